@@ -1,0 +1,26 @@
+package app.billing;
+
+import api.client.ApiHelper;
+
+public final class SaveContinuationV extends w9.c_2 {
+    public Object L$1;
+    public ApiHelper L$0;
+    public int I$0;
+    public Object L$2;
+    public int label;
+    public final GiftCardRepository this$0;
+
+    public SaveContinuationV(GiftCardRepository giftCardRepository, w9.c_2 completion) {
+        super(completion);
+        this.this$0 = giftCardRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.L$2 = obj;
+        // The sign bit is OR-ed in, so the step number in the low bits of label stays for
+        // redeemGiftCard.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.redeemGiftCard(null, this);
+    }
+}

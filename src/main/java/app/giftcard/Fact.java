@@ -1,0 +1,58 @@
+package app.giftcard;
+
+import androidx.datastore.preferences.protobuf.j0_2;
+
+/**
+ * Value type with equality over all four fields.
+ */
+public final class Fact {
+    public final String label;
+    public final String from;
+    public final String to;
+    public final boolean lead;
+
+    /**
+     * from and to are checked in the constructor, label is not.
+     */
+    public Fact(String str, String str2, String str3, boolean z) {
+        ga.k_2.e("from", str2);
+        ga.k_2.e("to", str3);
+        this.label = str;
+        this.from = str2;
+        this.to = str3;
+        this.lead = z;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof Fact) {
+                Fact fact = (Fact) obj;
+                if (ga.k_2.a(this.label, fact.label) && ga.k_2.a(this.from, fact.from) && ga.k_2.a(this.to, fact.to) && this.lead == fact.lead) {
+                    return true;
+                }
+                return false;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // hashCode calls label.hashCode() directly, so a Fact with a null label fails here, while
+        // equals compares the same fields without that call.
+        int g = j0_2.g(j0_2.g(this.label.hashCode() * 31, this.from, 31), this.to, 31);
+        return Boolean.hashCode(this.lead) + g;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder l = n.j1_2.l("Fact(label=", this.label, ", from=", this.from, ", to=");
+        l.append(this.to);
+        l.append(", lead=");
+        l.append(this.lead);
+        l.append(")");
+        return l.toString();
+    }
+}

@@ -1,0 +1,489 @@
+package app.giftcard
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBars
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.auth.AuthStore
+import app.billing.GiftCardRepository
+import app.billing.ReferralRepository
+import app.format.periodLabel
+import app.membership.ui.InvitationState
+import app.membership.ui.MembershipPurchaseSheet
+import app.poster.GiftPosterInfo
+import app.poster.GiftPosterStyles
+import app.poster.InvitePosterStyles
+import app.poster.PosterSaver
+import app.session.LocalAuthStore
+import app.session.LocalLoginPrompt
+import app.session.LoginPrompt
+import app.session.SessionEffects
+import app.ui.ActionTask
+import app.ui.ToastController
+import app.ui.ToastHost
+import app.ui.ToastStyle
+import app.ui.rememberToastController
+import app.ui.screenBackground
+import com.telbenia.app.core.auth.AuthUser
+import com.telbenia.app.core.model.GiftCard
+import com.telbenia.app.core.model.GiftCardRedeemPreview
+import com.telbenia.app.core.model.GiftCardRedeemResult
+import com.telbenia.app.core.model.MembershipPlan
+import com.telbenia.app.core.model.ReferralCard
+import com.telbenia.app.core.model.ReferralOverview
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import share.ContentItem
+import share.HighlightPart
+
+@Composable
+fun GiftCardPage(
+    onBack: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    SessionEffects()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val toast = rememberToastController()
+    val giftCardOrder = remember { InvitationState("gift-cards/order") }
+
+    val authStore = LocalAuthStore.current
+    val loginPrompt = LocalLoginPrompt.current
+    val loggedIn = authStore.currentUser != null
+    var pendingPurchase by remember { mutableStateOf<MembershipPlan?>(null) }
+    var showRedeemDialog by remember { mutableStateOf(false) }
+    var showMyCards by remember { mutableStateOf(false) }
+    var pendingRedeem by remember { mutableStateOf<GiftCardRedeemPreview?>(null) }
+    var busyCode by remember { mutableStateOf<String?>(null) }
+    var redeemInFlight by remember { mutableStateOf(false) }
+    val inviteCard = remember { mutableStateOf<ReferralCard?>(null) }
+    // Holds the claim link and its poster info. It is non-null only while the gift poster sheet is
+    // shown.
+    val boughtPlan = remember { mutableStateOf<Pair<String, GiftPosterInfo>?>(null) }
+
+    // Sheets that need an account are closed once the user is logged out.
+    LaunchedEffect(loggedIn) {
+        // Only closes the sheets. A pending purchase or redeem preview is left as is.
+        if (!loggedIn) {
+            showMyCards = false
+            showRedeemDialog = false
+        }
+    }
+
+    LaunchedEffect(Unit) {
+        giftCardOrder.awake()
+    }
+
+    val authUser: AuthUser? = authStore.currentUser
+    // Keyed on the family id, so gift days and cards reload whenever the user logs in, logs out or
+    // switches family. The initial composition also triggers one load.
+    LaunchedEffect(authUser?.familyId) {
+        refreshGiftData(authStore)
+    }
+
+    Box(modifier.fillMaxSize().screenBackground()) {
+        BoxWithConstraints(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(16.dp),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                Row(
+                    modifier = Modifier.fillMaxWidth(),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    TextButton(onClick = onBack) {
+                        Text("返回")
+                    }
+                }
+                // No purchase buttons appear until the plans are loaded, since null is treated as
+                // empty.
+                giftCardOrder.plans.value.orEmpty().forEach { plan ->
+                    Button(
+                        onClick = {
+                            requireLogin(authStore, loginPrompt, scope) {
+                                pendingPurchase = plan
+                            }
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                    ) {
+                        Text(plan.name)
+                    }
+                }
+                OutlinedButton(
+                    onClick = {
+                        requireLogin(authStore, loginPrompt, scope) {
+                            showMyCards = true
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) {
+                    Text("我的礼品卡")
+                }
+                OutlinedButton(
+                    onClick = {
+                        requireLogin(authStore, loginPrompt, scope) {
+                            showRedeemDialog = true
+                        }
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                ) {
+                    Text("兑换礼品卡")
+                }
+                // Shown only when logged in, so this path needs no login prompt.
+                if (loggedIn) {
+                    OutlinedButton(
+                        onClick = {
+                            scope.launch {
+                                runCatching { ReferralRepository.loadReferralCard() }
+                                    .onSuccess { inviteCard.value = it }
+                                    .onFailure { toast.show(it.message.orEmpty()) }
+                            }
+                        },
+                        modifier = Modifier.fillMaxWidth(),
+                    ) {
+                        Text("生成邀请海报")
+                    }
+                }
+            }
+        }
+        ToastHost(toast)
+    }
+
+    // Gift cards are reloaded on both dismiss and payment, so the list reflects any purchase made
+    // in the sheet.
+    pendingPurchase?.let { plan ->
+        MembershipPurchaseSheet(
+            plan,
+            giftCardOrder,
+            false,
+            onDismiss = {
+                pendingPurchase = null
+                scope.launch { GiftCardRepository.loadGiftCards() }
+            },
+            onPaid = {
+                pendingPurchase = null
+                toast.show("支付成功", ToastStyle.Success)
+                scope.launch { GiftCardRepository.loadGiftCards() }
+            },
+        )
+    }
+
+    if (showMyCards) {
+        MyGiftCardsSheet(
+            cards = GiftCardRepository.giftCards.value,
+            history = GiftCardRepository.giftCardHistory.value,
+            busyCode = busyCode,
+            onShare = { card ->
+                scope.launch {
+                    // Sharing first asks the server for a claim code. Copy link and show poster
+                    // below reuse the card's own code instead.
+                    runCatching { GiftCardRepository.createClaimCode(card) }
+                        .onSuccess { code -> shareGiftCard(giftCardOrder, context, boughtPlan, card, code) }
+                        .onFailure { toast.show(it.message.orEmpty()) }
+                }
+            },
+            onPreviewRedeem = { code ->
+                scope.launch {
+                    // Marks the code as busy for the preview. The flag is reset after both success
+                    // and failure because runCatching captures the error.
+                    busyCode = code
+                    runCatching { GiftCardRepository.previewRedeem(code) }
+                        .onSuccess { pendingRedeem = it }
+                        .onFailure { toast.show(it.message.orEmpty()) }
+                    busyCode = null
+                }
+            },
+            onCopyLink = { card ->
+                shareGiftCard(giftCardOrder, context, boughtPlan, card, card.code)
+            },
+            onShowPoster = { card ->
+                shareGiftCard(giftCardOrder, context, boughtPlan, card, card.code)
+            },
+            onRevoke = { card ->
+                scope.launch {
+                    runCatching { GiftCardRepository.revoke(card) }
+                        .onSuccess { toast.show("已撤回", ToastStyle.Success) }
+                        .onFailure { toast.show(it.message.orEmpty()) }
+                }
+            },
+            onRedeemOwn = { card ->
+                scope.launch {
+                    busyCode = card.code
+                    runCatching { GiftCardRepository.previewRedeem(card.code) }
+                        .onSuccess { pendingRedeem = it }
+                        .onFailure { toast.show(it.message.orEmpty()) }
+                    busyCode = null
+                }
+            },
+            onDismiss = { showMyCards = false },
+        )
+    }
+
+    if (showRedeemDialog) {
+        RedeemCodeDialog(
+            onDismiss = { showRedeemDialog = false },
+            onSubmit = { code ->
+                scope.launch {
+                    runCatching { GiftCardRepository.redeem(code) }
+                        .onSuccess { r ->
+                            showRedeemDialog = false
+                            showRedeemResult(toast, r)
+                        }
+                        .onFailure { toast.show(it.message.orEmpty()) }
+                }
+            },
+        )
+    }
+
+    pendingRedeem?.let { preview ->
+        RedeemDialog(
+            preview = preview,
+            submitting = redeemInFlight,
+            onConfirm = {
+                scope.launch {
+                    // Keeps the dialog in its submitting state until redeem returns, on either
+                    // outcome.
+                    redeemInFlight = true
+                    runCatching {
+                        GiftCardRepository.redeem(preview.code)
+                    }.onSuccess { r ->
+                        pendingRedeem = null
+                        showRedeemResult(toast, r)
+                    }.onFailure {
+                        toast.show(it.message.orEmpty())
+                    }
+                    redeemInFlight = false
+                }
+            },
+            onDismiss = {
+                pendingRedeem = null
+            },
+        )
+    }
+
+    boughtPlan.value?.let { (link, info) ->
+        val styles = GiftPosterStyles.all.map { PosterStyleOption(it.id, it.name) }
+        val steps = listOf(
+            "领取链接已复制；仅需发送消息时，请点击下方「复制链接」。",
+            "海报包含卡面与可兑换的会员时长。",
+            "24 小时内未领取将自动退回；对方领取后无法撤回。",
+        )
+        // No action task is attached, so sharing does not close the sheet by itself.
+        val item = buildGiftCardShare(link, info.planName, info.periodLabel, info.months, null)
+        ShowInviteSheet(
+            title = "礼品卡海报",
+            styles = styles,
+            subtitle = "八张海报的主张与版式各不相同，卡面与二维码一致。",
+            steps = steps,
+            regularSheetHint = "示例课堂礼品卡",
+            url = link,
+            item = item,
+            onSave = { poster, _ -> PosterSaver.save(context, poster, link) },
+            onDismiss = { boughtPlan.value = null },
+            onMessage = { message -> toast.show(message) },
+        )
+    }
+
+    inviteCard.value?.let { card ->
+        val overview: ReferralOverview? = ReferralRepository.overview
+        // This must stay in the same format as the link built in buildReferralShare, so the poster
+        // URL and the shared text agree.
+        val inviteUrl = "https://share.example/invite/" + card.code
+        val styles = InvitePosterStyles.all.map { PosterStyleOption(it.id, it.name) }
+        val steps = listOf(
+            "保存后可发送至家长群或朋友圈。",
+            "二维码已包含邀请码，扫码后直接进入注册页面。",
+        )
+        // The item is null until the referral overview is loaded. onSave below skips saving in
+        // that case too.
+        val item = overview?.let { ov ->
+            val share = buildReferralShare(inviteCard, card, ov.bonusDays)
+            ContentItem(
+                payload = share.payload,
+                globalHint = share.globalHint,
+                task = null,
+            )
+        }
+        ShowInviteSheet(
+            title = "邀请海报",
+            styles = styles,
+            subtitle = "八张海报的主张与版式各不相同，二维码与赠送天数一致。",
+            steps = steps,
+            regularSheetHint = "示例课堂邀请海报",
+            url = inviteUrl,
+            item = item,
+            onSave = { poster, _ ->
+                if (overview != null) PosterSaver.save(context, poster, inviteUrl)
+            },
+            onDismiss = { inviteCard.value = null },
+            onMessage = { message -> toast.show(message) },
+        )
+    }
+}
+
+fun buildReferralShare(inviteCard: MutableState<ReferralCard?>, card: ReferralCard, bonusDays: Int): ContentItem {
+    val link = "https://share.example/invite/" + card.code
+    val title = "赠您 $bonusDays 天「示例课堂」会员"
+    val extraText = "赠您 $bonusDays 天「示例课堂」会员。每天一张陷阱题练习纸，帮孩子把审题练成习惯，真实作业里的粗心错误次数一目了然。\n通过以下链接注册即可领取：\n" +
+        link
+    return ContentItem(
+        payload = HighlightPart(
+            url = link,
+            title = title,
+            text = "每天一张陷阱题练习纸，帮孩子把审题练成习惯。通过链接注册即可领取。",
+            extraText = extraText,
+        ),
+        globalHint = "好友注册后，对方与您各得 $bonusDays 天会员",
+        task = ActionTask {
+            // Clears the sheet only if it still shows this same card. If a newer card was loaded
+            // in the meantime, it stays open.
+            if (inviteCard.value == card) inviteCard.value = null
+        },
+    )
+}
+
+/**
+ * Copies the claim link of [card] to the clipboard and opens the gift poster for it.
+ */
+fun shareGiftCard(
+    giftCardOrder: InvitationState,
+    context: Context,
+    boughtPlan: MutableState<Pair<String, GiftPosterInfo>?>,
+    card: GiftCard,
+    code: String,
+) {
+    // The price is found by matching both plan id and period against the loaded plans. It is null
+    // while plans are not loaded or when no plan matches.
+    val price = giftCardOrder.plans.value
+        ?.firstOrNull { it.id == card.planId && it.period == card.period }
+        ?.price
+    val link = "https://share.example/gift/" + code
+    // The safe cast leaves the clipboard null when the service is unavailable. The copy is then
+    // skipped, but the poster still opens.
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+    clipboard?.setPrimaryClip(ClipData.newPlainText("示例课堂", link))
+    // A non-null value here is what opens the gift poster sheet below.
+    boughtPlan.value = link to GiftPosterInfo(card.planName, card.period, periodLabel(card.period), card.months, price)
+}
+
+/**
+ * Runs [action] right away when logged in; otherwise asks for login first.
+ */
+fun requireLogin(authStore: AuthStore, loginPrompt: LoginPrompt, scope: CoroutineScope, action: () -> Unit) {
+    if (authStore.currentUser != null) {
+        action()
+        return
+    }
+    // After login, the refresh is launched in the background and the action runs at once, without
+    // waiting for the refresh.
+    loginPrompt.request(
+        onLoggedIn = {
+            scope.launch { refreshGiftData(authStore) }
+            action()
+        },
+    )
+}
+
+@Composable
+fun RedeemCodeDialog(
+    onDismiss: () -> Unit,
+    onSubmit: (String) -> Unit,
+) {
+    var code by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                onClick = { onSubmit(code.trim()) },
+                enabled = code.isNotBlank(),
+            ) {
+                Text("兑换")
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) {
+                Text("取消")
+            }
+        },
+        title = { Text("兑换礼品卡") },
+        text = {
+            OutlinedTextField(
+                value = code,
+                onValueChange = { code = it },
+                singleLine = true,
+            )
+        },
+    )
+}
+
+suspend fun refreshGiftData(authStore: AuthStore) {
+    // A logged-out user only gets the public referral overview. A logged-in user gets gift days
+    // and gift cards, and the overview is not reloaded here.
+    if (authStore.currentUser == null) {
+        ReferralRepository.loadReferralOverview()
+        return
+    }
+    ReferralRepository.loadGiftDays()
+    GiftCardRepository.loadGiftCards()
+}
+
+fun showRedeemResult(toast: ToastController, result: GiftCardRedeemResult) {
+    // The status "queued" means the time is credited after the current membership ends. Every
+    // other status is reported as activated, and a null plan name falls back to a generic label.
+    val message = if (result.status == "queued") {
+        "已入账，当前会员到期后自动接上"
+    } else {
+        "已开通：" + (result.planName ?: "会员")
+    }
+    toast.show(message, ToastStyle.Success)
+}
+
+/**
+ * The templates fill in labels and months as given. For example, months = 12 produces "可兑 12
+ * 个月会员".
+ */
+fun buildGiftCardShare(url: String, planLabel: String, priceLabel: String, months: Int, action: ActionTask?): ContentItem {
+    return ContentItem(
+        payload = HighlightPart(
+            url = url,
+            title = "赠您一张「示例课堂」礼品卡（$planLabel · $priceLabel）",
+            text = "打开链接即可领取，可兑 $months 个月会员。",
+            extraText = "赠您一张「示例课堂」礼品卡（$planLabel · $priceLabel），领取后可兑 $months 个月会员。\n通过以下链接领取：\n$url",
+        ),
+        globalHint = "24 小时内未领取将自动退回",
+        task = action,
+    )
+}

@@ -1,0 +1,32 @@
+package app.membership.ui;
+
+import fa.c_2;
+import ga.k_2;
+import t0.s2_2;
+
+public final class HiddenTargetFilter implements c_2 {
+    public final int variant;
+    public final UserScope owner;
+
+    public HiddenTargetFilter(UserScope owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
+    }
+
+    /** configStatus() 不为空时，不允许把底部抽屉收成 Hidden。 */
+    @Override
+    public final Object g(Object value) {
+        int variant = this.variant;
+        s2_2 target = (s2_2) value;
+        switch (variant) {
+            case 0:
+                k_2.e("target", target);
+                // configStatus() is read on every call, so the rule tracks the current status, not
+                // the one at construction. Any non-Hidden target always passes.
+                return owner.configStatus() == null || target != s2_2.Hidden;
+            default:
+                k_2.e("target", target);
+                return owner.configStatus() == null || target != s2_2.Hidden;
+        }
+    }
+}

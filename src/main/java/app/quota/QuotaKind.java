@@ -1,0 +1,11 @@
+package app.quota;
+
+/**
+ * Quota Type.
+ */
+public enum QuotaKind {
+    /**
+     * QuotaBlockFactory.create only ever produces CHILD.
+     */
+    CHILD, MEMBER, MONTHLY;
+}

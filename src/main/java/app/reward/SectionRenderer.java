@@ -1,0 +1,61 @@
+package app.reward;
+
+import app.homework.ReportComposables;
+import app.ui.stage.ReviewScreenKt;
+
+/**
+ * Mode 0 renders stageCard, 1 stepCard, 2 reviewCard and any other value reportCard, each with the
+ * same modifier, enabled flag and content.
+ */
+public final class SectionRenderer implements fa.e_2 {
+    public final fa.a_2 content;
+    public final boolean enabled;
+    public final b2.g_2 modifier;
+    public final int mode;
+
+    /**
+     * The argument order is style, enabled, content, then an int, with mode last.
+     */
+    public SectionRenderer(b2.g_2 contentStyle, boolean z, fa.a_2 content, int i, int i2) {
+        this.mode = i2;
+        this.modifier = contentStyle;
+        this.enabled = z;
+        this.content = content;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int mode = this.mode;
+        x0.f0_2 composer = (x0.f0_2) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0:
+                {
+                    // Modes 0 and 1 pass J(7), while mode 2 and any other value pass J(1). obj2
+                    // only has to be a non-null Integer.
+                    int changed = x0.p_2.J(7);
+                    FocusScreens.stageCard(this.modifier, this.enabled, this.content, composer, changed);
+                    break;
+                }
+            case 1:
+                {
+                    int changed = x0.p_2.J(7);
+                    FocusScreens.stepCard(this.modifier, this.enabled, this.content, composer, changed);
+                    break;
+                }
+            case 2:
+                {
+                    int changed = x0.p_2.J(1);
+                    ReviewScreenKt.reviewCard(this.modifier, this.enabled, this.content, composer, changed);
+                    break;
+                }
+            default:
+                {
+                    int changed = x0.p_2.J(1);
+                    ReportComposables.reportCard(this.modifier, this.enabled, this.content, composer, changed);
+                    break;
+                }
+        }
+        return q9.y_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+package app.stage;
+
+import android.view.Choreographer;
+
+import app.flow2.AppHolder;
+import app.startup.StartupInitializer;
+
+import com.telbenia.app.app.TelbeNiaApplication;
+
+/**
+ * One class serves two coroutine bodies. With switchCase 0 it runs startup initialization on the
+ * application, and with any other value it returns the calling thread's Choreographer.
+ */
+public final class AppInitCoroutine extends w9.i_2 implements fa.e_2 {
+    public final int switchCase;
+
+    public AppInitCoroutine(int arity, u9.c_2 continuation, int switchCase) {
+        this.switchCase = switchCase;
+        super(arity, continuation);
+    }
+
+    @Override
+    public final u9.c_2 l(Object obj, u9.c_2 continuation) {
+        switch (this.switchCase) {
+            case 0:
+                // Fresh instances keep case 0. Every other case becomes 1, which takes the same
+                // default path.
+                return new AppInitCoroutine(2, continuation, 0);
+            default:
+                return new AppInitCoroutine(2, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        int switchCase = this.switchCase;
+        ra.y_2 coroutineScope = (ra.y_2) scope;
+        u9.c_2 completion = (u9.c_2) continuation;
+        switch (switchCase) {
+            case 0: {
+                AppInitCoroutine coroutine = (AppInitCoroutine) this.l(coroutineScope, completion);
+                q9.y_2 unit = q9.y_2.a;
+                // Case 0 discards the body's result and returns unit, while the default returns
+                // the Choreographer.
+                coroutine.o(unit);
+                return unit;
+            }
+            default:
+                return ((AppInitCoroutine) this.l(coroutineScope, completion)).o(q9.y_2.a);
+        }
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (this.switchCase) {
+            case 0: {
+                q9.a_2.e(result);
+                q9.n_2 lazyValue = StartupInitializer.lazyValue;
+                TelbeNiaApplication.Companion.getClass();
+                StartupInitializer.init(AppHolder.getApp());
+                return q9.y_2.a;
+            }
+            default:
+                q9.a_2.e(result);
+                // Choreographer.getInstance() is per thread and throws on a thread without a
+                // Looper.
+                return Choreographer.getInstance();
+        }
+    }
+}

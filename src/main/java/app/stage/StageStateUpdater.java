@@ -1,0 +1,91 @@
+package app.stage;
+
+import com.telbenia.app.core.model.StageSession;
+
+import app.training.ui.StageEvent;
+import app.training.ui.StageViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The kind picks the action. Kinds 0 to 3 only act while getResult() is null, so input state stays
+ * fixed once a result exists. The default kind resets regardless.
+ */
+public final class StageStateUpdater implements Function0 {
+    public final int kind;
+    public final StageViewModel $viewModel;
+
+    public StageStateUpdater(StageViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    StageViewModel viewModel = this.$viewModel;
+                    if (viewModel.getResult() == null) {
+                        viewModel.inputActive.setValue(Boolean.FALSE);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    StageViewModel viewModel = this.$viewModel;
+                    // Activation also requires text input to be enabled.
+                    if (viewModel.getResult() == null && viewModel.isTextInputEnabled()) {
+                        viewModel.inputActive.setValue(Boolean.TRUE);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    StageViewModel viewModel = this.$viewModel;
+                    if (viewModel.getResult() == null) {
+                        // inputActive follows the new enabled value, and turning text input off
+                        // clears the typed text.
+                        boolean toggled = !viewModel.isTextInputEnabled();
+                        viewModel.textInputEnabled.setValue(toggled);
+                        boolean enabled = viewModel.isTextInputEnabled();
+                        viewModel.inputActive.setValue(enabled);
+                        if (!viewModel.isTextInputEnabled()) {
+                            viewModel.inputText.setValue("");
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    StageViewModel viewModel = this.$viewModel;
+                    if (viewModel.getResult() == null) {
+                        boolean toggled = !viewModel.isMultiSelect();
+                        viewModel.multiSelect.setValue(toggled);
+                        // Entering multi-select starts from an empty selection; leaving it keeps
+                        // the current one.
+                        if (viewModel.isMultiSelect()) {
+                            r9.t_2 empty = r9.t_2.a;
+                            viewModel.selectedOptions.setValue(empty);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    StageViewModel viewModel = this.$viewModel;
+                    viewModel.reset();
+                    viewModel.setUiState(StageEvent.INSTANCE);
+                    x0.g1_2 scoreState = viewModel.scoreState;
+                    StageSession session = viewModel.getSession();
+                    // The clock value is stored only for a session with a time limit and only when
+                    // none is stored yet, so a reset does not overwrite an existing value.
+                    if ((session != null ? session.timeLimitSec : null) != null && (Long) scoreState.getValue() == null) {
+                        scoreState.setValue((Long) viewModel.clock.invoke());
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

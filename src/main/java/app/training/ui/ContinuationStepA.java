@@ -1,0 +1,23 @@
+package app.training.ui;
+
+public final class ContinuationStepA extends w9.c_2 {
+
+    public Object result;
+    public int label;
+    public final ExamViewModel owner;
+
+    public ContinuationStepA(ExamViewModel owner, w9.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, then hands this object back to pause. The value pause returns
+        // is dropped here.
+        this.label |= 0x80000000;
+        this.owner.pause(this);
+        return q9.y_2.a;
+    }
+}

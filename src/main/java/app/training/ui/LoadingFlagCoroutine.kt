@@ -1,0 +1,10 @@
+package app.training.ui
+
+import x0.w0_2
+
+internal suspend fun loadingFlag(flow: s.p1_2, loading: w0_2<Boolean>) {
+    // If f() throws or is cancelled, loading stays true.
+    loading.setValue(true)
+    flow.f()
+    loading.setValue(false)
+}

@@ -1,0 +1,6 @@
+package app.training.ui;
+
+/**
+ * Has no members and serves only as a StageEvent value.
+ */
+public final class NoOpCallback implements StageEvent {}

@@ -1,0 +1,24 @@
+package app.training.ui;
+
+/**
+ * Keeps awaitResult's state between suspensions. result is stored before each re-entry.
+ */
+public final class ResultContinuation extends w9.c_2 {
+    public PracticeStageController owner;
+    public Object result;
+    public int label;
+    public final PracticeStageController controller;
+
+    public ResultContinuation(PracticeStageController controller, w9.c_2 completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        // The sign bit marks this continuation as resumed before awaitResult gets it back.
+        this.label |= Integer.MIN_VALUE;
+        return controller.awaitResult(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.training.ui
+
+import com.telbenia.app.core.data.TrainingReminderStore
+import com.telbenia.app.core.model.LearnSnapshot
+import y.r_2
+
+private suspend fun scrollToLevel(snapshot: LearnSnapshot, state: r_2, targetLevelId: Int) {
+    val levelIndex = snapshot.path.indexOfFirst { it.level.id == targetLevelId }
+    // A missing id (-1) and index 0 both return, so the first level is never scrolled to.
+    if (levelIndex <= 0) return
+    r_2.j(state, levelIndex)
+    // Returns if the item is still not laid out after the jump.
+    val layoutInfo = state.h().k.firstOrNull { it.a == levelIndex } ?: return
+    // Centre the item: the upper 32 bits of the packed viewport size hold the width.
+    val targetOffset = layoutInfo.l + (layoutInfo.m / 2f) - ((state.h().g() shr 32).toInt() / 2f)
+    s.b3_2.j(state, targetOffset.toFloat())
+}
+
+private suspend fun reminderSetting(
+    store: TrainingReminderStore,
+    kind: n8.u1_2,
+    level: Int,
+    count: Int
+) {
+    store.update(kind, LevelSettingUpdate(level, count, 0))
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+public final class ToastMessageCompanion {
+    /**
+     * Mask 8 leaves bit 4 clear, so the Error tone is kept rather than replaced by Brand.
+     */
+    public static ToastMessage create(String str) {
+        ga.k_2.e("text", str);
+        return new ToastMessage(str, StyleTokens.ErrorIcon, ToastTone.Error, 8);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.stage
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import app.coroutine.MultiCaseSuspendLambda
+import app.training.ui.FileState
+import app.training.ui.ReadyFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Decodes the file of a [ReadyFile] source at twice [size] into [imageState],
+ * unless an image is already there.
+ */
+private class BitmapLoader(
+    private val source: FileState,
+    private val size: Int,
+    private val imageState: MutableState<ImageBitmap?>
+) {
+    public suspend operator fun invoke() {
+        if (source !is ReadyFile) return
+        // An image already present is kept, so a repeated run does no decoding.
+        if (imageState.value != null) return
+        val file = source.file
+        // The target is double the given size, e.g. 120 gives 240.
+        val targetPx = size * 2
+        val bitmap: Bitmap? = withContext(Dispatchers.IO, MultiCaseSuspendLambda(file, targetPx, null))
+
+        // A null decode result leaves the state null.
+        imageState.value = bitmap?.asImageBitmap()
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.support;
+
+import app.ui.common.SaveableHolder;
+
+import x0.t_2;
+
+public abstract class OwnerLocals {
+    /**
+     * A single static instance, created once and shared by every reader.
+     */
+    public static final t_2 ownerLocal = new t_2(new SaveableHolder(19));
+}

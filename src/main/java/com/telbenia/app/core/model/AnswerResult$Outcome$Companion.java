@@ -1,0 +1,16 @@
+package com.telbenia.app.core.model;
+
+import app.training.AnswerOutcome;
+
+import kotlinx.serialization.KSerializer;
+
+import stdlib.Lazy;
+
+/**
+ * Returns the serializer held lazily by AnswerOutcome.serializerLazy. Nothing is built here.
+ */
+public final class AnswerResult$Outcome$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) AnswerOutcome.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package com.telbenia.app.core.model;
+
+import kotlinx.serialization.KSerializer;
+
+import base.SerializerLazy;
+
+import common.RuleKind;
+
+public final class RewardRuleKind$Companion {
+    /**
+     * Returns the serializer held lazily by RuleKind, which is created on first use.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((SerializerLazy) RuleKind.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,25 @@
+package com.telbenia.app.core.model;
+
+import api.client.StageRunner;
+
+import lambdas.IndexedLambda;
+
+/**
+ * StageSummary.Next.Kind 的序列化器，以 [Unknown] 作为缺省值。
+ */
+public final class StageSummaryNextKind extends StageRunner
+{
+	public static final StageSummaryNextKind KIND;
+
+    static {
+        IndexedLambda kindLambda = new IndexedLambda(21);
+        // Built once and shared through KIND. The entries and the Unknown default both come from
+        // NextKind.
+        KIND = new StageSummaryNextKind("StageSummary.Next.Kind", NextKind.entries, NextKind.Unknown, kindLambda);
+    }
+
+    public StageSummaryNextKind(String serialName, x9.b_2 entries, Enum defaultValue, fa.c_2 kindLambda) {
+        super(serialName, entries, defaultValue, kindLambda);
+    }
+
+}
