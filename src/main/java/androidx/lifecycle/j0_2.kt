@@ -11,7 +11,7 @@ import app.billing.GiftCardRepository
 import app.billing.HomeworkCheckViewModel
 import app.billing.PreferenceStore
 import app.training.BaselineStatus
-import domain.ReportPeriod
+import app.training.ReportPeriod
 import errors.AppException
 import app.ui.ToastController
 import java.util.concurrent.CancellationException
@@ -21,7 +21,7 @@ import s.b3_2
 import s.p1_2
 import s.v2_2
 import settings.PreferenceHolder
-import verification.CodeCountdown
+import app.auth.StateHolder as CodeCountdown
 import verification.VerificationErrors
 import x0.v1_2
 
@@ -377,8 +377,8 @@ class j0_2 : w9.i_2, fa.e_2 {
                     val countdown = stateC as CodeCountdown
                     // The countdown restarts at 60, and sendCount goes up by one, only when
                     // sendCode returns without throwing. For example, a count of 2 becomes 3.
-                    countdown.secondsLeft.h(60)
-                    val sendCount = countdown.sendCount
+                    countdown.remaining.h(60)
+                    val sendCount = countdown.generation
                     sendCount.h(sendCount.g() + 1)
                 } catch (e: CancellationException) {
                     sending.setValue(false)
@@ -467,7 +467,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                     q9.a_2.e(result)
                     // Nothing happens without a current child, without a baseline, or when the
                     // baseline is Done.
-                    childId = (stateB as HomeworkCheckViewModel).currentChildId() ?: return Unit
+                    childId = (stateB as HomeworkCheckViewModel).getChildId() ?: return Unit
                     val baseline = stateC as BaselineState?
                     if (baseline == null || baseline.status == BaselineStatus.Done) {
                         return Unit
@@ -524,7 +524,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                         val reports = viewModel.reportRepository
                         // A missing child raises AppException, which the catch below turns into an
                         // error message like any other load failure.
-                        val childId = viewModel.currentChildId()
+                        val childId = viewModel.getChildId()
                             ?: throw AppException("\u8fd8\u6ca1\u6709\u5b69\u5b50\u6863\u6848", null)
                         loaded = reports.loadReport(childId, selectedPeriod, this)
                         if (loaded === suspended) {

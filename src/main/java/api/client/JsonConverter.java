@@ -1,13 +1,8 @@
 package api.client;
 
-import base.Pair;
-
-import collections.CollectionsSizes;
-import collections.IterableSizes;
+import kotlin.Pair;
 
 import config.SettingsBlock;
-
-import ga.ReflectionFactory;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -15,24 +10,33 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonElements;
-import json.JsonFormat;
-import json.JsonLiteral;
-import json.descriptors.InlineDescriptor;
-
-import jsonconfig.JsonFactory;
-
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 
 public abstract class JsonConverter {
-    public static final JsonFormat json = JsonFactory.create(new SettingsBlock(28));
+    public static final Json json = JsonKt.Json(Json.Default, new SettingsBlock(28));
+
+    public static <T> T decode(String raw, KSerializer<T> serializer) {
+        return json.decodeFromString(serializer, raw);
+    }
+
+    public static JsonObject encode(Map map) {
+        return jsonValue(map);
+    }
+
+    public static JsonObject mapToJsonObject(Map map) {
+        return jsonValue(map);
+    }
 
     /** 将 {@link Map} 转为 {@link JsonObject}（值按运行时类型序列化） */
     public static final JsonObject jsonValue(Map map) {
-        Map result = new LinkedHashMap<>(CollectionsSizes.mapCapacity(map.size()));
+        Map result = new LinkedHashMap<>(map.size());
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             result.put(entry.getKey(), toJsonElement(entry.getValue()));
         }
@@ -41,11 +45,11 @@ public abstract class JsonConverter {
 
     /** 将可变参数 pairs 转为 {@link JsonObject}，值按运行时类型序列化 */
     public static final JsonObject pairsToJsonObject(Pair... pairs) {
-        int capacity = CollectionsSizes.mapCapacity(pairs.length);
+        int capacity = pairs.length;
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);
         for (Pair pair : pairs) {
-            map.put((String) pair.first, toJsonElement(pair.second));
+            map.put((String) pair.getFirst(), toJsonElement(pair.getSecond()));
         }
         return new JsonObject(map);
     }
@@ -59,28 +63,27 @@ public abstract class JsonConverter {
             return (JsonElement) value;
         }
         if (value instanceof String) {
-            return JsonElements.ofString((String) value);
+            return JsonElementKt.JsonPrimitive((String) value);
         }
         if (value instanceof Boolean) {
             Boolean bool = (Boolean) value;
-            InlineDescriptor descriptor = JsonElements.unquotedLiteralDescriptor;
-            return new JsonLiteral(bool, false);
+            return JsonElementKt.JsonPrimitive(bool);
         }
         if (value instanceof Integer) {
-            return JsonElements.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Long) {
-            return JsonElements.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Double) {
-            return JsonElements.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof Float) {
-            return JsonElements.ofNumber((Number) value);
+            return JsonElementKt.JsonPrimitive((Number) value);
         }
         if (value instanceof List) {
             Iterable items = (Iterable) value;
-            ArrayList list = new ArrayList<>(IterableSizes.collectionSizeOrDefault(items, 10));
+            ArrayList list = new ArrayList<>();
             for (Object item : items) {
                 list.add(toJsonElement(item));
             }
@@ -88,10 +91,10 @@ public abstract class JsonConverter {
         }
         if (!(value instanceof Map)) {
             throw new IllegalStateException(("不支持的 JSON 值类型: "
-                    + ReflectionFactory.classOf(value.getClass()).getSimpleName()).toString());
+                    + value.getClass().getSimpleName()).toString());
         }
         Iterable entries = (Iterable) ((Map) value).entrySet();
-        int capacity = CollectionsSizes.mapCapacity(IterableSizes.collectionSizeOrDefault(entries, 10));
+        int capacity = ((Map) value).size();
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) entries) {

@@ -7,6 +7,10 @@ public final class ServerException extends ApiException {
     public final String message;
     public final String code;
 
+    public ServerException(String message) {
+        this(message, null);
+    }
+
     public ServerException(String message, String code) {
         super(message, null);
         this.message = message;

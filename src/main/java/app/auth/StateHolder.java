@@ -3,14 +3,15 @@ package app.auth;
 import runtime.CountSource;
 
 /**
- * Holds two count sources, both starting at zero.
+ * A resend countdown: the seconds left, and a generation that goes up with each send and
+ * restarts the ticking effect. Both start at zero.
  */
 public final class StateHolder {
-    public final CountSource primary;
-    public final CountSource secondary;
+    public final CountSource remaining;
+    public final CountSource generation;
 
     public StateHolder() {
-        this.primary = new CountSource(0);
-        this.secondary = new CountSource(0);
+        this.remaining = new CountSource(0);
+        this.generation = new CountSource(0);
     }
 }

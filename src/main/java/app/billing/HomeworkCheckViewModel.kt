@@ -11,18 +11,21 @@ import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 
 class HomeworkCheckViewModel {
 
-    private val repository = TrainingApi
-    private val dataSource: () -> Unit = {}
+    @JvmField internal val repository = TrainingApi
+    @JvmField val dataSource: () -> TrainingSnapshot? = { null }
 
     private val childId = MutableStateFlow<String?>(null)
-    private val trainingSnapshot = MutableStateFlow<TrainingSnapshot?>(null)
+    @JvmField val trainingSnapshot = MutableStateFlow<TrainingSnapshot?>(null)
     private val checkRecord = MutableStateFlow<CheckInRecord?>(null)
     private val loading = MutableStateFlow(false)
-    val ready = MutableStateFlow(false)
-    private val errorMessage = MutableStateFlow<String?>(null)
+    @JvmField val ready = MutableStateFlow(false)
+    @JvmField val errorState = MutableStateFlow<String?>(null)
+    // Set when "开始用" is tapped on the sample page; the sign-in flow picks it up.
+    @JvmField val busy = mutableStateOf(false)
     val saving = MutableStateFlow(false)
 
     // Date key handed to the listener together with each loaded snapshot
@@ -40,7 +43,9 @@ class HomeworkCheckViewModel {
 
     fun setLoading(value: Boolean) { loading.value = value }
 
-    val submitted = MutableStateFlow(false)
+    fun isLoading(): Boolean = loading.value
+
+    @JvmField val submitted = MutableStateFlow(false)
 
     fun isReady(): Boolean = ready.value
 
@@ -79,7 +84,7 @@ class HomeworkCheckViewModel {
 
                 setCheckRecord(snapshot.homeworkCheckToday)
 
-                errorMessage.value = null
+                errorState.value = null
 
                 snapshotListener?.onSnapshotLoaded(dateKey, snapshot)
 
@@ -97,7 +102,7 @@ class HomeworkCheckViewModel {
             // there is nothing to show.
             if (getChildId() == currentChildId && getTrainingSnapshot() == null) {
 
-                errorMessage.value = error.message ?: "加载失败"
+                errorState.value = error.message ?: "加载失败"
 
             }
 
@@ -148,7 +153,7 @@ class HomeworkCheckViewModel {
 
    
 
-    private fun setCheckRecord(value: CheckInRecord?) {
+    fun setCheckRecord(value: CheckInRecord?) {
 
         checkRecord.value = value
 

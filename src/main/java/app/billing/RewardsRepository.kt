@@ -44,7 +44,7 @@ internal class RewardsRepository {
             // A body that fails to decode is reported as NetworkException. A decoded reply with
             // success false or no data becomes ServerException.
             val parsed = try {
-                JsonConverter.json.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
+                JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
             } catch (e: Exception) {
                 throw NetworkException(e)
             }
@@ -71,7 +71,7 @@ internal class RewardsRepository {
         val body = ApiHelper.buildRequestBody(JsonConverter.pairsToJsonObject("title" to title, "cost" to cost))
         val raw = ApiHelper.executeRequest(method = "PATCH", path = path, headers = emptyList(), body = body)
         val parsed = try {
-            JsonConverter.json.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
+            JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
         } catch (e: Exception) {
             throw NetworkException(e)
         }
@@ -87,7 +87,7 @@ internal class RewardsRepository {
         val path = childPath() + "/rules/" + id
         val raw = ApiHelper.executeRequest(method = "DELETE", path = path, headers = emptyList(), body = null)
         val parsed = try {
-            JsonConverter.json.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
+            JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
         } catch (e: Exception) {
             throw NetworkException(e)
         }
@@ -123,7 +123,7 @@ internal class RewardsRepository {
         val body = ApiHelper.buildRequestBody(JsonConverter.pairsToJsonObject("title" to title, "cost" to cost))
         val raw = ApiHelper.executeRequest(method = "POST", path = path, headers = emptyList(), body = body)
         val parsed = try {
-            JsonConverter.json.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
+            JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
         } catch (e: Exception) {
             throw NetworkException(e)
         }
@@ -140,7 +140,7 @@ internal class RewardsRepository {
         val body = ApiHelper.buildRequestBody(JsonConverter.mapToJsonObject(buildRule(trigger, label, points, enabled, intervalHours)))
         val raw = ApiHelper.executeRequest(method = "POST", path = path, headers = emptyList(), body = body)
         val parsed = try {
-            JsonConverter.json.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
+            JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
         } catch (e: Exception) {
             throw NetworkException(e)
         }
@@ -165,7 +165,7 @@ internal class RewardsRepository {
             ApiHelper.executeRequest(method = "DELETE", path = path, headers = emptyList(), body = null)
         }
         val parsed = try {
-            JsonConverter.json.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
+            JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
         } catch (e: Exception) {
             throw NetworkException(e)
         }
@@ -181,7 +181,7 @@ internal class RewardsRepository {
         val path = childPath() + "/items/" + id
         val raw = ApiHelper.executeRequest(method = "DELETE", path = path, headers = emptyList(), body = null)
         val parsed = try {
-            JsonConverter.json.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
+            JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
         } catch (e: Exception) {
             throw NetworkException(e)
         }
@@ -197,7 +197,7 @@ internal class RewardsRepository {
         val path = childPath() + "/items/" + itemId + "/redeem"
         val raw = ApiHelper.executeRequest(method = "POST", path = path, headers = emptyList(), body = null)
         val parsed = try {
-            JsonConverter.json.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
+            JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
         } catch (e: Exception) {
             throw NetworkException(e)
         }
@@ -214,7 +214,7 @@ internal class RewardsRepository {
         val body = ApiHelper.buildRequestBody(JsonConverter.mapToJsonObject(buildRule(trigger, label, points, enabled, intervalHours)))
         val raw = ApiHelper.executeRequest(method = "PATCH", path = path, headers = emptyList(), body = body)
         val parsed = try {
-            JsonConverter.json.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
+            JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
         } catch (e: Exception) {
             throw NetworkException(e)
         }

@@ -17,7 +17,7 @@ class SelfCheckRepository {
     private var loadedToday: String? = null
     val selfCheckState = MutableStateFlow<SelfCheckState?>(null)
     val error = MutableStateFlow<String?>(null)
-    private val selectedChildId = MutableStateFlow<String?>(null)
+    val selectedChildId = MutableStateFlow<String?>(null)
     private val checkedItems = MutableStateFlow<Set<String>>(emptySet())
 
     fun getCheckedItems(): Set<String> = checkedItems.value

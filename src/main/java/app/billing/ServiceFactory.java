@@ -5,7 +5,7 @@ import app.history.TimeZones;
 import app.training.AnswerOutcome;
 import app.training.BaselineStatus;
 import app.training.CheckInRecord;
-import app.training.TimeRange;
+import app.training.ReportPeriod;
 import api.client.JsonConverter;
 import com.telbenia.app.core.model.AnswerResult;
 import com.telbenia.app.core.model.BaselineResult;
@@ -103,7 +103,7 @@ public final class ServiceFactory implements fa.a_2 {
                     // A decode failure is caught, and snapshot is set only when decoded is not a
                     // q9.k_2.
                     try {
-                        decoded = (TrainingSnapshot) JsonConverter.INSTANCE.decode(content,
+                        decoded = (TrainingSnapshot) JsonConverter.decode(content,
                                 (KSerializer) TrainingSnapshot.Companion.serializer());
                     } catch (Throwable e) {
                         decoded = q9.a_2.b(e);
@@ -118,8 +118,8 @@ public final class ServiceFactory implements fa.a_2 {
                 return x0.p_2.y(Boolean.FALSE);
             case 3:
                 // Walks the enum entries; the loop body is empty.
-                for (TimeRange range : (Iterable<TimeRange>) TimeRange.$ENTRIES) {}
-                return x0.p_2.y(TimeRange.Week);
+                for (ReportPeriod range : (Iterable<ReportPeriod>) ReportPeriod.entries) {}
+                return x0.p_2.y(ReportPeriod.Week);
             case 4:
                 return x0.p_2.y(Boolean.FALSE);
             case 5: {

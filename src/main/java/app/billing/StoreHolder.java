@@ -4,9 +4,9 @@ import com.telbenia.app.core.data.TrainingReminderStore;
 
 public final class StoreHolder {
     /**
-     * Casts the value of TrainingReminderStore.instanceLazy to the store on each call.
+     * The shared store from TrainingReminderStore's lazy instance.
      */
     public static TrainingReminderStore requireStore() {
-        return (TrainingReminderStore) TrainingReminderStore.instanceLazy.getValue();
+        return TrainingReminderStore.Companion.getInstance();
     }
 }

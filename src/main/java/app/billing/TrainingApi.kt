@@ -249,7 +249,7 @@ internal object TrainingApi {
         // the server to return a data payload. The error message is built from the raw envelope
         // text.
         if (!response.success || data == null) {
-            throw ServerException(ApiHelper.errorMessage(null, envelope), null)
+            throw ServerException(ApiHelper.extractErrorMessage(null, envelope), null)
         }
         return data
     }

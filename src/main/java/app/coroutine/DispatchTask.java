@@ -446,7 +446,7 @@ public final class DispatchTask implements fa.a_2 {
                 if (!ga.k_2.a(
                                 (UiState) practiceStageController.uiState.getValue(),
                                 StageEvent.INSTANCE)
-                        || practiceStageController.countAnswered()
+                        || practiceStageController.getAnsweredCount()
                                 >= practiceStageController.getItems().size()) {
                     function04.b();
                 } else {

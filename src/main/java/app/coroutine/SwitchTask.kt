@@ -226,7 +226,7 @@ class SwitchTask(
             runCatching {
                 vm.context.getSharedPreferences("consent", Context.MODE_PRIVATE)
                     .edit()
-                    .putString("record", ConsentViewModel.json.encodeToString(ConsentRecord.serializer(), record))
+                    .putString("record", ConsentViewModel.json.encodeToString(ConsentRecord.Companion.serializer(), record))
                     .apply()
             }
             Unit

@@ -232,10 +232,10 @@ public final class DispatchLambda implements fa.c_2 {
                 ga.k_2.e("$this$DisposableEffect", (x0.z_2) arg);
                 ForegroundObserver observer = new ForegroundObserver();
                 lifecycleOwner.g().a(observer);
-                boolean wasScheduled = FocusAlarmNotifier.scheduled;
+                boolean wasScheduled = FocusAlarmNotifier.initialized;
                 // The flag is true only when the lifecycle is at least STARTED at the moment the
                 // effect starts. The returned action receives both the owner and the observer.
-                FocusAlarmNotifier.scheduled = lifecycleOwner.g().c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0;
+                FocusAlarmNotifier.initialized = lifecycleOwner.g().c.compareTo(androidx.lifecycle.p_2.STARTED) >= 0;
                 return new DisposeAction(4, lifecycleOwner, observer);
             }
             case 14: {

@@ -80,8 +80,8 @@ public final class DisposeAction implements DisposeHandle {
                 u_2 lifecycleOwner = (u_2) this.owner;
                 // Removes the observer and always clears the scheduled flag.
                 lifecycleOwner.g().f((ForegroundObserver) this.payload);
-                boolean wasScheduled = FocusAlarmNotifier.scheduled;
-                FocusAlarmNotifier.scheduled = false;
+                boolean wasScheduled = FocusAlarmNotifier.initialized;
+                FocusAlarmNotifier.initialized = false;
                 break;
             case 5:
                 SliderHost sliderHost = (SliderHost) this.owner;

@@ -26,7 +26,7 @@ import s.b3_2
 import screen.MainScreenState
 import sync.SyncTask
 import app.ui.locals.AppLocals
-import timer.CountdownState
+import app.auth.StateHolder as CountdownState
 import ui.ScopeLambda
 import ui.ScreenActions
 

@@ -9,7 +9,7 @@ public final class AppHolder {
      * Never returns null: an unset INSTANCE always ends in a throw.
      */
     public static TelbeNiaApplication getApp() {
-        TelbeNiaApplication instance = TelbeNiaApplication.INSTANCE;
+        TelbeNiaApplication instance = TelbeNiaApplication.instance;
         if (instance == null) {
             ga.k_2.l("instance");
             throw null;

@@ -483,7 +483,7 @@ public abstract class ConsentScreensKt {
                     composer.m0(reference);
                     dismissHolder = reference;
                 }
-                LoginDialogs.LoginDialog(auth, (fa.a_2) (ga.i_2) dismissHolder, null, composer, 6);
+                LoginDialogs.LoginSheet(auth, (fa.a_2) (ga.i_2) dismissHolder, null, composer, 6);
                 composer.q(false);
             }
             // The invite dialog is considered only when loginRequest is null, so a login request

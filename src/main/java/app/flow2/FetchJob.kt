@@ -16,7 +16,7 @@ class FetchJob(private val url: String) {
 
     suspend fun fetch(): ByteArray {
         val request = Request.Builder()
-            .url(ApiHelper.buildUrl(url, emptyMap()))
+            .url(ApiHelper.buildUrl(url, emptyList()))
             .get()
             .also { ApiHelper.addAuthHeaders(it) }
             .build()

@@ -38,7 +38,7 @@ import app.auth.AuthStore
 import app.billing.GiftCardRepository
 import app.billing.ReferralRepository
 import app.format.periodLabel
-import app.membership.ui.InvitationState
+import app.membership.ui.MembershipOrderController as InvitationState
 import app.membership.ui.MembershipPurchaseSheet
 import app.poster.GiftPosterInfo
 import app.poster.GiftPosterStyles
@@ -210,7 +210,7 @@ fun GiftCardPage(
                 scope.launch {
                     // Sharing first asks the server for a claim code. Copy link and show poster
                     // below reuse the card's own code instead.
-                    runCatching { GiftCardRepository.createClaimCode(card) }
+                    runCatching { GiftCardRepository.sendGiftCard(card).code }
                         .onSuccess { code -> shareGiftCard(giftCardOrder, context, boughtPlan, card, code) }
                         .onFailure { toast.show(it.message.orEmpty()) }
                 }
@@ -234,7 +234,7 @@ fun GiftCardPage(
             },
             onRevoke = { card ->
                 scope.launch {
-                    runCatching { GiftCardRepository.revoke(card) }
+                    runCatching { GiftCardRepository.revokeGiftCard(card) }
                         .onSuccess { toast.show("已撤回", ToastStyle.Success) }
                         .onFailure { toast.show(it.message.orEmpty()) }
                 }
@@ -257,7 +257,7 @@ fun GiftCardPage(
             onDismiss = { showRedeemDialog = false },
             onSubmit = { code ->
                 scope.launch {
-                    runCatching { GiftCardRepository.redeem(code) }
+                    runCatching { GiftCardRepository.redeemGiftCard(code) }
                         .onSuccess { r ->
                             showRedeemDialog = false
                             showRedeemResult(toast, r)
@@ -278,7 +278,7 @@ fun GiftCardPage(
                     // outcome.
                     redeemInFlight = true
                     runCatching {
-                        GiftCardRepository.redeem(preview.code)
+                        GiftCardRepository.redeemGiftCard(preview.card.code)
                     }.onSuccess { r ->
                         pendingRedeem = null
                         showRedeemResult(toast, r)
@@ -388,7 +388,7 @@ fun shareGiftCard(
     // The price is found by matching both plan id and period against the loaded plans. It is null
     // while plans are not loaded or when no plan matches.
     val price = giftCardOrder.plans.value
-        ?.firstOrNull { it.id == card.planId && it.period == card.period }
+        ?.firstOrNull { it.planId == card.planId && it.durationId == card.durationId }
         ?.price
     val link = "https://share.example/gift/" + code
     // The safe cast leaves the clipboard null when the service is unavailable. The copy is then
@@ -396,7 +396,7 @@ fun shareGiftCard(
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
     clipboard?.setPrimaryClip(ClipData.newPlainText("示例课堂", link))
     // A non-null value here is what opens the gift poster sheet below.
-    boughtPlan.value = link to GiftPosterInfo(card.planName, card.period, periodLabel(card.period), card.months, price)
+    boughtPlan.value = link to GiftPosterInfo(card.planName, card.durationId, periodLabel(card.durationId), card.months, price)
 }
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.GiftCardRepository;
 import app.family.ui.ScreenTask;
-import app.membership.ui.InvitationState;
+import app.membership.ui.MembershipOrderController;
 import app.share.ShareSheet;
 
 import com.telbenia.app.core.model.GiftCard;
@@ -14,11 +14,11 @@ import com.telbenia.app.core.model.GiftCard;
  */
 public final class GiftCardShareHandler implements fa.c_2 {
     public final int variant;
-    public final InvitationState invitationState;
+    public final MembershipOrderController invitationState;
     public final Context context;
     public final x0.w0_2 state;
 
-    public GiftCardShareHandler(InvitationState invitationState, Context context, x0.w0_2 state, int variant) {
+    public GiftCardShareHandler(MembershipOrderController invitationState, Context context, x0.w0_2 state, int variant) {
         this.variant = variant;
         this.invitationState = invitationState;
         this.context = context;
@@ -39,7 +39,7 @@ public final class GiftCardShareHandler implements fa.c_2 {
             default:
                 ga.k_2.e("it", giftCard);
                 x0.g1_2 pending = ShareSheet.pending;
-                GiftCardRepository giftCardRepository = GiftCardRepository.instance;
+                GiftCardRepository giftCardRepository = GiftCardRepository.INSTANCE;
                 String shareCode = giftCard.code;
                 ga.k_2.e("code", shareCode);
                 // The link is a fixed prefix plus the card code, and String.concat throws

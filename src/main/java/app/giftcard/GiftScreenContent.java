@@ -5,10 +5,10 @@ import app.billing.TrainingApi;
 import app.brand.BrandState;
 import app.coroutine2.EventHandler;
 import app.flow2.PopupStateHolder;
-import app.membership.ui.InvitationState;
+import app.membership.ui.MembershipOrderController;
 import app.membership.ui.UpgradeScreenKt;
 import app.stage.StageScreenKt;
-import app.training.ui.StageAction;
+import app.training.ui.action.StageAction;
 
 import com.telbenia.app.core.model.GiftCard;
 import com.telbenia.app.core.model.MembershipStatus;
@@ -35,7 +35,7 @@ public final class GiftScreenContent implements fa.e_2 {
      * Here subject is the invitation state, first to third the brand, popup and scope, fourth and
      * fifth two mutable states.
      */
-    public GiftScreenContent(InvitationState invitationState, BrandState brandState, PopupStateHolder popupStateHolder, ra.y_2 coroutineScope, x0.w0_2 mutableState, x0.w0_2 mutableState2) {
+    public GiftScreenContent(MembershipOrderController invitationState, BrandState brandState, PopupStateHolder popupStateHolder, ra.y_2 coroutineScope, x0.w0_2 mutableState, x0.w0_2 mutableState2) {
         this.variant = 0;
         this.subject = invitationState;
         this.first = brandState;
@@ -60,8 +60,8 @@ public final class GiftScreenContent implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                    List list = (List) ((InvitationState) obj8).giftCards.getValue();
-                    GiftCardRepository giftCardRepository = GiftCardRepository.instance;
+                    List list = (List) ((MembershipOrderController) obj8).plans.getValue();
+                    GiftCardRepository giftCardRepository = GiftCardRepository.INSTANCE;
                     List list2 = (List) GiftCardRepository.giftCards.getValue();
                     List list3 = (List) GiftCardRepository.giftCardHistory.getValue();
                     DateTimeFormatter dateTimeFormatter = SortLambda.formatter;
@@ -130,7 +130,7 @@ public final class GiftScreenContent implements fa.e_2 {
                 String str = (String) obj7;
                 String str2 = (String) obj6;
                 MembershipStatus membershipStatus = (MembershipStatus) obj5;
-                InvitationState invitationState = (InvitationState) obj8;
+                MembershipOrderController invitationState = (MembershipOrderController) obj8;
                 fa.a_2 function02 = (fa.a_2) obj4;
                 fa.a_2 function03 = (fa.a_2) obj3;
                 x0.f0_2 composer2 = (x0.f0_2) obj;
@@ -157,7 +157,7 @@ public final class GiftScreenContent implements fa.e_2 {
      * Here subject still holds the invitation state, but first to third are the two strings and
      * the membership status, fourth and fifth the two callbacks.
      */
-    public GiftScreenContent(String str, String str2, MembershipStatus membershipStatus, InvitationState invitationState, fa.a_2 function0, fa.a_2 function02, int i) {
+    public GiftScreenContent(String str, String str2, MembershipStatus membershipStatus, MembershipOrderController invitationState, fa.a_2 function0, fa.a_2 function02, int i) {
         this.variant = 1;
         this.first = str;
         this.second = str2;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.billing.ReferralRepository;
 import brand.BrandState;
-import app.membership.ui.InvitationState;
+import app.membership.ui.MembershipOrderController;
 import app.flow2.PopupStateHolder;
 import app.ui.LayoutMetrics;
 import app.ui.NavigationComponentsKt;
@@ -31,11 +31,11 @@ public final class ReferralInviteContent implements fa.f_2 {
     public final ToastController toastController;
     public final Context context;
     public final x0.w0_2 referralState;
-    public final InvitationState invitationState;
+    public final MembershipOrderController invitationState;
     public final x0.w0_2 giftState;
     public final x0.w0_2 giftExtraState;
 
-    public ReferralInviteContent(fa.a_2 onInvite, BrandState brandState, PopupStateHolder popupStateHolder, ra.y_2 coroutineScope, x0.w0_2 actionState, boolean enabled, ToastController toastController, Context context, x0.w0_2 referralState, InvitationState invitationState, x0.w0_2 giftState, x0.w0_2 giftExtraState) {
+    public ReferralInviteContent(fa.a_2 onInvite, BrandState brandState, PopupStateHolder popupStateHolder, ra.y_2 coroutineScope, x0.w0_2 actionState, boolean enabled, ToastController toastController, Context context, x0.w0_2 referralState, MembershipOrderController invitationState, x0.w0_2 giftState, x0.w0_2 giftExtraState) {
         this.$onInvite = onInvite;
         this.$viewModel = brandState;
         this.popupStateHolder = popupStateHolder;

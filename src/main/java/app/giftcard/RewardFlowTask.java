@@ -295,7 +295,7 @@ public final class RewardFlowTask implements Function0 {
                 // Acts only when tryBeginSubmit returns false. When it returns true, nothing here
                 // runs.
                 if (!examViewModel.tryBeginSubmit()) {
-                    int levelNumber = pathLevel.level.number;
+                    int levelNumber = pathLevel.level.level;
                     ExamState examState = pathLevel.exam;
                     // A missing exam and a missing status both map to -1, so they take the default
                     // branch and show the locked message.

@@ -1,7 +1,7 @@
 package app.giftcard;
 
 import app.account.ui.ActionSuspendLambda;
-import app.membership.ui.MembershipPurchase;
+import app.membership.ui.MembershipOrderController;
 import app.ui.ToastState;
 
 import android.content.Context;
@@ -15,12 +15,12 @@ import com.telbenia.app.core.model.GiftCard;
 public final class SendGiftCardFunction extends ga.i_2 implements fa.c_2 {
     public final ra.y_2 scope;
     public final ToastState toastState;
-    public final MembershipPurchase purchase;
+    public final MembershipOrderController purchase;
     public final Context context;
     public final x0.w0_2 state;
 
-    public SendGiftCardFunction(ra.y_2 coroutineScope, ToastState toastState, MembershipPurchase purchase, Context context, x0.w0_2 mutableState) {
-        super(1, ga.j_2.class, "send", "GiftCardScreen$send(Lkotlinx/coroutines/CoroutineScope;Lcom/telbenia/app/designsystem/ToastState;Lcom/telbenia/app/feature/membership/MembershipPurchase;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/telbenia/app/core/model/GiftCard;)V", 0);
+    public SendGiftCardFunction(ra.y_2 coroutineScope, ToastState toastState, MembershipOrderController purchase, Context context, x0.w0_2 mutableState) {
+        super(1, ga.j_2.class, "send", "GiftCardScreen$send(Lkotlinx/coroutines/CoroutineScope;Lcom/telbenia/app/designsystem/ToastState;Lcom/telbenia/app/feature/membership/MembershipOrderController;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/telbenia/app/core/model/GiftCard;)V", 0);
         this.scope = coroutineScope;
         this.toastState = toastState;
         this.purchase = purchase;

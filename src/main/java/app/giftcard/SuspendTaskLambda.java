@@ -597,7 +597,7 @@ public final class SuspendTaskLambda extends w9.i_2 implements fa.e_2 {
                     // with no child chosen, while not ready, loads the snapshot.
                     if ((children != null && children.isEmpty() ? 1 : 0) != 0) {
                         if (viewModel.getChildId() == null && !viewModel.isReady()) {
-                            TrainingSnapshot snapshot = (TrainingSnapshot) viewModel.dataSource.b();
+                            TrainingSnapshot snapshot = (TrainingSnapshot) viewModel.dataSource.invoke();
                             viewModel.trainingSnapshot.setValue(snapshot);
                             viewModel.setCheckRecord(null);
                             int flagValue = viewModel.getTrainingSnapshot() != null ? 1 : flag;

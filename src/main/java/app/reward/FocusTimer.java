@@ -84,7 +84,7 @@ public final class FocusTimer {
 
     public final void cancelAlarms() {
         Iterable ids = FocusTimer.alarmIds;
-        AlarmManager alarmManager = AppHolder.appContext().getSystemService(AlarmManager.class);
+        AlarmManager alarmManager = AppHolder.getApp().getSystemService(AlarmManager.class);
         if (alarmManager != null) {
             for (String id : (Iterable<String>) ids) {
                 PendingIntent intent = FocusAlarmNotifier.buildAlarmIntent(id, null);
@@ -158,7 +158,7 @@ public final class FocusTimer {
                     pending.add(reminder);
                 }
             }
-            AlarmManager alarmManager = AppHolder.appContext().getSystemService(AlarmManager.class);
+            AlarmManager alarmManager = AppHolder.getApp().getSystemService(AlarmManager.class);
             if (alarmManager != null) {
                 // API 31+ 校验精确闹钟授权：未授权时降级为非精确闹钟
                 if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {

@@ -25,11 +25,11 @@ public final class FocusTimerMinutesSaver implements fa.c_2 {
                 // The in-memory state is updated first. apply() then writes to disk
                 // asynchronously, and the value is stored without any range check.
                 this.minutesState.h(iIntValue);
-                this.store.preferences.sharedPreferences().edit().putInt("focusTimer.writeMinutes", iIntValue).apply();
+                this.store.preferences.prefs().edit().putInt("focusTimer.writeMinutes", iIntValue).apply();
                 break;
             default:
                 this.minutesState.h(iIntValue);
-                this.store.preferences.sharedPreferences().edit().putInt("focusTimer.checkMinutes", iIntValue).apply();
+                this.store.preferences.prefs().edit().putInt("focusTimer.checkMinutes", iIntValue).apply();
                 break;
         }
         return q9.y_2.a;

@@ -11,12 +11,12 @@ public final class ForegroundObserver implements LifecycleEventObserver {
         switch (event) {
             case ON_START:
                 {
-                    FocusAlarmNotifier.isForegroundActive = true;
+                    FocusAlarmNotifier.initialized = true;
                     return;
                 }
             case ON_STOP:
                 {
-                    FocusAlarmNotifier.isForegroundActive = false;
+                    FocusAlarmNotifier.initialized = false;
                     return;
                 }
             default:

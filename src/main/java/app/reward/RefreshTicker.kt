@@ -16,7 +16,7 @@ internal class RefreshTicker(
       val now = java.lang.System.currentTimeMillis()
       holder.longValue = now
       if (variant == 0) {
-        (TimerRecord.runState.value as FocusTimer?)?.advance(now)
+        (RewardConstants.emptyState.value as FocusTimer?)?.advance(now)
         delay(500L)
       } else {
         delay(1000L)

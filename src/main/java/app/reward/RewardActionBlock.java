@@ -15,7 +15,7 @@ import app.training.SelfCheckItem;
 
 import app.training.ui.BackStackEntry;
 import app.training.ui.BannerItem;
-import app.training.ui.BookEntry;
+import app.training.ui.StageItem2;
 import app.training.ui.CheckAction;
 import app.training.ui.Exam;
 import app.training.ui.ExamViewModel;
@@ -110,13 +110,13 @@ public final class RewardActionBlock implements Function0 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ra.a0_2.u((ra.y_2) this.first, null, new c0.u1_2((RewardsRepository) this.second, null, 12), 3);
+                ra.a0_2.u((ra.y_2) this.first, null, new app.coroutine.SuspendBlock(this.second, null, null, null, 12), 3);
                 return Unit.INSTANCE;
             case 8:
                 ((Function1) this.first).invoke((RewardItem) this.second);
                 return Unit.INSTANCE;
             case 9:
-                ra.a0_2.u((ra.y_2) this.first, null, new c0.u1_2((SelfCheckRepository) this.second, null, 13), 3);
+                ra.a0_2.u((ra.y_2) this.first, null, new DispatchJob((SelfCheckRepository) this.second, null, null, 1), 3);
                 return Unit.INSTANCE;
             case 10:
                 ((Function1) this.first).invoke(((SelfCheckItem) this.second).id);
@@ -140,7 +140,7 @@ public final class RewardActionBlock implements Function0 {
             }
             case 15: {
                 Function1 block12 = (Function1) this.first;
-                int id = ((PathLevel) this.second).level.id;
+                int id = ((PathLevel) this.second).level.level;
                 block12.invoke(new Exam(id));
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class RewardActionBlock implements Function0 {
                         TrainingSnapshot trainingSnapshot = homeworkCheckViewModel.getTrainingSnapshot();
                         LearnSnapshot learnSnapshot;
                         String grade = (trainingSnapshot == null || (learnSnapshot = trainingSnapshot.learn) == null) ? null : learnSnapshot.grade;
-                        navigationBackStack2.push(new BookEntry(childId, grade, CheckAction.INSTANCE));
+                        navigationBackStack2.push(new StageItem2(childId, grade, CheckAction.INSTANCE));
                     }
                 }
                 return Unit.INSTANCE;

@@ -51,7 +51,7 @@ import x0.p1_2;
 /**
  * Rendering functions for the rewards screen: the summary card, the coin ledger, rule progress
  * with per-day toggles, the exchange list, and the screen that ties them to
- * RewardConstants.rewardsStore and the current child.
+ * RewardConstants.ruleStore and the current child.
  */
 public abstract class RewardComposables {
     // Weekday labels, Monday first
@@ -83,11 +83,11 @@ public abstract class RewardComposables {
     }
 
     /**
-     * Lists entries in the order of state.coinEntries, with a divider between rows but not before
+     * Lists entries in the order of state.entries, with a divider between rows but not before
      * the first. An empty list shows a single hint line instead.
      */
     public static final void showCoinLedger(RewardsState state, x0.f0_2 composer, int changed) {
-        List entries = state.coinEntries;
+        List entries = state.entries;
         o1.g_2 horizontal = o1.b_2.m;
         composer.d0(730394548);
         int dirty = changed | (composer.i(state) ? 4 : 2);
@@ -581,13 +581,13 @@ public abstract class RewardComposables {
             x0.p_2.H(columnKey2, columnLocals2, composer);
             ColumnHelper.setCompositeHash(compositeHash3, composer, columnKey3, composer, columnKey4);
             x0.p_2.H(columnKey5, modifierC3, composer);
-            RuleTrigger ruleTrigger = rule.type;
-            int targetDays = rule.targetDays;
-            int achievedDays = rule.achievedDays;
+            RuleTrigger ruleTrigger = rule.kind;
+            int targetDays = rule.days;
+            int achievedDays = rule.progress;
             RuleTrigger ruleTrigger2 = RuleTrigger.Custom;
             // A Custom rule shows customName, falling back to 自定义 when that is null. Every other
             // type uses its label(), and customName is ignored for those types.
-            String strA = ruleTrigger == ruleTrigger2 ? rule.customName : null;
+            String strA = ruleTrigger == ruleTrigger2 ? rule.title : null;
             if (strA == null) {
                 strA = ruleTrigger == ruleTrigger2 ? "自定义" : ruleTrigger.label();
             }
@@ -595,8 +595,8 @@ public abstract class RewardComposables {
             z2.o0 textStyleC = TextStyles.of(16.0F, titleWeight);
             t0.c3_2.b(strA, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyleC, composer, 0, 0, 131066);
-            String strA2 = rule.summary();
-            int rewardCoins = rule.rewardCoins;
+            String strA2 = rule.describeDays();
+            int rewardCoins = rule.coins;
             StringBuilder sb = new StringBuilder();
             sb.append(strA2);
             sb.append(" · 奖励 ");
@@ -631,7 +631,7 @@ public abstract class RewardComposables {
             composer.q(true);
             // Only the Custom type reaches showRuleDays, so only its days can be toggled. Every
             // other type shows a read-only progressBar(achievedDays, targetDays).
-            if (rule.type == ruleTrigger2) {
+            if (rule.kind == ruleTrigger2) {
                 // Custom rules are marked by hand, day by day
                 composer.b0(-1385966155);
                 // This is true when onDayToggle took its 256 branch at entry. Together with
@@ -699,7 +699,7 @@ public abstract class RewardComposables {
             // coinBalance is read once, and each item is tested against the full balance, not a
             // running remainder. Several items can each offer 兑换 even if their costs together
             // exceed the balance.
-            int coinBalance = state.coinBalance;
+            int coinBalance = state.balance;
             if (items.isEmpty()) {
                 composer.b0(-1638010418);
                 // This is the same onSettings shift as in showRewardRules: 0x70 moves up to 0x380.
@@ -743,7 +743,7 @@ public abstract class RewardComposables {
                     x0.p_2.H(o2.g_2.g, Integer.valueOf(compositeHash2), composer);
                     x0.p_2.D(composer, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, modifierC, composer);
-                    String name = item.name;
+                    String name = item.title;
                     int cost = item.cost;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
@@ -800,7 +800,7 @@ public abstract class RewardComposables {
         // depends only on bit 0 and the onBack and onOpenSettings bits, and it is false when they
         // read 2 + 16 with bit 0 clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            RewardsRepository rewardsRepository = RewardConstants.rewardsStore;
+            RewardsRepository rewardsRepository = RewardConstants.ruleStore;
             // With no current child, childName and childId are both null and the screen still
             // renders.
             ChildRepository childRepository = (ChildRepository) composer.k(StoreLocals.childStore);
@@ -859,7 +859,7 @@ public abstract class RewardComposables {
                 composer.b0(2010099934);
             } else {
                 composer.b0(2010099935);
-                String title = StringFormatter.wrapText("兑换「", rewardItem.name, "」？");
+                String title = StringFormatter.wrapText("兑换「", rewardItem.title, "」？");
                 String text = StringFormatter.wrapNumber(rewardItem.cost, "将扣除 ", " 金币，奖励由家长兑现");
                 // The confirm action is rebuilt whenever the scope, repository, pending item or
                 // toast differs, so it captures the item now shown in the dialog.

@@ -122,10 +122,10 @@ public final class RewardRuleFormContent implements Function3 {
             if (this.$rule != null) {
                 composer.b0(-1963380549);
                 // The delete callback is created only on first composition and stored, so the same
-                // StateAction is reused on later recompositions.
+                // FlagResetter is reused on later recompositions.
                 Object rememberedValue = composer.O();
                 if (rememberedValue == x0.j_2.a) {
-                    rememberedValue = new StateAction(this.$confirmClear, 5);
+                    rememberedValue = new FlagResetter(this.$confirmClear, 5);
                     composer.m0(rememberedValue);
                 }
                 FocusScreens.titledSection("删除规则", "已发放的金币不受影响", (Function0) rememberedValue, composer, 438);

@@ -38,7 +38,7 @@ import n.j1_2;
 import app.billing.ChildRepository;
 import app.billing.RewardsRepository;
 
-import app.training.RuleType;
+import app.training.RuleTrigger;
 
 import w.p1_2;
 import w.r1_2;
@@ -173,7 +173,7 @@ public abstract class RewardScreensKt {
                     x0.p_2.D(composer, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, rowMaterialized, composer);
                     String title = item.title;
-                    int coins = item.coins;
+                    int coins = item.cost;
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -208,7 +208,7 @@ public abstract class RewardScreensKt {
         int i2 = (composer.i(onBack) ? 4 : 2) | i | 0x30;
         o1.q_2 resolvedModifier;
         if (composer.R(i2 & 1, (i2 & 0x13) != 18)) {
-            RewardsRepository repository = RewardConstants.StringRewardValues;
+            RewardsRepository repository = RewardConstants.ruleStore;
             // childId stays null when there is no current child. The load effect below is still
             // created and keyed on that null.
             Child child = ((ChildRepository) composer.k(StoreLocals.LocalChildRepository)).currentChild();
@@ -264,7 +264,7 @@ public abstract class RewardScreensKt {
                 boolean toastChanged = composer.g(toastController);
                 Object onResult = composer.O();
                 if (toastChanged || onResult == empty) {
-                    onResult = new EditorResultLambda(0, toastController, itemDraftState);
+                    onResult = new TextSubmitHandler(0, toastController, itemDraftState);
                     composer.m0(onResult);
                 }
                 RewardEditorsKt.ItemEditorDialog(itemDraft, repository, (fa.c_2) onResult, composer, 0);
@@ -280,7 +280,7 @@ public abstract class RewardScreensKt {
                 boolean toastChanged = composer.g(toastController);
                 Object onResult = composer.O();
                 if (toastChanged || onResult == empty) {
-                    onResult = new EditorResultLambda(1, toastController, ruleDraftState);
+                    onResult = new TextSubmitHandler(1, toastController, ruleDraftState);
                     composer.m0(onResult);
                 }
                 RewardEditorsKt.RuleEditorDialog(ruleDraft, repository, (fa.c_2) onResult, composer, 0);
@@ -425,12 +425,12 @@ public abstract class RewardScreensKt {
                     x0.p_2.H(setLocalMap, textColumnLocalMap, composer);
                     j1_2.s(textColumnHash, composer, setHash, composer, reconcile);
                     x0.p_2.H(setModifier, textColumnMaterialized, composer);
-                    RuleType type = rule.type;
+                    RuleTrigger type = rule.kind;
                     String title;
                     // A Custom rule shows its customTitle and falls back to "自定义" when that is
                     // null. Every other type uses type.label().
-                    if (type == RuleType.Custom) {
-                        title = rule.customTitle;
+                    if (type == RuleTrigger.Custom) {
+                        title = rule.title;
                         if (title == null) {
                             title = "自定义";
                         }
@@ -441,7 +441,7 @@ public abstract class RewardScreensKt {
                     t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // If summary() returns "S" and coins is 10, this yields "S · 奖励 10 金币".
-                    String summary = rule.summary() + " · 奖励 " + rule.coins + " 金币";
+                    String summary = rule.describeDays() + " · 奖励 " + rule.coins + " 金币";
                     z2.o0 summaryStyle = TextStyles.textStyle(13.0F, d3.t_2.e);
                     t0.c3_2.b(summary, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L,
                             0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);

@@ -71,32 +71,32 @@ public final class RewardsTabContent implements fa.f_2 {
                                     if (ordinal != 2) {
                                         throw new androidx.datastore.preferences.protobuf.f1_2(0);
                                     }
-                                    int size = ((FocusSessionStore) ToolSources.focusSessions.getValue()).todaySessions().size();
+                                    int size = ((FocusSessionStore) RewardConstants.defaultFormatter$delegate.getValue()).currentUserSessions().size();
                                     // A count of zero gives the unused status; any positive count
                                     // gives the count form with true as the second argument.
                                     status = size > 0
                                             ? new ToolStatus(v4.a_2.d(size, "\u4eca\u5929\u4e13\u6ce8 ", " \u6b21"), true,
                                             false) : new ToolStatus("\u4eca\u5929\u8fd8\u672a\u4f7f\u7528", false, false);
                                 } else {
-                                    SelfCheckState value = (SelfCheckState) ToolSources.selfCheck.state.getValue();
+                                    SelfCheckState value = (SelfCheckState) RewardConstants.itemStore.getSelfCheckState().getValue();
                                     // With no self-check state yet, status stays null and
                                     // optionRow receives null.
                                     if (value != null) {
-                                        status = value.checkedToday ? new ToolStatus("\u4eca\u5929\u5df2\u81ea\u67e5", true, false)
+                                        status = value.doneToday ? new ToolStatus("\u4eca\u5929\u5df2\u81ea\u67e5", true, false)
                                                 : new ToolStatus("\u4eca\u5929\u8fd8\u672a\u81ea\u67e5", false, false);
                                     } else {
                                         status = null;
                                     }
                                 }
                             } else {
-                                RewardsState state = ToolSources.rewards.currentState();
+                                RewardsState state = RewardConstants.ruleStore.getState();
                                 if (state != null) {
                                     // An empty rule list takes the first form whatever the coin
                                     // balance; only non-empty rules show coins and pass true for
                                     // both flags.
                                     status = state.rules.isEmpty()
                                             ? new ToolStatus("\u8fd8\u672a\u8bbe\u7f6e\u89c4\u5219", false, false)
-                                            : new ToolStatus(v4.a_2.c(state.coins, "\u91d1\u5e01\u4f59\u989d "), true, true);
+                                            : new ToolStatus(v4.a_2.c(state.balance, "\u91d1\u5e01\u4f59\u989d "), true, true);
                                 } else {
                                     status = null;
                                 }

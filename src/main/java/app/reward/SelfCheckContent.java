@@ -43,7 +43,7 @@ public abstract class SelfCheckContent {
     public static final List WEEKDAY_LABELS = r0.e_2.B(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d", "\u65e5"});
 
     /**
-     * Draws the checklist card: a title, one row per entry of SelfCheckItem.all, and a hint line
+     * Draws the checklist card: a title, one row per entry of SelfCheckItem.items, and a hint line
      * only when a focus item is set. A row shows as checked when the whole day is done or its id
      * is in set, and rows cannot be tapped once the day is done.
      */
@@ -79,7 +79,7 @@ public abstract class SelfCheckContent {
             CardComponents.SectionTitle("\u68c0\u67e5\u6e05\u5355", w.d_2.D(modifierCompanion, 0.0f, 0.0f, 0.0f, 6, 7), 0.0f, composer, 54, 4);
             composer.b0(-1016293472);
             SelfCheckItem.Companion.getClass();
-            Iterator it = SelfCheckItem.all.iterator();
+            Iterator it = SelfCheckItem.items.iterator();
             int i2 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -262,7 +262,7 @@ public abstract class SelfCheckContent {
             }
             composer.q(false);
             composer.q(true);
-            String str = selfCheckItem.description;
+            String str = selfCheckItem.detail;
             // The description keeps 13sp text but gets an 18 line height.
             z2.o0 styleA = z2.o0.a(TextStyles.weightedStyle(13.0f, d3.t_2.e), 0L, 0L, null, null, 0L, null, kotlinx.serialization.encoding.a_2.c0(18), null, null, 16646143);
             t0.c3_2.b(str, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleA, composer, 0, 0, 131066);
@@ -317,7 +317,7 @@ public abstract class SelfCheckContent {
             // The effect is keyed on the child id, so switching child restarts the dispatch.
             x0.p_2.f((fa.e_2) objO3, str, composer);
             // The state can be null, and then the top bar gets no action at all.
-            SelfCheckState selfCheckState = (SelfCheckState) selfCheckRepository.state.getValue();
+            SelfCheckState selfCheckState = (SelfCheckState) selfCheckRepository.getSelfCheckState().getValue();
             // The top bar action is only offered while today's check is not done yet.
             if (selfCheckState != null && !selfCheckState.doneToday) {
                 composer.b0(-1424109917);

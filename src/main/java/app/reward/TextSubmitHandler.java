@@ -26,7 +26,7 @@ public final class TextSubmitHandler implements fa.c_2 {
                 if (text != null) {
                     ToastMessage message = new ToastMessage(text, AppColors.toast, null, 12);
                     ToastController submitter = this.submitter;
-                    submitter.show(message);
+                    submitter.setMessage(message);
                 }
                 return q9.y_2.a;
             default:
@@ -34,7 +34,7 @@ public final class TextSubmitHandler implements fa.c_2 {
                 if (text != null) {
                     ToastMessage message = new ToastMessage(text, AppColors.toast, null, 12);
                     ToastController submitter = this.submitter;
-                    submitter.show(message);
+                    submitter.setMessage(message);
                 }
                 return q9.y_2.a;
         }

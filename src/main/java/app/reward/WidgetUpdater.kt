@@ -40,7 +40,7 @@ internal class WidgetUpdater(
     AppLocals.localValue
 
     if (!FocusScreens.enableAnimations) {
-      val runState = TimerRecord.runState
+      val runState = RewardConstants.emptyState
       if (runState.value == null) {
         val screens: Iterable<String?> = listOf("focusRunning", "focusCheck", "focusDone")
         val hasData = screens.contains(null)
@@ -53,7 +53,7 @@ internal class WidgetUpdater(
           val now = java.lang.System.currentTimeMillis()
           val created = FocusTimer(workValue, breakValue, now)
           // The mode is reset before the new timer becomes visible through runState.
-          TimerRecord.mode = 0
+          RewardConstants.sessionCount = 0
           runState.value = created
           FocusTimer.finishWrite(created)
         }

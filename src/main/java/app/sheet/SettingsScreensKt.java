@@ -9,8 +9,8 @@ import app.account.AccountSheets;
 import app.actions.CapturedAction;
 import app.actions.LaunchEffectLambda;
 import app.appearance.AppearanceLocals;
-import app.appearance.AppearanceStore;
-import app.appearance.ThemeMode;
+import app.theme.ThemeSettings;
+import app.theme.ThemeMode;
 import app.auth.BrandState;
 import app.billing.FeedbackReplyTracker;
 import app.billing.FeedbackRepository;
@@ -1545,7 +1545,7 @@ public abstract class SettingsScreensKt {
             // The snackbar state is obtained through UiComponentsKt.rememberSnackbarState. It is
             // later captured by the account dialog callback and drawn by the overlay.
             SnackbarState snackbar = UiComponentsKt.rememberSnackbarState(composer);
-            AppearanceStore appearanceStore = (AppearanceStore) composer.k(AppearanceLocals.LocalAppearanceStore);
+            ThemeSettings appearanceStore = (ThemeSettings) composer.k(AppearanceLocals.LocalAppearanceStore);
             Object cachedSound = composer.O();
             x0.c_2 empty = x0.j_2.a;
             // The sound preference is read only when the slot is first created, using the key
@@ -1875,7 +1875,7 @@ public abstract class SettingsScreensKt {
             ConsentScreensKt.AddChildEntry(0, composer);
             // The store comes from a composition local, so this screen has no state slots of its
             // own apart from the node groups.
-            AppearanceStore appearanceStore = (AppearanceStore) composer.k(AppearanceLocals.LocalAppearanceStore);
+            ThemeSettings appearanceStore = (ThemeSettings) composer.k(AppearanceLocals.LocalAppearanceStore);
             w.d0_2 fillMaxSize = y1_2.c;
             o1.q_2 background = UiComponentsKt.screenBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);

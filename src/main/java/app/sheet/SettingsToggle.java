@@ -151,7 +151,7 @@ public final class SettingsToggle implements Function0 {
                 FocusTimer focusTimer = (FocusTimer) studyTimerState.getValue();
                 // A null timer is allowed; in that case only the clearing happens.
                 if (focusTimer != null) {
-                    focusTimer.stop();
+                    focusTimer.cancelAlarms();
                 }
                 studyTimerState.setValue(null);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui.stage.StageScreensKt;
 import app.reward.ComposeContentLambda;
 import app.training.AnswerOutcome;
 import app.training.BaselineStatus;
-import app.training.LearnLevel;
+import app.training.CarefulLevel;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.NavigationBackStack;
 import app.billing.ChildRepository;
@@ -181,7 +181,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             Child child = childRepository.getCurrentChild();
                             TrainingSnapshot snapshot = viewModel.getTrainingSnapshot();
                             LearnSnapshot learn;
-                            LearnLevel level;
+                            CarefulLevel level;
                             // The level is null when there is no snapshot or the snapshot has no
                             // learn section.
                             if (snapshot != null && (learn = snapshot.learn) != null) {

@@ -40,7 +40,7 @@ public final class AnswerAnimatedContent implements fa.g_2 {
         ((Integer) changedArg).getClass();
         ga.k_2.e("$this$AnimatedContent", $this$AnimatedContent);
         PracticeStageController viewModel = this.viewModel;
-        Map map = viewModel.answers();
+        Map map = viewModel.getAnswers();
         StageItem stageItem = this.item;
         // The result is read from the controller's answers by item id, independently of the
         // animation target.
@@ -53,14 +53,14 @@ public final class AnswerAnimatedContent implements fa.g_2 {
         if (answered && answerResult != null) {
             $composer.b0(1208208071);
             // noNextItem stays true when itemAt returns null for nextIndex.
-            if (viewModel.itemAt(viewModel.nextIndex.g()) != null) {
+            if (viewModel.findNextUnanswered(viewModel.currentIndex.getIntValue()) != null) {
                 noNextItem = false;
             }
-            int answeredCount = viewModel.answeredCount.g();
+            int answeredCount = viewModel.getAnsweredCount();
             boolean changed = $composer.i(coroutineScope) | $composer.g(viewModel);
             Object onNext = $composer.O();
             if (changed || onNext == empty) {
-                onNext = new StageAnswerCallback(coroutineScope, viewModel, 0);
+                onNext = new DeferredAction(coroutineScope, viewModel, 0);
                 $composer.m0(onNext);
             }
             AnswerResultViews.ResultCard(stageItem, answerResult, noNextItem, answeredCount, (fa.a_2) onNext, $composer, 0);

@@ -3,7 +3,7 @@ package app.stage;
 import com.telbenia.app.core.model.AnswerResult;
 import com.telbenia.app.core.model.StageItem;
 
-import app.training.ui.StageViewModel;
+import app.training.ui.PracticeStageController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * changed argument is not kept; invoke always passes x0.p_2.J(1) instead.
  */
 public final class AnswerAnimator implements Function2 {
-    public final StageViewModel $viewModel;
+    public final PracticeStageController $viewModel;
     public final StageItem $item;
     public final AnswerResult $answer;
     public final boolean $isCorrect;
     public final boolean $isLast;
     public final int $itemIndex;
 
-    public AnswerAnimator(StageViewModel viewModel, StageItem item, AnswerResult answer, boolean isCorrect, boolean isLast, int itemIndex, int changed) {
+    public AnswerAnimator(PracticeStageController viewModel, StageItem item, AnswerResult answer, boolean isCorrect, boolean isLast, int itemIndex, int changed) {
         this.$viewModel = viewModel;
         this.$item = item;
         this.$answer = answer;

@@ -2,9 +2,9 @@ package app.stage;
 
 import androidx.datastore.preferences.protobuf.f1_2;
 
-import app.quiz.InputMode;
+import app.training.InputMode;
 import app.training.ItemKind;
-import app.quiz.SegmentKind;
+import app.training.SegmentKind;
 import app.training.ui.FrogPose;
 import app.training.ui.PracticeStageController;
 import app.training.ui.QuizComponentsKt;
@@ -134,7 +134,7 @@ public final class AnswerBoxContent implements fa.f_2 {
             // The level banner appears only before an answer exists.
             if (answer == null) {
                 $composer.b0(-2053062590);
-                StageSession stageSession = viewModel.currentSession();
+                StageSession stageSession = viewModel.getSession();
                 String title;
                 if (stageSession != null) {
                     title = stageSession.title;
@@ -284,7 +284,7 @@ public final class AnswerBoxContent implements fa.f_2 {
                         // Counts the targets missing from markedIndices(), which is queried once
                         // per target. A negative count can only come from int overflow, and that
                         // path never returns.
-                        if (!viewModel.markedIndices().contains(index) && ++unmarkedCount < 0) {
+                        if (!viewModel.getSelections().contains(index) && ++unmarkedCount < 0) {
                             r0.e_2.H();
                             throw null;
                         }
@@ -300,7 +300,7 @@ public final class AnswerBoxContent implements fa.f_2 {
             // nothing.
             if (itemKind == ask && askOptions != null) {
                 $composer.b0(780118720);
-                Integer askSelection = (Integer) viewModel.askSelection.getValue();
+                Integer askSelection = (Integer) viewModel.askValueState.getValue();
                 boolean controllerChanged = $composer.g(viewModel);
                 Object onSelect = $composer.O();
                 if (controllerChanged || onSelect == empty) {
@@ -316,7 +316,7 @@ public final class AnswerBoxContent implements fa.f_2 {
             ItemKind check = ItemKind.Check;
             if (itemKind == check) {
                 $composer.b0(780321212);
-                Boolean checkSelection = (Boolean) viewModel.checkSelection.getValue();
+                Boolean checkSelection = (Boolean) viewModel.checkState.getValue();
                 boolean controllerChanged = $composer.g(viewModel);
                 Object onCheck = $composer.O();
                 if (controllerChanged || onCheck == empty) {
@@ -362,7 +362,7 @@ public final class AnswerBoxContent implements fa.f_2 {
             // non-null choice list.
             if (inputMode == choice && itemKind != check && choices != null) {
                 $composer.b0(781109511);
-                String choiceSelection = (String) viewModel.choiceSelection.getValue();
+                String choiceSelection = (String) viewModel.choiceState.getValue();
                 boolean controllerChanged = $composer.g(viewModel);
                 Object onChoose = $composer.O();
                 if (controllerChanged || onChoose == empty) {
@@ -371,7 +371,7 @@ public final class AnswerBoxContent implements fa.f_2 {
                 }
                 // Choosing is allowed only before an answer, while the stage is not finished and
                 // the controller is not locked.
-                StageScreenKt.ChoiceOptions(choices, choiceSelection, (fa.c_2) onChoose, answer, answer == null && !this.isFinished && !viewModel.isLocked(), $composer, 0);
+                StageScreenKt.ChoiceOptions(choices, choiceSelection, (fa.c_2) onChoose, answer, answer == null && !this.isFinished && !viewModel.getLoadingState().getValue(), $composer, 0);
             } else {
                 $composer.b0(772591796);
             }

@@ -34,7 +34,7 @@ public final class ConfirmButtonBox implements fa.g_2 {
         }
         if ($composer.R($changed & 1, ($changed & 0x91) != 144)) {
             // While submitting, a loading indicator replaces the label.
-            if ((Boolean) this.viewModel.isSubmitting.getValue()) {
+            if ((Boolean) this.viewModel.getLoadingState().getValue()) {
                 $composer.b0(1816464187);
                 FlowButtonKt.LoadingIndicator(null, IconSize.Middle, v1.s_2.c, $composer, 432, 1);
                 $composer.q(false);

@@ -27,7 +27,7 @@ public final class CopiedButtonBox implements fa.g_2 {
         if (composer.R(intValue & 1, (intValue & 145) != 144)) {
             // The icon follows isCopyCorrect() on every composition, and the label stays "抄对了"
             // either way.
-            b2.g_2 icon = this.viewModel.isCopyCorrect() ? StageIcons.copyDone : StageIcons.copyPending;
+            b2.g_2 icon = this.viewModel.getCopyDone() ? StageIcons.copyDone : StageIcons.copyPending;
             o1.n_2 baseModifier = o1.n_2.b;
             t0.k0_2.a(((intValue << 6) & 7168) | 432, color, icon, null, y1_2.g(baseModifier, 21), composer);
             w.d_2.g(y1_2.k(baseModifier, 6), composer);

@@ -1,6 +1,6 @@
 package app.stage;
 
-import app.training.ui.StageViewModel;
+import app.training.ui.PracticeStageController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ public final class PendingAction implements Function0 {
     public final ra.y_2 $scope;
     public final x0.w0_2 $confirmClear$delegate;
     public final x0.w0_2 $confirmRetry$delegate;
-    public final StageViewModel $viewModel;
+    public final PracticeStageController $viewModel;
 
-    public PendingAction(boolean clearOnly, boolean retryOnly, ra.y_2 scope, x0.w0_2 confirmClear, x0.w0_2 confirmRetry, StageViewModel viewModel) {
+    public PendingAction(boolean clearOnly, boolean retryOnly, ra.y_2 scope, x0.w0_2 confirmClear, x0.w0_2 confirmRetry, PracticeStageController viewModel) {
         this.$clearOnly = clearOnly;
         this.$retryOnly = retryOnly;
         this.$scope = scope;

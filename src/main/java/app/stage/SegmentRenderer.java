@@ -6,7 +6,7 @@ import androidx.datastore.preferences.protobuf.f1_2;
 
 import app.coroutine2.DispatchLambda2;
 import app.training.InputMode;
-import app.model.SegmentKind;
+import app.training.SegmentKind;
 import app.flow2.RouteContent;
 import app.flow2.StateSetter;
 import app.ui.ComponentLambda;

@@ -3,7 +3,7 @@ package app.stage;
 import app.training.ui.FailedResult;
 import app.training.ui.PracticeStageController;
 import app.training.ui.SummaryState;
-import app.practice.UiState;
+import app.training.ui.UiState;
 import app.ui.AppColors;
 import app.ui.IconSize;
 import app.ui.ThemeColors;

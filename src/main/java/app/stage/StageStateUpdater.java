@@ -3,7 +3,7 @@ package app.stage;
 import com.telbenia.app.core.model.StageSession;
 
 import app.training.ui.StageEvent;
-import app.training.ui.StageViewModel;
+import app.training.ui.PracticeStageController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StageStateUpdater implements Function0 {
     public final int kind;
-    public final StageViewModel $viewModel;
+    public final PracticeStageController $viewModel;
 
-    public StageStateUpdater(StageViewModel viewModel, int kind) {
+    public StageStateUpdater(PracticeStageController viewModel, int kind) {
         this.kind = kind;
         this.$viewModel = viewModel;
     }
@@ -26,55 +26,55 @@ public final class StageStateUpdater implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    StageViewModel viewModel = this.$viewModel;
-                    if (viewModel.getResult() == null) {
-                        viewModel.inputActive.setValue(Boolean.FALSE);
+                    PracticeStageController viewModel = this.$viewModel;
+                    if (viewModel.getCurrentAnswer() == null) {
+                        viewModel.pendingState.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    StageViewModel viewModel = this.$viewModel;
+                    PracticeStageController viewModel = this.$viewModel;
                     // Activation also requires text input to be enabled.
-                    if (viewModel.getResult() == null && viewModel.isTextInputEnabled()) {
-                        viewModel.inputActive.setValue(Boolean.TRUE);
+                    if (viewModel.getCurrentAnswer() == null && viewModel.getHintVisible()) {
+                        viewModel.pendingState.setValue(Boolean.TRUE);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    StageViewModel viewModel = this.$viewModel;
-                    if (viewModel.getResult() == null) {
+                    PracticeStageController viewModel = this.$viewModel;
+                    if (viewModel.getCurrentAnswer() == null) {
                         // inputActive follows the new enabled value, and turning text input off
                         // clears the typed text.
-                        boolean toggled = !viewModel.isTextInputEnabled();
-                        viewModel.textInputEnabled.setValue(toggled);
-                        boolean enabled = viewModel.isTextInputEnabled();
-                        viewModel.inputActive.setValue(enabled);
-                        if (!viewModel.isTextInputEnabled()) {
-                            viewModel.inputText.setValue("");
+                        boolean toggled = !viewModel.getHintVisible();
+                        viewModel.hintVisibleState.setValue(toggled);
+                        boolean enabled = viewModel.getHintVisible();
+                        viewModel.pendingState.setValue(enabled);
+                        if (!viewModel.getHintVisible()) {
+                            viewModel.askState.setValue("");
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    StageViewModel viewModel = this.$viewModel;
-                    if (viewModel.getResult() == null) {
-                        boolean toggled = !viewModel.isMultiSelect();
-                        viewModel.multiSelect.setValue(toggled);
+                    PracticeStageController viewModel = this.$viewModel;
+                    if (viewModel.getCurrentAnswer() == null) {
+                        boolean toggled = !viewModel.getCopyDone();
+                        viewModel.copyDoneState.setValue(toggled);
                         // Entering multi-select starts from an empty selection; leaving it keeps
                         // the current one.
-                        if (viewModel.isMultiSelect()) {
+                        if (viewModel.getCopyDone()) {
                             r9.t_2 empty = r9.t_2.a;
-                            viewModel.selectedOptions.setValue(empty);
+                            viewModel.selectionsState.setValue(empty);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    StageViewModel viewModel = this.$viewModel;
+                    PracticeStageController viewModel = this.$viewModel;
                     viewModel.reset();
                     viewModel.setUiState(StageEvent.INSTANCE);
                     x0.g1_2 scoreState = viewModel.scoreState;

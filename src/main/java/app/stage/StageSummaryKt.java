@@ -87,7 +87,7 @@ public abstract class StageSummaryKt {
             // nextKind is null when next or its kind is null, and then it maps to -1. Cases 11–13
             // share that no-message path. Any mapped value outside -1..13 throws f1_2 rather than
             // falling through.
-            switch (nextKind == null ? -1 : p0.$SwitchMap$com$telbenia$app$core$model$NextKind[nextKind.ordinal()]) {
+            switch (nextKind == null ? -1 : app.ui.stage.StageTypeMapping.$SwitchMap$com$telbenia$app$core$model$NextKind[nextKind.ordinal()]) {
                 case -1:
                 case 11:
                 case 12:

@@ -2,7 +2,7 @@ package app.stage;
 
 import app.billing.TrainingApi;
 import app.lessons.CheckRowRestart;
-import app.levels.TrainingLevel;
+import app.training.CarefulLevel;
 import app.training.ui.FrogPose;
 import app.training.ui.QuizComponents;
 import app.uikit.FourArgRestart;
@@ -252,28 +252,28 @@ public abstract class UnitLessonBuilder {
             }
             composer.q(false);
             // Looks up the level whose number matches the lesson's level.
-            TrainingLevel level = null;
+            CarefulLevel level = null;
             Object found = null;
             if (lesson != null) {
-                x9.b_2 levels = TrainingLevel.entries;
+                x9.b_2 levels = CarefulLevel.entries;
                 levels.getClass();
                 // The first level whose number equals lesson.level wins. If none matches, or
                 // lesson is null, found stays null and the level line is skipped.
                 cb.g_2 iterator = new cb.g_2(7, levels);
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((TrainingLevel) next).number == lesson.level) {
+                    if (((CarefulLevel) next).level == lesson.level) {
                         found = next;
                         break;
                     }
                 }
-                level = (TrainingLevel) found;
+                level = (CarefulLevel) found;
                 found = level;
             }
             // level is non-null whenever found is, because found is set from level just above.
             if (found != null) {
                 composer.b0(-218667988);
-                String levelText = "\u7b2c " + level.number + " \u7ea7 \u00b7 " + level.title();
+                String levelText = "\u7b2c " + level.level + " \u7ea7 \u00b7 " + level.title();
                 z2.o0 levelStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(15), d3.t_2.f, null, 0L, 0, 0L,
                         null, null, 16777209);
                 c3_2.b(levelText, null, ThemeColors.currentTheme(composer).colorMuted, null, 0L, 0L, null, 0L, 0,

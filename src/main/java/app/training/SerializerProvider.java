@@ -104,17 +104,17 @@ public final class SerializerProvider implements fa.a_2 {
             }
             case 11: {
                 RewardRule.Companion companion = RewardRule.Companion;
-                return InkPalette.Companion.serializer();
+                return RuleTrigger.Companion.serializer();
             }
             case 12: {
                 RewardRule.Companion companion = RewardRule.Companion;
                 return new c_2(RewardRuleDay.$serializer.INSTANCE);
             }
             case 13:
-                // Names pair with InkPalette.values() by position: the first constant is written
+                // Names pair with RuleTrigger.values() by position: the first constant is written
                 // as practice and the fifth as custom. Reordering either side changes the stored
                 // names. The annotation array needs one slot per constant.
-                return q0.d("com.telbenia.app.core.model.RewardRuleKind", InkPalette.values(), new String[]{"practice", "homework", "both", "selfCheck", "custom"}, new Annotation[][]{null, null, null, null, null});
+                return q0.d("com.telbenia.app.core.model.RewardRuleKind", RuleTrigger.values(), new String[]{"practice", "homework", "both", "selfCheck", "custom"}, new Annotation[][]{null, null, null, null, null});
             case 14: {
                 RewardsState.Companion companion = RewardsState.Companion;
                 return new c_2(RewardRule.$serializer.INSTANCE);

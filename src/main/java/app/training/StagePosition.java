@@ -26,7 +26,7 @@ public final class StagePosition {
      * Example: level 2, unit 5, stage 1 gives {level=2, unit=5, stage=1}. Values are boxed
      * Integers.
      */
-    public final Map toMap() {
+    public final Map toParams() {
         q9.i_2[] pairs = new q9.i_2[3];
         Integer levelValue = Integer.valueOf(this.level);
         pairs[0] = new q9.i_2("level", levelValue);

@@ -52,8 +52,8 @@ import share.SharePayload;
 
 import sharing.ShareSheet;
 
-import theme.ThemeController;
-import theme.ThemePreference;
+import app.theme.ThemeSettings;
+import app.theme.ThemeMode;
 
 /** Deferred action; {@link #kind} selects what is done with {@link #target} and {@link #argument}. */
 public final class ActionTask implements Function0 {
@@ -257,14 +257,14 @@ public final class ActionTask implements Function0 {
                     }
                 case 15:
                     {
-                        ThemeController controller = (ThemeController) this.target;
-                        ThemePreference preference = (ThemePreference) argument;
+                        ThemeSettings controller = (ThemeSettings) this.target;
+                        ThemeMode preference = (ThemeMode) argument;
                         // Cleared on every call, even when the preference is unchanged.
                         AppLocals.localValue.setValue(null);
                         x0.g1_2 selected = controller.selectedTheme;
                         // Only a change is saved. A failed write is dropped after selectedTheme
                         // has already been updated.
-                        if (preference != (ThemePreference) selected.getValue()) {
+                        if (preference != (ThemeMode) selected.getValue()) {
                             selected.setValue(preference);
                             try {
                                 controller.context.getSharedPreferences("appearance", 0).edit()

@@ -8,9 +8,9 @@ import app.auth.AuthManager
 import app.chips.ChipItem
 import app.chips.ChipRow
 import app.contact.ContactInfo
-import app.login.LoginStep
+import app.auth.ChannelType as LoginStep
 import app.auth.LoginViewModel
-import app.login.ui.LoginSteps
+import app.util.AppUtils
 import app.notice.Notice
 import app.notice.NoticeViews
 import app.rewards.ClickLambda
@@ -213,11 +213,11 @@ class ComposeBlock(
                             throw androidx.datastore.preferences.protobuf.j0_2.i(-1877695576, composer, false)
                         }
                         composer.b0(-1877691742)
-                        LoginSteps.CodeStep(login, auth, composer, 0)
+                        AppUtils.VerifyCodeStep(login, auth, composer, 0)
                         composer.q(false)
                     } else {
                         composer.b0(-1877694076)
-                        LoginSteps.PhoneStep(login, auth, composer, 0)
+                        AppUtils.PhoneStep(login, auth, composer, 0)
                         composer.q(false)
                     }
                 } else {

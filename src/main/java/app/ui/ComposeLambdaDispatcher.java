@@ -37,7 +37,7 @@ import app.brand.BrandState;
 import app.giftcard.Fact;
 import app.giftcard.GiftCardScreensKt;
 import app.home.HomeLambdas;
-import app.learn.LearnLevel;
+import app.training.CarefulLevel;
 import app.membership.ui.MembershipScreens2;
 import app.nav.NavScreens;
 import app.sheet.SettingsScreensKt;
@@ -341,8 +341,8 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                     String stageText = trainingStage != null ? v4.a_2.d(trainingStage.number, "第 ", " 关") : levelDone ? "升级考核" : "接着闯关";
                     // Monday is 0.
                     int dayIndex = instantNow.atZone(TimeZones.shanghai).getDayOfWeek().getValue() - 1;
-                    LearnLevel level = learnSnapshot.level;
-                    String str6 = "第 " + level.number + " 级 · " + level.label();
+                    CarefulLevel level = learnSnapshot.level;
+                    String str6 = "第 " + level.level + " 级 · " + level.title();
                     String str7 = levelDone ? "这一级的单元都闯完了" : "单元 " + trainingUnit.index + " · " + trainingUnit.title;
                     // Comparing with Boolean.TRUE makes a null entry for today count as not done.
                     widgetSnapshot = new WidgetSnapshot(true, str5, str6, str7, stageText, ga.k_2.a(r9.m_2.Z(dayIndex, trainingSnapshot.week), Boolean.TRUE), trainingSnapshot.week, instantNow.toEpochMilli());

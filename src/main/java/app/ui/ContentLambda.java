@@ -237,10 +237,10 @@ public final class ContentLambda implements Function2 {
                 layoutHolder.layout((Object[]) this.third, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 2:
-                LoginDialogs.LoginDialog((BrandState) this.first, (Function0) this.third, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                LoginDialogs.LoginSheet((BrandState) this.first, (Function0) this.third, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 3:
-                LoginDialogs.LoginContent((LoginViewModel) this.first, (BrandState) this.third, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                LoginDialogs.FormPane((LoginViewModel) this.first, (BrandState) this.third, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 4:
                 ActionHelper.showAction((ToastController) this.third, (Function0) this.first, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.family.ui.ActionHelper;
 import app.flow2.MainActivityContent;
-import app.main.MainState;
+import app.theme.ThemeSettings;
 import app.main.SettingOption;
 import app.main.StateLocal;
 import app.practice.ui.SheetComposablesKt;
@@ -169,7 +169,7 @@ public final class PanelLambda implements fa.e_2 {
                 break;
             }
             case 7: {
-                MainState mainState = (MainState) first;
+                ThemeSettings mainState = (ThemeSettings) first;
                 MainActivity mainActivity = (MainActivity) second;
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();

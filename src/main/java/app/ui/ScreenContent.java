@@ -179,7 +179,7 @@ public final class ScreenContent implements fa.f_2 {
          x0.p_2.H(o2.g_2.d, materialized, composer);
          // Group around the whole loop. The composer.q(false) right after the loop closes it.
          composer.b0(821995784);
-         Iterator iterator = ReminderKind.all.iterator();
+         Iterator iterator = ReminderKind.entries.iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -362,7 +362,7 @@ public final class ScreenContent implements fa.f_2 {
          if (wide != 0) {
             composer.b0(-1129496162);
             // Picks one of two prompts depending on whether completedCount() is above zero.
-            String startLabel = stageController.completedCount() > 0 ? "\u63a5\u7740\u4e0a\u6b21\u5f80\u4e0b\u505a"
+            String startLabel = stageController.getAnsweredCount() > 0 ? "\u63a5\u7740\u4e0a\u6b21\u5f80\u4e0b\u505a"
                   : "\u51c6\u5907\u597d\u4e86\u5c31\u5f00\u59cb";
             FrogPose pose = StageWidgets.poseFor(FrogPose.Companion, session.poseKey);
             StageWidgets.mascotSpeech(startLabel, w.d_2.D(baseModifier, smallGap, horizontalPadding, 0.0F, 8, 4), 132, pose, composer, 384, 0);

@@ -73,7 +73,7 @@ import typography.TextStyleSpec;
 import app.ui.common.UiUtilsKt;
 import unit.TextUnits;
 import v4.StringFormatter;
-import viewmodel.ConsentViewModel;
+import app.consent.ConsentViewModel;
 import widget.ActionSlot;
 
 /* Captured values of several composable lambdas; caseIndex selects which body runs. */

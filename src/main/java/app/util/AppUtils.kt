@@ -19,21 +19,20 @@ import androidx.datastore.preferences.protobuf.f1_2
 import androidx.datastore.preferences.protobuf.j0_2
 
 import app.account.AuthController
-import app.auth.LoginAction
-import app.auth.LoginFormRestart
-import app.auth.LoginHeaderRestart
+import app.auth.SheetOpener as LoginAction
+import app.auth.DialogContent as LoginFormRestart
+import app.auth.TextContent as LoginHeaderRestart
 import app.auth.LoginMethod
-import app.auth.LoginStep
+import app.auth.ChannelType as LoginStep
 import app.auth.LoginViewModel
 import app.auth.LoginWidgets
-import app.timer.TimerEffects
 import app.ui.CodeInputs
 import app.ui.DefaultValueProvider
 import app.ui.FocusRequestTask
 import app.ui.FontWeights
-import app.ui.ModeContent
+import app.ui.ScreenContent as ModeContent
 import app.ui.ScreenRestarter
-import app.ui.StepContent
+import app.ui.ComposeBlock as StepContent
 import app.ui.TextStyles
 import app.ui.ThemeColors
 import app.ui.UiComponents
@@ -880,7 +879,7 @@ abstract class AppUtils {
             val actualModifier: q_2?
             if (composer.R(dirty and 1, (dirty and 0x93) != 146)) {
                 actualModifier = if (modifierDefault != 0) n_2.b else modifier
-                TimerEffects.Countdown(state.resendTimer, composer, 0)
+                app.util2.AppUtils.statusBadge(state.resendTimer, composer, 0)
                 n.y_2.f(
                     state.step.value as LoginStep, actualModifier, UiComponents.animationSpec(0.25f), "loginStep",
                     f_2.e(1039385727, StepContent(3, state, auth), composer), composer, (dirty shr 3) and 0x70 or 0x6c00
@@ -1004,7 +1003,7 @@ abstract class AppUtils {
                     false, 0, 0, null, labelStyle, composer, 6, 0, 131066
                 )
                 val phone = state.phoneNumber()
-                val code = state.code
+                val code = state.otp
                 val timer = state.resendTimer
                 // an 11-digit number is shown with its middle four digits hidden
                 val displayedPhone: String
@@ -1108,9 +1107,9 @@ abstract class AppUtils {
                 x0.p_2.H(setModifier, resendMaterialized, composer)
                 // While the countdown is above zero, the seconds are shown. At zero, the resend
                 // link appears under a different group key.
-                if (timer.countdown.g() > 0) {
+                if (timer.remaining.g() > 0) {
                     composer.b0(36386638)
-                    val countdownText = j0_2.j(timer.countdown.g(), "s \u540e\u53ef\u91cd\u65b0\u53d1\u9001")
+                    val countdownText = j0_2.j(timer.remaining.g(), "s \u540e\u53ef\u91cd\u65b0\u53d1\u9001")
                     val countdownStyle = TextStyles.text(13f, normal)
                     c3_2.b(
                         countdownText, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1172,7 +1171,7 @@ abstract class AppUtils {
                 }
                 // No keys are passed, so only the first composition runs DefaultValueProvider(7).
                 val fieldState = l1.j_2.b(saveKeys, initValue as () -> Any?, composer, 48) as x0.w0_2
-                val passwordMode = (state.loginMethod.value as LoginMethod) == LoginMethod.Password
+                val passwordMode = (state.loginMode.value as LoginMethod) == LoginMethod.Password
                 val sectionGap = 20f
                 val columnSpacing = w.k_2.g(sectionGap)
                 val start = b_2.m

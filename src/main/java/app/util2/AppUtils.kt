@@ -18,7 +18,7 @@ import auth.CodeRequest
 import app.coroutine2.t2_2
 import app.coroutine2.u1_2
 import countdown.CountdownRestart
-import countdown.CountdownState
+import app.auth.StateHolder as CountdownState
 import app.loading.t_2
 import app.loading.y_2
 import documents.Document

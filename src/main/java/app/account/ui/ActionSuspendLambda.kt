@@ -14,7 +14,7 @@ import app.giftcard.shareGiftCard
 import app.giftcard.showRedeemResult
 import app.lambdas.PointerSessionLambda
 import app.lambdas.TaskLambda
-import app.membership.ui.MembershipViewModel
+import app.membership.ui.MembershipOrderController as MembershipViewModel
 import app.training.ui.LevelPathController
 import app.ui.ToastController
 import app.coroutine2.e2_2

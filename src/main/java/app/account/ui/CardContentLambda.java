@@ -96,7 +96,7 @@ import node.UiNodeSetters;
 
 import app.membership.ui.SemanticsContent;
 
-import report.TrainingPeriod;
+import app.training.ReportPeriod;
 
 import app.reward.RewardScreensKt;
 import rewards.ValueCallback;
@@ -147,7 +147,7 @@ import unit.Dp;
 import vector.VectorIcon;
 
 import app.billing.ReminderKind;
-import viewmodel.ReminderStoreHolder;
+import app.billing.StoreHolder;
 import viewmodel.RewardsViewModel;
 
 import widgets.HistoryWidgets;
@@ -445,15 +445,15 @@ public final class CardContentLambda implements Function3 {
                         TrainingReminderStore.Companion.getClass();
                         // The reminder store is read at composition time, so the summary reflects
                         // the settings as they are when this row is composed.
-                        TrainingReminderStore store = ReminderStoreHolder.getInstance();
+                        TrainingReminderStore store = StoreHolder.requireStore();
                         store.getClass();
-                        // Enabled kinds are collected in ReminderKind.ENTRIES order, so firstKind
+                        // Enabled kinds are collected in ReminderKind.entries order, so firstKind
                         // is the earliest enabled kind in that order.
                         ArrayList enabledKinds = new ArrayList<>();
-                        Iterator iterator = ReminderKind.ENTRIES.iterator();
+                        Iterator iterator = ReminderKind.entries.iterator();
                         while (iterator.hasNext()) {
                             Object kind = iterator.next();
-                            if (store.settingsFor((ReminderKind) kind).enabled) {
+                            if (store.settingFor((ReminderKind) kind).on) {
                                 enabledKinds.add(kind);
                             }
                         }
@@ -468,8 +468,8 @@ public final class CardContentLambda implements Function3 {
                             // Locale.ROOT keeps the time in ASCII digits whatever the device
                             // locale is. Hour 7 and minute 5 give "07:05".
                             String time = String.format(Locale.ROOT, "%02d:%02d",
-                                    Arrays.copyOf(new Object[]{Integer.valueOf(store.settingsFor(firstKind).hour),
-                                    Integer.valueOf(store.settingsFor(firstKind).minute)}, 2));
+                                    Arrays.copyOf(new Object[]{Integer.valueOf(store.settingFor(firstKind).hour),
+                                    Integer.valueOf(store.settingFor(firstKind).minute)}, 2));
                             summary = enabledKinds.size() == 1
                                     ? (firstKind == ReminderKind.Weekly ? "\u6bcf\u5468\u65e5" : "\u6bcf\u5929") + " " + time
                                     + " \u63d0\u9192" : StringFormatter.wrap(enabledKinds.size(), "\u5f00\u4e86 ", " \u4e2a\u63d0\u9192");
@@ -981,7 +981,7 @@ public final class CardContentLambda implements Function3 {
             default:
                 {
                     // Report card: practice days and the paper-level rate with the previous period.
-                    TrainingPeriod period = (TrainingPeriod) firstArg;
+                    ReportPeriod period = (ReportPeriod) firstArg;
                     ReportSnapshot snapshot = (ReportSnapshot) secondArg;
                     Double paperRate = (Double) thirdArg;
                     BrandCardScope cardScope = (BrandCardScope) receiver;
@@ -1049,7 +1049,7 @@ public final class CardContentLambda implements Function3 {
                                 double previousValue = previous.doubleValue();
                                 // Only Month gets the first prefix. Every other period, including
                                 // ordinal 2, gets the second.
-                                comparison = StringConcat.concat(period == TrainingPeriod.Month ? "\u4e0a\u6708" : "\u4e0a\u5468", " ",
+                                comparison = StringConcat.concat(period == ReportPeriod.Month ? "\u4e0a\u6708" : "\u4e0a\u5468", " ",
                                         NumberText.format(previousValue));
                             } else {
                                 comparison = null;

@@ -7,7 +7,7 @@ import app.history.Category;
 import app.sheet.ComposeLambdaDispatcher;
 import app.sheet.FormSheetAction;
 import app.training.BaselineStatus;
-import app.training.LevelValue;
+import app.training.CarefulLevel;
 import app.training.StageStatus;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.BannerItem;
@@ -717,9 +717,9 @@ public final class InviteSheetContent implements Function3 {
                                 Object levelObj = unlockedLevels.get(levelIndex);
                                 levelIndex++;
                                 PathLevel level = (PathLevel) levelObj;
-                                LevelValue levelValue = level.level;
+                                CarefulLevel levelValue = level.level;
                                 List units = level.units;
-                                int levelNumber = levelValue.value;
+                                int levelNumber = levelValue.level;
                                 // The level number is clamped to 1..6 and then shifted to an index
                                 // of 0..5. For example, level 0 maps to the first grade and level
                                 // 9 maps to the sixth. Grade.entries must have at least six
@@ -729,7 +729,7 @@ public final class InviteSheetContent implements Function3 {
                                 items.add(new BannerItem(level));
                                 // The icon item gets the unclamped level value, while the grade
                                 // and icon set come from the clamped values.
-                                int iconLevel = level.level.value;
+                                int iconLevel = level.level.level;
                                 int gradeNumber = grade.number;
                                 // The grade number is clamped to 1..6 and then offset by 9, giving
                                 // indexes 10..15. For example, grade 1 gives index 10.
@@ -972,7 +972,7 @@ public final class InviteSheetContent implements Function3 {
                         $composer11.startReplaceableGroup(-555321515);
                     } else {
                         $composer11.startReplaceableGroup(-555321514);
-                        int levelNumber = selectedLevel.level.value;
+                        int levelNumber = selectedLevel.level.level;
                         long chipColor = ThemeColors.currentTheme($composer11).chipColor;
                         Object rememberedValue16 = $composer11.rememberedValue();
                         if (rememberedValue16 == empty) {

@@ -5,7 +5,7 @@ import app.giftcard.GiftCardViewsKt;
 import app.giftcard.ToastMessageAction;
 import app.sheet.LinkClickAction;
 import app.sheet.SheetAction;
-import app.training.TrainingLevel;
+import app.training.CarefulLevel;
 import app.ui.ActionTask;
 import app.ui.AppColors;
 import app.ui.CornerRadii;
@@ -101,7 +101,7 @@ public final class CardContentRenderer implements fa.f_2 {
      * the list of all children. allChildren must not be null, because its size is read whenever a
      * tracked child is shown.
      */
-    public CardContentRenderer(Child child, Child child2, TrainingLevel trainingLevel, List list, List list2) {
+    public CardContentRenderer(Child child, Child child2, CarefulLevel trainingLevel, List list, List list2) {
         this.kind = 2;
         this.options = child;
         this.state = child2;
@@ -276,7 +276,7 @@ public final class CardContentRenderer implements fa.f_2 {
                 {
                     Child tracked = (Child) this.options;
                     Child selected = (Child) this.state;
-                    TrainingLevel latestLevel = (TrainingLevel) this.label;
+                    CarefulLevel latestLevel = (CarefulLevel) this.label;
                     List overview = (List) this.callbacks;
                     List allChildren = (List) this.handler;
                     w.y_2 pictureCard = (w.y_2) p1;
@@ -423,7 +423,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             }
                             ArrayList parts = r9.l_2.E(new String[]{kb.a_2.q(tracked.grade),
                                     latestLevel != null
-                                            ? "\u7b2c " + latestLevel.level + " \u7ea7 " + latestLevel.displayName()
+                                            ? "\u7b2c " + latestLevel.level + " \u7ea7 " + latestLevel.title()
                                             : null});
                             // If the parts list comes back empty, the fixed fallback text is
                             // shown. Otherwise the parts are joined with the separator. For

@@ -10,7 +10,7 @@ import app.billing.PreferenceStore;
 
 import app.flow2.AppHolder;
 
-import app.gift.GiftCardViewModel;
+import app.membership.ui.MembershipOrderController;
 
 import app.giftcard.GiftCardScreen;
 
@@ -19,8 +19,8 @@ import app.practice.ui.SheetComposablesKt;
 import app.reward.FocusAlarmNotifier;
 import app.reward.FocusTimer;
 import app.reward.RefreshJob;
+import app.reward.RewardConstants;
 import app.reward.RewardActionBlock;
-import app.reward.TimerRecord;
 
 import app.stage.IntroAnimationSequence;
 
@@ -30,9 +30,7 @@ import app.training.ui.AnsweringPhase;
 import app.training.ui.EnumOrdinalMap;
 import app.training.ui.ExamPhase;
 import app.training.ui.ExamViewModel;
-import app.training.ui.FromCard;
 import app.training.ui.KnowledgeCard;
-import app.training.ui.LearnRoute;
 import app.training.ui.NavigationBackStack;
 import app.training.ui.PathContinue;
 import app.training.ui.PathExam;
@@ -121,7 +119,7 @@ public final class ScreenTask implements Function0 {
             case 1:
                 {
                     GiftCard card = (GiftCard) this.first;
-                    GiftCardScreen.copyCode((GiftCardViewModel) this.second, (Context) this.third, (MutableState) this.fourth, card, card.code);
+                    GiftCardScreen.copyCode((MembershipOrderController) this.second, (Context) this.third, (MutableState) this.fourth, card, card.code);
                     break;
                 }
             case 2:
@@ -143,17 +141,17 @@ public final class ScreenTask implements Function0 {
                     e1_2 startedAt = (e1_2) this.second;
                     d1_2 focusLength = (d1_2) this.third;
                     d1_2 restLength = (d1_2) this.fourth;
-                    boolean enabled = FocusAlarmNotifier.enabled;
+                    boolean enabled = FocusAlarmNotifier.initialized;
                     int sdkInt = Build.VERSION.SDK_INT;
                     // The permission request only happens on SDK 33 and later. On older releases
                     // the timer starts without asking.
                     if (sdkInt >= 33) {
-                        TelbeNiaApplication application = AppHolder.getApplication();
+                        TelbeNiaApplication application = AppHolder.getApp();
                         if (sdkInt >= 33 && r0.f_2.o(application, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            q9.n_2 preferences = FocusAlarmNotifier.preferences;
+                            q9.n_2 preferences = FocusAlarmNotifier.notifier$delegate;
                             // ask for the notification permission only once
-                            if (!PreferenceStore.getBoolean((PreferenceStore) preferences.getValue(), "focusTimer.notificationAsked")) {
-                                ((PreferenceStore) preferences.getValue()).putBoolean("focusTimer.notificationAsked", true);
+                            if (!PreferenceStore.getFlag((PreferenceStore) preferences.getValue(), "focusTimer.notificationAsked")) {
+                                ((PreferenceStore) preferences.getValue()).putFlag("focusTimer.notificationAsked", true);
                                 // The flag is stored before the request is launched, so even a
                                 // dismissed prompt is never raised again from here.
                                 permissionLauncher.h0("android.permission.POST_NOTIFICATIONS");
@@ -166,11 +164,11 @@ public final class ScreenTask implements Function0 {
                     int focus = focusLength.g();
                     int rest = restLength.g();
                     long start = startedAt.g();
-                    TimerRecord record = new TimerRecord(focus, rest, start);
+                    FocusTimer record = new FocusTimer(focus, rest, start);
                     // The tick count is reset before the new record is published, so counting
                     // starts at zero for it.
-                    FocusTimer.tickCount = 0;
-                    FocusTimer.current.setValue(record);
+                    RewardConstants.sessionCount = 0;
+                    RewardConstants.emptyState.setValue(record);
                     break;
                 }
             case 4:
@@ -183,9 +181,9 @@ public final class ScreenTask implements Function0 {
                     // Nothing happens while loading or when there is no child id. A null learn
                     // snapshot gives the route a null id.
                     if (!viewModel.isLoading()) {
-                        String childId = viewModel.childId();
+                        String childId = viewModel.getChildId();
                         if (childId != null) {
-                            backStack.push(new LearnRoute(childId, learn != null ? learn.id : null, new FromCard(cardId)));
+                            backStack.push(new app.training.ui.StageItem2(childId, learn != null ? learn.grade : null, new app.training.ui.SkillTrapKey(cardId)));
                         }
                     }
                     return Unit.INSTANCE;
@@ -215,7 +213,7 @@ public final class ScreenTask implements Function0 {
                     PathFinished finished = PathFinished.INSTANCE;
                     // Nothing happens while loading, without a snapshot, or without learn data.
                     if (!viewModel.isLoading()) {
-                        TrainingSnapshot snapshot = viewModel.snapshot();
+                        TrainingSnapshot snapshot = viewModel.getTrainingSnapshot();
                         if (snapshot != null) {
                             LearnSnapshot learn = snapshot.learn;
                             if (learn != null) {

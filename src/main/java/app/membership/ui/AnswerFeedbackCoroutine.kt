@@ -3,6 +3,8 @@
 
 package app.membership.ui
 
+import app.membership.ui.MembershipOrderController as MembershipViewModel
+
 import android.os.Build
 import android.view.View
 import app.training.ui.PracticeStageController

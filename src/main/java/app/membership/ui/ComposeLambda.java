@@ -24,7 +24,7 @@ public final class ComposeLambda implements fa.e_2 {
     public final Object $onSelect;
     public final int $$changed;
 
-    public ComposeLambda(MembershipPlan $plan, SessionRepository $state, boolean $onConfirm, fa.a_2 $onDismiss, fa.a_2 $onEnable, int $$changed) {
+    public ComposeLambda(MembershipPlan $plan, MembershipOrderController $state, boolean $onConfirm, fa.a_2 $onDismiss, fa.a_2 $onEnable, int $$changed) {
         this.$kind = 0;
         this.$titleText = $plan;
         this.$selectedText = $state;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements fa.e_2 {
     public final void invoke(x0.f0_2 composer, int i) {
         switch (this.$kind) {
             case 0:
-                MembershipScreens2.PaymentSheet((MembershipPlan) this.$titleText, (SessionRepository) this.$selectedText, this.$onConfirm, (fa.a_2) this.$textList, (fa.a_2) this.$onSelect, composer, x0.p_2.J(this.$$changed | 1));
+                MembershipScreens2.PaymentSheet((MembershipPlan) this.$titleText, (MembershipOrderController) this.$selectedText, this.$onConfirm, (fa.a_2) this.$textList, (fa.a_2) this.$onSelect, composer, x0.p_2.J(this.$$changed | 1));
                 break;
             case 1:
                 ReviewScreenKt.FilterChip((AnswerOutcome) this.$titleText, (String) this.$selectedText, (AnswerOutcome) this.$textList, this.$onConfirm, (fa.c_2) this.$onSelect, composer, x0.p_2.J(this.$$changed | 1));

@@ -3,14 +3,14 @@ package app.membership.ui;
 import api.client.a_2;
 import w9.c_2;
 
-/** startAutoRefresh 挂起时保存的现场，恢复时从这里重新进入。 */
+/** purchasePlanById 挂起时保存的现场，恢复时从这里重新进入。 */
 public final class ContinuationForB extends c_2 {
     public a_2 L$0;
     public Object result;
     public int label;
-    public final UserScope this$0;
+    public final MembershipOrderController this$0;
 
-    public ContinuationForB(UserScope scope, c_2 continuation) {
+    public ContinuationForB(MembershipOrderController scope, c_2 continuation) {
         super(continuation);
         this$0 = scope;
     }
@@ -18,9 +18,9 @@ public final class ContinuationForB extends c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so startAutoRefresh picks up from label and L$0 instead of
+        // The sign bit marks a resume, so purchasePlanById picks up from label and L$0 instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return UserScope.startAutoRefresh(this$0, null, null, this);
+        return MembershipOrderController.purchasePlanById(this$0, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.membership.ui;
 import api.client.a_2;
 import w9.c_2;
 
-/** collectInvitationInfo0 挂起时保存的现场，恢复时从这里重新进入。 */
+/** awaitPaid 挂起时保存的现场，恢复时从这里重新进入。 */
 public final class ContinuationForC extends c_2 {
     public String L$0;
     public a_2 L$1;
@@ -11,9 +11,9 @@ public final class ContinuationForC extends c_2 {
     public long J$1;
     public Object result;
     public int label;
-    public final UserScope this$0;
+    public final MembershipOrderController this$0;
 
-    public ContinuationForC(UserScope scope, c_2 continuation) {
+    public ContinuationForC(MembershipOrderController scope, c_2 continuation) {
         super(continuation);
         this$0 = scope;
     }
@@ -21,9 +21,9 @@ public final class ContinuationForC extends c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Setting the sign bit marks this call as a resume, so collectInvitationInfo0 continues
+        // Setting the sign bit marks this call as a resume, so awaitPaid continues
         // from the saved label and fields.
         this.label |= Integer.MIN_VALUE;
-        return this$0.collectInvitationInfo0(null, 0L, this);
+        return this$0.awaitPaid(null, 0L, this);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.telbenia.app.core.model.CreateOrderResult;
 
 /**
- * Suspension frame for SessionRepository.createOrder, carrying a Context, a SessionListener and a
+ * Suspension frame for MembershipOrderController.pay, carrying a Context, a SessionListener and a
  * CreateOrderResult in L$0 to L$2.
  */
 public final class CreateOrderContinuation extends w9.c_2 {
@@ -14,19 +14,19 @@ public final class CreateOrderContinuation extends w9.c_2 {
     public CreateOrderResult L$2;
     public Object result;
     public int label;
-    public final SessionRepository this$0;
+    public final MembershipOrderController this$0;
 
-    public CreateOrderContinuation(SessionRepository sessionRepository, w9.c_2 continuation) {
-        this.this$0 = sessionRepository;
+    public CreateOrderContinuation(MembershipOrderController sessionRepository, w9.c_2 continuation) {
         super(continuation);
+        this.this$0 = sessionRepository;
     }
 
     @Override
     public final Object o(Object obj) {
         this.result = obj;
         // Sets the sign bit of label while keeping its low bits, so 1 becomes 0x80000001.
-        // createOrder is then re-entered with null arguments and this frame.
+        // pay is then re-entered with null arguments and this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.createOrder(null, null, null, this);
+        return this.this$0.pay(null, null, null, this);
     }
 }

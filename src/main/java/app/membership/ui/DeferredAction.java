@@ -27,7 +27,7 @@ public final class DeferredAction implements fa.a_2 {
                 ((fa.c_2) this.target).g(((MembershipPlan) this.data).durationId);
                 return q9.y_2.a;
             case 1:
-                ((fa.c_2) this.target).g(((PathLevel) this.data).level.value);
+                ((fa.c_2) this.target).g(((PathLevel) this.data).level.level);
                 return q9.y_2.a;
             default: {
                 // Reads HTTP/2 frames until the peer stops, then closes the connection with the matching error codes.

@@ -6,14 +6,14 @@ import t0.s2_2;
 
 public final class HiddenTargetFilter implements c_2 {
     public final int variant;
-    public final UserScope owner;
+    public final MembershipOrderController owner;
 
-    public HiddenTargetFilter(UserScope owner, int variant) {
+    public HiddenTargetFilter(MembershipOrderController owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
 
-    /** configStatus() 不为空时，不允许把底部抽屉收成 Hidden。 */
+    /** currentOrder() 不为空时，不允许把底部抽屉收成 Hidden。 */
     @Override
     public final Object g(Object value) {
         int variant = this.variant;
@@ -21,12 +21,12 @@ public final class HiddenTargetFilter implements c_2 {
         switch (variant) {
             case 0:
                 k_2.e("target", target);
-                // configStatus() is read on every call, so the rule tracks the current status, not
+                // currentOrder() is read on every call, so the rule tracks the current status, not
                 // the one at construction. Any non-Hidden target always passes.
-                return owner.configStatus() == null || target != s2_2.Hidden;
+                return owner.currentOrder() == null || target != s2_2.Hidden;
             default:
                 k_2.e("target", target);
-                return owner.configStatus() == null || target != s2_2.Hidden;
+                return owner.currentOrder() == null || target != s2_2.Hidden;
         }
     }
 }

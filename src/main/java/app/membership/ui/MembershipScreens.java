@@ -49,7 +49,7 @@ import screens.StatusCardRestart;
 
 import session.Session;
 
-import store.MembershipStore;
+import app.billing.MembershipRepository;
 
 import t0.c3_2;
 import t0.g2_2;
@@ -446,7 +446,7 @@ public abstract class MembershipScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!ga.k_2.a(((MembershipPlan) candidate).durationKey, "yearly"));
+            } while (!ga.k_2.a(((MembershipPlan) candidate).durationId, "yearly"));
             MembershipPlan yearlyPlan = (MembershipPlan) candidate;
             Integer yearlyPrice = yearlyPlan != null ? Integer.valueOf(yearlyPlan.price) : null;
             Object widthSlot = composer.O();
@@ -475,7 +475,7 @@ public abstract class MembershipScreens {
             MembershipPlan firstPlan = (MembershipPlan) r9.m_2.Y(plans);
             String firstTier;
             if (firstPlan != null) {
-                firstTier = firstPlan.tier;
+                firstTier = firstPlan.planId;
             } else {
                 firstTier = null;
             }
@@ -753,7 +753,7 @@ public abstract class MembershipScreens {
             c3_2.b("\u77e5\u65b0\u5802", rowScope.b(base, baseline), labelColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, brandStyle, composer, 6, 0, 131064);
             composer.q(true);
-            String tierName = status.tierName;
+            String tierName = status.planName;
             z2.o0 tierStyle = AppTypography.displayStyle(32.0F);
             long tierColor;
             if (active) {
@@ -896,7 +896,7 @@ public abstract class MembershipScreens {
                 subtitle = loggedOut ? "\u767b\u5f55\u540e\u67e5\u770b\u4f1a\u5458\u72b6\u6001"
                         : "\u53ef\u5148\u4f7f\u7528\u57fa\u7840\u529f\u80fd\uff0c\u518d\u6309\u9700\u8981\u9009\u62e9\u4f1a\u5458";
             } else {
-                Instant expiresAt = status.expiresAt;
+                Instant expiresAt = status.currentPeriodEnd;
                 if (expiresAt == null) {
                     subtitle = "\u4f1a\u5458\u6743\u76ca\u751f\u6548\u4e2d";
                 } else {
@@ -904,10 +904,10 @@ public abstract class MembershipScreens {
                     // can show different dates on devices in different zones.
                     ZonedDateTime time = expiresAt.atZone(ZoneId.systemDefault());
                     String date = DATE_FORMATTER.format(time);
-                    subtitle = status.trial ? "\u4f53\u9a8c\u671f\u81f3 ".concat(date)
-                            : status.appleSubscription
+                    subtitle = status.isTrial ? "\u4f53\u9a8c\u671f\u81f3 ".concat(date)
+                            : status.fromApple
                             ? "\u6709\u6548\u671f\u81f3 " + date + " \u00b7 \u81ea\u52a8\u7eed\u8d39\u5df2"
-                            + (status.autoRenewEnabled ? "\u5f00\u542f" : "\u5173\u95ed")
+                            + (status.appleAutoRenew ? "\u5f00\u542f" : "\u5173\u95ed")
                             : "\u6709\u6548\u671f\u81f3 ".concat(date);
                 }
             }
@@ -987,8 +987,8 @@ public abstract class MembershipScreens {
             fa.e_2 loadTask = (fa.e_2) loadSlot;
             q9.y_2 unit = q9.y_2.a;
             x0.p_2.f(loadTask, unit, composer);
-            MembershipStore store = MembershipStore.INSTANCE;
-            MembershipStatus status = (MembershipStatus) MembershipStore.status.getValue();
+            MembershipRepository store = MembershipRepository.INSTANCE;
+            MembershipStatus status = (MembershipStatus) store.getMembershipStatus().getValue();
             g1_2 plansState = controller.plans;
             boolean plansChanged = composer.g((List) plansState.getValue());
             Object groupsSlot = composer.O();
@@ -1013,7 +1013,7 @@ public abstract class MembershipScreens {
                         }
                         group = groups.get(index);
                         index++;
-                    } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) group)).tier, plan.tier));
+                    } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) group)).planId, plan.planId));
                     List existing = (List) group;
                     if (existing != null) {
                         existing.add(plan);
@@ -1035,7 +1035,7 @@ public abstract class MembershipScreens {
             resolveTier: {
                 if (selectedTier == null) {
                     boolean isActive = status.active;
-                    selectedTier = status.tier;
+                    selectedTier = status.plan;
                     useFirstTier: {
                         if (isActive && (tierGroups == null || !tierGroups.isEmpty())) {
                             Iterator iterator = tierGroups.iterator();
@@ -1045,7 +1045,7 @@ public abstract class MembershipScreens {
                                 if (!iterator.hasNext()) {
                                     break useFirstTier;
                                 }
-                            } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) iterator.next())).tier,
+                            } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) iterator.next())).planId,
                                     selectedTier));
                             // The status tier is kept because a group for it exists.
                             break resolveTier;
@@ -1056,7 +1056,7 @@ public abstract class MembershipScreens {
                     List firstGroup = (List) r9.m_2.Y(tierGroups);
                     MembershipPlan firstPlan;
                     if (firstGroup == null || (firstPlan = (MembershipPlan) r9.m_2.W(firstGroup)) == null
-                            || (selectedTier = firstPlan.tier) == null) {
+                            || (selectedTier = firstPlan.planId) == null) {
                         // "member" is the last resort, so selectedTier is never null past this
                         // point.
                         selectedTier = "member";
@@ -1073,7 +1073,7 @@ public abstract class MembershipScreens {
                     break;
                 }
                 groupCandidate = groupIterator.next();
-            } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) groupCandidate)).tier, selectedTier));
+            } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) groupCandidate)).planId, selectedTier));
             List tierPlans = (List) groupCandidate;
             if (tierPlans == null) {
                 tierPlans = emptyList;
@@ -1090,7 +1090,7 @@ public abstract class MembershipScreens {
                     break;
                 }
                 planCandidate = planIterator.next();
-            } while (!ga.k_2.a(((MembershipPlan) planCandidate).durationKey,
+            } while (!ga.k_2.a(((MembershipPlan) planCandidate).durationId,
                     (String) selectedDurationState.getValue()));
             MembershipPlan selectedPlan = (MembershipPlan) planCandidate;
             if (selectedPlan == null) {
@@ -1102,7 +1102,7 @@ public abstract class MembershipScreens {
                         break;
                     }
                     fallbackCandidate = fallbackIterator.next();
-                } while (!ga.k_2.a(((MembershipPlan) fallbackCandidate).durationKey, "three_year"));
+                } while (!ga.k_2.a(((MembershipPlan) fallbackCandidate).durationId, "three_year"));
                 selectedPlan = (MembershipPlan) fallbackCandidate;
                 if (selectedPlan == null) {
                     selectedPlan = (MembershipPlan) r9.m_2.Y(tierPlans);
@@ -1121,11 +1121,11 @@ public abstract class MembershipScreens {
             // seen as a new value.
             x0.p_2.f((fa.e_2) resetSlot, hasPlan, composer);
             // currentTier is looked up in TIER_RANKS.
-            String currentTier = status.tier;
+            String currentTier = status.plan;
             // appleSubscription decides both the upgrade hint and the auto-renew note.
-            boolean appleSubscription = status.appleSubscription;
+            boolean appleSubscription = status.fromApple;
             // currentTierName feeds the downgrade notice, label and hint.
-            String currentTierName = status.tierName;
+            String currentTierName = status.planName;
             boolean active = status.active;
             Object ranks = TIER_RANKS;
             // Unknown tier keys are not errors. The two lookups fall back to different defaults:
@@ -1151,8 +1151,8 @@ public abstract class MembershipScreens {
             boolean downgrade = active && selectedRank < currentRank;
             boolean upgrade = active && selectedRank > currentRank;
             // canUpgrade is read only here.
-            boolean canUpgrade = status.canUpgrade;
-            // The in-place upgrade path needs both a higher selected tier and status.canUpgrade. A
+            boolean canUpgrade = status.planUpgradable;
+            // The in-place upgrade path needs both a higher selected tier and status.planUpgradable. A
             // higher tier without canUpgrade stays purchasable, and only the hint text changes.
             boolean showUpgrade = upgrade && canUpgrade;
             // The preview loader is rebuilt when showUpgrade or selectedTier changes. Both values
@@ -1312,8 +1312,8 @@ public abstract class MembershipScreens {
                 ArrayList paidTabs = new ArrayList<>(r9.n_2.N(tierGroups, 10));
                 for (List group : (List<List>) tierGroups) {
                     // Each paid tab shows the tier and the tier name of the group's plan.
-                    String tier = ((MembershipPlan) r9.m_2.W(group)).tier;
-                    String tierName = ((MembershipPlan) r9.m_2.W(group)).tierName;
+                    String tier = ((MembershipPlan) r9.m_2.W(group)).planId;
+                    String tierName = ((MembershipPlan) r9.m_2.W(group)).planName;
                     paidTabs.add(new q9.i_2(tier, tierName));
                 }
                 // tabs is built fresh on every pass. It is a new list each time.
@@ -1334,8 +1334,8 @@ public abstract class MembershipScreens {
                 // decided by whether selectedTier is "free".
                 if (ga.k_2.a(selectedTier, "free")) {
                     composer.b0(-1710760393);
-                    MembershipStore quotaStore = MembershipStore.INSTANCE;
-                    ChildQuota quota = (ChildQuota) MembershipStore.childQuota.getValue();
+                    MembershipRepository quotaStore = MembershipRepository.INSTANCE;
+                    ChildQuota quota = (ChildQuota) quotaStore.getChildQuota().getValue();
                     // The free plan is searched across every tier group. maxChildren is null when
                     // no plan has tier "free", and FreeTierCard then shows its fallback label.
                     ArrayList allPlans = new ArrayList<>();
@@ -1354,7 +1354,7 @@ public abstract class MembershipScreens {
                         }
                         freeCandidate = allPlans.get(index);
                         index++;
-                    } while (!ga.k_2.a(((MembershipPlan) freeCandidate).tier, "free"));
+                    } while (!ga.k_2.a(((MembershipPlan) freeCandidate).planId, "free"));
                     MembershipPlan freePlan = (MembershipPlan) freeCandidate;
                     // The limit is boxed so that null can mean that no free plan was loaded.
                     FreeTierCard(status, quota, freePlan != null ? Integer.valueOf(freePlan.maxChildren) : null,
@@ -1374,7 +1374,7 @@ public abstract class MembershipScreens {
                         MembershipPlan tierPlan = (MembershipPlan) r9.m_2.Y(tierPlans);
                         String targetTierName;
                         // A null first plan and a null tierName both lead to the same fixed title.
-                        if (tierPlan == null || (targetTierName = tierPlan.tierName) == null) {
+                        if (tierPlan == null || (targetTierName = tierPlan.planName) == null) {
                             targetTierName = "\u66f4\u9ad8\u6863\u4f4d";
                         }
                         // The preview may be null until the loader has stored one.
@@ -1404,7 +1404,7 @@ public abstract class MembershipScreens {
                         // gets the third.
                         String upgradeHint = showUpgrade
                                 ? "\u5347\u7ea7\u540e\u5373\u53ef\u6309\u4e0b\u9762\u4efb\u610f\u65f6\u957f\u7eed\u8d39"
-                                : !status.trial && appleSubscription
+                                : !status.isTrial && appleSubscription
                                 ? "\u8fd9\u4efd\u4f1a\u5458\u5728 App Store \u8ba2\u9605\uff0c\u6863\u4f4d\u5207\u6362\u8bf7\u5728 iPhone \u4e0a\u64cd\u4f5c"
                                 : "\u5f00\u901a\u540e\u7acb\u5373\u751f\u6548";
                         z2.o0 hintStyle = AppTypography.textStyle(12.0F, TextStyleDefaults.mediumWeight);
@@ -1418,7 +1418,7 @@ public abstract class MembershipScreens {
                     composer.q(false);
                     // PurchaseOptions receives the resolved plan's duration, not the raw state
                     // value. This includes the "three_year" or first-plan fallback.
-                    String selectedDuration = selectedPlan != null ? selectedPlan.durationKey : null;
+                    String selectedDuration = selectedPlan != null ? selectedPlan.durationId : null;
                     // This must stay equal to buttonEnabled below, so the cards and the buy button
                     // agree on whether buying is allowed.
                     boolean purchasable = !downgrade && !showUpgrade;
@@ -1474,9 +1474,9 @@ public abstract class MembershipScreens {
                             54, 0, 130040);
                     // The extension note appears only while the status is active and the user is
                     // viewing their own tier. It needs expiresAt to be non-null.
-                    if (active && ga.k_2.a(selectedTier, status.tier)) {
+                    if (active && ga.k_2.a(selectedTier, status.plan)) {
                         composer.b0(2138420436);
-                        Instant expiresAt = status.expiresAt;
+                        Instant expiresAt = status.currentPeriodEnd;
                         if (expiresAt == null) {
                             composer.b0(2138474189);
                             composer.q(false);
@@ -1497,7 +1497,7 @@ public abstract class MembershipScreens {
                         }
                         // The extra note is shown only for an Apple subscription whose auto-renew
                         // is on.
-                        if (appleSubscription && status.autoRenewEnabled) {
+                        if (appleSubscription && status.appleAutoRenew) {
                             composer.b0(2138890055);
                             z2.o0 appleStyle = AppTypography.textStyle(11.0F, normalWeight);
                             // This note has no custom modifier, so it is not centered like the
@@ -1528,7 +1528,7 @@ public abstract class MembershipScreens {
                     } else if (selectedPlan == null) {
                         buttonLabel = "\u8bf7\u9009\u62e9\u8d2d\u4e70\u65f6\u957f";
                     } else {
-                        String planTierName = selectedPlan.tierName;
+                        String planTierName = selectedPlan.planName;
                         int price = selectedPlan.price;
                         if (upgrade) {
                             // For a tier change only the price is shown, without the tier name.
@@ -1667,14 +1667,14 @@ public abstract class MembershipScreens {
                         break;
                     }
                     targetCandidate = targetIterator.next();
-                } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) targetCandidate)).tier, upgradeTarget));
+                } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) targetCandidate)).planId, upgradeTarget));
                 List targetGroup = (List) targetCandidate;
                 MembershipPlan targetPlan;
                 String targetTierName;
                 // A missing group, a null first plan and a null tierName all lead to the fixed
                 // fallback name.
                 if (targetGroup == null || (targetPlan = (MembershipPlan) r9.m_2.W(targetGroup)) == null
-                        || (targetTierName = targetPlan.tierName) == null) {
+                        || (targetTierName = targetPlan.planName) == null) {
                     targetTierName = "\u66f4\u9ad8\u6863\u4f4d";
                 }
                 Object clearSlot = composer.O();
@@ -1964,7 +1964,7 @@ public abstract class MembershipScreens {
                         break;
                     }
                     group = iterator.next();
-                } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) group)).tier, tier));
+                } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) group)).planId, tier));
                 List match = (List) group;
                 if (match != null) {
                     plan = (MembershipPlan) r9.m_2.W(match);
@@ -2006,11 +2006,11 @@ public abstract class MembershipScreens {
     public static final void RemainingDaysText(MembershipStatus status, o1.q_2 modifier, x0.f0_2 composer,
             int changed) {
         // Zero and negative day counts both take the short same-day path below.
-        int days = status.daysRemaining;
+        int days = status.remainingDays;
         composer.d0(1364856894);
         int dirty = changed | (composer.i(status) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean trial = status.trial;
+            boolean trial = status.isTrial;
             // A trial and a regular membership show different same-day texts.
             if (days <= 0) {
                 composer.b0(-3555343);
@@ -2032,7 +2032,7 @@ public abstract class MembershipScreens {
             // trial takes precedence, then an Apple subscription with auto-renew on, then the
             // plain suffix.
             String suffix = trial ? "\u5929\u540e\u4f53\u9a8c\u7ed3\u675f"
-                    : status.appleSubscription && status.autoRenewEnabled ? "\u5929\u540e\u81ea\u52a8\u7eed\u8d39"
+                    : status.fromApple && status.appleAutoRenew ? "\u5929\u540e\u81ea\u52a8\u7eed\u8d39"
                     : "\u5929\u540e\u5230\u671f";
             z2.d_2 builder = new z2.d_2();
             // The day count and the suffix are separate styled spans. The number uses the 30-size
@@ -2122,7 +2122,7 @@ public abstract class MembershipScreens {
             // With a preview, the text repeats remainingDays and names both tiers. Without one, a
             // generic text names only the target tier.
             if (preview != null) {
-                String currentTierName = preview.currentTierName;
+                String currentTierName = preview.currentPlanName;
                 int remainingDays = preview.remainingDays;
                 // remainingDays appears twice so the number stays consistent within the sentence.
                 description = "\u4f60\u7684" + currentTierName + "\u8fd8\u6709 " + remainingDays
@@ -2143,9 +2143,9 @@ public abstract class MembershipScreens {
             // The label depends on the preview: a plain label when there is none, a no-charge
             // label when noCharge is set, and otherwise the price difference.
             UiComponentsKt.PrimaryButton(preview == null ? "\u7acb\u5373\u5347\u7ea7"
-                    : preview.noCharge ? "\u7acb\u5373\u5347\u7ea7 \u00b7 \u65e0\u9700\u8865\u5dee\u4ef7"
+                    : preview.free ? "\u7acb\u5373\u5347\u7ea7 \u00b7 \u65e0\u9700\u8865\u5dee\u4ef7"
                     : j1_2.j("\u7acb\u5373\u5347\u7ea7 \u00b7 \u00a5",
-                    kotlinx.serialization.encoding.a_2.T(preview.priceDifference)),
+                    kotlinx.serialization.encoding.a_2.T(preview.amount)),
                     onUpgrade, y1_2.c(base, 1.0F), 0L, false, null, composer, dirty >> 3 & 0x70 | 0x180, 56);
             composer.q(true);
         } else {
@@ -2227,7 +2227,7 @@ public abstract class MembershipScreens {
             if (!active && quota != null) {
                 composer.b0(-1695733619);
                 // Usage is shown as the used count over the limit.
-                String usage = quota.used + " / " + quota.limit + " \u4e2a";
+                String usage = quota.current + " / " + quota.max + " \u4e2a";
                 z2.o0 valueStyle = AppTypography.textStyle(13.0F, TextStyleDefaults.mediumWeight);
                 c3_2.b(usage, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, valueStyle, composer, 0, 0, 131066);
@@ -2252,7 +2252,7 @@ public abstract class MembershipScreens {
             // color.
             if (active) {
                 composer.b0(836610391);
-                String memberNote = v4.a_2.f("\u4f60\u5f53\u524d\u7684", status.tierName,
+                String memberNote = v4.a_2.f("\u4f60\u5f53\u524d\u7684", status.planName,
                         "\u4ecd\u6309\u4f1a\u5458\u6743\u76ca\u4f7f\u7528\uff0c\u4e0d\u53d7\u57fa\u7840\u7248\u9650\u5236\u3002");
                 z2.o0 noteStyle = AppTypography.textStyle(11.0F, normalWeight);
                 long noteColor = ThemeColors.currentTheme(composer).accent;

@@ -260,7 +260,7 @@ public abstract class MembershipScreens2 {
         }
     }
 
-    public static final void PaymentSheet(MembershipPlan plan, InvitationState purchase, boolean showPayment,
+    public static final void PaymentSheet(MembershipPlan plan, MembershipOrderController purchase, boolean showPayment,
             fa.a_2 onDismiss, fa.a_2 onPaid, x0.f0_2 composer, int changed) {
         ga.k_2.e("purchase", purchase);
         g1_2 methodsState = purchase.paymentMethods;

@@ -3,7 +3,7 @@ package app.membership.ui;
 import android.content.Context;
 
 import app.checkout.PaymentLaunchAction;
-import app.subscription.SubscriptionPageAction;
+import app.giftcard.ConditionalAction;
 import app.ui.IconSize;
 import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
@@ -37,7 +37,7 @@ public final class MembershipSheet implements fa.f_2 {
     public final boolean $renewal;
     public final w0_2 $tipMessage;
     public final SessionListener $selectedPeriod;
-    public final SessionRepository $state;
+    public final MembershipOrderController $state;
     public final List $periods;
     public final fa.a_2 $onClose;
     public final fa.a_2 $onConfirm;
@@ -47,7 +47,7 @@ public final class MembershipSheet implements fa.f_2 {
     public final ra.y_2 $scope;
     public final Context $context;
 
-    public MembershipSheet(boolean renewal, boolean oneTime, fa.a_2 onClose, MembershipPlan plan, boolean paymentUnavailable, ra.y_2 coroutineScope, SessionRepository state, Context context, SessionListener selectedPeriod, fa.a_2 onConfirm, List periods, w0_2 selectedOption, w0_2 errorMessage, w0_2 tipMessage) {
+    public MembershipSheet(boolean renewal, boolean oneTime, fa.a_2 onClose, MembershipPlan plan, boolean paymentUnavailable, ra.y_2 coroutineScope, MembershipOrderController state, Context context, SessionListener selectedPeriod, fa.a_2 onConfirm, List periods, w0_2 selectedOption, w0_2 errorMessage, w0_2 tipMessage) {
         this.$renewal = renewal;
         this.$oneTime = oneTime;
         this.$onClose = onClose;
@@ -96,7 +96,7 @@ public final class MembershipSheet implements fa.f_2 {
         // The close action is rebuilt only when oneTime or onClose changed or the slot still holds
         // x0.j_2.a. Otherwise the stored instance is reused.
         if (changed || value == x0.j_2.a) {
-            value = new SubscriptionPageAction(oneTime, onClose, 2);
+            value = new ConditionalAction(oneTime, onClose, 2);
             $composer4.m0(value);
         }
         UiComponentsKt.AlertDialog(str, (fa.a_2) value, UiComponentsKt.defaultPadding(), null, null, false, false, null, 0L, 0L, $composer4, 0, 1016);
@@ -194,7 +194,7 @@ public final class MembershipSheet implements fa.f_2 {
             MembershipScreens2.SubtitleText(value4, ThemeColorsKt.currentTheme($composer4).warn, $composer4, 0);
         }
         $composer4.q(false);
-        final SessionRepository state = this.$state;
+        final MembershipOrderController state = this.$state;
         // One-time purchases show a spinner and the user's name instead of a pay link.
         if (oneTime) {
             $composer4.b0(-1749796654);
@@ -217,7 +217,7 @@ public final class MembershipSheet implements fa.f_2 {
             x0.p_2.D($composer4, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materializeHandle3, $composer4);
             UiComponentsKt.SemiSpinnerLoading(null, IconSize.Small, ThemeColorsKt.currentTheme($composer4).accent, $composer4, 48, 1);
-            String strDisplayName = state.displayName();
+            String strDisplayName = state.progressMessage();
             // A missing display name renders as an empty label.
             if (strDisplayName == null) {
                 strDisplayName = "";

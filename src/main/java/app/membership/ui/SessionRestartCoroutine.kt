@@ -7,6 +7,8 @@ import android.util.Log
 import androidx.compose.foundation.MutatePriority
 import androidx.glance.session.SessionWorker
 import app.coroutine2.u1_2
+import app.membership.ui.MembershipOrderController as MembershipViewModel
+import app.membership.ui.SessionListener as PurchaseHandler
 import com.telbenia.app.core.model.MembershipPlan
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -7,6 +7,9 @@ import android.provider.Settings
 import androidx.datastore.preferences.protobuf.f1_2
 import app.billing.RewardsRepository
 import app.callback.CompletionCallback
+import app.membership.ui.MembershipOrderController as PaymentCoordinator
+import app.membership.ui.SessionListener as PaymentMethod
+import app.membership.ui.SessionRestartCoroutine as PlaceOrderTask
 import app.sheet.SheetStateTask
 import com.telbenia.app.core.model.HomeworkErrorDetails
 import com.telbenia.app.core.model.MembershipPlan

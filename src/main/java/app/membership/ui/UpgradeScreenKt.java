@@ -343,7 +343,7 @@ public abstract class UpgradeScreenKt {
      * Hosts the upgrade flow in a dismissible sheet. The payment list, the selected method and the
      * pending state are read again on every recomposition.
      */
-    public static final void UpgradeBottomSheet(String batchId, String batchName, MembershipStatus status, SessionRepository membershipRepository, final fa.a_2 onDismiss, final fa.a_2 onUpgraded, x0.f0_2 composer, final int i) {
+    public static final void UpgradeBottomSheet(String batchId, String batchName, MembershipStatus status, MembershipOrderController membershipRepository, final fa.a_2 onDismiss, final fa.a_2 onUpgraded, x0.f0_2 composer, final int i) {
         g1_2 paymentMethods = membershipRepository.paymentMethods;
         ga.k_2.e("onDismiss", onDismiss);
         ga.k_2.e("onUpgraded", onUpgraded);
@@ -413,7 +413,7 @@ public abstract class UpgradeScreenKt {
                 }
             }
             SessionListener selectedPaymentMethod = paymentMethod;
-            boolean z3 = membershipRepository.pendingOperation() != null;
+            boolean z3 = membershipRepository.currentOrder() != null;
             List list = (List) paymentMethods.getValue();
             // True only for a non-null empty list. A null list gives false even though defaults
             // are shown.

@@ -1,7 +1,7 @@
 package app.membership.ui;
 
 import app.giftcard.ConditionalAction;
-import app.purchase.PurchaseAction;
+import app.checkout.PaymentLaunchAction;
 import app.ui.FontWeights;
 import app.ui.IconSize;
 import app.ui.TextStyles;
@@ -41,7 +41,7 @@ public final class UpgradeSheet implements fa.f_2 {
     public final MembershipStatus membershipStatus;
     public final boolean paymentUnavailable;
     public final ra.y_2 coroutineScope;
-    public final SessionRepository promoCode;
+    public final MembershipOrderController promoCode;
     public final Context context;
     public final String planId;
     public final SessionListener selectedTier;
@@ -61,7 +61,7 @@ public final class UpgradeSheet implements fa.f_2 {
     public final w0_2 purchaseMessageState;
 
     public UpgradeSheet(String planName, boolean processing, fa.a_2 onDismiss, MembershipStatus membershipStatus,
-                        boolean paymentUnavailable, ra.y_2 coroutineScope, SessionRepository promoCode, Context context,
+                        boolean paymentUnavailable, ra.y_2 coroutineScope, MembershipOrderController promoCode, Context context,
                         String planId, SessionListener selectedTier, fa.a_2 onConfirm, w0_2 upgradePreviewState,
                         w0_2 errorMessageState, List<SessionListener> tiers, w0_2 tierState,
                         w0_2 purchaseErrorState, w0_2 purchaseMessageState) {
@@ -261,7 +261,7 @@ public final class UpgradeSheet implements fa.f_2 {
                             $composer, 0);
                 }
                 $composer.q(false);
-                SessionRepository promoCode = this.promoCode;
+                MembershipOrderController promoCode = this.promoCode;
                 // While processing, a small spinner and promoCode's progress text replace the
                 // button. A null progress message shows as an empty string.
                 if (processing) {
@@ -317,7 +317,7 @@ public final class UpgradeSheet implements fa.f_2 {
                     boolean changed6 = changed5 | $composer.g(onConfirm);
                     Object purchaseAction = $composer.O();
                     if (changed6 || purchaseAction == empty) {
-                        purchaseAction = new PurchaseAction(coroutineScope, purchaseErrorState, purchaseMessageState,
+                        purchaseAction = new PaymentLaunchAction(coroutineScope, purchaseErrorState, purchaseMessageState,
                                 promoCode, context, planId, selectedTier, onConfirm, 2);
                         $composer.m0(purchaseAction);
                     }

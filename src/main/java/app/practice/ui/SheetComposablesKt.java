@@ -853,7 +853,7 @@ public abstract class SheetComposablesKt {
                     new ExamTabLambda(viewModel, backStack, state, showPicker, dialogLevel, 0), composer);
             n_2 base = n_2.b;
             ScreenComponents.scaffold(base, state, null, labelLambda, content, composer, 27654, 4);
-            TrainingSnapshot snapshot = viewModel.currentSnapshot();
+            TrainingSnapshot snapshot = viewModel.getTrainingSnapshot();
             PracticeSnapshot practice;
             if (snapshot != null) {
                 practice = snapshot.practice;
@@ -867,7 +867,7 @@ public abstract class SheetComposablesKt {
             // non-null level list.
             if ((Boolean) showPicker.getValue() && practice != null && levels != null) {
                 composer.b0(1645724563);
-                TrainingSnapshot latest = viewModel.currentSnapshot();
+                TrainingSnapshot latest = viewModel.getTrainingSnapshot();
                 if (latest != null) {
                     LearnSnapshot learn = latest.learn;
                     if (learn != null) {
@@ -943,11 +943,11 @@ public abstract class SheetComposablesKt {
         if (!viewModel.tryBeginSubmit()) {
             String childId = viewModel.getChildId();
             if (childId != null) {
-                TrainingSnapshot snapshot = viewModel.currentSnapshot();
+                TrainingSnapshot snapshot = viewModel.getTrainingSnapshot();
                 LearnSnapshot learn;
                 String learnId;
                 if (snapshot != null && (learn = snapshot.learn) != null) {
-                    learnId = learn.id;
+                    learnId = learn.grade;
                 } else {
                     learnId = null;
                 }

@@ -88,7 +88,7 @@ public final class TrainingTabLambda implements f_2 {
                     // closes whichever one ran. Keep every b0 paired with one q(false) on each
                     // path.
                     composer2.q(false);
-                    TrainingSnapshot trainingSnapshot = homeworkCheckViewModel.trainingSnapshot();
+                    TrainingSnapshot trainingSnapshot = homeworkCheckViewModel.getTrainingSnapshot();
                     // A null training snapshot and a null practice inside it both lead to the hint
                     // card branch.
                     PracticeSnapshot practiceSnapshot = trainingSnapshot != null ? trainingSnapshot.practice : null;

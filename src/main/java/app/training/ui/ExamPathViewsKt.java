@@ -378,7 +378,7 @@ public abstract class ExamPathViewsKt {
                     break;
                 case 1:
                     composer.startReplaceGroup(-2006368462);
-                    ChildTextBlock.show(String.valueOf(pathLevel.level.value), null, j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(13.0f, ButtonColor.bold), composer, 0, 0, 131066);
+                    ChildTextBlock.show(String.valueOf(pathLevel.level.level), null, j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(13.0f, ButtonColor.bold), composer, 0, 0, 131066);
                     composer.endGroup(false);
                     break;
                 case 4:
@@ -468,7 +468,7 @@ public abstract class ExamPathViewsKt {
             // Any of passed, due or early highlights the row. Only a row with none of them gets
             // the muted colors and the lock icon.
             boolean z3 = z || z2 || early;
-            int i4 = pathLevel.level.value;
+            int i4 = pathLevel.level.level;
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier modifierClickable = UiComponentsKt.clickableModifier(3, function0, null, PaddingModifiers.fillMaxWidth(modifier, 1.0f), composer, false);
             UiModifier modifierYPaddingXPaddingAfter12Dp = BoxHelper.paddingSymmetric(modifierClickable, 14, 12);
@@ -707,7 +707,7 @@ public abstract class ExamPathViewsKt {
             ColumnHelper.update(hashCodeA3, composer, hashKey, composer, layoutDirectionBlock);
             ComposeOps.setValue(modifierKey, modif2Q3, composer);
 
-            String str = "第 " + pathLevel.level.value + " 级 · " + pathLevel.name;
+            String str = "第 " + pathLevel.level.level + " 级 · " + pathLevel.name;
             TextSpec titleStyle = new TextSpec(0L, kotlinx.serialization.encoding.a_2.c0(18), ButtonColor.semiBold, null, 0L, 0, 0L, null, null, 16777209);
 
             ChildTextBlock.show(str, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 131066);
@@ -823,7 +823,7 @@ public abstract class ExamPathViewsKt {
 
                 // Points at the level before this one. For level 5 it reads "闯完第 4 级以后陆续开放". Level
                 // 1 would show 0.
-                String template = StringJoins.surround(pathLevel.level.value - 1, "闯完第 ", " 级以后陆续开放");
+                String template = StringJoins.surround(pathLevel.level.level - 1, "闯完第 ", " 级以后陆续开放");
                 TextSpec hintStyle = new TextSpec(0L, kotlinx.serialization.encoding.a_2.c0(15), ButtonColor.normal, null, 0L, 0, 0L, null, null, 16777209);
 
                 ChildTextBlock.show(template, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 12582912, 131066);
@@ -927,7 +927,7 @@ public abstract class ExamPathViewsKt {
             Iterator it = learnSnapshot.path.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (((PathLevel) next).level.value == countSourceCreate.value()) {
+                if (((PathLevel) next).level.level == countSourceCreate.value()) {
                     selected = next;
                     break;
                 }

@@ -89,10 +89,10 @@ class ExamViewModel(
         phase = ExamPhase.Start
         try {
             val session = when (mode) {
-                ExamMode.Exam -> TrainingApi.startPaper(childId, taskId, source)
+                ExamMode.Paper -> TrainingApi.startPaper(childId, taskId, source)
                 ExamMode.Baseline -> TrainingApi.startBaseline(childId)
-                ExamMode.Advanced -> TrainingApi.startExam(childId, taskId)
-                ExamMode.PracticeSheet -> TrainingApi.startPracticeSheet(childId, taskId, sheetChoice)
+                ExamMode.Exam -> TrainingApi.startExam(childId, taskId)
+                ExamMode.Sheet -> TrainingApi.startPracticeSheet(childId, taskId, sheetChoice)
             }
             sessionState.value = session
             setBaselineState(Loaded)

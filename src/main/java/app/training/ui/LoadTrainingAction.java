@@ -37,7 +37,7 @@ public final class LoadTrainingAction implements fa.a_2 {
                // Case 0 sets the state to false, while cases 1 and 2 set it to null.
                Boolean hidden = Boolean.FALSE;
                this.loadingState.setValue(hidden);
-               String sheetId = this.source.currentSheetId();
+               String sheetId = this.source.getChildId();
                // The loading state has already been changed even when there is no sheet to open.
                if (sheetId != null) {
                   PracticeRoute route = new PracticeRoute(sheetId, null, PracticeMode.Baseline, null, null, 24);
@@ -68,8 +68,8 @@ public final class LoadTrainingAction implements fa.a_2 {
             {
                HomeworkCheckViewModel source = this.source;
                // While the source is busy this branch changes nothing.
-               if (!source.isBusy()) {
-                  TrainingSnapshot snapshot = source.snapshot();
+               if (!source.isLoading()) {
+                  TrainingSnapshot snapshot = source.getTrainingSnapshot();
                   // Ask for a level first when any level option is enabled
                   levelCheck: {
                      if (snapshot != null) {
@@ -96,15 +96,15 @@ public final class LoadTrainingAction implements fa.a_2 {
                      }
                   }
 
-                  if (!source.isBusy()) {
-                     String sheetId = source.currentSheetId();
+                  if (!source.isLoading()) {
+                     String sheetId = source.getChildId();
                      if (sheetId != null) {
-                        TrainingSnapshot currentSnapshot = source.snapshot();
+                        TrainingSnapshot currentSnapshot = source.getTrainingSnapshot();
                         LearnSnapshot learn;
                         String learnId;
                         // The learn id stays null when there is no snapshot or no learn part.
                         if (currentSnapshot != null && (learn = currentSnapshot.learn) != null) {
-                           learnId = learn.id;
+                           learnId = learn.grade;
                         } else {
                            learnId = null;
                         }

@@ -70,7 +70,7 @@ public final class PathLevelDialogLambda implements Function2 {
         Composer composer = (Composer)((Object)object);
         int changed = ((Number)object2).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2 ? true : force)) {
-            String string = StringFormatter.concat(pathLevel.level.number, "\u63d0\u524d\u8003\u7b2c ", " \u7ea7\u7684\u5347\u7ea7\u8003\u6838\uff1f");
+            String string = StringFormatter.concat(pathLevel.level.level, "\u63d0\u524d\u8003\u7b2c ", " \u7ea7\u7684\u5347\u7ea7\u8003\u6838\uff1f");
             TextStyle textStyle = TextStyles.weightedStyle(17.0f, TextStyleDefaults.bodyStyle);
             TextKt.b((String)string, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)textStyle, composer, 0, 0, 131066);
             return unit;

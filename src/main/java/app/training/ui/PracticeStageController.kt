@@ -6,11 +6,8 @@ import app.training.AnswerSubmission
 import app.training.InputMode
 import app.training.ItemKind
 import app.training.ui.action.ChoiceAction
-import app.training.ui.action.CheckAction
 import app.training.ui.action.StageAction
-import app.training.ui.action.TextAction
 import app.training.ui.state.StagePhase
-import app.training.ui.state.UiState
 import api.client.ServerException
 import com.telbenia.app.core.model.AnswerResult
 import com.telbenia.app.core.model.StageItem
@@ -27,28 +24,28 @@ class PracticeStageController(
     private val action: StageAction,
 ) {
     private val repository: TrainingApi = TrainingApi
-    private val clock: () -> Long = { System.currentTimeMillis() }
+    @JvmField val clock: () -> Long = { System.currentTimeMillis() }
     
     // State properties
-    val uiState: MutableState<UiState> = mutableStateOf(UiState.IdleState)
-    val sessionState: MutableState<StageSession?> = mutableStateOf(null)
+    @JvmField val uiState: MutableState<UiState> = mutableStateOf(UiState.IdleState)
+    @JvmField val sessionState: MutableState<StageSession?> = mutableStateOf(null)
     val answersState: MutableState<Map<String, AnswerResult>> = mutableStateOf(emptyMap())
     val streakCounter: MutableIntState = mutableIntStateOf(0)
-    val currentIndex: MutableIntState = mutableIntStateOf(0)
+    @JvmField val currentIndex: MutableIntState = mutableIntStateOf(0)
     val loadingState: MutableState<Boolean> = mutableStateOf(false)
     val errorState: MutableState<String?> = mutableStateOf(null)
-    val inputState: MutableState<String> = mutableStateOf("")
-    val choiceState: MutableState<String?> = mutableStateOf(null)
-    val selectionsState: MutableState<Set<Int>> = mutableStateOf(emptySet())
-    val askState: MutableState<String> = mutableStateOf("")
-    val hintVisibleState: MutableState<Boolean> = mutableStateOf(false)
-    val pendingState: MutableState<Boolean> = mutableStateOf(false)
-    val askValueState: MutableState<Int?> = mutableStateOf(null)
-    val checkState: MutableState<Boolean?> = mutableStateOf(null)
-    val copyDoneState: MutableState<Boolean> = mutableStateOf(false)
-    val scoreState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val inputState: MutableState<String> = mutableStateOf("")
+    @JvmField val choiceState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val selectionsState: MutableState<Set<Int>> = mutableStateOf(emptySet())
+    @JvmField val askState: MutableState<String> = mutableStateOf("")
+    @JvmField val hintVisibleState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val pendingState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val askValueState: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val checkState: MutableState<Boolean?> = mutableStateOf(null)
+    @JvmField val copyDoneState: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val scoreState: MutableState<Any?> = mutableStateOf(null)
 
-    private var phase: StagePhase = StagePhase.Start
+    var phase: StagePhase = StagePhase.Start
     private var startTime: Long = clock()
 
 
@@ -61,7 +58,7 @@ class PracticeStageController(
         get() = currentItem?.id?.let { answers[it] }
 
     val items: List<StageItem>
-        get() = session?.items ?: emptyList()
+        get() = (session?.items as List<StageItem>?) ?: emptyList()
 
     val answeredCount: Int
         get() = items.count { answers[it.id] != null }
@@ -99,7 +96,7 @@ class PracticeStageController(
             item.mode == ItemKind.Check -> checkState.value != null
             item.format == InputMode.Copy -> copyDone || selections.isNotEmpty()
             item.format == InputMode.Choice -> choiceState.value != null
-            else -> oa.q_2.q0(inputState.value.normalizeDecimal()) != null
+            else -> inputState.value.normalizeDecimal().toDoubleOrNull() != null
         }
     }
 
@@ -130,15 +127,8 @@ class PracticeStageController(
         loadingState.value = true
         try {
             val result = repository.submitAnswers(
-                sessionId = stageSession.sessionId,
-                submission = AnswerSubmission(
-                    itemId = item.id,
-                    value = itemAnswer,
-                    selectedIndices = selectedIndexes,
-                    durationMs = durationMs,
-                    hintUsed = hintUsed,
-                    learnerAnswer = learnerAnswer,
-                ),
+                stageSession.sessionId,
+                AnswerSubmission(item.id, itemAnswer, selectedIndexes, durationMs, hintUsed, learnerAnswer),
             )
             // Any outcome other than Correct resets the streak to 0.
             streakCounter.intValue = if (result.outcome == AnswerOutcome.Correct) streakCounter.intValue + 1 else 0
@@ -164,12 +154,12 @@ class PracticeStageController(
         phase = StagePhase.Finish
         try {
             val summary = repository.finishStage(activeSession.sessionId)
-            setUiState(UiState.SummaryState(summary))
+            setUiState(SummaryState(summary))
         } catch (exception: CancellationException) {
             // Rethrown for the same reason as in submitAnswer.
             throw exception
         } catch (exception: Exception) {
-            setUiState(UiState.FailedResult(exception.message ?: "没能结束这一关"))
+            setUiState(FailedResult(exception.message ?: "没能结束这一关"))
         }
     }
 
@@ -212,13 +202,13 @@ class PracticeStageController(
         try {
             val stageSession = when (currentAction) {
                 is ChoiceAction -> repository.startStage(userId, bookId, currentAction.position)
-                CheckAction -> repository.startReview(userId, bookId)
-                is TextAction -> repository.startSkill(userId, bookId, currentAction.text)
+                CheckAction.INSTANCE -> repository.startReview(userId, bookId)
+                else -> repository.startSkill(userId, bookId, (currentAction as SkillTrapKey).trapType)
             }
             sessionState.value = stageSession
             // Answers already stored in the session are preloaded, so a resumed session starts at
             // its first unanswered item.
-            val currentAnswers = stageSession.items.mapNotNull { item ->
+            val currentAnswers = (stageSession.items as List<StageItem>).mapNotNull { item ->
                 stageSession.getAnswer(item)?.let { item.id to it }
             }.toMap()
             answersState.value = currentAnswers
@@ -238,12 +228,12 @@ class PracticeStageController(
             setUiState(
                 when (exception.code) {
                     "PAPER_STAGE" -> UiState.PaperStageState
-                    "NO_REVIEW" -> UiState.FailedResult("最近没有要再练的错题，过两天再来看看")
-                    else -> UiState.FailedResult(exception.message)
+                    "NO_REVIEW" -> FailedResult("最近没有要再练的错题，过两天再来看看")
+                    else -> FailedResult(exception.message)
                 }
             )
         } catch (exception: Exception) {
-            setUiState(UiState.FailedResult(exception.message ?: "加载失败"))
+            setUiState(FailedResult(exception.message ?: "加载失败"))
         }
     }
 

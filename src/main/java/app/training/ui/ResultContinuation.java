@@ -19,6 +19,6 @@ public final class ResultContinuation extends w9.c_2 {
         this.result = result;
         // The sign bit marks this continuation as resumed before awaitResult gets it back.
         this.label |= Integer.MIN_VALUE;
-        return controller.awaitResult(this);
+        return controller.submitAnswer(this);
     }
 }

@@ -5,7 +5,7 @@ import com.telbenia.app.core.model.LearnSnapshot
 import y.r_2
 
 private suspend fun scrollToLevel(snapshot: LearnSnapshot, state: r_2, targetLevelId: Int) {
-    val levelIndex = snapshot.path.indexOfFirst { it.level.id == targetLevelId }
+    val levelIndex = snapshot.path.indexOfFirst { it.level.level == targetLevelId }
     // A missing id (-1) and index 0 both return, so the first level is never scrolled to.
     if (levelIndex <= 0) return
     r_2.j(state, levelIndex)

@@ -75,7 +75,7 @@ public final class SemanticsLambda implements fa.c_2 {
                 ga.k_2.e("it", pathLevel);
                 // Only this kind returns something other than q9.y_2.a, so a caller using kind 10
                 // gets the level's id back.
-                return pathLevel.level.id;
+                return pathLevel.level.level;
             }
             case 11: {
                 w2.a0_2 receiver = (w2.a0_2) obj;

@@ -1,5 +1,7 @@
 package app.training.ui;
 
+import app.training.ui.action.StageAction;
+
 public final class SkillTrapKey implements StageAction {
     public final String trapType;
 

@@ -19,6 +19,6 @@ public final class StageContinuation extends w9.c_2 {
       // Sets the top bit of label, making it negative, before re-entering loadStage with this same
       // object.
       this.label |= 0x80000000;
-      return this.controller.loadStage(this);
+      return this.controller.loadSession(this);
    }
 }

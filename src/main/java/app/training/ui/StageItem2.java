@@ -1,5 +1,7 @@
 package app.training.ui;
 
+import app.training.ui.action.StageAction;
+
 /**
  * Decision for a stage that always reports isTraps as true. childId must be non-null and is
  * checked. grade may be null.

@@ -14,6 +14,6 @@ public final class StateContinuation extends w9.c_2 {
     public final Object o(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitState(this);
+        return this.owner.finishStage(this);
     }
 }

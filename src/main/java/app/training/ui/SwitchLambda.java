@@ -257,23 +257,23 @@ public final class SwitchLambda implements fa.c_2 {
                 return unit;
             }
             case 4: {
-                SkillLoader skillLoader = (SkillLoader) first;
+                app.billing.HomeworkCheckViewModel skillLoader = (app.billing.HomeworkCheckViewModel) first;
                 NavigationBackStack navigationBackStack = (NavigationBackStack) second;
                 String trap = (String) input;
                 ga.k_2.e("trap", trap);
                 // Nothing is pushed while the loader is busy or has no skill id.
-                if (skillLoader.isBusy()) {
+                if (skillLoader.isLoading()) {
                     return unit;
                 }
-                String skillId = skillLoader.skillId();
+                String skillId = skillLoader.getChildId();
                 if (skillId == null) {
                     return unit;
                 }
-                TrainingSnapshot trainingSnapshot = skillLoader.snapshot();
+                TrainingSnapshot trainingSnapshot = skillLoader.getTrainingSnapshot();
                 LearnSnapshot learnSnapshot;
                 // The learn snapshot id is null when either the training snapshot or its learn
                 // snapshot is missing.
-                navigationBackStack.push(new StageItem2(skillId, (trainingSnapshot == null || (learnSnapshot = trainingSnapshot.learnSnapshot) == null) ? null : learnSnapshot.id, new SkillTrapKey(trap)));
+                navigationBackStack.push(new StageItem2(skillId, (trainingSnapshot == null || (learnSnapshot = trainingSnapshot.learn) == null) ? null : learnSnapshot.grade, new SkillTrapKey(trap)));
                 return unit;
             }
             case 5:

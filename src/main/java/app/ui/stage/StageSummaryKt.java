@@ -69,7 +69,7 @@ public abstract class StageSummaryKt {
             }
             // A null next or a null kind maps to -1 and shows no hint, the same as 11 to 13. Any
             // mapped value outside 1 to 13 throws.
-            switch (kind == null ? -1 : StageSummarySwitchMap.$SwitchMap$com$telbenia$app$core$model$NextKind[kind.ordinal()]) {
+            switch (kind == null ? -1 : StageTypeMapping.$SwitchMap$com$telbenia$app$core$model$NextKind[kind.ordinal()]) {
                 case -1:
                 case 11:
                 case 12:

@@ -1,19 +1,19 @@
 package app.ui.stage;
 
-import com.telbenia.app.core.model.LevelType;
+import com.telbenia.app.core.model.NextKind;
 
-// Switch table indexed by LevelType ordinal.
+// Switch table indexed by NextKind ordinal.
 public abstract class StageTypeMapping {
     /**
-     * Maps a LevelType ordinal to a case number from 1 to 13. Ordinals that are not assigned stay
+     * Maps a NextKind ordinal to a case number from 1 to 13. Ordinals that are not assigned stay
      * 0.
      */
-    public static final int[] $SwitchMap$com$telbenia$app$core$model$LevelType;
+    public static final int[] $SwitchMap$com$telbenia$app$core$model$NextKind;
 
     static {
-        // The array is sized to the current number of LevelType constants, so the indices written
+        // The array is sized to the current number of NextKind constants, so the indices written
         // below must be below that count.
-        int[] ordinals = new int[LevelType.values().length];
+        int[] ordinals = new int[NextKind.values().length];
         try {
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -54,6 +54,6 @@ public abstract class StageTypeMapping {
         try {
             ordinals[12] = 13;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$telbenia$app$core$model$LevelType = ordinals;
+        $SwitchMap$com$telbenia$app$core$model$NextKind = ordinals;
     }
 }

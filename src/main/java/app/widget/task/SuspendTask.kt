@@ -255,9 +255,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                             }
                         }
                         builder.method(method, body)
-                        ApiHelper.applyHeaders(builder)
+                        ApiHelper.addAuthHeaders(builder)
                         val request = builder.build()
-                        val client = ApiHelper.httpClient()
+                        val client = ApiHelper.getClient()
                         this.label = 1
                         response = suspend { awaitResponse(client, request) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) {
@@ -271,7 +271,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 return (response as Response).use { httpResponse ->
                     val text = httpResponse.body?.string() ?: ""
                     if (!httpResponse.isSuccessful) {
-                        throw ApiHelper.httpError(httpResponse.code, text)
+                        throw ApiHelper.parseApiError(httpResponse.code, text)
                     }
                     text
                 }

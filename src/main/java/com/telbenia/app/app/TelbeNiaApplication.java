@@ -2,7 +2,7 @@ package com.telbenia.app.app;
 
 import android.app.Application;
 
-import com.telbenia.app.core.data.TrainingReminder.Setting;
+import com.telbenia.app.core.data.TrainingReminder$Setting;
 import com.telbenia.app.core.data.TrainingReminderStore;
 
 import enums.ReminderKindEntries;
@@ -35,7 +35,7 @@ public final class TelbeNiaApplication extends Application {
         // reminders are scheduled.
         TrainingReminderStore store = StoreHolder.requireStore();
         StoreCallbacks callbacks = new StoreCallbacks(this);
-        store.callbacks = callbacks;
+        store.gate = callbacks;
         TrainingReminderStore.Companion.getClass();
         store = StoreHolder.requireStore();
         ReminderKindEntries entries = ReminderKind.entries;
@@ -46,7 +46,7 @@ public final class TelbeNiaApplication extends Application {
         while (kinds.hasNext()) {
             ReminderKind kind = (ReminderKind) kinds.next();
 
-            Setting setting = store.settingFor(kind);
+            TrainingReminder$Setting setting = store.settingFor(kind);
 
             // Only kinds whose setting is on get scheduled. Kinds that are switched off are left
             // alone here.

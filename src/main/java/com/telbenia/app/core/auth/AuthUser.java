@@ -6,11 +6,11 @@ import builders.ColumnHelper;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,10 +21,10 @@ import markers.SerializerMarker;
 
 import runtime.RuntimeChecks;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * User record whose wire names are "id", "familyId", "phone", "nickname" and "avatarEmoji". Note
@@ -197,22 +197,22 @@ public final class AuthUser {
             RuntimeChecks.checkParameter("encoder", encoder);
             RuntimeChecks.checkParameter("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // id and familyId are always written because they have no default.
             output.encodeStringElement(serialDesc, 0, value.userId);
             output.encodeStringElement(serialDesc, 1, value.familyId);
             // Default values ("" for phone and nickname, null for avatarEmoji) are skipped unless
             // the encoder asks for defaults. Decoding restores the same defaults, so a round trip
             // returns an equal object.
-            if (output.shouldEncodeElementDefault(serialDesc) || !RuntimeChecks.isEqual(value.phone, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !RuntimeChecks.isEqual(value.phone, "")) {
                 output.encodeStringElement(serialDesc, 2, value.phone);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !RuntimeChecks.isEqual(value.nickname, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !RuntimeChecks.isEqual(value.nickname, "")) {
                 output.encodeStringElement(serialDesc, 3, value.nickname);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.avatarEmoji != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.avatarEmoji != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.avatarEmoji);
             }
 

@@ -1,10 +1,10 @@
 package com.telbenia.app.core.auth;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,9 +15,9 @@ import markers.SerializerMarker;
 
 import runtime.RuntimeChecks;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
 
 // { "changed": true }
@@ -123,11 +123,11 @@ public final class ChangedResult {
             RuntimeChecks.checkParameter("encoder", encoder);
             RuntimeChecks.checkParameter("value", value);
             SerialDescriptor serialDesc = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // false is the default, so it is written only when the encoder asks for defaults. A
             // false value therefore usually serializes as an empty object and still decodes back
             // to false.
-            if (output.shouldEncodeElementDefault(serialDesc) || value.changed) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.changed) {
                 output.encodeBooleanElement(serialDesc, 0, value.changed);
             }
 

@@ -2,7 +2,7 @@ package com.telbenia.app.core.auth;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,10 +102,10 @@ public final class LoginResponse {
 
         public void serialize(Encoder encoder, LoginResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
-            compositeEncoder.w(descriptor, 0, value.token);
-            compositeEncoder.v(descriptor, 1, AuthUser.$serializer.INSTANCE, value.user);
-            compositeEncoder.x(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.token);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, AuthUser.$serializer.INSTANCE, value.user);
+            compositeEncoder.endStructure(descriptor);
         }
 
         static {

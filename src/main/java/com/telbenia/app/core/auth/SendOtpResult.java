@@ -2,7 +2,7 @@ package com.telbenia.app.core.auth;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -88,12 +88,12 @@ public final class SendOtpResult {
 
         public void serialize(Encoder encoder, SendOtpResult value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // The default value is only written when the format asks for defaults
-            if(compositeEncoder.y(descriptor) || value.sent) {
-                compositeEncoder.q(descriptor, 0, value.sent);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.sent) {
+                compositeEncoder.encodeBooleanElement(descriptor, 0, value.sent);
             }
-            compositeEncoder.x(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         static {

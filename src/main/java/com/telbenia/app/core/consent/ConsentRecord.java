@@ -2,7 +2,7 @@ package com.telbenia.app.core.consent;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,6 +22,10 @@ import q9.c_2;
  */
 public final class ConsentRecord {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ConsentRecord> serializer() {
+        return Companion.serializer();
+    }
     public final long acceptedAt;
     public final int version;
 
@@ -97,13 +101,12 @@ public final class ConsentRecord {
 
         public void serialize(Encoder encoder, ConsentRecord value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Index 0 here and index 1 below must keep pointing at version and acceptedAt as
             // declared in the descriptor.
-            compositeEncoder.t(0, value.version, descriptor);
-            compositeEncoder.r(descriptor, 1);
-            compositeEncoder.n(value.acceptedAt);
-            compositeEncoder.x(descriptor);
+            compositeEncoder.encodeIntElement(descriptor, 0, value.version);
+            compositeEncoder.encodeLongElement(descriptor, 1, value.acceptedAt);
+            compositeEncoder.endStructure(descriptor);
         }
 
         static {

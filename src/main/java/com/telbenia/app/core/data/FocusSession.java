@@ -2,7 +2,7 @@ package com.telbenia.app.core.data;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,11 +114,11 @@ public final class FocusSession {
 
         public void serialize(Encoder encoder, FocusSession value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
-            compositeEncoder.w(descriptor, 0, value.date);
-            compositeEncoder.t(1, value.writeSeconds, descriptor);
-            compositeEncoder.t(2, value.checkSeconds, descriptor);
-            compositeEncoder.x(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, value.date);
+            compositeEncoder.encodeIntElement(descriptor, 1, value.writeSeconds);
+            compositeEncoder.encodeIntElement(descriptor, 2, value.checkSeconds);
+            compositeEncoder.endStructure(descriptor);
         }
 
         static {

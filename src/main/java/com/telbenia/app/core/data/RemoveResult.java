@@ -2,7 +2,7 @@ package com.telbenia.app.core.data;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -99,16 +99,16 @@ public final class RemoveResult {
 
         public void serialize(Encoder encoder, RemoveResult value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Default values are only written when the format asks for defaults
-            if(compositeEncoder.y(descriptor) || value.removed) {
-                compositeEncoder.q(descriptor, 0, value.removed);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.removed) {
+                compositeEncoder.encodeBooleanElement(descriptor, 0, value.removed);
             }
             // Checked per field, so each flag is skipped on its own when it is false.
-            if(compositeEncoder.y(descriptor) || value.isSelf) {
-                compositeEncoder.q(descriptor, 1, value.isSelf);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.isSelf) {
+                compositeEncoder.encodeBooleanElement(descriptor, 1, value.isSelf);
             }
-            compositeEncoder.x(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         static {

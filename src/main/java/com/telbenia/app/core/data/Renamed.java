@@ -2,7 +2,7 @@ package com.telbenia.app.core.data;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -99,15 +99,15 @@ public final class Renamed {
 
         public void serialize(Encoder encoder, Renamed value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Empty strings are the defaults and are only written when the format asks for defaults
-            if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.id, "")) {
-                compositeEncoder.w(descriptor, 0, value.id);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 0, value.id);
             }
-            if(compositeEncoder.y(descriptor) || !Intrinsics.areEqual(value.name, "")) {
-                compositeEncoder.w(descriptor, 1, value.name);
+            if(compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.name, "")) {
+                compositeEncoder.encodeStringElement(descriptor, 1, value.name);
             }
-            compositeEncoder.x(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         static {

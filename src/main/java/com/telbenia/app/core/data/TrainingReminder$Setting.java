@@ -2,7 +2,8 @@ package com.telbenia.app.core.data;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -112,7 +113,7 @@ public final class TrainingReminder$Setting {
         @Override
         public final TrainingReminder$Setting deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int minute = 0;
             boolean on = false;
@@ -155,10 +156,10 @@ public final class TrainingReminder$Setting {
 
         public final void serialize(Encoder encoder, TrainingReminder$Setting setting) {
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, setting.on);
-            compositeEncoder.t(1, setting.hour, serialDescriptor);
-            compositeEncoder.t(2, setting.minute, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, setting.hour);
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, setting.minute);
             compositeEncoder.endStructure(serialDescriptor);
         }
 

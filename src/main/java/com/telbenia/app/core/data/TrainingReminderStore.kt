@@ -1,11 +1,12 @@
 package com.telbenia.app.core.data
 
 import androidx.compose.runtime.mutableStateOf
-import com.telbenia.app.core.data.TrainingReminder.Setting
+import com.telbenia.app.core.data.`TrainingReminder$Setting` as Setting
 import api.client.JsonConverter
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import r9.l_2
+import helpers.Lists
 import reminder.ReminderGate
 import app.billing.PreferenceStore
 import app.billing.ReminderKind
@@ -18,6 +19,7 @@ class TrainingReminderStore {
     val preferenceStore = PreferenceStore()
 
     /** 开启提醒前的确认入口；为 null 时不做确认。 */
+    @JvmField
     var gate: ReminderGate? = null
 
     /** kind → 当前 [Setting]。创建时从持久化内容还原，缺项用该 kind 的默认值 + 默认关。 */
@@ -80,7 +82,7 @@ class TrainingReminderStore {
         var setting = change(settingFor(kind))
         // Only switching on needs confirmation. A denial still keeps the other changes but stores
         // on=false.
-        if (setting.on && !confirm()) setting = setting.copy(on = false)
+        if (setting.on && !confirm()) setting = Setting(setting.hour, setting.minute, false)
         reminders.value = reminders.value + (kind to setting)
         // Stored under kind.key, the same key init looks up, so saved entries round-trip.
         val json = reminders.value.mapKeys { (enum, _) -> enum.key }
@@ -88,14 +90,14 @@ class TrainingReminderStore {
         preferenceStore.prefs().edit().putString(PREF_KEY, encoded).apply()
         // This runs only when a gate is set, and it receives the setting after any confirm
         // override.
-        gate?.let { g -> l_2.R(g.scheduler, kind, setting) }
+        gate?.let { g -> Lists.scheduleReminder(g.scheduler, kind, setting) }
     }
 
     companion object {
         private const val PREF_KEY = "training.reminders.v1"
 
         /** 以 kind 的键为键的 JSON 序列化器。 */
-        private val serializer = MapSerializer(String.serializer(), Setting.serializer())
+        private val serializer = MapSerializer(String.serializer(), Setting.`$serializer`.INSTANCE as KSerializer<Setting>)
 
         /**
          * lazy is synchronized by default, so all callers share one store. Preferences are read on

@@ -4,7 +4,8 @@ import b7.g_2;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,7 +95,7 @@ public final class UpdatedMember {
         @Override
         public final UpdatedMember deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             Object relation = null;
@@ -131,14 +132,14 @@ public final class UpdatedMember {
             String relation = updatedMember.relation;
             String id = updatedMember.id;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // id is omitted when it equals its empty default, unless the y check on the encoder
             // passes. Decoding then restores the same default.
-            if (compositeEncoder.y(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             }
             // relation is omitted when it is null, its default, unless the y check passes.
-            if (compositeEncoder.y(serialDescriptor) || relation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || relation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, relation);
             }
             compositeEncoder.endStructure(serialDescriptor);

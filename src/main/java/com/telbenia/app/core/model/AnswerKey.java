@@ -4,7 +4,8 @@ import b7.g_2;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +138,7 @@ public final class AnswerKey {
         @Override
         public final AnswerKey deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int mask = 0;
             Object correctAnswer2 = null;
@@ -208,24 +209,24 @@ public final class AnswerKey {
             String trapAnswer = answerKey.trapAnswer;
             String correctOption = answerKey.correctOption;
             String correctAnswer2 = answerKey.correctAnswer2;
-            v_2 compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // correctAnswer is always written, matching its required status in the descriptor.
             compositeEncoder.encodeStringElement(descriptor, 0, correctAnswer);
             // An optional field is omitted when it is null, which is its decoding default, unless
             // the y check on the encoder passes. A round trip therefore restores the same values.
-            if (compositeEncoder.y(descriptor) || correctAnswer2 != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || correctAnswer2 != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, correctAnswer2);
             }
-            if (compositeEncoder.y(descriptor) || correctOption != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || correctOption != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, correctOption);
             }
-            if (compositeEncoder.y(descriptor) || trapAnswer != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || trapAnswer != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, trapAnswer);
             }
-            if (compositeEncoder.y(descriptor) || trapOption != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || trapOption != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, trapOption);
             }
-            if (compositeEncoder.y(descriptor) || trapTypeName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || trapTypeName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, trapTypeName);
             }
             compositeEncoder.endStructure(descriptor);

@@ -4,7 +4,7 @@ import app.training.AnswerOutcome;
 
 import kotlinx.serialization.KSerializer;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Returns the serializer held lazily by AnswerOutcome.serializerLazy. Nothing is built here.

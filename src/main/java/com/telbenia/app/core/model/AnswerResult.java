@@ -4,18 +4,18 @@ import androidx.datastore.preferences.protobuf.j0_2;
 
 import app.billing.ServiceFactory;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.training.AnswerOutcome;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.Intrinsics;
 
@@ -24,12 +24,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.GeneratedMarker;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Result of one answered question as the serializer below reads and writes it. Only outcome and
@@ -126,6 +126,10 @@ public final class AnswerResult {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<AnswerResult> serializer() {
+        return Companion.serializer();
+    }
     /** Lazily created serializer for the outcome element; the other slots are unused. */
     public static final Lazy[] serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory(13)), null, null, null, null, null, null, null, null, null, null, null, null, null};
 
@@ -300,63 +304,63 @@ public final class AnswerResult {
             b.encodeSerializableElement(d, 0, (KSerializer) AnswerResult.serializers[0].getValue(), obj.outcome);
             // Each optional element is written when the encoder asks for defaults or the value is
             // non-null. Otherwise a null field is left out, and it decodes back to null.
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 1)) {
                 b.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, obj.yourAnswer);
             } else if (obj.yourAnswer != null) {
                 b.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, obj.yourAnswer);
             }
             b.encodeStringElement(d, 2, obj.correctAnswer);
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 3)) {
                 b.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, obj.correctOption);
             } else if (obj.correctOption != null) {
                 b.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, obj.correctOption);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 4)) {
                 b.encodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, obj.trapTypeId);
             } else if (obj.trapTypeId != null) {
                 b.encodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, obj.trapTypeId);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 5)) {
                 b.encodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, obj.trapTypeName);
             } else if (obj.trapTypeName != null) {
                 b.encodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, obj.trapTypeName);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 6)) {
                 b.encodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, obj.trapReading);
             } else if (obj.trapReading != null) {
                 b.encodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, obj.trapReading);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 7)) {
                 b.encodeNullableSerializableElement(d, 7, StringSerializer.INSTANCE, obj.explanation);
             } else if (obj.explanation != null) {
                 b.encodeNullableSerializableElement(d, 7, StringSerializer.INSTANCE, obj.explanation);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 8)) {
                 b.encodeNullableSerializableElement(d, 8, CircleResult.$serializer.INSTANCE, obj.circle);
             } else if (obj.circle != null) {
                 b.encodeNullableSerializableElement(d, 8, CircleResult.$serializer.INSTANCE, obj.circle);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 9)) {
                 b.encodeNullableSerializableElement(d, 9, StringSerializer.INSTANCE, obj.yourAnswer2);
             } else if (obj.yourAnswer2 != null) {
                 b.encodeNullableSerializableElement(d, 9, StringSerializer.INSTANCE, obj.yourAnswer2);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 10)) {
                 b.encodeNullableSerializableElement(d, 10, StringSerializer.INSTANCE, obj.correctAnswer2);
             } else if (obj.correctAnswer2 != null) {
                 b.encodeNullableSerializableElement(d, 10, StringSerializer.INSTANCE, obj.correctAnswer2);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 11)) {
                 b.encodeNullableSerializableElement(d, 11, StringSerializer.INSTANCE, obj.answerUnit2);
             } else if (obj.answerUnit2 != null) {
                 b.encodeNullableSerializableElement(d, 11, StringSerializer.INSTANCE, obj.answerUnit2);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 12)) {
                 b.encodeNullableSerializableElement(d, 12, AskResult.$serializer.INSTANCE, obj.ask);
             } else if (obj.ask != null) {
                 b.encodeNullableSerializableElement(d, 12, AskResult.$serializer.INSTANCE, obj.ask);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 13)) {
                 b.encodeNullableSerializableElement(d, 13, StringSerializer.INSTANCE, obj.verdict);
             } else if (obj.verdict != null) {
                 b.encodeNullableSerializableElement(d, 13, StringSerializer.INSTANCE, obj.verdict);

@@ -1,15 +1,15 @@
 package com.telbenia.app.core.model;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.Intrinsics;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import stdlib.GeneratedMarker;
 
@@ -204,42 +204,42 @@ public final class AppPayParams {
             CompositeEncoder b = encoder.beginStructure(d);
             // Each element is written when the encoder asks for defaults or the value is non-null.
             // Otherwise a null field is left out, and it decodes back to null.
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 0)) {
                 b.encodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, obj.appid);
             } else if (obj.appid != null) {
                 b.encodeNullableSerializableElement(d, 0, StringSerializer.INSTANCE, obj.appid);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 1)) {
                 b.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, obj.partnerid);
             } else if (obj.partnerid != null) {
                 b.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, obj.partnerid);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 2)) {
                 b.encodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, obj.prepayid);
             } else if (obj.prepayid != null) {
                 b.encodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, obj.prepayid);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 3)) {
                 b.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, obj.packageName);
             } else if (obj.packageName != null) {
                 b.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, obj.packageName);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 4)) {
                 b.encodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, obj.noncestr);
             } else if (obj.noncestr != null) {
                 b.encodeNullableSerializableElement(d, 4, StringSerializer.INSTANCE, obj.noncestr);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 5)) {
                 b.encodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, obj.timestamp);
             } else if (obj.timestamp != null) {
                 b.encodeNullableSerializableElement(d, 5, StringSerializer.INSTANCE, obj.timestamp);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 6)) {
                 b.encodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, obj.sign);
             } else if (obj.sign != null) {
                 b.encodeNullableSerializableElement(d, 6, StringSerializer.INSTANCE, obj.sign);
             }
-            if (b.shouldEncodeElementDefault(d)) {
+            if (b.shouldEncodeElementDefault(d, 7)) {
                 b.encodeNullableSerializableElement(d, 7, StringSerializer.INSTANCE, obj.orderStr);
             } else if (obj.orderStr != null) {
                 b.encodeNullableSerializableElement(d, 7, StringSerializer.INSTANCE, obj.orderStr);

@@ -12,9 +12,9 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import db.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -30,6 +30,10 @@ import n.j1_2;
  */
 public final class AppRelease {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<AppRelease> serializer() {
+        return Companion.serializer();
+    }
     public final int minSupportedVersionCode;
     public final String versionName;
     public final int versionCode;
@@ -100,8 +104,8 @@ public final class AppRelease {
         @Override
         public final KSerializer[] childSerializers() {
             // Entries follow descriptor order: string, int, int, string, string.
-            d1_2 stringSerializer = d1_2.a;
-            f0_2 intSerializer = f0_2.a;
+            KSerializer stringSerializer = d1_2.a;
+            KSerializer intSerializer = f0_2.a;
             return new KSerializer[]{stringSerializer, intSerializer, intSerializer, stringSerializer, stringSerializer};
         }
 
@@ -109,7 +113,7 @@ public final class AppRelease {
         public final AppRelease deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int versionCode = 0;
             int minSupportedVersionCode = 0;
@@ -120,22 +124,22 @@ public final class AppRelease {
             // Properties are taken in whatever order the input gives them until index -1. A
             // repeated property overwrites the earlier value and sets the same bit again.
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        versionName = input.h(serialDescriptor, 0);
+                        versionName = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        versionCode = input.x(serialDescriptor, 1);
+                        versionCode = input.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        minSupportedVersionCode = input.x(serialDescriptor, 2);
+                        minSupportedVersionCode = input.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        releaseNotes = input.h(serialDescriptor, 3);
+                        releaseNotes = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        downloadUrl = input.h(serialDescriptor, 4);
+                        downloadUrl = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                     } else {
                         // Any index outside 0..4 ends decoding with an exception.
@@ -145,7 +149,7 @@ public final class AppRelease {
                     reading = false;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new AppRelease(seen, versionName, versionCode, minSupportedVersionCode, releaseNotes, downloadUrl);
         }
 
@@ -153,21 +157,21 @@ public final class AppRelease {
             k_2.e("encoder", encoder);
             k_2.e("value", appRelease);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, appRelease.versionName);
-            output.t(1, appRelease.versionCode, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, appRelease.versionName);
+            output.encodeIntElement(serialDescriptor, 1, appRelease.versionCode);
             // A zero minSupportedVersionCode is skipped unless the first condition holds. Decoding
             // then restores 0 because bit 4 stays clear, so the value survives a round trip.
-            if (output.y(serialDescriptor) || appRelease.minSupportedVersionCode != 0) {
-                output.t(2, appRelease.minSupportedVersionCode, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || appRelease.minSupportedVersionCode != 0) {
+                output.encodeIntElement(serialDescriptor, 2, appRelease.minSupportedVersionCode);
             }
             // releaseNotes follows the same rule, with "" as the value that may be omitted and
             // later restored.
-            if (output.y(serialDescriptor) || !k_2.a(appRelease.releaseNotes, "")) {
-                output.w(serialDescriptor, 3, appRelease.releaseNotes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !k_2.a(appRelease.releaseNotes, "")) {
+                output.encodeStringElement(serialDescriptor, 3, appRelease.releaseNotes);
             }
-            output.w(serialDescriptor, 4, appRelease.downloadUrl);
-            output.x(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 4, appRelease.downloadUrl);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -10,9 +10,9 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import db.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -84,7 +84,7 @@ public final class AskResult {
         public final AskResult deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             // These starting values are placeholders only, because the constructor rejects the
@@ -93,16 +93,16 @@ public final class AskResult {
             int chosen = 0;
             int correct = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        ok = input.d(serialDescriptor, 0);
+                        ok = input.decodeBooleanElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        chosen = input.x(serialDescriptor, 1);
+                        chosen = input.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        correct = input.x(serialDescriptor, 2);
+                        correct = input.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                     } else {
                         // Any index other than 0..2 ends decoding with an exception.
@@ -112,7 +112,7 @@ public final class AskResult {
                     reading = false;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Constructor arguments run chosen, correct, ok, which differs from the descriptor
             // order ok, chosen, correct. Swapping the two ints here would still compile and
             // silently exchange them.
@@ -123,13 +123,13 @@ public final class AskResult {
             k_2.e("encoder", encoder);
             k_2.e("value", askResult);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // All three properties are always written, since there is no default to restore them
             // on decoding.
-            output.q(serialDescriptor, 0, askResult.ok);
-            output.t(1, askResult.chosen, serialDescriptor);
-            output.t(2, askResult.correct, serialDescriptor);
-            output.x(serialDescriptor);
+            output.encodeBooleanElement(serialDescriptor, 0, askResult.ok);
+            output.encodeIntElement(serialDescriptor, 1, askResult.chosen);
+            output.encodeIntElement(serialDescriptor, 2, askResult.correct);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

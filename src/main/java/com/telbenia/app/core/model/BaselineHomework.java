@@ -10,9 +10,9 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import db.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -85,21 +85,21 @@ public final class BaselineHomework {
         public final BaselineHomework deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             WeeklyCount first = null;
             WeeklyCount latest = null;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         // A repeated property sets the same bit again and replaces the field with
                         // the newly returned value.
-                        first = (WeeklyCount) input.s(serialDescriptor, 0, WeeklyCount.$serializer.INSTANCE, first);
+                        first = (WeeklyCount) input.decodeNullableSerializableElement(serialDescriptor, 0, WeeklyCount.$serializer.INSTANCE, first);
                         seen |= 1;
                     } else if (index == 1) {
-                        latest = (WeeklyCount) input.s(serialDescriptor, 1, WeeklyCount.$serializer.INSTANCE, latest);
+                        latest = (WeeklyCount) input.decodeNullableSerializableElement(serialDescriptor, 1, WeeklyCount.$serializer.INSTANCE, latest);
                         seen |= 2;
                     } else {
                         throw new d_2(index);
@@ -108,7 +108,7 @@ public final class BaselineHomework {
                     reading = false;
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BaselineHomework(seen, first, latest);
         }
 
@@ -118,16 +118,16 @@ public final class BaselineHomework {
             WeeklyCount latest = baselineHomework.latest;
             WeeklyCount first = baselineHomework.first;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is omitted unless the first condition holds. Decoding then leaves its
             // bit clear and restores null, so a round trip keeps the value.
-            if (output.y(serialDescriptor) || first != null) {
-                output.u(serialDescriptor, 0, WeeklyCount.$serializer.INSTANCE, first);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || first != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, WeeklyCount.$serializer.INSTANCE, first);
             }
-            if (output.y(serialDescriptor) || latest != null) {
-                output.u(serialDescriptor, 1, WeeklyCount.$serializer.INSTANCE, latest);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || latest != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, WeeklyCount.$serializer.INSTANCE, latest);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

@@ -12,9 +12,9 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import db.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -39,6 +39,10 @@ public final class BaselineResult {
     // lazily created child serializers; only byTrap (index 6) has one
     public static final g_2[] lazySerializers;
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<BaselineResult> serializer() {
+        return Companion.serializer();
+    }
     public final int correct;
     public final BaselineHomework homeworkErrors;
     public final String line;
@@ -111,8 +115,8 @@ public final class BaselineResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            d1_2 stringSerializer = d1_2.a;
-            f0_2 intSerializer = f0_2.a;
+            KSerializer stringSerializer = d1_2.a;
+            KSerializer intSerializer = f0_2.a;
             // Slot 6 of lazySerializers supplies the byTrap serializer. The array must stay
             // aligned with descriptor indices, because deserialize and serialize read the same
             // slot.
@@ -123,7 +127,7 @@ public final class BaselineResult {
         public final BaselineResult deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             boolean reading = true;
             String date = null;
@@ -135,7 +139,7 @@ public final class BaselineResult {
             int trapTotal = 0;
             int trapSpotted = 0;
             while (reading) {
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Cases 0 to 7 mirror the descriptor indices. Index -1 ends the loop and any other
                 // index throws.
                 switch (index) {
@@ -143,45 +147,45 @@ public final class BaselineResult {
                         reading = false;
                         break;
                     case 0:
-                        date = input.h(serialDescriptor, 0);
+                        date = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        total = input.x(serialDescriptor, 1);
+                        total = input.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        correct = input.x(serialDescriptor, 2);
+                        correct = input.decodeIntElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        trapTotal = input.x(serialDescriptor, 3);
+                        trapTotal = input.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        trapSpotted = input.x(serialDescriptor, 4);
+                        trapSpotted = input.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        line = input.h(serialDescriptor, 5);
+                        line = input.decodeStringElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
                         // Taken from the same slot 6 as childSerializers and serialize, so reading
                         // and writing byTrap go through one serializer.
                         KSerializer serializer = (KSerializer) BaselineResult.lazySerializers[6].getValue();
-                        byTrap = (List) input.v(serialDescriptor, 6, serializer, byTrap);
+                        byTrap = (List) input.decodeSerializableElement(serialDescriptor, 6, serializer, byTrap);
                         seen |= 64;
                         break;
                     case 7:
-                        homeworkErrors = (BaselineHomework) input.s(serialDescriptor, 7, BaselineHomework.$serializer.INSTANCE, homeworkErrors);
+                        homeworkErrors = (BaselineHomework) input.decodeNullableSerializableElement(serialDescriptor, 7, BaselineHomework.$serializer.INSTANCE, homeworkErrors);
                         seen |= 128;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BaselineResult(seen, date, total, correct, trapTotal, trapSpotted, line, byTrap, homeworkErrors);
         }
 
@@ -189,23 +193,23 @@ public final class BaselineResult {
             k_2.e("encoder", encoder);
             k_2.e("value", baselineResult);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             BaselineHomework baselineHomework = baselineResult.homeworkErrors;
             // Properties 0 to 6 are written unconditionally, including byTrap, because the
             // constructor requires all of them on decoding.
-            output.w(serialDescriptor, 0, baselineResult.date);
-            output.t(1, baselineResult.total, serialDescriptor);
-            output.t(2, baselineResult.correct, serialDescriptor);
-            output.t(3, baselineResult.trapTotal, serialDescriptor);
-            output.t(4, baselineResult.trapSpotted, serialDescriptor);
-            output.w(serialDescriptor, 5, baselineResult.line);
-            output.v(serialDescriptor, 6, (KSerializer) BaselineResult.lazySerializers[6].getValue(), baselineResult.byTrap);
+            output.encodeStringElement(serialDescriptor, 0, baselineResult.date);
+            output.encodeIntElement(serialDescriptor, 1, baselineResult.total);
+            output.encodeIntElement(serialDescriptor, 2, baselineResult.correct);
+            output.encodeIntElement(serialDescriptor, 3, baselineResult.trapTotal);
+            output.encodeIntElement(serialDescriptor, 4, baselineResult.trapSpotted);
+            output.encodeStringElement(serialDescriptor, 5, baselineResult.line);
+            output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) BaselineResult.lazySerializers[6].getValue(), baselineResult.byTrap);
             // homeworkErrors is omitted when null unless the first condition holds. Decoding then
             // restores null because bit 128 stays clear.
-            if (output.y(serialDescriptor) || baselineHomework != null) {
-                output.u(serialDescriptor, 7, BaselineHomework.$serializer.INSTANCE, baselineHomework);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || baselineHomework != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, BaselineHomework.$serializer.INSTANCE, baselineHomework);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override

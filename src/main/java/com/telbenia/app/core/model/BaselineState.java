@@ -11,7 +11,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -96,28 +97,28 @@ public final class BaselineState {
         public final BaselineState deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor $serialDesc = descriptor;
-            db.a_2 c = decoder.a($serialDesc);
+            CompositeDecoder c = decoder.beginStructure($serialDesc);
             g_2[] childSerializers = BaselineState.serializers;
             BaselineStatus status = null;
             boolean reading = true;
             int seen1 = 0;
             // Index -1 ends the loop, and an index without a case throws d_2.
             while (reading) {
-                int index = c.m($serialDesc);
+                int index = c.decodeElementIndex($serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         // A repeated status entry replaces status with the latest value returned.
-                        status = (BaselineStatus) c.v($serialDesc, 0, (KSerializer) childSerializers[0].getValue(), status);
+                        status = (BaselineStatus) c.decodeSerializableElement($serialDesc, 0, (KSerializer) childSerializers[0].getValue(), status);
                         seen1 = 1;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            c.o($serialDesc);
+            c.endStructure($serialDesc);
             // When status never arrived, seen1 stays 0 and the constructor check rejects it.
             return new BaselineState(seen1, status);
         }
@@ -131,11 +132,11 @@ public final class BaselineState {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor $serialDesc = descriptor;
-            v_2 output = encoder.a($serialDesc);
+            CompositeEncoder output = encoder.beginStructure($serialDesc);
             // status is required, so it is written unconditionally, unlike the optional fields of
             // the sibling models.
-            output.v($serialDesc, 0, (KSerializer) BaselineState.serializers[0].getValue(), value.status);
-            output.x($serialDesc);
+            output.encodeSerializableElement($serialDesc, 0, (KSerializer) BaselineState.serializers[0].getValue(), value.status);
+            output.endStructure($serialDesc);
         }
 
         @Override

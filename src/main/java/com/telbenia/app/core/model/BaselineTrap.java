@@ -13,7 +13,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -138,7 +139,7 @@ public final class BaselineTrap {
         public final BaselineTrap deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor $serialDesc = descriptor;
-            db.a_2 c = decoder.a($serialDesc);
+            CompositeDecoder c = decoder.beginStructure($serialDesc);
             int seen1 = 0;
             int spotted = 0;
             int total = 0;
@@ -150,42 +151,42 @@ public final class BaselineTrap {
             // Fields may arrive in any order. Each read ORs its bit into seen1, and an unknown
             // index throws d_2.
             while (reading) {
-                int index = c.m($serialDesc);
+                int index = c.decodeElementIndex($serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = c.h($serialDesc, 0);
+                        id = c.decodeStringElement($serialDesc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        name = c.h($serialDesc, 1);
+                        name = c.decodeStringElement($serialDesc, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        spotted = c.x($serialDesc, 2);
+                        spotted = c.decodeIntElement($serialDesc, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        total = c.x($serialDesc, 3);
+                        total = c.decodeIntElement($serialDesc, 3);
                         seen1 |= 8;
                         break;
                     case 4:
                         // A repeated nowRate entry replaces the earlier value with the latest one
                         // returned.
-                        nowRate = (Double) c.s($serialDesc, 4, q_2.a, nowRate);
+                        nowRate = (Double) c.decodeNullableSerializableElement($serialDesc, 4, q_2.a, nowRate);
                         seen1 |= 16;
                         break;
                     case 5:
-                        nowAttempts = c.x($serialDesc, 5);
+                        nowAttempts = c.decodeIntElement($serialDesc, 5);
                         seen1 |= 32;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            c.o($serialDesc);
+            c.endStructure($serialDesc);
             // Unread primitives are still 0 here. The constructor decides from seen1 whether they
             // count.
             return new BaselineTrap(seen1, id, name, spotted, total, nowRate, nowAttempts);
@@ -200,25 +201,25 @@ public final class BaselineTrap {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor $serialDesc = descriptor;
-            v_2 output = encoder.a($serialDesc);
+            CompositeEncoder output = encoder.beginStructure($serialDesc);
             String id = value.id;
             int nowAttempts = value.nowAttempts;
             Double nowRate = value.nowRate;
-            output.w($serialDesc, 0, id);
-            output.w($serialDesc, 1, value.name);
-            output.t(2, value.spotted, $serialDesc);
-            output.t(3, value.total, $serialDesc);
+            output.encodeStringElement($serialDesc, 0, id);
+            output.encodeStringElement($serialDesc, 1, value.name);
+            output.encodeIntElement($serialDesc, 2, value.spotted);
+            output.encodeIntElement($serialDesc, 3, value.total);
             // A null nowRate is left out when the first condition is false. Decoding then leaves
             // bit 16 clear and restores null.
-            if (output.y($serialDesc) || nowRate != null) {
-                output.u($serialDesc, 4, q_2.a, nowRate);
+            if (output.shouldEncodeElementDefault($serialDesc, 4) || nowRate != null) {
+                output.encodeNullableSerializableElement($serialDesc, 4, q_2.a, nowRate);
             }
             // Likewise, a zero nowAttempts may be skipped, and a missing bit 32 restores 0 on
             // read.
-            if (output.y($serialDesc) || nowAttempts != 0) {
-                output.t(5, nowAttempts, $serialDesc);
+            if (output.shouldEncodeElementDefault($serialDesc, 5) || nowAttempts != 0) {
+                output.encodeIntElement($serialDesc, 5, nowAttempts);
             }
-            output.x($serialDesc);
+            output.endStructure($serialDesc);
         }
 
         @Override

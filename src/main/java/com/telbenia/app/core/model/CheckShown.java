@@ -11,7 +11,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -119,7 +120,7 @@ public final class CheckShown {
         public final CheckShown deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor $serialDesc = descriptor;
-            db.a_2 c = decoder.a($serialDesc);
+            CompositeDecoder c = decoder.beginStructure($serialDesc);
             String answer = null;
             boolean reading = true;
             int seen1 = 0;
@@ -127,29 +128,29 @@ public final class CheckShown {
             String unit = null;
             // Index -1 ends the loop, and an index with no case throws d_2.
             while (reading) {
-                int index = c.m($serialDesc);
+                int index = c.decodeElementIndex($serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        answer = c.h($serialDesc, 0);
+                        answer = c.decodeStringElement($serialDesc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
                         // A repeated answer2 entry keeps the latest value returned.
-                        answer2 = (String) c.s($serialDesc, 1, d1_2.a, answer2);
+                        answer2 = (String) c.decodeNullableSerializableElement($serialDesc, 1, d1_2.a, answer2);
                         seen1 |= 2;
                         break;
                     case 2:
-                        unit = (String) c.s($serialDesc, 2, d1_2.a, unit);
+                        unit = (String) c.decodeNullableSerializableElement($serialDesc, 2, d1_2.a, unit);
                         seen1 |= 4;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            c.o($serialDesc);
+            c.endStructure($serialDesc);
             // This constructor takes answer before seen1, unlike the other models, so argument
             // order matters here.
             return new CheckShown(answer, seen1, answer2, unit);
@@ -164,20 +165,20 @@ public final class CheckShown {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor $serialDesc = descriptor;
-            v_2 output = encoder.a($serialDesc);
+            CompositeEncoder output = encoder.beginStructure($serialDesc);
             String answer = value.answer;
             String unit = value.unit;
             String answer2 = value.answer2;
-            output.w($serialDesc, 0, answer);
+            output.encodeStringElement($serialDesc, 0, answer);
             // Null optionals are left out when the first condition is false. The missing bits then
             // restore null on read.
-            if (output.y($serialDesc) || answer2 != null) {
-                output.u($serialDesc, 1, d1_2.a, answer2);
+            if (output.shouldEncodeElementDefault($serialDesc, 1) || answer2 != null) {
+                output.encodeNullableSerializableElement($serialDesc, 1, d1_2.a, answer2);
             }
-            if (output.y($serialDesc) || unit != null) {
-                output.u($serialDesc, 2, d1_2.a, unit);
+            if (output.shouldEncodeElementDefault($serialDesc, 2) || unit != null) {
+                output.encodeNullableSerializableElement($serialDesc, 2, d1_2.a, unit);
             }
-            output.x($serialDesc);
+            output.endStructure($serialDesc);
         }
 
         @Override

@@ -11,7 +11,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,6 +24,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class Child {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Child> serializer() {
+        return Companion.serializer();
+    }
     public final String id;
     public final String name;
     public final String grade;
@@ -135,7 +140,7 @@ public final class Child {
         public final Child deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor $serialDesc = descriptor;
-            db.a_2 c = decoder.a($serialDesc);
+            CompositeDecoder c = decoder.beginStructure($serialDesc);
             int seen1 = 0;
             String id = null;
             String name = null;
@@ -146,38 +151,38 @@ public final class Child {
             // Fields may arrive in any order. Each read ORs its bit into seen1, index -1 ends the
             // loop, and an unknown index throws d_2.
             while (reading) {
-                int index = c.m($serialDesc);
+                int index = c.decodeElementIndex($serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = c.h($serialDesc, 0);
+                        id = c.decodeStringElement($serialDesc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        name = c.h($serialDesc, 1);
+                        name = c.decodeStringElement($serialDesc, 1);
                         seen1 |= 2;
                         break;
                     case 2:
                         // A repeated optional entry replaces the earlier value with the latest one
                         // returned.
-                        grade2 = (String) c.s($serialDesc, 2, d1_2.a, grade2);
+                        grade2 = (String) c.decodeNullableSerializableElement($serialDesc, 2, d1_2.a, grade2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        avatarEmoji2 = (String) c.s($serialDesc, 3, d1_2.a, avatarEmoji2);
+                        avatarEmoji2 = (String) c.decodeNullableSerializableElement($serialDesc, 3, d1_2.a, avatarEmoji2);
                         seen1 |= 8;
                         break;
                     case 4:
-                        avatarUrl2 = (String) c.s($serialDesc, 4, d1_2.a, avatarUrl2);
+                        avatarUrl2 = (String) c.decodeNullableSerializableElement($serialDesc, 4, d1_2.a, avatarUrl2);
                         seen1 |= 16;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            c.o($serialDesc);
+            c.endStructure($serialDesc);
             // Missing required fields are caught by the constructor's seen1 check, not here.
             return new Child(seen1, id, name, grade2, avatarEmoji2, avatarUrl2);
         }
@@ -191,25 +196,25 @@ public final class Child {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor $serialDesc = descriptor;
-            v_2 output = encoder.a($serialDesc);
+            CompositeEncoder output = encoder.beginStructure($serialDesc);
             String id = value.id;
             String avatarUrl = value.avatarUrl;
             String avatarEmoji = value.avatarEmoji;
             String grade = value.grade;
-            output.w($serialDesc, 0, id);
-            output.w($serialDesc, 1, value.name);
+            output.encodeStringElement($serialDesc, 0, id);
+            output.encodeStringElement($serialDesc, 1, value.name);
             // Null optionals are left out when the first condition is false. Reading then leaves
             // their bits clear, which restores null.
-            if (output.y($serialDesc) || grade != null) {
-                output.u($serialDesc, 2, d1_2.a, grade);
+            if (output.shouldEncodeElementDefault($serialDesc, 2) || grade != null) {
+                output.encodeNullableSerializableElement($serialDesc, 2, d1_2.a, grade);
             }
-            if (output.y($serialDesc) || avatarEmoji != null) {
-                output.u($serialDesc, 3, d1_2.a, avatarEmoji);
+            if (output.shouldEncodeElementDefault($serialDesc, 3) || avatarEmoji != null) {
+                output.encodeNullableSerializableElement($serialDesc, 3, d1_2.a, avatarEmoji);
             }
-            if (output.y($serialDesc) || avatarUrl != null) {
-                output.u($serialDesc, 4, d1_2.a, avatarUrl);
+            if (output.shouldEncodeElementDefault($serialDesc, 4) || avatarUrl != null) {
+                output.encodeNullableSerializableElement($serialDesc, 4, d1_2.a, avatarUrl);
             }
-            output.x($serialDesc);
+            output.endStructure($serialDesc);
         }
 
         @Override

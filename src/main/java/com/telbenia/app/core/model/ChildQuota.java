@@ -1,21 +1,21 @@
 package com.telbenia.app.core.model;
 
-import ab.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.collections.q0;
 
 import ga.Intrinsics;
 
-import gb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ColumnHelper;
 
@@ -124,24 +124,24 @@ public final class ChildQuota {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Elements holding their default value are written only when the format asks for defaults.
-            if (composite.y(serialDescriptor) || value.current != 0) {
-                composite.t(0, value.current, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.current != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, value.current);
             }
             // This compares against 1, not 0, because 1 is the constructor's default for max.
             // These two defaults must stay equal, or an omitted max would read back as a different
             // value.
-            if (composite.y(serialDescriptor) || value.max != 1) {
-                composite.t(1, value.max, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.max != 1) {
+                composite.encodeIntElement(serialDescriptor, 1, value.max);
             }
             // canAdd defaults to true, so only false needs writing when defaults are skipped.
-            if (composite.y(serialDescriptor) || !value.canAdd) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !value.canAdd) {
                 composite.encodeBooleanElement(serialDescriptor, 2, value.canAdd);
             }
             // This literal must stay identical to the one the constructor falls back to.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(value.planName, "\u5f53\u524d\u6863\u4f4d")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.planName, "\u5f53\u524d\u6863\u4f4d")) {
                 composite.encodeStringElement(serialDescriptor, 3, value.planName);
             }
-            if (composite.y(serialDescriptor) || value.upgradable) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.upgradable) {
                 composite.encodeBooleanElement(serialDescriptor, 4, value.upgradable);
             }
             composite.endStructure(serialDescriptor);

@@ -1,17 +1,17 @@
 package com.telbenia.app.core.model;
 
-import ab.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.collections.q0;
 
 import ga.Intrinsics;
 
-import gb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,21 +1,21 @@
 package com.telbenia.app.core.model;
 
-import ab.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.q0;
 
 import app.billing.ServiceFactory;
 
 import ga.Intrinsics;
 
-import gb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -24,11 +24,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q9.Lazy;
-import q9.LazyKt;
-import q9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import r9.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Result with a required ok flag and two lists, missed and extra, that both default to empty.
@@ -134,10 +134,10 @@ public final class CircleResult {
             // ok has no default, so it is always written.
             composite.encodeBooleanElement(serialDescriptor, 0, ok);
             // Empty lists are written only when the format asks for defaults.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(missed, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(missed, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CircleResult.lazySerializers[1].getValue(), missed);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(extra, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(extra, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) CircleResult.lazySerializers[2].getValue(), extra);
             }
             composite.endStructure(serialDescriptor);

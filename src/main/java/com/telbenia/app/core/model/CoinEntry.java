@@ -1,20 +1,20 @@
 package com.telbenia.app.core.model;
 
-import ab.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import app.serialization.collections.q0;
 
 import ga.Intrinsics;
 
-import gb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ColumnHelper;
 
@@ -127,7 +127,7 @@ public final class CoinEntry {
             // There are no default checks, so every element is written each time to match the
             // required flags.
             composite.encodeStringElement(serialDescriptor, 0, value.id);
-            composite.t(1, value.amount, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 1, value.amount);
             composite.encodeStringElement(serialDescriptor, 2, value.kind);
             composite.encodeStringElement(serialDescriptor, 3, value.title);
             composite.encodeStringElement(serialDescriptor, 4, value.createdAt);

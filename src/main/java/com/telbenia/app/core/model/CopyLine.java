@@ -1,18 +1,18 @@
 package com.telbenia.app.core.model;
 
-import ab.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.q0;
 
 import app.billing.ServiceFactory;
 
 import ga.Intrinsics;
 
-import gb.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -21,11 +21,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import q9.Lazy;
-import q9.LazyKt;
-import q9.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import r9.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds a list of segments that defaults to empty when input omits it.
@@ -110,7 +110,7 @@ public final class CopyLine {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // An empty list is written only when the format asks for defaults.
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(segments, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(segments, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CopyLine.lazySerializers[0].getValue(), segments);
             }
             composite.endStructure(serialDescriptor);

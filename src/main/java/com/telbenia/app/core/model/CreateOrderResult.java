@@ -4,18 +4,18 @@ import annotations.Generated;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ColumnHelper;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ga.Intrinsics;
 
@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class CreateOrderResult {
 
@@ -163,11 +163,11 @@ public final class CreateOrderResult {
             boolean upgraded = createOrderResult.upgraded;
             AppPayParams appPayParams = createOrderResult.appPay;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, orderNo);
-            compositeEncoder.encodeIntValue(1, createOrderResult.amount, serialDescriptor);
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || appPayParams != null) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, createOrderResult.amount);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || appPayParams != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AppPayParams.$serializer.INSTANCE, appPayParams);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || upgraded) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || upgraded) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, upgraded);
             }
             compositeEncoder.endStructure(serialDescriptor);

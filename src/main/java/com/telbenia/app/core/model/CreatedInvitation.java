@@ -6,16 +6,16 @@ import annotations.Generated;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ColumnHelper;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ga.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import api.client.InstantSerializer;
 
@@ -166,7 +166,7 @@ public final class CreatedInvitation {
             String relation = createdInvitation.relation;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, createdInvitation.code);
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || relation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || relation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, relation);
             }
             compositeEncoder.encodeSerializableElement(serialDescriptor, 3, InstantSerializer.INSTANCE, createdInvitation.expiresAt);

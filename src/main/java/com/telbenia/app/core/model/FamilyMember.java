@@ -6,17 +6,17 @@ import annotations.Generated;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ColumnHelper;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ga.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * 家庭成员。
@@ -235,19 +235,19 @@ public final class FamilyMember {
             String avatarEmoji = familyMember.avatarEmoji;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, id);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, familyMember.nickname);
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || avatarEmoji != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || avatarEmoji != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, avatarEmoji);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || relation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || relation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, relation);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(phone, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(phone, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, phone);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || isOwner) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || isOwner) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, isOwner);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || isSelf) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || isSelf) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, isSelf);
             }
             compositeEncoder.endStructure(serialDescriptor);

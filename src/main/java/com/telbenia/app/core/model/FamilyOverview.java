@@ -22,7 +22,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -191,7 +192,7 @@ public final class FamilyOverview {
             int nextSeen;
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = FamilyOverview.$childSerializers;
             String id = null;
             String name = null;
@@ -208,34 +209,34 @@ public final class FamilyOverview {
                 // Index -1 ends the loop, and any other index outside 0 to 5 throws d_2 with that
                 // index. Each case stores its value and sets the matching bit, so a property seen
                 // twice keeps the last value while its bit simply stays set.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = input.h(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.h(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        ownerId = (String) input.s(serialDescriptor, 2, d1_2.a, ownerId);
+                        ownerId = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, d1_2.a, ownerId);
                         nextSeen = seen | 4;
                         seen = nextSeen;
                         break;
                     case 3:
-                        isOwner = input.d(serialDescriptor, 3);
+                        isOwner = input.decodeBooleanElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        members = (List) input.v(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), members);
+                        members = (List) input.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), members);
                         seen |= 16;
                         break;
                     case 5:
-                        pendingInvitations = (List) input.v(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), pendingInvitations);
+                        pendingInvitations = (List) input.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), pendingInvitations);
                         nextSeen = seen | 32;
                         seen = nextSeen;
                         break;
@@ -245,7 +246,7 @@ public final class FamilyOverview {
             }
             // input.o is called once, after the loop and before construction, so the
             // required-field check in the constructor runs on the complete mask.
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FamilyOverview(seen, id, name, ownerId, isOwner, members, pendingInvitations);
         }
         
@@ -258,31 +259,31 @@ public final class FamilyOverview {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = FamilyOverview.$childSerializers;
             String id = value.id;
             List pendingInvitations = value.pendingInvitations;
             List members = value.members;
             boolean isOwner = value.isOwner;
             String ownerId = value.ownerId;
-            output.w(serialDescriptor, 0, id);
-            output.w(serialDescriptor, 1, value.name);
+            output.encodeStringElement(serialDescriptor, 0, id);
+            output.encodeStringElement(serialDescriptor, 1, value.name);
             // Optional properties are written only when they differ from their defaults or defaults are encoded
-            if (output.y(serialDescriptor) || ownerId != null) {
-                output.u(serialDescriptor, 2, d1_2.a, ownerId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || ownerId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, d1_2.a, ownerId);
             }
-            if (output.y(serialDescriptor) || isOwner) {
-                output.q(serialDescriptor, 3, isOwner);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || isOwner) {
+                output.encodeBooleanElement(serialDescriptor, 3, isOwner);
             }
-            boolean encodeDefaults = output.y(serialDescriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 4);
             r_2 emptyList = r_2.a;
             if (encodeDefaults || !k_2.a(members, emptyList)) {
-                output.v(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), members);
+                output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), members);
             }
-            if (output.y(serialDescriptor) || !k_2.a(pendingInvitations, emptyList)) {
-                output.v(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), pendingInvitations);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !k_2.a(pendingInvitations, emptyList)) {
+                output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), pendingInvitations);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
         
         @Override

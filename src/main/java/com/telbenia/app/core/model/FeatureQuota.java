@@ -24,7 +24,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -205,8 +206,8 @@ public final class FeatureQuota {
             // Entries follow index order: d1_2.a at indexes 0, 1 and 9, f0_2.a at index 3 and,
             // wrapped by g_2.A, at 2 and 4, where the Integer fields may hold null, and f_2.a for
             // indexes 5 to 8.
-            f0_2 intSerializer = f0_2.a;
-            f_2 booleanSerializer = f_2.a;
+            KSerializer intSerializer = f0_2.a;
+            KSerializer booleanSerializer = f_2.a;
             return new KSerializer[]{
                     d1_2.a,
                     d1_2.a,
@@ -225,7 +226,7 @@ public final class FeatureQuota {
         public final FeatureQuota deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String feature = null;
             String label = null;
             Integer max = null;
@@ -245,49 +246,49 @@ public final class FeatureQuota {
                 // Index -1 ends the loop, and an index outside 0 to 9 throws d_2 with that index.
                 // Each case reads one value and sets its bit from 1 up to 512, so a repeated
                 // property overwrites the earlier value.
-                int index = input.m(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        feature = input.h(serialDescriptor, 0);
+                        feature = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        label = input.h(serialDescriptor, 1);
+                        label = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        max = (Integer) input.s(serialDescriptor, 2, f0_2.a, max);
+                        max = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, f0_2.a, max);
                         seen |= 4;
                         break;
                     case 3:
-                        used = input.x(serialDescriptor, 3);
+                        used = input.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        remaining = (Integer) input.s(serialDescriptor, 4, f0_2.a, remaining);
+                        remaining = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, f0_2.a, remaining);
                         seen |= 16;
                         break;
                     case 5:
-                        unlimited = input.d(serialDescriptor, 5);
+                        unlimited = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        memberOnly = input.d(serialDescriptor, 6);
+                        memberOnly = input.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        lifetime = input.d(serialDescriptor, 7);
+                        lifetime = input.decodeBooleanElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        upgradable = input.d(serialDescriptor, 8);
+                        upgradable = input.decodeBooleanElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        planName = input.h(serialDescriptor, 9);
+                        planName = input.decodeStringElement(serialDescriptor, 9);
                         seen |= 512;
                         break;
                     default:
@@ -296,7 +297,7 @@ public final class FeatureQuota {
             }
             // input.o is called after the loop and before construction, so the required-field
             // check runs on the complete mask.
-            input.o(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new FeatureQuota(seen, feature, label, max, used, remaining, unlimited, memberOnly, lifetime, upgradable, planName);
         }
         
@@ -309,7 +310,7 @@ public final class FeatureQuota {
             k_2.e("encoder", encoder);
             k_2.e("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             String feature = value.feature;
             String planName = value.planName;
             boolean upgradable = value.upgradable;
@@ -319,38 +320,38 @@ public final class FeatureQuota {
             Integer remaining = value.remaining;
             int used = value.used;
             Integer max = value.max;
-            output.w(serialDescriptor, 0, feature);
-            output.w(serialDescriptor, 1, value.label);
+            output.encodeStringElement(serialDescriptor, 0, feature);
+            output.encodeStringElement(serialDescriptor, 1, value.label);
             // Optional properties are written only when they differ from their defaults or defaults are encoded
-            if (output.y(serialDescriptor) || max != null) {
-                output.u(serialDescriptor, 2, f0_2.a, max);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || max != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, f0_2.a, max);
             }
-            if (output.y(serialDescriptor) || used != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || used != 0) {
                 // Argument order here is index, value, then descriptor, unlike the
                 // descriptor-first calls around it.
-                output.t(3, used, serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 3, used);
             }
-            if (output.y(serialDescriptor) || remaining != null) {
-                output.u(serialDescriptor, 4, f0_2.a, remaining);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || remaining != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, f0_2.a, remaining);
             }
-            if (output.y(serialDescriptor) || unlimited) {
-                output.q(serialDescriptor, 5, unlimited);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || unlimited) {
+                output.encodeBooleanElement(serialDescriptor, 5, unlimited);
             }
-            if (output.y(serialDescriptor) || memberOnly) {
-                output.q(serialDescriptor, 6, memberOnly);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || memberOnly) {
+                output.encodeBooleanElement(serialDescriptor, 6, memberOnly);
             }
-            if (output.y(serialDescriptor) || lifetime) {
-                output.q(serialDescriptor, 7, lifetime);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || lifetime) {
+                output.encodeBooleanElement(serialDescriptor, 7, lifetime);
             }
-            if (output.y(serialDescriptor) || upgradable) {
-                output.q(serialDescriptor, 8, upgradable);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || upgradable) {
+                output.encodeBooleanElement(serialDescriptor, 8, upgradable);
             }
             // This literal must stay identical to the planName default in the constructor. If only
             // one changed, an omitted default would decode as the other string.
-            if (output.y(serialDescriptor) || !k_2.a(planName, "\u5f53\u524d\u6863\u4f4d")) {
-                output.w(serialDescriptor, 9, planName);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !k_2.a(planName, "\u5f53\u524d\u6863\u4f4d")) {
+                output.encodeStringElement(serialDescriptor, 9, planName);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
         
         @Override

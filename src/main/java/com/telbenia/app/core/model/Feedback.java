@@ -2,9 +2,9 @@ package com.telbenia.app.core.model;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import factories.LazySerializerFactory;
 
@@ -23,14 +23,14 @@ import runtime.ResultKt;
 import runtime.StageRunner;
 import runtime.SyntheticDeclaration;
 
-import runtimecollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import api.client.InstantSerializer;
 
@@ -323,24 +323,24 @@ public final class Feedback {
             output.encodeStringElement(descriptor, 0, feedbackId);
 
             // Properties holding their default value are written only when the format asks for defaults
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(feedbackType, "other")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(feedbackType, "other")) {
                 output.encodeStringElement(descriptor, 1, feedbackType);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(content, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(content, "")) {
                 output.encodeStringElement(descriptor, 2, content);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(images, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), images);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(status, "pending")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(status, "pending")) {
                 output.encodeStringElement(descriptor, 4, status);
             }
             // reply and repliedAt are left out when null. As in the checks above, each tested
             // value must equal the constructor default for its bit.
-            if (output.shouldEncodeElementDefault(descriptor) || reply != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || reply != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, reply);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || repliedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || repliedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, repliedAt);
             }
             output.encodeSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, createdAt);

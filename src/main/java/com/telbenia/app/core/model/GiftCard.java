@@ -2,9 +2,9 @@ package com.telbenia.app.core.model;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import ga.Intrinsics;
 
@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import runtime.SyntheticDeclaration;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import api.client.InstantSerializer;
 
@@ -339,16 +339,16 @@ public final class GiftCard {
             output.encodeStringElement(descriptor, 4, durationId);
             output.encodeStringElement(descriptor, 5, status);
             // Null dates are written only when the format asks for defaults
-            if (output.shouldEncodeElementDefault(descriptor) || claimDeadline != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || claimDeadline != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, claimDeadline);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || effectiveFrom != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || effectiveFrom != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, effectiveFrom);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || expiresAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || expiresAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, InstantSerializer.INSTANCE, expiresAt);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || createdAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, InstantSerializer.INSTANCE, createdAt);
             }
             output.endStructure(descriptor);

@@ -1,8 +1,8 @@
 package com.telbenia.app.core.model;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import factories.LazySerializerFactory;
 
@@ -20,12 +20,12 @@ import runtime.ResultKt;
 import runtime.StageRunner;
 import runtime.SyntheticDeclaration;
 
-import runtimecollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
 
 /**
@@ -36,12 +36,16 @@ public final class GiftCardList {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<GiftCardList> serializer() {
+        return Companion.serializer();
+    }
+
     // Lazily created serializers for the two card lists
     public static final StageRunner[] fieldSerializers;
 
-    public final List purchased;
+    public final List<GiftCard> purchased;
 
-    public final List received;
+    public final List<GiftCard> received;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -196,14 +200,14 @@ public final class GiftCardList {
             StageRunner[] serializers = GiftCardList.fieldSerializers;
 
             // Empty lists are written only when the format asks for defaults
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // A list equal to the constructor default is skipped, so an omitted list reads back as
             // empty.
             if (encodeDefaults || !Intrinsics.areEqual(purchased, empty)) {
                 output.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), purchased);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(received, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(received, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), received);
             }
 

@@ -15,7 +15,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.time.Instant;
 
@@ -35,6 +36,10 @@ import api.client.InstantSerializer;
  */
 public final class GiftCardRedeemPreview {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<GiftCardRedeemPreview> serializer() {
+        return Companion.serializer();
+    }
     public final Card card;
     public final String kind;
     public final Before before;
@@ -102,7 +107,7 @@ public final class GiftCardRedeemPreview {
             public final Card deserialize(Decoder decoder) {
                 k_2.e("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                db.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
                 int seen = 0;
                 int months = 0;
@@ -116,46 +121,46 @@ public final class GiftCardRedeemPreview {
                     // -1 ends the loop, and any index outside 0 to 6 throws d_2. A field seen
                     // twice overwrites the earlier value and sets its bit again, which has no
                     // further effect.
-                    int index = compositeDecoder.m(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            code = compositeDecoder.h(serialDescriptor, 0);
+                            code = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            planId = compositeDecoder.h(serialDescriptor, 1);
+                            planId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            planName = compositeDecoder.h(serialDescriptor, 2);
+                            planName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            durationId = compositeDecoder.h(serialDescriptor, 3);
+                            durationId = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            months = compositeDecoder.x(serialDescriptor, 4);
+                            months = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            maxChildren = compositeDecoder.x(serialDescriptor, 5);
+                            maxChildren = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                             seen |= 32;
                             break;
                         case 6:
                             // The Instant read so far is passed back in, so a repeated expiresAt
                             // receives the earlier value.
-                            instant = (Instant) compositeDecoder.s(serialDescriptor, 6, InstantSerializer.INSTANCE, instant);
+                            instant = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, instant);
                             seen |= 64;
                             break;
                         default:
                             throw new d_2(index);
                     }
                 }
-                compositeDecoder.o(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 // months and maxChildren start at 0 and the strings at null. These defaults never
                 // reach a Card, because the constructor rejects any seen value without their bits.
                 return new Card(seen, code, planId, planName, durationId, months, maxChildren, instant);
@@ -170,24 +175,24 @@ public final class GiftCardRedeemPreview {
                 k_2.e("encoder", encoder);
                 k_2.e("value", card);
                 SerialDescriptor serialDescriptor = descriptor;
-                v_2 compositeEncoder = encoder.a(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 String code = card.code;
                 Instant instant = card.expiresAt;
-                compositeEncoder.w(serialDescriptor, 0, code);
-                compositeEncoder.w(serialDescriptor, 1, card.planId);
-                compositeEncoder.w(serialDescriptor, 2, card.planName);
-                compositeEncoder.w(serialDescriptor, 3, card.durationId);
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, code);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, card.planId);
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, card.planName);
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, card.durationId);
                 // Unlike w, t takes the index first and the descriptor last. Indices 4 and 5 must
                 // match the descriptor.
-                compositeEncoder.t(4, card.months, serialDescriptor);
-                compositeEncoder.t(5, card.maxChildren, serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, card.months);
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, card.maxChildren);
                 // A null expiresAt is left out unless y returns true. When it is left out,
                 // decoding leaves bit 6 clear and the constructor stores null again, so null
                 // survives the round trip.
-                if (compositeEncoder.y(serialDescriptor) || instant != null) {
-                    compositeEncoder.u(serialDescriptor, 6, InstantSerializer.INSTANCE, instant);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || instant != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, InstantSerializer.INSTANCE, instant);
                 }
-                compositeEncoder.x(serialDescriptor);
+                compositeEncoder.endStructure(serialDescriptor);
             }
 
             @Override
@@ -315,7 +320,7 @@ public final class GiftCardRedeemPreview {
             public final After deserialize(Decoder decoder) {
                 k_2.e("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                db.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 boolean reading = true;
                 int maxChildren = 0;
                 String planId = null;
@@ -323,27 +328,27 @@ public final class GiftCardRedeemPreview {
                 int seen = 0;
                 Instant instant = null;
                 while (reading) {
-                    int index = compositeDecoder.m(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        planId = compositeDecoder.h(serialDescriptor, 0);
+                        planId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        planName = compositeDecoder.h(serialDescriptor, 1);
+                        planName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        instant = (Instant) compositeDecoder.s(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
+                        instant = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             throw new d_2(index);
                         }
-                        maxChildren = compositeDecoder.x(serialDescriptor, 3);
+                        maxChildren = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                     }
                 }
-                compositeDecoder.o(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new After(seen, planId, planName, instant, maxChildren);
             }
 
@@ -356,20 +361,20 @@ public final class GiftCardRedeemPreview {
                 k_2.e("encoder", encoder);
                 k_2.e("value", after);
                 SerialDescriptor serialDescriptor = descriptor;
-                v_2 compositeEncoder = encoder.a(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 String planId = after.planId;
                 Instant instant = after.currentPeriodEnd;
-                compositeEncoder.w(serialDescriptor, 0, planId);
-                compositeEncoder.w(serialDescriptor, 1, after.planName);
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, planId);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, after.planName);
                 // A null currentPeriodEnd is written only when y returns true. Otherwise it is
                 // left out and comes back as null.
-                if (compositeEncoder.y(serialDescriptor) || instant != null) {
-                    compositeEncoder.u(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || instant != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, instant);
                 }
                 // maxChildren is written at index 3, after currentPeriodEnd, to match the
                 // descriptor order.
-                compositeEncoder.t(3, after.maxChildren, serialDescriptor);
-                compositeEncoder.x(serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, after.maxChildren);
+                compositeEncoder.endStructure(serialDescriptor);
             }
 
             @Override
@@ -491,7 +496,7 @@ public final class GiftCardRedeemPreview {
             public final Before deserialize(Decoder decoder) {
                 k_2.e("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                db.a_2 compositeDecoder = decoder.a(serialDescriptor);
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
                 String planId = null;
                 String planName = null;
                 Instant instant = null;
@@ -500,30 +505,30 @@ public final class GiftCardRedeemPreview {
                 boolean reading = true;
                 int seen = 0;
                 while (reading) {
-                    int index = compositeDecoder.m(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        planId = compositeDecoder.h(serialDescriptor, 0);
+                        planId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        planName = compositeDecoder.h(serialDescriptor, 1);
+                        planName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        isTrial = compositeDecoder.d(serialDescriptor, 2);
+                        isTrial = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        instant = (Instant) compositeDecoder.s(serialDescriptor, 3, InstantSerializer.INSTANCE, instant);
+                        instant = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, InstantSerializer.INSTANCE, instant);
                         seen |= 8;
                     } else {
                         if (index != 4) {
                             throw new d_2(index);
                         }
-                        maxChildren = compositeDecoder.x(serialDescriptor, 4);
+                        maxChildren = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                     }
                 }
-                compositeDecoder.o(serialDescriptor);
+                compositeDecoder.endStructure(serialDescriptor);
                 return new Before(seen, planId, planName, isTrial, instant, maxChildren);
             }
 
@@ -536,24 +541,24 @@ public final class GiftCardRedeemPreview {
                 k_2.e("encoder", encoder);
                 k_2.e("value", before);
                 SerialDescriptor serialDescriptor = descriptor;
-                v_2 compositeEncoder = encoder.a(serialDescriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
                 String planId = before.planId;
                 Instant instant = before.currentPeriodEnd;
                 boolean isTrial = before.isTrial;
-                compositeEncoder.w(serialDescriptor, 0, planId);
-                compositeEncoder.w(serialDescriptor, 1, before.planName);
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, planId);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, before.planName);
                 // isTrial is written only when it is true or when y returns true. An absent
                 // isTrial decodes as false, so the value survives either way.
-                if (compositeEncoder.y(serialDescriptor) || isTrial) {
-                    compositeEncoder.q(serialDescriptor, 2, isTrial);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || isTrial) {
+                    compositeEncoder.encodeBooleanElement(serialDescriptor, 2, isTrial);
                 }
                 // A null currentPeriodEnd is left out unless y returns true, and it decodes back
                 // to null.
-                if (compositeEncoder.y(serialDescriptor) || instant != null) {
-                    compositeEncoder.u(serialDescriptor, 3, InstantSerializer.INSTANCE, instant);
+                if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || instant != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, InstantSerializer.INSTANCE, instant);
                 }
-                compositeEncoder.t(4, before.maxChildren, serialDescriptor);
-                compositeEncoder.x(serialDescriptor);
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, before.maxChildren);
+                compositeEncoder.endStructure(serialDescriptor);
             }
 
             @Override
@@ -667,7 +672,7 @@ public final class GiftCardRedeemPreview {
         public final GiftCardRedeemPreview deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             Card card = null;
             String kind = null;
@@ -676,32 +681,32 @@ public final class GiftCardRedeemPreview {
             Instant instant = null;
             int seen = 0;
             while (reading) {
-                int index = compositeDecoder.m(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     // The card decoded so far is passed back in on a repeated index. Card's
                     // constructor then checks its own mask 63.
-                    card = (Card) compositeDecoder.v(serialDescriptor, 0, Card.$serializer.INSTANCE, card);
+                    card = (Card) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Card.$serializer.INSTANCE, card);
                     seen |= 1;
                 } else if (index == 1) {
-                    kind = compositeDecoder.h(serialDescriptor, 1);
+                    kind = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    before = (Before) compositeDecoder.v(serialDescriptor, 2, Before.$serializer.INSTANCE, before);
+                    before = (Before) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, Before.$serializer.INSTANCE, before);
                     seen |= 4;
                 } else if (index == 3) {
-                    after = (After) compositeDecoder.v(serialDescriptor, 3, After.$serializer.INSTANCE, after);
+                    after = (After) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, After.$serializer.INSTANCE, after);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new d_2(index);
                     }
-                    instant = (Instant) compositeDecoder.s(serialDescriptor, 4, InstantSerializer.INSTANCE, instant);
+                    instant = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, InstantSerializer.INSTANCE, instant);
                     seen |= 16;
                 }
             }
-            compositeDecoder.o(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new GiftCardRedeemPreview(seen, card, kind, before, after, instant);
         }
 
@@ -714,18 +719,18 @@ public final class GiftCardRedeemPreview {
             k_2.e("encoder", encoder);
             k_2.e("value", giftCardRedeemPreview);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Card card = giftCardRedeemPreview.card;
             Instant instant = giftCardRedeemPreview.effectiveFrom;
-            compositeEncoder.v(serialDescriptor, 0, Card.$serializer.INSTANCE, card);
-            compositeEncoder.w(serialDescriptor, 1, giftCardRedeemPreview.kind);
-            compositeEncoder.v(serialDescriptor, 2, Before.$serializer.INSTANCE, giftCardRedeemPreview.before);
-            compositeEncoder.v(serialDescriptor, 3, After.$serializer.INSTANCE, giftCardRedeemPreview.after);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Card.$serializer.INSTANCE, card);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, giftCardRedeemPreview.kind);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, Before.$serializer.INSTANCE, giftCardRedeemPreview.before);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 3, After.$serializer.INSTANCE, giftCardRedeemPreview.after);
             // A null effectiveFrom is left out unless y returns true, and it decodes back to null.
-            if (compositeEncoder.y(serialDescriptor) || instant != null) {
-                compositeEncoder.u(serialDescriptor, 4, InstantSerializer.INSTANCE, instant);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || instant != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, InstantSerializer.INSTANCE, instant);
             }
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -2,16 +2,16 @@ package com.telbenia.app.core.model;
 
 import builtins.BuiltinSerializers;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ColumnHelper;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ga.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import api.client.InstantSerializer;
 
@@ -32,6 +32,10 @@ import api.client.InstantSerializer;
  */
 public final class GiftCardRedeemResult {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<GiftCardRedeemResult> serializer() {
+        return Companion.serializer();
+    }
     public final String kind;
     public final String planName;
     public final Instant effectiveFrom;
@@ -174,10 +178,10 @@ public final class GiftCardRedeemResult {
             // kind is written unconditionally because element 0 has no default.
             composite.encodeStringElement(serialDescriptor, 0, kind);
             // optional fields are written only when defaults are forced or the value is set
-            if (composite.y(serialDescriptor) || planName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || planName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, planName);
             }
-            if (composite.y(serialDescriptor) || effectiveFrom != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || effectiveFrom != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, effectiveFrom);
             }
             composite.endStructure(serialDescriptor);

@@ -2,14 +2,14 @@ package com.telbenia.app.core.model;
 
 import builtins.BuiltinSerializers;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ga.Intrinsics;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import api.client.InstantSerializer;
 
@@ -30,6 +30,10 @@ import api.client.InstantSerializer;
  */
 public final class GiftCardSendResult {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<GiftCardSendResult> serializer() {
+        return Companion.serializer();
+    }
     public final String code;
     public final Instant claimDeadline;
 
@@ -151,7 +155,7 @@ public final class GiftCardSendResult {
             // code is written unconditionally because it has no default.
             composite.encodeStringElement(serialDescriptor, 0, code);
             // optional field is written only when defaults are forced or the value is set
-            if (composite.y(serialDescriptor) || claimDeadline != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || claimDeadline != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, claimDeadline);
             }
             composite.endStructure(serialDescriptor);

@@ -4,17 +4,17 @@ import androidx.datastore.preferences.protobuf.j0_2;
 
 import builtins.BuiltinSerializers;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.ColumnHelper;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import ga.Intrinsics;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * A grade option. grade and name are required; progress defaults to null and isProfile defaults to
@@ -178,10 +178,10 @@ public final class GradeOption {
             composite.encodeStringElement(serialDescriptor, 0, grade);
             composite.encodeStringElement(serialDescriptor, 1, gradeOption.name);
             // optional fields are written only when defaults are forced or the value differs from its default
-            if (composite.y(serialDescriptor) || progress != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || progress != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, progress);
             }
-            if (composite.y(serialDescriptor) || isProfile) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || isProfile) {
                 composite.encodeBooleanElement(serialDescriptor, 3, isProfile);
             }
             composite.endStructure(serialDescriptor);

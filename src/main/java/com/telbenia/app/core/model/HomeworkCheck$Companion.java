@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import registry.ModelSerializers;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class HomeworkCheck$Companion {
     public final KSerializer serializer() {

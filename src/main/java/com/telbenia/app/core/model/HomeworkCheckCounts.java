@@ -1,12 +1,12 @@
 package com.telbenia.app.core.model;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
 
 import ga.Intrinsics;
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import v4.StringFormatter;
 
@@ -145,9 +145,9 @@ public final class HomeworkCheckCounts {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // All three counts are written unconditionally, since none has a default to leave out.
-            composite.t(0, value.done, serialDescriptor);
-            composite.t(1, value.partly, serialDescriptor);
-            composite.t(2, value.notDone, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.done);
+            composite.encodeIntElement(serialDescriptor, 1, value.partly);
+            composite.encodeIntElement(serialDescriptor, 2, value.notDone);
             composite.endStructure(serialDescriptor);
         }
 

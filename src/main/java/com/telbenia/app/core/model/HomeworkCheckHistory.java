@@ -1,15 +1,15 @@
 package com.telbenia.app.core.model;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.billing.ServiceFactory;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
 
 import ga.Intrinsics;
@@ -21,20 +21,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Wraps a list of homework checks. An absent list decodes to the shared empty list, not null.
  */
 public final class HomeworkCheckHistory {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<HomeworkCheckHistory> serializer() {
+        return Companion.serializer();
+    }
     // lazily created serializer for the "checks" list
     public static final Lazy[] serializers$delegate;
-    public final List checks;
+    public final List<HomeworkCheckRecord> checks;
 
     static {
         ServiceFactory factory = new ServiceFactory(27);
@@ -143,7 +147,7 @@ public final class HomeworkCheckHistory {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = HomeworkCheckHistory.serializers$delegate;
             // the list is written only when defaults are forced or it is not the empty default
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(checks, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(checks, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), checks);
             }
             composite.endStructure(serialDescriptor);

@@ -19,7 +19,8 @@ import app.billing.ServiceFactory;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -33,6 +34,10 @@ import app.training.CheckInRecord;
 
 public final class HomeworkCheckRecord {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<HomeworkCheckRecord> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created child serializers; only the "result" element needs one.
     public static final g_2[] lazySerializers = {null, q9.a_2.c(h_2.PUBLICATION, new ServiceFactory(28))};
     public final String date;
@@ -132,7 +137,7 @@ public final class HomeworkCheckRecord {
         public final HomeworkCheckRecord deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             g_2[] lazyArr = HomeworkCheckRecord.lazySerializers;
             String str = null;
             boolean z = true;
@@ -142,7 +147,7 @@ public final class HomeworkCheckRecord {
             // stores the result, and each sets its own mask bit, so the order in which elements
             // arrive does not matter. Any other index throws d_2.
             while (z) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
@@ -150,18 +155,18 @@ public final class HomeworkCheckRecord {
                         } else {
                             // The result read so far is passed back as the last argument, so a
                             // repeated index 1 hands the earlier value to v.
-                            checkInRecord = (CheckInRecord) beginStructure.v(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), checkInRecord);
+                            checkInRecord = (CheckInRecord) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), checkInRecord);
                             i |= 2;
                         }
                     } else {
-                        str = beginStructure.h(serialDescriptor, 0);
+                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.o(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Missing elements are not checked in this loop; the constructor checks them through
             // the mask i.
             return new HomeworkCheckRecord(i, str, checkInRecord);
@@ -171,13 +176,13 @@ public final class HomeworkCheckRecord {
             k_2.e("encoder", encoder);
             k_2.e("value", homeworkCheckRecord);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             g_2[] lazyArr = HomeworkCheckRecord.lazySerializers;
             // Writes date at index 0 and result at index 1 unconditionally, matching the
             // descriptor order, then closes the structure with x.
-            beginStructure.w(serialDescriptor, 0, homeworkCheckRecord.date);
-            beginStructure.v(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), homeworkCheckRecord.result);
-            beginStructure.x(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, homeworkCheckRecord.date);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), homeworkCheckRecord.result);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -21,7 +21,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -144,7 +145,7 @@ public final class HomeworkErrorDayRecord {
         public final HomeworkErrorDayRecord deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             HomeworkErrorDetails homeworkErrorDetails = null;
             String str = null;
             int i = 0;
@@ -154,7 +155,7 @@ public final class HomeworkErrorDayRecord {
             // records. Index 0 sets bit 1, index 1 sets bit 2 and index 2 sets bit 4; any other
             // index throws d_2.
             while (z) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
@@ -164,21 +165,21 @@ public final class HomeworkErrorDayRecord {
                             // Details are read with s, not the v used for the other records'
                             // elements, and the earlier details value is handed back as the last
                             // argument.
-                            homeworkErrorDetails = (HomeworkErrorDetails) beginStructure.s(serialDescriptor, 2, HomeworkErrorDetails.$serializer.INSTANCE, homeworkErrorDetails);
+                            homeworkErrorDetails = (HomeworkErrorDetails) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, HomeworkErrorDetails.$serializer.INSTANCE, homeworkErrorDetails);
                             i2 |= 4;
                         } else {
-                            i = beginStructure.x(serialDescriptor, 1);
+                            i = beginStructure.decodeIntElement(serialDescriptor, 1);
                             i2 |= 2;
                         }
                     } else {
-                        str = beginStructure.h(serialDescriptor, 0);
+                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
                         i2 |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.o(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The mask i2 goes first and count second, matching the four-argument constructor.
             return new HomeworkErrorDayRecord(i2, str, i, homeworkErrorDetails);
         }
@@ -187,19 +188,19 @@ public final class HomeworkErrorDayRecord {
             k_2.e("encoder", encoder);
             k_2.e("value", homeworkErrorDayRecord);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             String str = homeworkErrorDayRecord.date;
             HomeworkErrorDetails homeworkErrorDetails = homeworkErrorDayRecord.details;
             // Date and count are always written, in index order, so decoding data written here
             // always sets bits 1 and 2.
-            beginStructure.w(serialDescriptor, 0, str);
-            beginStructure.t(1, homeworkErrorDayRecord.count, serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, str);
+            beginStructure.encodeIntElement(serialDescriptor, 1, homeworkErrorDayRecord.count);
             // When details is null and y returns false, the element is skipped. Decoding then
             // leaves bit 4 clear, and the constructor restores null.
-            if (beginStructure.y(serialDescriptor) || homeworkErrorDetails != null) {
-                beginStructure.u(serialDescriptor, 2, HomeworkErrorDetails.$serializer.INSTANCE, homeworkErrorDetails);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || homeworkErrorDetails != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, HomeworkErrorDetails.$serializer.INSTANCE, homeworkErrorDetails);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 }

@@ -18,7 +18,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -177,7 +178,7 @@ public final class HomeworkErrorDetails {
         @Override
         public final KSerializer[] childSerializers() {
             // One shared f0_2.a instance serves all five int elements, in index order.
-            f0_2 intSerializer = f0_2.a;
+            KSerializer intSerializer = f0_2.a;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer, intSerializer};
         }
 
@@ -200,7 +201,7 @@ public final class HomeworkErrorDetails {
         public final HomeworkErrorDetails deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             boolean z = true;
             int i2 = 0;
@@ -212,7 +213,7 @@ public final class HomeworkErrorDetails {
             // is unit and i is oneOfTwo (index 4). i6 is the mask, with bits 1, 2, 4, 8 and 16.
             // Any index above 4 throws d_2.
             while (z) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
@@ -221,29 +222,29 @@ public final class HomeworkErrorDetails {
                                     if (decodeElementIndex != 4) {
                                         throw new d_2(decodeElementIndex);
                                     }
-                                    i = beginStructure.x(serialDescriptor, 4);
+                                    i = beginStructure.decodeIntElement(serialDescriptor, 4);
                                     i6 |= 16;
                                 } else {
-                                    i5 = beginStructure.x(serialDescriptor, 3);
+                                    i5 = beginStructure.decodeIntElement(serialDescriptor, 3);
                                     i6 |= 8;
                                 }
                             } else {
-                                i4 = beginStructure.x(serialDescriptor, 2);
+                                i4 = beginStructure.decodeIntElement(serialDescriptor, 2);
                                 i6 |= 4;
                             }
                         } else {
-                            i3 = beginStructure.x(serialDescriptor, 1);
+                            i3 = beginStructure.decodeIntElement(serialDescriptor, 1);
                             i6 |= 2;
                         }
                     } else {
-                        i2 = beginStructure.x(serialDescriptor, 0);
+                        i2 = beginStructure.decodeIntElement(serialDescriptor, 0);
                         i6 |= 1;
                     }
                 } else {
                     z = false;
                 }
             }
-            beginStructure.o(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Six arguments select the mask constructor rather than the five-argument one, with
             // the mask first, so unread counters become 0.
             return new HomeworkErrorDetails(i6, i2, i3, i4, i5, i);
@@ -253,7 +254,7 @@ public final class HomeworkErrorDetails {
             k_2.e("encoder", encoder);
             k_2.e("value", homeworkErrorDetails);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             int i = homeworkErrorDetails.oneOfTwo;
             int i2 = homeworkErrorDetails.unit;
             int i3 = homeworkErrorDetails.question;
@@ -262,22 +263,22 @@ public final class HomeworkErrorDetails {
             // Each counter is written only when y returns true or the counter is non-zero. With
             // misread 0 and copied 3, only index 1 is written unless y returns true. Decoding then
             // sets only bit 2 and fills the rest with zeros.
-            if (beginStructure.y(serialDescriptor) || i5 != 0) {
-                beginStructure.t(0, i5, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || i5 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 0, i5);
             }
-            if (beginStructure.y(serialDescriptor) || i4 != 0) {
-                beginStructure.t(1, i4, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || i4 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 1, i4);
             }
-            if (beginStructure.y(serialDescriptor) || i3 != 0) {
-                beginStructure.t(2, i3, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || i3 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 2, i3);
             }
-            if (beginStructure.y(serialDescriptor) || i2 != 0) {
-                beginStructure.t(3, i2, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || i2 != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 3, i2);
             }
-            if (beginStructure.y(serialDescriptor) || i != 0) {
-                beginStructure.t(4, i, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || i != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 4, i);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

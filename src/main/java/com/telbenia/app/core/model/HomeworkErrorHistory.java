@@ -17,7 +17,8 @@ import app.billing.ServiceFactory;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -33,9 +34,13 @@ import r9.r_2;
 
 public final class HomeworkErrorHistory {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<HomeworkErrorHistory> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializer for the "weeks" list.
     public static final g_2[] lazySerializers = {q9.a_2.c(h_2.PUBLICATION, new ServiceFactory(29))};
-    public final List weeks;
+    public final List<HomeworkErrorWeekRecord> weeks;
 
     /**
      * A null argument or another type gives false; otherwise the result is whatever k_2.a returns
@@ -120,7 +125,7 @@ public final class HomeworkErrorHistory {
         public final HomeworkErrorHistory deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             g_2[] lazyArr = HomeworkErrorHistory.lazySerializers;
             boolean z = true;
             int i = 0;
@@ -128,18 +133,18 @@ public final class HomeworkErrorHistory {
             // Only index 0 is accepted: it stores the list and sets bit 1, passing the previous
             // list back as the last argument. Any other index throws d_2.
             while (z) {
-                int decodeElementIndex = beginStructure.m(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         throw new d_2(decodeElementIndex);
                     }
-                    list = (List) beginStructure.v(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                    list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                     i |= 1;
                 } else {
                     z = false;
                 }
             }
-            beginStructure.o(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new HomeworkErrorHistory(i, list);
         }
 
@@ -148,15 +153,15 @@ public final class HomeworkErrorHistory {
             k_2.e("value", homeworkErrorHistory);
             List list = homeworkErrorHistory.weeks;
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             g_2[] lazyArr = HomeworkErrorHistory.lazySerializers;
             // Skips the element only when y returns false and the list matches r_2.a by k_2.a.
             // Decoding then leaves bit 1 clear and the constructor restores r_2.a, so a round trip
             // keeps the default.
-            if (beginStructure.y(serialDescriptor) || !k_2.a(list, r_2.a)) {
-                beginStructure.v(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !k_2.a(list, r_2.a)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
             }
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -1,20 +1,20 @@
 package com.telbenia.app.core.model;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,6 +27,10 @@ import util.ColumnHelper;
 
 public final class HomeworkErrorSaveResult {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<HomeworkErrorSaveResult> serializer() {
+        return Companion.serializer();
+    }
     public final String date;
     public final int count;
     public final HomeworkErrorDetails details;
@@ -179,12 +183,12 @@ public final class HomeworkErrorSaveResult {
             HomeworkErrorWeekRecord week = value.week;
             HomeworkErrorDetails details = value.details;
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, date);
-            compositeEncoderBeginStructure.t(1, value.count, descriptor2);
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, value.count);
             // Optional properties are written when set or when defaults are to be encoded.
-            if (compositeEncoderBeginStructure.y(descriptor2) || details != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || details != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, HomeworkErrorDetails.$serializer.INSTANCE, details);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || week != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || week != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, HomeworkErrorWeekRecord.$serializer.INSTANCE, week);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -1,20 +1,20 @@
 package com.telbenia.app.core.model;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -172,9 +172,9 @@ public final class HomeworkErrorWeekRecord {
             String weekStart = value.weekStart;
             HomeworkErrorDetails details = value.details;
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 0, weekStart);
-            compositeEncoderBeginStructure.t(1, value.count, descriptor2);
+            compositeEncoderBeginStructure.encodeIntElement(descriptor2, 1, value.count);
             // The optional property is written when set or when defaults are to be encoded.
-            if (compositeEncoderBeginStructure.y(descriptor2) || details != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || details != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, HomeworkErrorDetails.$serializer.INSTANCE, details);
             }
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 3, value.label);

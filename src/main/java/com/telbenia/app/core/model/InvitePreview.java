@@ -1,22 +1,22 @@
 package com.telbenia.app.core.model;
 
-import exceptions.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.training.SerializerProvider;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -26,9 +26,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import runtime.Generated;
-import runtime.Lazy;
-import runtime.LazyKt;
-import runtime.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class InvitePreview {
     public static final Companion Companion = new Companion();
@@ -213,19 +213,19 @@ public final class InvitePreview {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = InvitePreview.lazySerializers;
             // Each property is written when it differs from its default or when defaults are to be encoded.
-            if (compositeEncoderBeginStructure.y(descriptor2) || valid) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0) || valid) {
                 compositeEncoderBeginStructure.encodeBooleanElement(descriptor2, 0, valid);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || familyName != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1) || familyName != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, familyName);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || inviterNickname != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2) || inviterNickname != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, inviterNickname);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || relation != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 3) || relation != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, relation);
             }
-            if (compositeEncoderBeginStructure.y(descriptor2) || childNames != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 4) || childNames != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), childNames);
             }
             compositeEncoderBeginStructure.endStructure(descriptor2);

@@ -18,7 +18,7 @@ import app.serialization.collections.q0;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -41,8 +41,8 @@ import n.j1_2;
 import q9.a_2;
 import q9.c_2;
 
-import training.Level;
-import training.LevelSerializer;
+import app.training.CarefulLevel;
+import app.training.CarefulLevelSerializer;
 import app.training.SerializerProvider;
 
 /**
@@ -60,7 +60,7 @@ public final class LearnSnapshot {
      * never left unset by a successful decode.
      */
     public final List grades;
-    public final Level level;
+    public final CarefulLevel level;
     public final String levelGoal;
     /**
      * Required element 5; the decoder's local starts at 0, but a missing value fails the mask
@@ -78,7 +78,7 @@ public final class LearnSnapshot {
      * Bit i of seen is set when descriptor element i was decoded, and the arguments follow
      * descriptor order, not some other grouping.
      */
-    public LearnSnapshot(int seen, String grade, String gradeName, List grades, Level level, String levelGoal, int unitCount, TrainingUnit unit, String nextUnitTitle, List path) {
+    public LearnSnapshot(int seen, String grade, String gradeName, List grades, CarefulLevel level, String levelGoal, int unitCount, TrainingUnit unit, String nextUnitTitle, List path) {
         // Each bit of seen marks a field read from the input; all required ones must be set
         if (383 != (seen & 0x17F)) {
             // 383 is 0x17F, covering bits 0–6 and bit 8, so only bit 7 (128, nextUnitTitle) is
@@ -197,7 +197,7 @@ public final class LearnSnapshot {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     (KSerializer) lazyArrayCopy[2].getValue(),
-                    LevelSerializer.INSTANCE,
+                    CarefulLevelSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
                     TrainingUnit.$serializer.INSTANCE,
@@ -218,7 +218,7 @@ public final class LearnSnapshot {
             String grade = null;
             String gradeName = null;
             List grades = null;
-            Level level = null;
+            CarefulLevel level = null;
             String levelGoal = null;
             TrainingUnit unit = null;
             String nextUnitTitle = null;
@@ -251,8 +251,8 @@ public final class LearnSnapshot {
                         seen |= 4;
                         break;
                     case 3:
-                        level = (Level) compositeDecoder.decodeSerializableElement(descriptor, 3,
-                                LevelSerializer.INSTANCE, level);
+                        level = (CarefulLevel) compositeDecoder.decodeSerializableElement(descriptor, 3,
+                                CarefulLevelSerializer.INSTANCE, level);
                         seen |= 8;
                         break;
                     case 4:
@@ -301,23 +301,23 @@ public final class LearnSnapshot {
          */
         public final void serialize(Encoder encoder, LearnSnapshot snapshot) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             Lazy[] lazyArrayCopy = LearnSnapshot.serializers;
             String grade = snapshot.grade;
             String nextUnitTitle = snapshot.nextUnitTitle;
-            compositeEncoder.w(descriptor, 0, grade);
-            compositeEncoder.w(descriptor, 1, snapshot.gradeName);
-            compositeEncoder.v(descriptor, 2, (KSerializer) lazyArrayCopy[2].getValue(), snapshot.grades);
-            compositeEncoder.v(descriptor, 3, LevelSerializer.INSTANCE, snapshot.level);
-            compositeEncoder.w(descriptor, 4, snapshot.levelGoal);
-            compositeEncoder.t(5, snapshot.unitCount, descriptor);
-            compositeEncoder.v(descriptor, 6, TrainingUnit.$serializer.INSTANCE, snapshot.unit);
+            compositeEncoder.encodeStringElement(descriptor, 0, grade);
+            compositeEncoder.encodeStringElement(descriptor, 1, snapshot.gradeName);
+            compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) lazyArrayCopy[2].getValue(), snapshot.grades);
+            compositeEncoder.encodeSerializableElement(descriptor, 3, CarefulLevelSerializer.INSTANCE, snapshot.level);
+            compositeEncoder.encodeStringElement(descriptor, 4, snapshot.levelGoal);
+            compositeEncoder.encodeIntElement(descriptor, 5, snapshot.unitCount);
+            compositeEncoder.encodeSerializableElement(descriptor, 6, TrainingUnit.$serializer.INSTANCE, snapshot.unit);
             // The optional title is only written when defaults are encoded or it is set
-            if (compositeEncoder.y(descriptor) || nextUnitTitle != null) {
-                compositeEncoder.u(descriptor, 7, StringSerializer.INSTANCE, nextUnitTitle);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || nextUnitTitle != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, nextUnitTitle);
             }
-            compositeEncoder.v(descriptor, 8, (KSerializer) lazyArrayCopy[8].getValue(), snapshot.path);
-            compositeEncoder.x(descriptor);
+            compositeEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) lazyArrayCopy[8].getValue(), snapshot.path);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -20,7 +20,7 @@ import app.serialization.collections.q0;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -357,7 +357,7 @@ public final class MembershipPlan {
 
         public final void serialize(Encoder encoder, MembershipPlan plan) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             // Fields are read into locals once, before any writes, and the default checks below
             // use those locals.
             String planId = plan.planId;
@@ -370,43 +370,43 @@ public final class MembershipPlan {
             int savedAmount = plan.savedAmount;
 
             // Elements 0–7 are required, so they are written every time, in index order.
-            compositeEncoder.w(descriptor, 0, planId);
-            compositeEncoder.w(descriptor, 1, plan.planName);
-            compositeEncoder.w(descriptor, 2, plan.durationId);
-            compositeEncoder.w(descriptor, 3, plan.name);
-            compositeEncoder.t(4, plan.months, descriptor);
-            compositeEncoder.t(5, plan.price, descriptor);
-            compositeEncoder.t(6, plan.originalPrice, descriptor);
-            compositeEncoder.t(7, plan.pricePerMonth, descriptor);
+            compositeEncoder.encodeStringElement(descriptor, 0, planId);
+            compositeEncoder.encodeStringElement(descriptor, 1, plan.planName);
+            compositeEncoder.encodeStringElement(descriptor, 2, plan.durationId);
+            compositeEncoder.encodeStringElement(descriptor, 3, plan.name);
+            compositeEncoder.encodeIntElement(descriptor, 4, plan.months);
+            compositeEncoder.encodeIntElement(descriptor, 5, plan.price);
+            compositeEncoder.encodeIntElement(descriptor, 6, plan.originalPrice);
+            compositeEncoder.encodeIntElement(descriptor, 7, plan.pricePerMonth);
 
             // Optional fields are only written when defaults are encoded or they differ from their default
-            if (compositeEncoder.y(descriptor) || savedAmount != 0) {
-                compositeEncoder.t(8, savedAmount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || savedAmount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 8, savedAmount);
             }
-            if (compositeEncoder.y(descriptor) || discount != null) {
-                compositeEncoder.u(descriptor, 9, DoubleSerializer.INSTANCE, discount);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || discount != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, discount);
             }
             // This check uses the same default of 1 as the constructor, so a plan limited to 1
             // child leaves element 10 out and still decodes back to 1. For example, maxChildren 3
             // is written, while maxChildren 1 is skipped unless y(descriptor) is true.
-            if (compositeEncoder.y(descriptor) || maxChildren != 1) {
-                compositeEncoder.t(10, maxChildren, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || maxChildren != 1) {
+                compositeEncoder.encodeIntElement(descriptor, 10, maxChildren);
             }
-            if (compositeEncoder.y(descriptor) || badge != null) {
-                compositeEncoder.u(descriptor, 11, StringSerializer.INSTANCE, badge);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || badge != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, badge);
             }
-            if (compositeEncoder.y(descriptor) || stageBadge != null) {
-                compositeEncoder.u(descriptor, 12, StringSerializer.INSTANCE, stageBadge);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || stageBadge != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, stageBadge);
             }
             // The flags default to false, so without y(descriptor) they are written only when
             // true, and an omitted flag decodes back to false.
-            if (compositeEncoder.y(descriptor) || popular) {
-                compositeEncoder.q(descriptor, 13, popular);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || popular) {
+                compositeEncoder.encodeBooleanElement(descriptor, 13, popular);
             }
-            if (compositeEncoder.y(descriptor) || isOnPromotion) {
-                compositeEncoder.q(descriptor, 14, isOnPromotion);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || isOnPromotion) {
+                compositeEncoder.encodeBooleanElement(descriptor, 14, isOnPromotion);
             }
-            compositeEncoder.x(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         @Override

@@ -1,25 +1,25 @@
 package com.telbenia.app.core.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
 import api.client.InstantSerializer;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.BuiltinSerializers;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.time.Instant;
 
@@ -38,6 +38,10 @@ import helpers.ColumnHelper;
 public final class MembershipStatus {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<MembershipStatus> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Shared free-tier value: inactive, plan "free", one child allowed, no dates and no Apple
      * data.
@@ -425,59 +429,59 @@ public final class MembershipStatus {
             // Each element is written only when it differs from its default, unless
             // composite.y(descriptor) is true. Because omitted elements decode back to the same
             // defaults, every comparison value here must equal the constructor fallback.
-            if (composite.y(descriptor) || value.active) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.active) {
                 composite.encodeBooleanElement(descriptor, 0, value.active);
             }
 
             // These literals must match the defaults "free" and "基础版" character for character.
             // Otherwise a default plan would be both skipped and restored wrongly.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(value.plan, "free")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.plan, "free")) {
                 composite.encodeStringElement(descriptor, 1, value.plan);
             }
 
-            if (composite.y(descriptor) || !Intrinsics.areEqual(value.planName, "基础版")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.planName, "基础版")) {
                 composite.encodeStringElement(descriptor, 2, value.planName);
             }
 
-            if (composite.y(descriptor) || value.lastDuration != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.lastDuration != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.lastDuration);
             }
 
-            if (composite.y(descriptor) || value.isTrial) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.isTrial) {
                 composite.encodeBooleanElement(descriptor, 4, value.isTrial);
             }
 
             // maxChildren is skipped only at 1 and remainingDays only at 0, mirroring their
             // fallbacks.
-            if (composite.y(descriptor) || value.maxChildren != 1) {
-                composite.t(5, value.maxChildren, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.maxChildren != 1) {
+                composite.encodeIntElement(descriptor, 5, value.maxChildren);
             }
 
-            if (composite.y(descriptor) || value.startDate != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.startDate != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, InstantSerializer.INSTANCE, value.startDate);
             }
 
-            if (composite.y(descriptor) || value.currentPeriodEnd != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.currentPeriodEnd != null) {
                 composite.encodeNullableSerializableElement(descriptor, 7, InstantSerializer.INSTANCE, value.currentPeriodEnd);
             }
 
-            if (composite.y(descriptor) || value.remainingDays != 0) {
-                composite.t(8, value.remainingDays, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.remainingDays != 0) {
+                composite.encodeIntElement(descriptor, 8, value.remainingDays);
             }
 
-            if (composite.y(descriptor) || value.fromApple) {
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.fromApple) {
                 composite.encodeBooleanElement(descriptor, 9, value.fromApple);
             }
 
-            if (composite.y(descriptor) || value.appleAutoRenew) {
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || value.appleAutoRenew) {
                 composite.encodeBooleanElement(descriptor, 10, value.appleAutoRenew);
             }
 
-            if (composite.y(descriptor) || value.appleProductId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || value.appleProductId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.appleProductId);
             }
 
-            if (composite.y(descriptor) || value.planUpgradable) {
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || value.planUpgradable) {
                 composite.encodeBooleanElement(descriptor, 12, value.planUpgradable);
             }
             composite.endStructure(descriptor);

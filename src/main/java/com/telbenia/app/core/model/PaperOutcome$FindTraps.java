@@ -1,24 +1,24 @@
 package com.telbenia.app.core.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.training.SerializerProvider;
 
 import builtins.BuiltinSerializers;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import base.Lazy;
-import base.LazyKt;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * count is required. items is optional and becomes the shared EmptyList when absent, so it is
@@ -168,10 +168,10 @@ public final class PaperOutcome$FindTraps {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = PaperOutcome$FindTraps.serializers;
             // count is required, so it is written unconditionally.
-            composite.t(0, value.count, descriptor);
+            composite.encodeIntElement(descriptor, 0, value.count);
             // items is omitted when equal to EmptyList.INSTANCE, unless composite.y(descriptor) is
             // true. The reader restores it as the same EmptyList.
-            if (composite.y(descriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.items);
             }
             composite.endStructure(descriptor);
@@ -334,11 +334,11 @@ public final class PaperOutcome$FindTraps {
                 Intrinsics.e("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
                 CompositeEncoder composite = encoder.beginStructure(descriptor);
-                composite.t(0, value.index, descriptor);
+                composite.encodeIntElement(descriptor, 0, value.index);
                 composite.encodeStringElement(descriptor, 1, value.itemId);
                 // trapTypeName is written only when non-null, unless composite.y(descriptor) is
                 // true. An absent value reads back as null.
-                if (composite.y(descriptor) || value.trapTypeName != null) {
+                if (composite.shouldEncodeElementDefault(descriptor, 2) || value.trapTypeName != null) {
                     composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.trapTypeName);
                 }
                 composite.endStructure(descriptor);

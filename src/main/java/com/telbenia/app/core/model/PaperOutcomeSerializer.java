@@ -4,7 +4,7 @@ import app.training.PaperResult;
 
 import fb.j_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ga.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

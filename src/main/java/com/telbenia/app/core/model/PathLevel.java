@@ -19,14 +19,14 @@ import app.training.StageStatusSerializer;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ga.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -265,26 +265,26 @@ public final class PathLevel {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = PathLevel.$childSerializers;
             CarefulLevelSerializer levelSerializer = CarefulLevelSerializer.INSTANCE;
             CarefulLevel level = value.level;
             ExamState exam = value.exam;
             // Elements 0 through 5 are always written, in index order, which keeps the required
             // mask complete on the way back in.
-            output.v(descriptor, 0, levelSerializer, level);
-            output.w(descriptor, 1, value.name);
-            output.w(descriptor, 2, value.goal);
-            output.q(descriptor, 3, value.open);
-            output.v(descriptor, 4, StageStatusSerializer.SERIALIZER, value.status);
-            output.v(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.units);
+            output.encodeSerializableElement(descriptor, 0, levelSerializer, level);
+            output.encodeStringElement(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 2, value.goal);
+            output.encodeBooleanElement(descriptor, 3, value.open);
+            output.encodeSerializableElement(descriptor, 4, StageStatusSerializer.SERIALIZER, value.status);
+            output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.units);
             // exam is written when output.y(descriptor) returns true or when exam is non-null.
             // Otherwise a null exam is left out, and the constructor turns the clear bit back into
             // null on decode.
-            if (output.y(descriptor) || exam != null) {
-                output.u(descriptor, 6, ExamState.$serializer.INSTANCE, exam);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || exam != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, ExamState.$serializer.INSTANCE, exam);
             }
-            output.x(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -9,9 +9,9 @@ package com.telbenia.app.core.model;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import kotlin.jvm.internal.Intrinsics;
+import ga.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -138,12 +138,12 @@ public final class PayMethodAvailability {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", availability);
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Both elements are written without condition, so the result always satisfies the
             // required mask when it is read back.
-            output.w(descriptor, 0, availability.method);
-            output.q(descriptor, 1, availability.enabled);
-            output.x(descriptor);
+            output.encodeStringElement(descriptor, 0, availability.method);
+            output.encodeBooleanElement(descriptor, 1, availability.enabled);
+            output.endStructure(descriptor);
         }
 
         @Override

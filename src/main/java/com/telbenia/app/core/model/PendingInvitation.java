@@ -15,11 +15,11 @@ import api.client.InstantSerializer;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.time.Instant;
 
-import kotlin.jvm.internal.Intrinsics;
+import ga.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -211,26 +211,26 @@ public final class PendingInvitation {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", invitation);
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = invitation.id;
             String inviterNickname = invitation.inviterNickname;
             String relation = invitation.relation;
-            output.w(descriptor, 0, id);
-            output.w(descriptor, 1, invitation.code);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeStringElement(descriptor, 1, invitation.code);
             // relation is written when output.y(descriptor) returns true or when it is non-null.
             // Otherwise a null relation is left out, and the constructor restores null from the
             // clear bit.
-            if (output.y(descriptor) || relation != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, relation);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || relation != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, relation);
             }
             // Same rule for the nickname, except that the value skipped is the empty string,
             // matching the constructor's fallback.
-            if (output.y(descriptor) || !Intrinsics.areEqual(inviterNickname, "")) {
-                output.w(descriptor, 3, inviterNickname);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(inviterNickname, "")) {
+                output.encodeStringElement(descriptor, 3, inviterNickname);
             }
             // expiresAt is required and is always written, last, at index 4.
-            output.v(descriptor, 4, InstantSerializer.INSTANCE, invitation.expiresAt);
-            output.x(descriptor);
+            output.encodeSerializableElement(descriptor, 4, InstantSerializer.INSTANCE, invitation.expiresAt);
+            output.endStructure(descriptor);
         }
 
         @Override

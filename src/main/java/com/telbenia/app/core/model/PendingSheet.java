@@ -15,14 +15,14 @@ import app.training.SerializerProvider;
 
 import app.serialization.collections.q0;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ga.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -232,26 +232,26 @@ public final class PendingSheet {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", sheet);
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] lazySerializers = PendingSheet.$childSerializers;
             String grade = sheet.grade;
             List formats = sheet.formats;
             String unit = sheet.unit;
-            output.w(descriptor, 0, grade);
+            output.encodeStringElement(descriptor, 0, grade);
             // grade and level are always written; level goes out with index 1.
-            output.t(1, sheet.level, descriptor);
+            output.encodeIntElement(descriptor, 1, sheet.level);
             // unit and formats are written only when output.y(descriptor) returns true or the
             // value is non-null. A skipped null decodes back to null through the constructor's
             // fallback.
-            if (output.y(descriptor) || unit != null) {
-                output.u(descriptor, 2, StringSerializer.INSTANCE, unit);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || unit != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, unit);
             }
-            if (output.y(descriptor) || formats != null) {
-                output.u(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), formats);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || formats != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), formats);
             }
             // title, the last required element, is always written.
-            output.w(descriptor, 4, sheet.title);
-            output.x(descriptor);
+            output.encodeStringElement(descriptor, 4, sheet.title);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -2,20 +2,20 @@ package com.telbenia.app.core.model;
 
 import androidx.datastore.preferences.protobuf.ProtoHelper;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
 
 import app.training.SerializerProvider;
 
 import builtins.BuiltinSerializers;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import ga.Intrinsics;
 
@@ -310,20 +310,20 @@ public final class PracticeSnapshot {
             List reviewTraps = practiceSnapshot.reviewTraps;
             // The seven required elements are always written.
             composite.encodeSerializableElement(descriptor, 0, reviewTrapsSerializer, reviewTraps);
-            composite.encodeIntElement(1, practiceSnapshot.reviewDaysAgo, descriptor);
-            composite.encodeIntElement(2, practiceSnapshot.reviewMinutes, descriptor);
+            composite.encodeIntElement(descriptor, 1, practiceSnapshot.reviewDaysAgo);
+            composite.encodeIntElement(descriptor, 2, practiceSnapshot.reviewMinutes);
             composite.encodeSerializableElement(descriptor, 3, (KSerializer) providers[3].getValue(), practiceSnapshot.skills);
-            composite.encodeIntElement(4, practiceSnapshot.paperQuestions, descriptor);
-            composite.encodeIntElement(5, practiceSnapshot.paperMinutes, descriptor);
-            composite.encodeIntElement(6, practiceSnapshot.unitsToLevelUp, descriptor);
+            composite.encodeIntElement(descriptor, 4, practiceSnapshot.paperQuestions);
+            composite.encodeIntElement(descriptor, 5, practiceSnapshot.paperMinutes);
+            composite.encodeIntElement(descriptor, 6, practiceSnapshot.unitsToLevelUp);
             // Optional fields are written only when set or when defaults must be encoded.
-            if (composite.shouldEncodeElementDefault(descriptor) || practiceSnapshot.sheetLevels != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || practiceSnapshot.sheetLevels != null) {
                 // Skipping a null here still round-trips, since the constructor restores null when
                 // bit 7 is clear.
                 composite.encodeNullableSerializableElement(descriptor, 7, (KSerializer) providers[7].getValue(), practiceSnapshot.sheetLevels);
             }
 
-            if (!composite.shouldEncodeElementDefault(descriptor) && practiceSnapshot.pendingSheet == null) {
+            if (!composite.shouldEncodeElementDefault(descriptor, 8) && practiceSnapshot.pendingSheet == null) {
                 encodePendingSheet = false;
             }
 

@@ -1,13 +1,13 @@
 package com.telbenia.app.core.model;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import ga.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import runtime.HiddenApi;
 
@@ -27,6 +27,10 @@ import v4.StringFormatter;
  */
 public final class ReferralGiftDays {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ReferralGiftDays> serializer() {
+        return Companion.serializer();
+    }
     public final int bonusDays;
 
     public static final class Companion {
@@ -141,7 +145,7 @@ public final class ReferralGiftDays {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Always written, even when 0, because the field has no default to skip.
-            composite.encodeIntElement(0, referralGiftDays.bonusDays, descriptor);
+            composite.encodeIntElement(descriptor, 0, referralGiftDays.bonusDays);
             composite.endStructure(descriptor);
         }
 

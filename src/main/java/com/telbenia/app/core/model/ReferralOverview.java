@@ -1,13 +1,13 @@
 package com.telbenia.app.core.model;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
 
-import encoders.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import ga.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import db.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import runtime.HiddenApi;
 
@@ -29,6 +29,10 @@ import util.ColumnHelper;
  */
 public final class ReferralOverview {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ReferralOverview> serializer() {
+        return Companion.serializer();
+    }
     public final int bonusDays;
     public final ReferralCard card;
     public final int invitedCount;
@@ -230,18 +234,18 @@ public final class ReferralOverview {
             // The card is always written, since it has no default.
             composite.encodeSerializableElement(descriptor, 0, ReferralCard.$serializer.INSTANCE, referralOverview.card);
             // Counters are written only when they differ from their defaults or defaults must be encoded.
-            if (composite.shouldEncodeElementDefault(descriptor) || referralOverview.invitedCount != 0) {
-                composite.encodeIntElement(1, referralOverview.invitedCount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || referralOverview.invitedCount != 0) {
+                composite.encodeIntElement(descriptor, 1, referralOverview.invitedCount);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || referralOverview.totalDaysEarned != 0) {
-                composite.encodeIntElement(2, referralOverview.totalDaysEarned, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || referralOverview.totalDaysEarned != 0) {
+                composite.encodeIntElement(descriptor, 2, referralOverview.totalDaysEarned);
             }
 
             // 15 must match the constructor default. Skipped counters are restored only because
             // the constructor falls back to these same values.
-            if (composite.shouldEncodeElementDefault(descriptor) || referralOverview.bonusDays != 15) {
-                composite.encodeIntElement(3, referralOverview.bonusDays, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || referralOverview.bonusDays != 15) {
+                composite.encodeIntElement(descriptor, 3, referralOverview.bonusDays);
             }
 
             composite.endStructure(descriptor);

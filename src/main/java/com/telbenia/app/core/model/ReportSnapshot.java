@@ -10,7 +10,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -22,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 import q9.g_2;
 import q9.h_2;
 
-import training.CarefulLevel;
+import app.training.CarefulLevel;
 import app.training.CarefulLevelSerializer;
 import app.training.SerializerProvider;
 
@@ -32,6 +33,10 @@ import app.training.SerializerProvider;
  */
 public final class ReportSnapshot {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ReportSnapshot> serializer() {
+        return Companion.serializer();
+    }
     public final CarefulLevel currentLevel;
     public final List homeworkErrors;
     public final List trapRates;
@@ -171,7 +176,7 @@ public final class ReportSnapshot {
         public final ReportSnapshot deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = ReportSnapshot.serializers;
             boolean reading = true;
             int seen = 0;
@@ -188,44 +193,44 @@ public final class ReportSnapshot {
             // outside 0 to 6 throws. A repeated index overwrites the earlier value, which is
             // passed back in as the previous value.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        currentLevel = (CarefulLevel) composite.v(serialDescriptor, 0, CarefulLevelSerializer.INSTANCE, currentLevel);
+                        currentLevel = (CarefulLevel) composite.decodeSerializableElement(serialDescriptor, 0, CarefulLevelSerializer.INSTANCE, currentLevel);
                         seen |= 1;
                         break;
                     case 1:
-                        homeworkErrors = (List) composite.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), homeworkErrors);
+                        homeworkErrors = (List) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), homeworkErrors);
                         seen |= 2;
                         break;
                     case 2:
-                        trapRates = (List) composite.v(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), trapRates);
+                        trapRates = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), trapRates);
                         seen |= 4;
                         break;
                     case 3:
-                        practiceDaysThisWeek = composite.x(serialDescriptor, 3);
+                        practiceDaysThisWeek = composite.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        fourStepRate = (Double) composite.s(serialDescriptor, 4, q_2.a, fourStepRate);
+                        fourStepRate = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 4, q_2.a, fourStepRate);
                         seen |= 16;
                         break;
                     case 5:
-                        fourStepRateLastWeek = (Double) composite.s(serialDescriptor, 5, q_2.a, fourStepRateLastWeek);
+                        fourStepRateLastWeek = (Double) composite.decodeNullableSerializableElement(serialDescriptor, 5, q_2.a, fourStepRateLastWeek);
                         seen |= 32;
                         break;
                     case 6:
-                        homeworkChecks = (HomeworkCheckCounts) composite.s(serialDescriptor, 6, HomeworkCheckCounts.$serializer.INSTANCE, homeworkChecks);
+                        homeworkChecks = (HomeworkCheckCounts) composite.decodeNullableSerializableElement(serialDescriptor, 6, HomeworkCheckCounts.$serializer.INSTANCE, homeworkChecks);
                         seen |= 64;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Required properties are checked in the constructor, only after the structure has
             // been ended.
             return new ReportSnapshot(seen, currentLevel, homeworkErrors, trapRates, practiceDaysThisWeek, fourStepRate, fourStepRateLastWeek, homeworkChecks);
@@ -240,25 +245,25 @@ public final class ReportSnapshot {
             k_2.e("encoder", encoder);
             k_2.e("value", reportSnapshot);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = ReportSnapshot.serializers;
-            composite.v(serialDescriptor, 0, CarefulLevelSerializer.INSTANCE, reportSnapshot.currentLevel);
-            composite.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), reportSnapshot.homeworkErrors);
-            composite.v(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), reportSnapshot.trapRates);
-            composite.t(3, reportSnapshot.practiceDaysThisWeek, serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 0, CarefulLevelSerializer.INSTANCE, reportSnapshot.currentLevel);
+            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), reportSnapshot.homeworkErrors);
+            composite.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), reportSnapshot.trapRates);
+            composite.encodeIntElement(serialDescriptor, 3, reportSnapshot.practiceDaysThisWeek);
             // An optional property is written when it is non-null or when the encoder check on the
             // descriptor returns true. A null that is skipped reads back as null because its bit
             // stays clear.
-            if (composite.y(serialDescriptor) || reportSnapshot.fourStepRate != null) {
-                composite.u(serialDescriptor, 4, q_2.a, reportSnapshot.fourStepRate);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || reportSnapshot.fourStepRate != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, q_2.a, reportSnapshot.fourStepRate);
             }
-            if (composite.y(serialDescriptor) || reportSnapshot.fourStepRateLastWeek != null) {
-                composite.u(serialDescriptor, 5, q_2.a, reportSnapshot.fourStepRateLastWeek);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || reportSnapshot.fourStepRateLastWeek != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, q_2.a, reportSnapshot.fourStepRateLastWeek);
             }
-            if (composite.y(serialDescriptor) || reportSnapshot.homeworkChecks != null) {
-                composite.u(serialDescriptor, 6, HomeworkCheckCounts.$serializer.INSTANCE, reportSnapshot.homeworkChecks);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || reportSnapshot.homeworkChecks != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, HomeworkCheckCounts.$serializer.INSTANCE, reportSnapshot.homeworkChecks);
             }
-            composite.x(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

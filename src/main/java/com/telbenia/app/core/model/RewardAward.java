@@ -10,7 +10,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -92,7 +93,7 @@ public final class RewardAward {
         public final RewardAward deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             String title = null;
             int coins = 0;
@@ -100,23 +101,23 @@ public final class RewardAward {
             // Index 0 is title and index 1 is coins. -1 ends the loop and any other index throws.
             // An absent coins value stays 0 until the constructor check rejects it.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new d_2(index);
                         }
-                        coins = composite.x(serialDescriptor, 1);
+                        coins = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
-                        title = composite.h(serialDescriptor, 0);
+                        title = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RewardAward(seen, title, coins);
         }
 
@@ -129,11 +130,11 @@ public final class RewardAward {
             k_2.e("encoder", encoder);
             k_2.e("value", rewardAward);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both properties are always written, in descriptor order.
-            composite.w(serialDescriptor, 0, rewardAward.title);
-            composite.t(1, rewardAward.coins, serialDescriptor);
-            composite.x(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, rewardAward.title);
+            composite.encodeIntElement(serialDescriptor, 1, rewardAward.coins);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

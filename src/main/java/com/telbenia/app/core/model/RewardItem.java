@@ -10,7 +10,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -99,7 +100,7 @@ public final class RewardItem {
         public final RewardItem deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int cost = 0;
             int seen = 0;
@@ -108,28 +109,28 @@ public final class RewardItem {
             // Index 0 is id, 1 is title and 2 is cost, matching the descriptor. -1 ends the loop
             // and any other index throws. An absent cost stays 0 only until the constructor check.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new d_2(index);
                             }
-                            cost = composite.x(serialDescriptor, 2);
+                            cost = composite.decodeIntElement(serialDescriptor, 2);
                             seen |= 4;
                         } else {
-                            title = composite.h(serialDescriptor, 1);
+                            title = composite.decodeStringElement(serialDescriptor, 1);
                             seen |= 2;
                         }
                     } else {
-                        id = composite.h(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RewardItem(id, seen, cost, title);
         }
 
@@ -142,12 +143,12 @@ public final class RewardItem {
             k_2.e("encoder", encoder);
             k_2.e("value", rewardItem);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // All three properties are always written, in descriptor order.
-            composite.w(serialDescriptor, 0, rewardItem.id);
-            composite.w(serialDescriptor, 1, rewardItem.title);
-            composite.t(2, rewardItem.cost, serialDescriptor);
-            composite.x(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, rewardItem.id);
+            composite.encodeStringElement(serialDescriptor, 1, rewardItem.title);
+            composite.encodeIntElement(serialDescriptor, 2, rewardItem.cost);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

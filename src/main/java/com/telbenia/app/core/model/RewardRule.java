@@ -11,7 +11,8 @@ import app.serialization.collections.z_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -178,7 +179,7 @@ public final class RewardRule {
         public final RewardRule deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = RewardRule.serializers;
             boolean reading = true;
             int seen = 0;
@@ -195,52 +196,52 @@ public final class RewardRule {
             // value. -1 ends the loop and any index outside 0 to 8 throws. Absent primitives keep
             // 0 or false, but the constructor rejects them because those bits are required.
             while (reading) {
-                int index = composite.m(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.h(serialDescriptor, 0);
+                        id = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        kind = (RuleTrigger) composite.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
+                        kind = (RuleTrigger) composite.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
                         seen |= 2;
                         break;
                     case 2:
-                        title = (String) composite.s(serialDescriptor, 2, d1_2.a, title);
+                        title = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, d1_2.a, title);
                         seen |= 4;
                         break;
                     case 3:
-                        days = composite.x(serialDescriptor, 3);
+                        days = composite.decodeIntElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        consecutive = composite.d(serialDescriptor, 4);
+                        consecutive = composite.decodeBooleanElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        coins = composite.x(serialDescriptor, 5);
+                        coins = composite.decodeIntElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        since = composite.h(serialDescriptor, 6);
+                        since = composite.decodeStringElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        progress = composite.x(serialDescriptor, 7);
+                        progress = composite.decodeIntElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        week = (List) composite.v(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), week);
+                        week = (List) composite.decodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), week);
                         seen |= 256;
                         break;
                     default:
                         throw new d_2(index);
                 }
             }
-            composite.o(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new RewardRule(seen, id, kind, title, days, consecutive, coins, since, progress, week);
         }
 
@@ -253,23 +254,23 @@ public final class RewardRule {
             k_2.e("encoder", encoder);
             k_2.e("value", rewardRule);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             g_2[] lazySerializers = RewardRule.serializers;
-            composite.w(serialDescriptor, 0, rewardRule.id);
-            composite.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), rewardRule.kind);
+            composite.encodeStringElement(serialDescriptor, 0, rewardRule.id);
+            composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), rewardRule.kind);
             // title is written when non-null or when the encoder check on the descriptor returns
             // true. A skipped null reads back as null because bit 2 stays clear.
-            if (composite.y(serialDescriptor) || rewardRule.title != null) {
-                composite.u(serialDescriptor, 2, d1_2.a, rewardRule.title);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || rewardRule.title != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, d1_2.a, rewardRule.title);
             }
-            composite.t(3, rewardRule.days, serialDescriptor);
-            composite.q(serialDescriptor, 4, rewardRule.consecutive);
-            composite.t(5, rewardRule.coins, serialDescriptor);
-            composite.w(serialDescriptor, 6, rewardRule.since);
-            composite.t(7, rewardRule.progress, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 3, rewardRule.days);
+            composite.encodeBooleanElement(serialDescriptor, 4, rewardRule.consecutive);
+            composite.encodeIntElement(serialDescriptor, 5, rewardRule.coins);
+            composite.encodeStringElement(serialDescriptor, 6, rewardRule.since);
+            composite.encodeIntElement(serialDescriptor, 7, rewardRule.progress);
             // week and every other required property are always written, whatever their value.
-            composite.v(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), rewardRule.week);
-            composite.x(serialDescriptor);
+            composite.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), rewardRule.week);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,16 +1,16 @@
 package com.telbenia.app.core.model;
 
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lang.Checks;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import base.SerializerMarker;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable day record holding a date string and a done flag. Both fields are required, so
@@ -109,7 +109,7 @@ public final class RewardRuleDay {
         public final RewardRuleDay deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             int i = 0;
             String date = null;
             boolean done = false;
@@ -146,7 +146,7 @@ public final class RewardRuleDay {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", rewardRuleDay);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             structure.encodeStringElement(serialDescriptor, 0, rewardRuleDay.date);
             // Both elements are always written, since neither has a default.
             structure.encodeBooleanElement(serialDescriptor, 1, rewardRuleDay.done);

@@ -4,13 +4,13 @@ import kotlinx.serialization.KSerializer;
 
 import base.SerializerLazy;
 
-import common.RuleKind;
+import app.training.RuleTrigger;
 
 public final class RewardRuleKind$Companion {
     /**
      * Returns the serializer held lazily by RuleKind, which is created on first use.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((SerializerLazy) RuleKind.cachedSerializer).getValue();
+        return (KSerializer) ((SerializerLazy) RuleTrigger.cachedSerializer).getValue();
     }
 }

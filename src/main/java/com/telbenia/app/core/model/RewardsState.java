@@ -1,18 +1,18 @@
 package com.telbenia.app.core.model;
 
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.ProtoHelper;
 
-import app.serialization.collections.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lang.Checks;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -28,11 +28,11 @@ import base.LazyMode;
 import base.SerializerLazy;
 import base.SerializerMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.training.SerializerProvider;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable rewards snapshot. today and balance are required, and the four lists fall back to
@@ -40,12 +40,16 @@ import decoding.StructureDecoder;
  */
 public final class RewardsState {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<RewardsState> serializer() {
+        return Companion.serializer();
+    }
     public static final SerializerLazy[] serializers;
-    public final List awarded;
+    public final List<RewardAward> awarded;
     public final int balance;
-    public final List entries;
-    public final List items;
-    public final List rules;
+    public final List<CoinEntry> entries;
+    public final List<RewardItem> items;
+    public final List<RewardRule> rules;
     public final String today;
 
     public RewardsState(int i, String today, int balance, List rules, List items, List entries, List awarded) {
@@ -189,7 +193,7 @@ public final class RewardsState {
         public final RewardsState deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             SerializerLazy[] serializerLazyArr = RewardsState.serializers;
             boolean reading = true;
             int i = 0;
@@ -251,24 +255,24 @@ public final class RewardsState {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", rewardsState);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             SerializerLazy[] serializerLazyArr = RewardsState.serializers;
             structure.encodeStringElement(serialDescriptor, 0, rewardsState.today);
-            structure.encodeIntElement(1, rewardsState.balance, serialDescriptor);
+            structure.encodeIntElement(serialDescriptor, 1, rewardsState.balance);
             // A list equal to the empty default is left out unless the format asks for defaults.
             // Decoding restores the same empty list, so a round trip keeps the state equal.
-            boolean encodeDefaults = structure.shouldEncodeDefaults(serialDescriptor);
+            boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor, 2);
             EmptyList emptyList = EmptyList.INSTANCE;
             if (encodeDefaults || !Checks.areEqual(rewardsState.rules, emptyList)) {
                 structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer) serializerLazyArr[2].getValue(), rewardsState.rules);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(rewardsState.items, emptyList)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || !Checks.areEqual(rewardsState.items, emptyList)) {
                 structure.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializerLazyArr[3].getValue(), rewardsState.items);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(rewardsState.entries, emptyList)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 4) || !Checks.areEqual(rewardsState.entries, emptyList)) {
                 structure.encodeSerializableElement(serialDescriptor, 4, (KSerializer) serializerLazyArr[4].getValue(), rewardsState.entries);
             }
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(rewardsState.awarded, emptyList)) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 5) || !Checks.areEqual(rewardsState.awarded, emptyList)) {
                 structure.encodeSerializableElement(serialDescriptor, 5, (KSerializer) serializerLazyArr[5].getValue(), rewardsState.awarded);
             }
             structure.endStructure(serialDescriptor);

@@ -1,18 +1,18 @@
 package com.telbenia.app.core.model;
 
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.ProtoHelper;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import lang.Checks;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,11 +20,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.training.SegmentKindSerializer;
-import common.SegmentKind;
+import app.training.SegmentKind;
 
 import base.SerializerMarker;
 
-import decoding.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializable segment. The kind is stored under "t" and is required. The text is stored under "v"
@@ -128,7 +128,7 @@ public final class Segment {
         public final Segment deserialize(Decoder decoder) {
             Checks.checkNotNull("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
             SegmentKindSerializer kindSerializer = SegmentKindSerializer.INSTANCE;
             String value = null;
             SegmentKind kind = null;
@@ -171,7 +171,7 @@ public final class Segment {
             Checks.checkNotNull("encoder", encoder);
             Checks.checkNotNull("value", segment);
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
             SegmentKindSerializer kindSerializer = SegmentKindSerializer.INSTANCE;
 
             structure.encodeSerializableElement(serialDescriptor, 0, kindSerializer, segment.kind);
@@ -179,13 +179,13 @@ public final class Segment {
             String value = segment.value;
             // An empty value is left out unless defaults are requested, and it comes back as "" on
             // decode.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(value, "")) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || !Checks.areEqual(value, "")) {
                 structure.encodeStringElement(serialDescriptor, 1, value);
             }
             boolean hint = segment.hint;
             // A false hint is left out unless defaults are requested, so only true is normally
             // written.
-            if (structure.shouldEncodeDefaults(serialDescriptor) || hint) {
+            if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || hint) {
                 structure.encodeBooleanElement(serialDescriptor, 2, hint);
             }
             structure.endStructure(serialDescriptor);

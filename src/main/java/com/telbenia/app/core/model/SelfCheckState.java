@@ -1,23 +1,23 @@
 package com.telbenia.app.core.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.BuiltinSerializers;
 
 import ga.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -142,7 +142,7 @@ public final class SelfCheckState {
                 Intrinsics.checkNotNullParameter("encoder", encoder);
                 Intrinsics.checkNotNullParameter("value", value);
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeEncoder output = encoder.a(serialDescriptor);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 output.encodeStringElement(serialDescriptor, 0, value.date);
                 output.encodeBooleanElement(serialDescriptor, 1, value.done);
                 output.endStructure(serialDescriptor);
@@ -157,7 +157,7 @@ public final class SelfCheckState {
             public Day deserialize(Decoder decoder) {
                 Intrinsics.checkNotNullParameter("decoder", decoder);
                 SerialDescriptor serialDescriptor = descriptor;
-                CompositeDecoder input = decoder.a(serialDescriptor);
+                CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 boolean done = false;
                 boolean reading = true;
                 String date = null;
@@ -293,19 +293,19 @@ public final class SelfCheckState {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             StageRunner[] serializers = SelfCheckState.serializers;
             output.encodeStringElement(serialDescriptor, 0, value.today);
             output.encodeBooleanElement(serialDescriptor, 1, value.doneToday);
             // Optional elements are written only when set or when defaults are requested
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.doneAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.doneAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.doneAt);
             }
             // week is always written, using the slot-3 serializer. deserialize reads it back with
             // that same serializer.
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.week);
-            output.encodeIntElement(4, value.totalDays, serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.focus != null) {
+            output.encodeIntElement(serialDescriptor, 4, value.totalDays);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.focus != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.focus);
             }
             output.endStructure(serialDescriptor);
@@ -320,7 +320,7 @@ public final class SelfCheckState {
         public SelfCheckState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             StageRunner[] serializers = SelfCheckState.serializers;
             int seenMask = 0;
             List week = null;

@@ -1,20 +1,20 @@
 package com.telbenia.app.core.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.BuiltinSerializers;
 
 import ga.Intrinsics;
 
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -171,17 +171,17 @@ public final class SheetChoice {
             Intrinsics.checkNotNullParameter("encoder", encoder);
             Intrinsics.checkNotNullParameter("value", value);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             StageRunner[] serializers = SheetChoice.serializers;
-            output.encodeIntElement(0, value.level, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, value.level);
             // Optional elements are written only when set or when defaults are requested
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.formats != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.formats != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.formats);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.grade != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.grade != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.grade);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.unit != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.unit != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.unit);
             }
             output.endStructure(serialDescriptor);
@@ -196,7 +196,7 @@ public final class SheetChoice {
         public SheetChoice deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             StageRunner[] serializers = SheetChoice.serializers;
             int seenMask = 0;
             String unit = null;

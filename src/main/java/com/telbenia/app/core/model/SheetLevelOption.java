@@ -1,21 +1,21 @@
 package com.telbenia.app.core.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -27,11 +27,11 @@ import kotlinx.serialization.encoding.Encoder;
 import util.ColumnHelper;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyFactory;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.training.SerializerProvider;
 
@@ -144,15 +144,15 @@ public final class SheetLevelOption {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = SheetLevelOption.serializers;
             List formats = value.formats;
             // Elements are written in index order, and the three required ones are always written.
-            output.encodeIntElement(0, value.level, descriptor);
+            output.encodeIntElement(descriptor, 0, value.level);
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeBooleanElement(descriptor, 2, value.selectable);
             // The default empty list is only written when defaults are encoded.
-            if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(formats, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(formats, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), formats);
             }
             output.endStructure(descriptor);

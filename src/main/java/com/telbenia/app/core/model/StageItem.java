@@ -1,24 +1,24 @@
 package com.telbenia.app.core.model;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import androidx.datastore.preferences.protobuf.f1_2;
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.BuiltinSerializers;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,15 +31,15 @@ import kotlinx.serialization.encoding.Encoder;
 import util.ColumnHelper;
 
 import stdlib.Deprecated;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyFactory;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.ListUtils;
 
-import training.InputMode;
+import app.training.InputMode;
 import app.training.ItemKind;
-import training.SegmentKind;
+import app.training.SegmentKind;
 import app.training.SerializerProvider;
 import app.training.StageItemFormatSerializer;
 import app.training.StageItemModeSerializer;
@@ -216,42 +216,42 @@ public final class StageItem {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = StageItem.serializers;
             output.encodeStringElement(descriptor, 0, value.id);
-            output.encodeIntElement(1, value.index, descriptor);
+            output.encodeIntElement(descriptor, 1, value.index);
             output.encodeSerializableElement(descriptor, 2, StageItemFormatSerializer.INSTANCE, value.format);
             // Optional properties are only written when they differ from their defaults.
-            if (output.shouldEncodeDefaults(descriptor) || value.mode != ItemKind.Answer) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.mode != ItemKind.Answer) {
                 output.encodeSerializableElement(descriptor, 3, StageItemModeSerializer.INSTANCE, value.mode);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.prompt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.prompt != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.prompt);
             }
             // Segments is required, so it is always written.
             output.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), value.segments);
-            if (output.shouldEncodeDefaults(descriptor) || value.options != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.options != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), value.options);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.answerUnit != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.answerUnit != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.answerUnit);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.answerKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.answerKey != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, AnswerKey.$serializer.INSTANCE, value.answerKey);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.targets != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.targets != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), value.targets);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.asks != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.asks != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, (KSerializer) serializers[10].getValue(), value.asks);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.secondAnswer != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.secondAnswer != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.secondAnswer);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.check != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.check != null) {
                 output.encodeNullableSerializableElement(descriptor, 12, CheckShown.$serializer.INSTANCE, value.check);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.copyLine != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.copyLine != null) {
                 output.encodeNullableSerializableElement(descriptor, 13, CopyLine.$serializer.INSTANCE, value.copyLine);
             }
             output.endStructure(descriptor);

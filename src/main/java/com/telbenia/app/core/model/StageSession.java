@@ -6,7 +6,8 @@ import app.serialization.collections.q0;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 import java.util.Map;
@@ -37,6 +38,10 @@ import app.training.StageSessionKind;
  */
 public final class StageSession {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<StageSession> serializer() {
+        return Companion.serializer();
+    }
     /**
      * One slot per serial element index. Only kind (1), items (10) and answered (11) need lazily
      * built serializers; the other slots stay null because childSerializers uses fixed serializers
@@ -294,7 +299,7 @@ public final class StageSession {
         public final StageSession deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = StageSession.$childSerializers;
             Integer timeLimitSec = null;
             List items = null;
@@ -314,10 +319,10 @@ public final class StageSession {
             while (true) {
                 // Returns the next element index, or -1 at the end of the structure, so fields may
                 // arrive in any order.
-                int index = beginStructure.m(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
-                        beginStructure.o(serialDescriptor);
+                        beginStructure.endStructure(serialDescriptor);
                         // The presence bits collected in the loop let the constructor reject
                         // missing required fields and apply defaults to absent optional ones.
                         return new StageSession(mask, sessionId, kind, level, levelName, unitNumber, unitTitle, number, minutes, tip, say, items, answered, sheetPath, timeLimitSec);
@@ -325,59 +330,59 @@ public final class StageSession {
                         // Each case sets bit 1 << index, and a repeated element sets the same bit
                         // again.
                         mask |= 1;
-                        sessionId = beginStructure.h(serialDescriptor, 0);
+                        sessionId = beginStructure.decodeStringElement(serialDescriptor, 0);
                         continue;
                     case 1:
                         mask |= 2;
-                        kind = (StageSessionKind) beginStructure.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
+                        kind = (StageSessionKind) beginStructure.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), kind);
                         continue;
                     case 2:
                         mask |= 4;
-                        level = beginStructure.x(serialDescriptor, 2);
+                        level = beginStructure.decodeIntElement(serialDescriptor, 2);
                         continue;
                     case 3:
                         mask |= 8;
-                        levelName = beginStructure.h(serialDescriptor, 3);
+                        levelName = beginStructure.decodeStringElement(serialDescriptor, 3);
                         continue;
                     case 4:
                         mask |= 16;
-                        unitNumber = beginStructure.x(serialDescriptor, 4);
+                        unitNumber = beginStructure.decodeIntElement(serialDescriptor, 4);
                         continue;
                     case 5:
                         mask |= 32;
-                        unitTitle = beginStructure.h(serialDescriptor, 5);
+                        unitTitle = beginStructure.decodeStringElement(serialDescriptor, 5);
                         continue;
                     case 6:
                         mask |= 64;
-                        number = beginStructure.x(serialDescriptor, 6);
+                        number = beginStructure.decodeIntElement(serialDescriptor, 6);
                         continue;
                     case 7:
                         mask |= 128;
-                        minutes = (Integer) beginStructure.s(serialDescriptor, 7, IntSerializer.INSTANCE, minutes);
+                        minutes = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, minutes);
                         continue;
                     case 8:
                         mask |= 256;
-                        tip = beginStructure.h(serialDescriptor, 8);
+                        tip = beginStructure.decodeStringElement(serialDescriptor, 8);
                         continue;
                     case 9:
                         mask |= 512;
-                        say = beginStructure.h(serialDescriptor, 9);
+                        say = beginStructure.decodeStringElement(serialDescriptor, 9);
                         continue;
                     case 10:
                         mask |= 1024;
-                        items = (List) beginStructure.v(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), items);
+                        items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), items);
                         continue;
                     case 11:
                         mask |= 2048;
-                        answered = (Map) beginStructure.v(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), answered);
+                        answered = (Map) beginStructure.decodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), answered);
                         continue;
                     case 12:
                         mask |= 4096;
-                        sheetPath = (String) beginStructure.s(serialDescriptor, 12, StringSerializer.INSTANCE, sheetPath);
+                        sheetPath = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, sheetPath);
                         continue;
                     case 13:
                         mask |= 8192;
-                        timeLimitSec = (Integer) beginStructure.s(serialDescriptor, 13, IntSerializer.INSTANCE, timeLimitSec);
+                        timeLimitSec = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, timeLimitSec);
                         continue;
                     default:
                         // Any index outside 0–13 rejects the input.
@@ -390,7 +395,7 @@ public final class StageSession {
             k_2.e("encoder", encoder);
             k_2.e("value", stageSession);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = StageSession.$childSerializers;
             String sessionId = stageSession.sessionId;
             Integer timeLimitSec = stageSession.timeLimitSec;
@@ -400,38 +405,38 @@ public final class StageSession {
             String tip = stageSession.tip;
             Integer minutes = stageSession.minutes;
             // Required elements are always written.
-            beginStructure.w(serialDescriptor, 0, sessionId);
-            beginStructure.v(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), stageSession.kind);
-            beginStructure.t(2, stageSession.level, serialDescriptor);
-            beginStructure.w(serialDescriptor, 3, stageSession.levelName);
-            beginStructure.t(4, stageSession.unitNumber, serialDescriptor);
-            beginStructure.w(serialDescriptor, 5, stageSession.unitTitle);
-            beginStructure.t(6, stageSession.number, serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, sessionId);
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), stageSession.kind);
+            beginStructure.encodeIntElement(serialDescriptor, 2, stageSession.level);
+            beginStructure.encodeStringElement(serialDescriptor, 3, stageSession.levelName);
+            beginStructure.encodeIntElement(serialDescriptor, 4, stageSession.unitNumber);
+            beginStructure.encodeStringElement(serialDescriptor, 5, stageSession.unitTitle);
+            beginStructure.encodeIntElement(serialDescriptor, 6, stageSession.number);
             // Optional fields are only written when they differ from their defaults.
-            if (beginStructure.y(serialDescriptor) || minutes != null) {
-                beginStructure.u(serialDescriptor, 7, IntSerializer.INSTANCE, minutes);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || minutes != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, minutes);
             }
             // These defaults ("" for tip and say, s_2.a for answered, null for the others) must
             // match the constructor's. Otherwise a skipped value would decode as something
             // different.
-            if (beginStructure.y(serialDescriptor) || !k_2.a(tip, "")) {
-                beginStructure.w(serialDescriptor, 8, tip);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || !k_2.a(tip, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 8, tip);
             }
-            if (beginStructure.y(serialDescriptor) || !k_2.a(say, "")) {
-                beginStructure.w(serialDescriptor, 9, say);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || !k_2.a(say, "")) {
+                beginStructure.encodeStringElement(serialDescriptor, 9, say);
             }
-            beginStructure.v(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), stageSession.items);
-            if (beginStructure.y(serialDescriptor) || !k_2.a(answered, s_2.a)) {
-                beginStructure.v(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), answered);
+            beginStructure.encodeSerializableElement(serialDescriptor, 10, (KSerializer) lazySerializers[10].getValue(), stageSession.items);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !k_2.a(answered, s_2.a)) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 11, (KSerializer) lazySerializers[11].getValue(), answered);
             }
-            if (beginStructure.y(serialDescriptor) || sheetPath != null) {
-                beginStructure.u(serialDescriptor, 12, StringSerializer.INSTANCE, sheetPath);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || sheetPath != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, sheetPath);
             }
-            if (beginStructure.y(serialDescriptor) || timeLimitSec != null) {
-                beginStructure.u(serialDescriptor, 13, IntSerializer.INSTANCE, timeLimitSec);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || timeLimitSec != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, IntSerializer.INSTANCE, timeLimitSec);
             }
             // Ends the structure begun with encoder.a.
-            beginStructure.x(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override

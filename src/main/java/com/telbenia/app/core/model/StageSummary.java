@@ -14,11 +14,11 @@ import androidx.datastore.preferences.protobuf.j0_2;
 
 import builtins.BuiltinSerializers;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import helpers.ColumnHelper;
 
@@ -38,11 +38,11 @@ import lang.StageRunner;
 
 import runtime.Checks;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * All fields are final and set once, in the mask-checked constructor below.
@@ -207,26 +207,26 @@ public final class StageSummary {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements are written in index order, and the six required ones are always written
             // whatever their values.
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             StageRunner[] lazySerializers = StageSummary.serializers;
             // next and reviewNote are read once into locals so the null checks and the writes
             // below see the same values.
             int total = value.total;
             Next next = value.next;
             String reviewNote = value.reviewNote;
-            structure.encodeIntElement(0, total, descriptor);
-            structure.encodeIntElement(1, value.correct, descriptor);
-            structure.encodeIntElement(2, value.trapTotal, descriptor);
-            structure.encodeIntElement(3, value.trapSpotted, descriptor);
+            structure.encodeIntElement(descriptor, 0, total);
+            structure.encodeIntElement(descriptor, 1, value.correct);
+            structure.encodeIntElement(descriptor, 2, value.trapTotal);
+            structure.encodeIntElement(descriptor, 3, value.trapSpotted);
             structure.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), value.byTrap);
             structure.encodeStringElement(descriptor, 5, value.line);
             // Optional properties are written only when they are set or defaults must be encoded.
-            if (structure.shouldEncodeDefaults(descriptor) || reviewNote != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 6) || reviewNote != null) {
                 structure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, reviewNote);
             }
             // Same rule for next: when defaults are not encoded, a null next is left out, and
             // decoding restores it as null because bit 128 stays unset.
-            if (structure.shouldEncodeDefaults(descriptor) || next != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 7) || next != null) {
                 structure.encodeNullableSerializableElement(descriptor, 7, Next.$serializer.INSTANCE, next);
             }
             structure.endStructure(descriptor);
@@ -391,14 +391,14 @@ public final class StageSummary {
                 Checks.checkNotNullParameter("encoder", encoder);
                 Checks.checkNotNullParameter("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder structure = encoder.beginStructure(descriptor);
+                CompositeEncoder structure = encoder.beginStructure(descriptor);
                 StageSummaryNextKind kindSerializer = StageSummaryNextKind.KIND;
                 NextKind kind = value.kind;
                 String title = value.title;
                 // kind is always written, while title is written only when defaults are encoded or
                 // when it is non-null.
                 structure.encodeSerializableElement(descriptor, 0, kindSerializer, kind);
-                if (structure.shouldEncodeDefaults(descriptor) || title != null) {
+                if (structure.shouldEncodeElementDefault(descriptor, 1) || title != null) {
                     structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                 }
                 structure.endStructure(descriptor);
@@ -567,12 +567,12 @@ public final class StageSummary {
                 Checks.checkNotNullParameter("encoder", encoder);
                 Checks.checkNotNullParameter("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                StructureEncoder structure = encoder.beginStructure(descriptor);
+                CompositeEncoder structure = encoder.beginStructure(descriptor);
                 // All four fields are written unconditionally because none is optional.
                 structure.encodeStringElement(descriptor, 0, value.id);
                 structure.encodeStringElement(descriptor, 1, value.name);
-                structure.encodeIntElement(2, value.spotted, descriptor);
-                structure.encodeIntElement(3, value.total, descriptor);
+                structure.encodeIntElement(descriptor, 2, value.spotted);
+                structure.encodeIntElement(descriptor, 3, value.total);
                 structure.endStructure(descriptor);
             }
 
@@ -718,6 +718,10 @@ public final class StageSummary {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<StageSummary> serializer() {
+        return Companion.serializer();
+    }
 
     public static final class Companion {
         /**

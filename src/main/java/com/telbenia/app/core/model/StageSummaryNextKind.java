@@ -1,18 +1,18 @@
 package com.telbenia.app.core.model;
 
-import api.client.StageRunner;
+import api.client.FallbackEnumSerializer;
 
-import lambdas.IndexedLambda;
+import app.serialization.EnumSerializerCallback;
 
 /**
  * StageSummary.Next.Kind 的序列化器，以 [Unknown] 作为缺省值。
  */
-public final class StageSummaryNextKind extends StageRunner
+public final class StageSummaryNextKind extends FallbackEnumSerializer
 {
 	public static final StageSummaryNextKind KIND;
 
     static {
-        IndexedLambda kindLambda = new IndexedLambda(21);
+        EnumSerializerCallback kindLambda = new EnumSerializerCallback(21);
         // Built once and shared through KIND. The entries and the Unknown default both come from
         // NextKind.
         KIND = new StageSummaryNextKind("StageSummary.Next.Kind", NextKind.entries, NextKind.Unknown, kindLambda);

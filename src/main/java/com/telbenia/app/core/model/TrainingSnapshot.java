@@ -7,7 +7,8 @@ import app.serialization.collections.s0_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.List;
 
@@ -30,6 +31,10 @@ import app.training.SerializerProvider2;
 public final class TrainingSnapshot {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<TrainingSnapshot> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers for the properties that need one
     public static final g_2[] $childSerializers;
 
@@ -151,7 +156,7 @@ public final class TrainingSnapshot {
         public final TrainingSnapshot deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            db.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             g_2[] childSerializers = TrainingSnapshot.$childSerializers;
             ReportSnapshot report = null;
             List weekDays = null;
@@ -167,50 +172,50 @@ public final class TrainingSnapshot {
             // Reads elements in whatever order the input supplies, until m returns -1. A repeated
             // index is read again and ORs the same bit, so seen never counts it twice.
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        weekDays = (List) input.v(descriptor, 0, (KSerializer) childSerializers[0].getValue(), weekDays);
+                        weekDays = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), weekDays);
                         seen |= 1;
                         continue;
                     case 1:
-                        homeworkCheckToday = (CheckInRecord) input.s(descriptor, 1,
+                        homeworkCheckToday = (CheckInRecord) input.decodeNullableSerializableElement(descriptor, 1,
                                 (KSerializer) childSerializers[1].getValue(), homeworkCheckToday);
                         seen |= 2;
                         continue;
                     case 2:
-                        homeworkCheckWeek = (List) input.s(descriptor, 2, (KSerializer) childSerializers[2].getValue(),
+                        homeworkCheckWeek = (List) input.decodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(),
                                 homeworkCheckWeek);
                         seen |= 4;
                         continue;
                     case 3:
-                        homeworkErrorsThisWeek = (HomeworkErrorWeekRecord) input.s(descriptor, 3,
+                        homeworkErrorsThisWeek = (HomeworkErrorWeekRecord) input.decodeNullableSerializableElement(descriptor, 3,
                                 HomeworkErrorWeekRecord.$serializer.INSTANCE, homeworkErrorsThisWeek);
                         seen |= 8;
                         continue;
                     case 4:
-                        homeworkErrorsToday = (HomeworkErrorDayRecord) input.s(descriptor, 4,
+                        homeworkErrorsToday = (HomeworkErrorDayRecord) input.decodeNullableSerializableElement(descriptor, 4,
                                 HomeworkErrorDayRecord.$serializer.INSTANCE, homeworkErrorsToday);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        baseline = (BaselineState) input.s(descriptor, 5, BaselineState.$serializer.INSTANCE, baseline);
+                        baseline = (BaselineState) input.decodeNullableSerializableElement(descriptor, 5, BaselineState.$serializer.INSTANCE, baseline);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        learn = (LearnSnapshot) input.v(descriptor, 6, LearnSnapshot.$serializer.INSTANCE, learn);
+                        learn = (LearnSnapshot) input.decodeSerializableElement(descriptor, 6, LearnSnapshot.$serializer.INSTANCE, learn);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        practice = (PracticeSnapshot) input.v(descriptor, 7, PracticeSnapshot.$serializer.INSTANCE,
+                        practice = (PracticeSnapshot) input.decodeSerializableElement(descriptor, 7, PracticeSnapshot.$serializer.INSTANCE,
                                 practice);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        report = (ReportSnapshot) input.v(descriptor, 8, ReportSnapshot.$serializer.INSTANCE, report);
+                        report = (ReportSnapshot) input.decodeSerializableElement(descriptor, 8, ReportSnapshot.$serializer.INSTANCE, report);
                         seen |= 0x100;
                         continue;
                     // Any index outside 0–8 aborts decoding with d_2.
@@ -219,7 +224,7 @@ public final class TrainingSnapshot {
                 }
             }
             // Ends the structure before the constructor runs its required-property check.
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new TrainingSnapshot(seen, weekDays, homeworkCheckToday, homeworkCheckWeek, homeworkErrorsThisWeek,
                     homeworkErrorsToday, baseline, learn, practice, report);
         }
@@ -233,7 +238,7 @@ public final class TrainingSnapshot {
             k_2.e("encoder", encoder);
             k_2.e("value", snapshot);
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             g_2[] childSerializers = TrainingSnapshot.$childSerializers;
             KSerializer weekDaysSerializer = (KSerializer) childSerializers[0].getValue();
             List weekDays = snapshot.weekDays;
@@ -242,29 +247,29 @@ public final class TrainingSnapshot {
             HomeworkErrorWeekRecord homeworkErrorsThisWeek = snapshot.homeworkErrorsThisWeek;
             List homeworkCheckWeek = snapshot.homeworkCheckWeek;
             CheckInRecord homeworkCheckToday = snapshot.homeworkCheckToday;
-            output.v(descriptor, 0, weekDaysSerializer, weekDays);
+            output.encodeSerializableElement(descriptor, 0, weekDaysSerializer, weekDays);
             // A null optional element is skipped unless output.y(descriptor) is true. A skipped
             // element decodes back as null because its bit stays clear.
-            if (output.y(descriptor) || homeworkCheckToday != null) {
-                output.u(descriptor, 1, (KSerializer) childSerializers[1].getValue(), homeworkCheckToday);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || homeworkCheckToday != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), homeworkCheckToday);
             }
-            if (output.y(descriptor) || homeworkCheckWeek != null) {
-                output.u(descriptor, 2, (KSerializer) childSerializers[2].getValue(), homeworkCheckWeek);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || homeworkCheckWeek != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), homeworkCheckWeek);
             }
-            if (output.y(descriptor) || homeworkErrorsThisWeek != null) {
-                output.u(descriptor, 3, HomeworkErrorWeekRecord.$serializer.INSTANCE, homeworkErrorsThisWeek);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || homeworkErrorsThisWeek != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, HomeworkErrorWeekRecord.$serializer.INSTANCE, homeworkErrorsThisWeek);
             }
-            if (output.y(descriptor) || homeworkErrorsToday != null) {
-                output.u(descriptor, 4, HomeworkErrorDayRecord.$serializer.INSTANCE, homeworkErrorsToday);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || homeworkErrorsToday != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, HomeworkErrorDayRecord.$serializer.INSTANCE, homeworkErrorsToday);
             }
-            if (output.y(descriptor) || baseline != null) {
-                output.u(descriptor, 5, BaselineState.$serializer.INSTANCE, baseline);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || baseline != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, BaselineState.$serializer.INSTANCE, baseline);
             }
             // Required elements 6–8 are always written, whatever their value.
-            output.v(descriptor, 6, LearnSnapshot.$serializer.INSTANCE, snapshot.learn);
-            output.v(descriptor, 7, PracticeSnapshot.$serializer.INSTANCE, snapshot.practice);
-            output.v(descriptor, 8, ReportSnapshot.$serializer.INSTANCE, snapshot.report);
-            output.x(descriptor);
+            output.encodeSerializableElement(descriptor, 6, LearnSnapshot.$serializer.INSTANCE, snapshot.learn);
+            output.encodeSerializableElement(descriptor, 7, PracticeSnapshot.$serializer.INSTANCE, snapshot.practice);
+            output.encodeSerializableElement(descriptor, 8, ReportSnapshot.$serializer.INSTANCE, snapshot.report);
+            output.endStructure(descriptor);
         }
 
         @Override

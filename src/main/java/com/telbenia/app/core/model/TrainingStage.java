@@ -9,7 +9,8 @@ import app.serialization.collections.s0_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,7 +94,7 @@ public final class TrainingStage {
             Object[] serializers = new KSerializer[5];
             serializers[0] = d1_2.a;
             // number and minutes share this one int serializer instance.
-            f0_2 intSerializer = f0_2.a;
+            KSerializer intSerializer = f0_2.a;
             serializers[1] = intSerializer;
             serializers[2] = childSerializers[2].getValue();
             serializers[3] = StageStatusSerializer.INSTANCE;
@@ -105,7 +106,7 @@ public final class TrainingStage {
         public final TrainingStage deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            db.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             g_2[] childSerializers = TrainingStage.$childSerializers;
             int seen = 0;
             // number and minutes start at 0, but the constructor accepts them only when their bits
@@ -117,37 +118,37 @@ public final class TrainingStage {
             StageStatus status = null;
             boolean reading = true;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        number = input.x(descriptor, 1);
+                        number = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        kind = (TrainingStageKind) input.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(),
+                        kind = (TrainingStageKind) input.decodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(),
                                 kind);
                         seen |= 4;
                         continue;
                     case 3:
-                        status = (StageStatus) input.v(descriptor, 3, StageStatusSerializer.INSTANCE, status);
+                        status = (StageStatus) input.decodeSerializableElement(descriptor, 3, StageStatusSerializer.INSTANCE, status);
                         seen |= 8;
                         continue;
                     case 4:
-                        minutes = input.x(descriptor, 4);
+                        minutes = input.decodeIntElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     default:
                         throw new d_2(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             return new TrainingStage(seen, id, number, kind, status, minutes);
         }
 
@@ -160,15 +161,15 @@ public final class TrainingStage {
             k_2.e("encoder", encoder);
             k_2.e("value", stage);
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             g_2[] childSerializers = TrainingStage.$childSerializers;
-            output.w(descriptor, 0, stage.id);
+            output.encodeStringElement(descriptor, 0, stage.id);
             // t takes the element index first and the descriptor last, unlike w and v.
-            output.t(1, stage.number, descriptor);
-            output.v(descriptor, 2, (KSerializer) childSerializers[2].getValue(), stage.kind);
-            output.v(descriptor, 3, StageStatusSerializer.INSTANCE, stage.status);
-            output.t(4, stage.minutes, descriptor);
-            output.x(descriptor);
+            output.encodeIntElement(descriptor, 1, stage.number);
+            output.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), stage.kind);
+            output.encodeSerializableElement(descriptor, 3, StageStatusSerializer.INSTANCE, stage.status);
+            output.encodeIntElement(descriptor, 4, stage.minutes);
+            output.endStructure(descriptor);
         }
 
         @Override

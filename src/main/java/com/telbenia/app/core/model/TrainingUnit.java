@@ -11,7 +11,8 @@ import app.serialization.collections.s0_2;
 
 import ga.k_2;
 
-import gb.v_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -99,7 +100,7 @@ public final class TrainingUnit {
         public final KSerializer[] childSerializers() {
             g_2[] childSerializers = TrainingUnit.$childSerializers;
             Object[] serializers = new KSerializer[5];
-            d1_2 stringSerializer = d1_2.a;
+            KSerializer stringSerializer = d1_2.a;
             serializers[0] = stringSerializer;
             serializers[1] = f0_2.a;
             serializers[2] = stringSerializer;
@@ -114,7 +115,7 @@ public final class TrainingUnit {
         public final TrainingUnit deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            db.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             g_2[] childSerializers = TrainingUnit.$childSerializers;
             int seen = 0;
             int number = 0;
@@ -124,36 +125,36 @@ public final class TrainingUnit {
             List stages = null;
             boolean reading = true;
             while (reading) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        number = input.x(descriptor, 1);
+                        number = input.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        title = input.h(descriptor, 2);
+                        title = input.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        trapType = (String) input.s(descriptor, 3, d1_2.a, trapType);
+                        trapType = (String) input.decodeNullableSerializableElement(descriptor, 3, d1_2.a, trapType);
                         seen |= 8;
                         continue;
                     case 4:
-                        stages = (List) input.v(descriptor, 4, (KSerializer) childSerializers[4].getValue(), stages);
+                        stages = (List) input.decodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), stages);
                         seen |= 0x10;
                         continue;
                     default:
                         throw new d_2(index);
                 }
             }
-            input.o(descriptor);
+            input.endStructure(descriptor);
             // Arguments follow the constructor's order, number before id, not the element indices.
             return new TrainingUnit(seen, number, id, title, trapType, stages);
         }
@@ -167,20 +168,20 @@ public final class TrainingUnit {
             k_2.e("encoder", encoder);
             k_2.e("value", unit);
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             g_2[] childSerializers = TrainingUnit.$childSerializers;
             String id = unit.id;
             String trapType = unit.trapType;
-            output.w(descriptor, 0, id);
-            output.t(1, unit.number, descriptor);
-            output.w(descriptor, 2, unit.title);
+            output.encodeStringElement(descriptor, 0, id);
+            output.encodeIntElement(descriptor, 1, unit.number);
+            output.encodeStringElement(descriptor, 2, unit.title);
             // trapType is omitted when null unless output.y(descriptor) is true. On decode its bit
             // then stays clear and it comes back null.
-            if (output.y(descriptor) || trapType != null) {
-                output.u(descriptor, 3, d1_2.a, trapType);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || trapType != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, d1_2.a, trapType);
             }
-            output.v(descriptor, 4, (KSerializer) childSerializers[4].getValue(), unit.stages);
-            output.x(descriptor);
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), unit.stages);
+            output.endStructure(descriptor);
         }
 
         @Override

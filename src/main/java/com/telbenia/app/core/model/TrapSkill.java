@@ -1,21 +1,21 @@
 package com.telbenia.app.core.model;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.DoubleSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serialbuiltins.BuiltinSerializers;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,10 +73,10 @@ public final class TrapSkill {
                     new PluginGeneratedSerialDescriptor("com.telbenia.app.core.model.TrapSkill", INSTANCE, 4);
             // The second argument is true exactly for rate and attempts, the two fields the
             // constructor can default.
-            generatedDescriptor.l("id", false);
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("rate", true);
-            generatedDescriptor.l("attempts", true);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("rate", true);
+            generatedDescriptor.addElement("attempts", true);
             descriptor = generatedDescriptor;
         }
 
@@ -92,8 +92,8 @@ public final class TrapSkill {
         public KSerializer[] childSerializers() {
             // rate is a Double that may be null, so its serializer is wrapped as nullable.
             // attempts uses the plain int one.
-            KSerializer nullableRate = BuiltinSerializers.nullable(DoubleSerializer.a);
-            return new KSerializer[]{StringSerializer.a, StringSerializer.a, nullableRate, IntSerializer.a};
+            KSerializer nullableRate = BuiltinSerializers.nullable(DoubleSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableRate, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -105,7 +105,7 @@ public final class TrapSkill {
         public TrapSkill deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
             int attempts = 0;
             String id = null;
@@ -114,7 +114,7 @@ public final class TrapSkill {
             boolean reading = true;
 
             while (reading) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     // -1 ends the loop and any index above 3 throws UnknownFieldException. A
                     // repeated key overwrites the earlier value and sets the same bit again.
@@ -122,19 +122,19 @@ public final class TrapSkill {
                         reading = false;
                         break;
                     case 0:
-                        id = composite.h(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = composite.h(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        rate = (Double) composite.s(descriptor, 2, DoubleSerializer.a, rate);
+                        rate = (Double) composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, rate);
                         seenMask |= 4;
                         break;
                     case 3:
-                        attempts = composite.x(descriptor, 3);
+                        attempts = composite.decodeIntElement(descriptor, 3);
                         seenMask |= 8;
                         break;
                     default:
@@ -142,7 +142,7 @@ public final class TrapSkill {
                 }
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             // Built only after the loop, so the constructor's mask check sees every field that
             // arrived.
             return new TrapSkill(seenMask, id, name, rate, attempts);
@@ -152,21 +152,21 @@ public final class TrapSkill {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, value.id);
-            composite.w(descriptor, 1, value.name);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.id);
+            composite.encodeStringElement(descriptor, 1, value.name);
             // 可选字段仅在非默认值或编码器要求写出默认值时编码
-            if (composite.y(descriptor) || value.rate != null) {
-                composite.u(descriptor, 2, DoubleSerializer.a, value.rate);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.rate != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.rate);
             }
 
             // The 0 here must stay equal to the constructor's default, or a skipped attempts would
             // read back as a different value.
-            if (composite.y(descriptor) || value.attempts != 0) {
-                composite.t(3, value.attempts, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.attempts != 0) {
+                composite.encodeIntElement(descriptor, 3, value.attempts);
             }
 
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

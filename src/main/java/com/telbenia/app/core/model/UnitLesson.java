@@ -1,18 +1,18 @@
 package com.telbenia.app.core.model;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,6 +25,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UnitLesson {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<UnitLesson> serializer() {
+        return Companion.serializer();
+    }
     public final String trapType;
     public final String name;
     public final int level;
@@ -84,9 +88,9 @@ public final class UnitLesson {
                 PluginGeneratedSerialDescriptor generatedDescriptor =
                         new PluginGeneratedSerialDescriptor("com.telbenia.app.core.model.UnitLesson.Example", INSTANCE, 3);
                 // All three are non-optional, so the constructor has no defaults to fill in.
-                generatedDescriptor.l("question", false);
-                generatedDescriptor.l("right", false);
-                generatedDescriptor.l("wrong", false);
+                generatedDescriptor.addElement("question", false);
+                generatedDescriptor.addElement("right", false);
+                generatedDescriptor.addElement("wrong", false);
                 descriptor = generatedDescriptor;
             }
 
@@ -100,7 +104,7 @@ public final class UnitLesson {
 
             @Override
             public KSerializer[] childSerializers() {
-                return new KSerializer[]{StringSerializer.a, StringSerializer.a, StringSerializer.a};
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
             }
 
             @Override
@@ -112,7 +116,7 @@ public final class UnitLesson {
             public Example deserialize(Decoder decoder) {
                 Intrinsics.e("decoder", decoder);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.a(descriptor);
+                CompositeDecoder composite = decoder.beginStructure(descriptor);
                 int seenMask = 0;
                 String question = null;
                 String right = null;
@@ -120,7 +124,7 @@ public final class UnitLesson {
                 boolean reading = true;
 
                 while (reading) {
-                    int index = composite.m(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     // -1 ends the loop and an index above 2 throws UnknownFieldException. A
                     // repeated key overwrites the earlier value.
                     switch (index) {
@@ -128,15 +132,15 @@ public final class UnitLesson {
                             reading = false;
                             break;
                         case 0:
-                            question = composite.h(descriptor, 0);
+                            question = composite.decodeStringElement(descriptor, 0);
                             seenMask |= 1;
                             break;
                         case 1:
-                            right = composite.h(descriptor, 1);
+                            right = composite.decodeStringElement(descriptor, 1);
                             seenMask |= 2;
                             break;
                         case 2:
-                            wrong = composite.h(descriptor, 2);
+                            wrong = composite.decodeStringElement(descriptor, 2);
                             seenMask |= 4;
                             break;
                         default:
@@ -144,7 +148,7 @@ public final class UnitLesson {
                     }
                 }
 
-                composite.o(descriptor);
+                composite.endStructure(descriptor);
                 // Argument order follows this constructor, with question ahead of seenMask.
                 return new Example(question, seenMask, right, wrong);
             }
@@ -153,12 +157,12 @@ public final class UnitLesson {
                 Intrinsics.e("encoder", encoder);
                 Intrinsics.e("value", value);
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeEncoder composite = encoder.a(descriptor);
-                composite.w(descriptor, 0, value.question);
-                composite.w(descriptor, 1, value.right);
+                CompositeEncoder composite = encoder.beginStructure(descriptor);
+                composite.encodeStringElement(descriptor, 0, value.question);
+                composite.encodeStringElement(descriptor, 1, value.right);
                 // Every field is always written, since none has a default to skip.
-                composite.w(descriptor, 2, value.wrong);
-                composite.x(descriptor);
+                composite.encodeStringElement(descriptor, 2, value.wrong);
+                composite.endStructure(descriptor);
             }
 
             @Override
@@ -209,12 +213,12 @@ public final class UnitLesson {
             PluginGeneratedSerialDescriptor generatedDescriptor =
                     new PluginGeneratedSerialDescriptor("com.telbenia.app.core.model.UnitLesson", INSTANCE, 6);
             // None of the six is marked true, so every field must be present when decoding.
-            generatedDescriptor.l("trapType", false);
-            generatedDescriptor.l("name", false);
-            generatedDescriptor.l("level", false);
-            generatedDescriptor.l("what", false);
-            generatedDescriptor.l("example", false);
-            generatedDescriptor.l("how", false);
+            generatedDescriptor.addElement("trapType", false);
+            generatedDescriptor.addElement("name", false);
+            generatedDescriptor.addElement("level", false);
+            generatedDescriptor.addElement("what", false);
+            generatedDescriptor.addElement("example", false);
+            generatedDescriptor.addElement("how", false);
             descriptor = generatedDescriptor;
         }
 
@@ -228,10 +232,10 @@ public final class UnitLesson {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer string = StringSerializer.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             // Index 4 uses the nested Example serializer. The others are string serializers,
             // except the int one for level at index 2.
-            return new KSerializer[]{string, string, IntSerializer.a, string, Example.$serializer.INSTANCE, string};
+            return new KSerializer[]{string, string, IntSerializer.INSTANCE, string, Example.$serializer.INSTANCE, string};
         }
 
         @Override
@@ -243,7 +247,7 @@ public final class UnitLesson {
         public UnitLesson deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
             // level starts at 0, but the mask check rejects the object if level was never read, so
             // this 0 never reaches a lesson.
@@ -256,35 +260,35 @@ public final class UnitLesson {
             boolean reading = true;
 
             while (reading) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 ends the loop and any index above 5 throws UnknownFieldException.
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        trapType = composite.h(descriptor, 0);
+                        trapType = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        name = composite.h(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        level = composite.x(descriptor, 2);
+                        level = composite.decodeIntElement(descriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        what = composite.h(descriptor, 3);
+                        what = composite.decodeStringElement(descriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
                         // Index 4 is read with Example's serializer rather than as a string.
-                        example = (Example) composite.v(descriptor, 4, Example.$serializer.INSTANCE, example);
+                        example = (Example) composite.decodeSerializableElement(descriptor, 4, Example.$serializer.INSTANCE, example);
                         seenMask |= 16;
                         break;
                     case 5:
-                        how = composite.h(descriptor, 5);
+                        how = composite.decodeStringElement(descriptor, 5);
                         seenMask |= 32;
                         break;
                     default:
@@ -292,7 +296,7 @@ public final class UnitLesson {
                 }
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             // Built only after the loop, so the mask check sees every field that was read.
             return new UnitLesson(seenMask, trapType, name, level, what, example, how);
         }
@@ -301,15 +305,15 @@ public final class UnitLesson {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All six fields are written unconditionally, because there are no defaults to skip.
-            composite.w(descriptor, 0, value.trapType);
-            composite.w(descriptor, 1, value.name);
-            composite.t(2, value.level, descriptor);
-            composite.w(descriptor, 3, value.what);
-            composite.v(descriptor, 4, Example.$serializer.INSTANCE, value.example);
-            composite.w(descriptor, 5, value.how);
-            composite.x(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.trapType);
+            composite.encodeStringElement(descriptor, 1, value.name);
+            composite.encodeIntElement(descriptor, 2, value.level);
+            composite.encodeStringElement(descriptor, 3, value.what);
+            composite.encodeSerializableElement(descriptor, 4, Example.$serializer.INSTANCE, value.example);
+            composite.encodeStringElement(descriptor, 5, value.how);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,21 +1,21 @@
 package com.telbenia.app.core.model;
 
-import serialerrors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import api.client.InstantSerializer;
 
-import app.serialization.collections.BooleanSerializer;
-import app.serialization.collections.GeneratedSerializer;
-import app.serialization.collections.IntSerializer;
-import app.serialization.collections.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.serialization.collections.SerializationHelper;
-import app.serialization.collections.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialdecoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import ga.Intrinsics;
 
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.time.Instant;
 
@@ -100,16 +100,16 @@ public final class UpgradePreview {
             $stable = 8;
             PluginGeneratedSerialDescriptor generatedDescriptor =
                     new PluginGeneratedSerialDescriptor("com.telbenia.app.core.model.UpgradePreview", INSTANCE, 9);
-            generatedDescriptor.l("currentPlan", false);
-            generatedDescriptor.l("currentPlanName", false);
-            generatedDescriptor.l("currentPeriodEnd", false);
-            generatedDescriptor.l("remainingDays", false);
-            generatedDescriptor.l("targetPlan", false);
-            generatedDescriptor.l("targetPlanName", false);
+            generatedDescriptor.addElement("currentPlan", false);
+            generatedDescriptor.addElement("currentPlanName", false);
+            generatedDescriptor.addElement("currentPeriodEnd", false);
+            generatedDescriptor.addElement("remainingDays", false);
+            generatedDescriptor.addElement("targetPlan", false);
+            generatedDescriptor.addElement("targetPlanName", false);
             // True only for the three fields the constructor can default.
-            generatedDescriptor.l("targetMaxChildren", true);
-            generatedDescriptor.l("amount", true);
-            generatedDescriptor.l("free", true);
+            generatedDescriptor.addElement("targetMaxChildren", true);
+            generatedDescriptor.addElement("amount", true);
+            generatedDescriptor.addElement("free", true);
             descriptor = generatedDescriptor;
         }
 
@@ -123,10 +123,10 @@ public final class UpgradePreview {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer string = StringSerializer.a;
+            StringSerializer string = StringSerializer.INSTANCE;
             // currentPeriodEnd at index 2 uses InstantSerializer. The rest follow element order,
             // with ints at 3, 6 and 7 and a boolean at 8.
-            return new KSerializer[]{string, string, InstantSerializer.INSTANCE, IntSerializer.a, string, string, IntSerializer.a, IntSerializer.a, BooleanSerializer.a};
+            return new KSerializer[]{string, string, InstantSerializer.INSTANCE, IntSerializer.INSTANCE, string, string, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class UpgradePreview {
         public UpgradePreview deserialize(Decoder decoder) {
             Intrinsics.e("decoder", decoder);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String currentPlan = null;
             String currentPlanName = null;
             Instant currentPeriodEnd = null;
@@ -154,7 +154,7 @@ public final class UpgradePreview {
             boolean reading = true;
 
             while (reading) {
-                int index = composite.m(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // -1 ends the loop and an index above 8 throws UnknownFieldException. A repeated
                 // key overwrites the earlier value.
                 switch (index) {
@@ -162,39 +162,39 @@ public final class UpgradePreview {
                         reading = false;
                         break;
                     case 0:
-                        currentPlan = composite.h(descriptor, 0);
+                        currentPlan = composite.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        currentPlanName = composite.h(descriptor, 1);
+                        currentPlanName = composite.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        currentPeriodEnd = (Instant) composite.v(descriptor, 2, InstantSerializer.INSTANCE, currentPeriodEnd);
+                        currentPeriodEnd = (Instant) composite.decodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, currentPeriodEnd);
                         seenMask |= 4;
                         break;
                     case 3:
-                        remainingDays = composite.x(descriptor, 3);
+                        remainingDays = composite.decodeIntElement(descriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        targetPlan = composite.h(descriptor, 4);
+                        targetPlan = composite.decodeStringElement(descriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        targetPlanName = composite.h(descriptor, 5);
+                        targetPlanName = composite.decodeStringElement(descriptor, 5);
                         seenMask |= 32;
                         break;
                     case 6:
-                        targetMaxChildren = composite.x(descriptor, 6);
+                        targetMaxChildren = composite.decodeIntElement(descriptor, 6);
                         seenMask |= 64;
                         break;
                     case 7:
-                        amount = composite.x(descriptor, 7);
+                        amount = composite.decodeIntElement(descriptor, 7);
                         seenMask |= 128;
                         break;
                     case 8:
-                        free = composite.d(descriptor, 8);
+                        free = composite.decodeBooleanElement(descriptor, 8);
                         seenMask |= 256;
                         break;
                     default:
@@ -202,7 +202,7 @@ public final class UpgradePreview {
                 }
             }
 
-            composite.o(descriptor);
+            composite.endStructure(descriptor);
             // Built after the loop, so the required check and all defaults depend on the final
             // mask.
             return new UpgradePreview(seenMask, currentPlan, currentPlanName, currentPeriodEnd, remainingDays, targetPlan, targetPlanName, targetMaxChildren, amount, free);
@@ -212,30 +212,30 @@ public final class UpgradePreview {
             Intrinsics.e("encoder", encoder);
             Intrinsics.e("value", value);
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, value.currentPlan);
-            composite.w(descriptor, 1, value.currentPlanName);
-            composite.v(descriptor, 2, InstantSerializer.INSTANCE, value.currentPeriodEnd);
-            composite.t(3, value.remainingDays, descriptor);
-            composite.w(descriptor, 4, value.targetPlan);
-            composite.w(descriptor, 5, value.targetPlanName);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.currentPlan);
+            composite.encodeStringElement(descriptor, 1, value.currentPlanName);
+            composite.encodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, value.currentPeriodEnd);
+            composite.encodeIntElement(descriptor, 3, value.remainingDays);
+            composite.encodeStringElement(descriptor, 4, value.targetPlan);
+            composite.encodeStringElement(descriptor, 5, value.targetPlanName);
             // 可选字段仅在非默认值或编码器要求写出默认值时编码
-            if (composite.y(descriptor) || value.targetMaxChildren != 1) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.targetMaxChildren != 1) {
                 // The test above compares with 1, the constructor's default. A value of 1 can be
                 // omitted and still reads back as 1.
-                composite.t(6, value.targetMaxChildren, descriptor);
+                composite.encodeIntElement(descriptor, 6, value.targetMaxChildren);
             }
 
-            if (composite.y(descriptor) || value.amount != 0) {
-                composite.t(7, value.amount, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.amount != 0) {
+                composite.encodeIntElement(descriptor, 7, value.amount);
             }
 
             // This test skips free when false, which matches the constructor's fallback of false.
-            if (composite.y(descriptor) || value.free) {
-                composite.q(descriptor, 8, value.free);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.free) {
+                composite.encodeBooleanElement(descriptor, 8, value.free);
             }
 
-            composite.x(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

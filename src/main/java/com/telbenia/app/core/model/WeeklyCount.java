@@ -4,7 +4,7 @@ import b7.g_2;
 
 import app.serialization.collections.q0;
 
-import kotlin.jvm.internal.Intrinsics;
+import ga.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -188,17 +188,17 @@ public final class WeeklyCount {
             // Label and count are written unconditionally, matching their required status in the
             // descriptor.
             composite.encodeStringElement(descriptor, 0, label);
-            composite.t(1, value.count, descriptor);
+            composite.encodeIntElement(descriptor, 1, value.count);
             // An optional field is written only when the check passes or the value is non-null. An
             // omitted field decodes back to null through its clear bit in seen, so the round trip
             // keeps nulls.
-            if (composite.y(descriptor) || weekStart != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || weekStart != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer)StringSerializer.INSTANCE, (Object)weekStart);
             }
-            if (composite.y(descriptor) || details != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || details != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, (KSerializer)HomeworkErrorDetails.$serializer.INSTANCE, (Object)details);
             }
-            if (composite.y(descriptor) || current != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || current != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)current);
             }
             composite.endStructure(descriptor);

@@ -2,7 +2,7 @@ package com.telbenia.app.core.net;
 
 import b7.g_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ga.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,8 +24,12 @@ import q9.c_2;
 public final class ApiResponse<T> {
 	
     public static final Companion Companion = new Companion();
+
+    public static <T> KSerializer<ApiResponse<T>> serializer(final KSerializer<T> typeSerial0) {
+        return Companion.serializer(typeSerial0);
+    }
     public final boolean success;
-    public final Object data;
+    public final T data;
 
     static {
         final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("com.telbenia.app.core.net.ApiResponse", (GeneratedSerializer)null, 2);
@@ -34,7 +38,7 @@ public final class ApiResponse<T> {
     }
     
     // 反序列化用：seen 是已读到字段的位掩码
-    public ApiResponse(final int seen, final Object data, final boolean success) {
+    public ApiResponse(final int seen, final T data, final boolean success) {
         if ((seen & 0x1) == 0x0) {
             this.success = false;
 		} else {
@@ -85,7 +89,7 @@ public final class ApiResponse<T> {
          * kSerializer handles the data payload of type T. Every call builds a new $serializer with
          * its own descriptor.
          */
-        public final <T> KSerializer serializer(final KSerializer kSerializer) {
+        public final <T> KSerializer<ApiResponse<T>> serializer(final KSerializer<T> kSerializer) {
             Intrinsics.e("typeSerial0", (Object)kSerializer);
             return new $serializer<T>(kSerializer);
         }
@@ -160,7 +164,7 @@ public final class ApiResponse<T> {
                 }
             }
             composite.endStructure(descriptor);
-            return new ApiResponse<T>(seen, data, success);
+            return new ApiResponse<T>(seen, (T) data, success);
         }
         
         public final void serialize(final Encoder encoder, final ApiResponse<T> apiResponse) {
@@ -176,11 +180,11 @@ public final class ApiResponse<T> {
 			
             // False is omitted unless the check passes. It decodes back to false through the clear
             // bit, so the round trip holds.
-            if (composite.y(descriptor) || success) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || success) {
                 composite.encodeBooleanElement(descriptor, 0, success);
             }
             // Null data is omitted the same way and reads back as null.
-            if (composite.y(descriptor) || data != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || data != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, typeSerial0, data);
             }
             composite.endStructure(descriptor);

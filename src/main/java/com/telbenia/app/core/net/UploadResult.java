@@ -2,7 +2,7 @@ package com.telbenia.app.core.net;
 
 import app.serialization.collections.q0;
 
-import kotlin.jvm.internal.Intrinsics;
+import ga.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -137,7 +137,7 @@ public final class UploadResult
             final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An empty url is left out unless the check passes. Reading it back restores the empty
             // string through the default, so the round trip holds.
-            if (composite.y(descriptor) || !Intrinsics.areEqual((Object)url, (Object)"")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual((Object)url, (Object)"")) {
                 composite.encodeStringElement(descriptor, 0, url);
             }
             composite.endStructure(descriptor);

@@ -29,9 +29,9 @@ public final class FocusAlarmReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        // Returns before reading any extras whenever FocusAlarmNotifier.scheduledThisRun is set,
+        // Returns before reading any extras whenever FocusAlarmNotifier.initialized is set,
         // so no notification is posted in that case.
-        if (FocusAlarmNotifier.scheduledThisRun) return;
+        if (FocusAlarmNotifier.initialized) return;
 
         String id = intent.getStringExtra("focus.id");
         String title = intent.getStringExtra("focus.title");

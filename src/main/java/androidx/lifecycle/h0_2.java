@@ -1,0 +1,94 @@
+package androidx.lifecycle;
+
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+
+import app.billing.RewardsRepository;
+import app.billing.SelfCheckRepository;
+import app.ui.ToastController;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Coroutine bodies of the tools screens, picked by kind: 14 loads the reward settings of a child
+ * (closing any open editor), 15 submits today's self-check.
+ */
+public final class h0_2 extends w9.i_2 implements fa.e_2 {
+    public final int kind;
+    public int label;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public h0_2(Object first, Object second, Object third, Object fourth, u9.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((h0_2) l(scope, (u9.c_2) continuation)).o(q9.y_2.a);
+    }
+
+    @Override
+    public final u9.c_2 l(Object value, u9.c_2 continuation) {
+        return new h0_2(first, second, third, fourth, continuation, kind);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object suspended = v9.a_2.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 14: {
+                q9.a_2.e(result);
+                if (label == 0) {
+                    label = 1;
+                    // Drafts belong to the child shown before, so open editors close.
+                    ((x0.w0_2) third).setValue(null);
+                    ((x0.w0_2) fourth).setValue(null);
+                    if (((RewardsRepository) first).selectChild((String) second, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return q9.y_2.a;
+            }
+            case 15: {
+                View view = (View) second;
+                ToastController toast = (ToastController) third;
+                x0.w0_2 busy = (x0.w0_2) fourth;
+                try {
+                    if (label == 0) {
+                        q9.a_2.e(result);
+                        // A second tap while the request runs does nothing.
+                        if (Boolean.TRUE.equals(busy.getValue())) {
+                            return q9.y_2.a;
+                        }
+                        busy.setValue(Boolean.TRUE);
+                        label = 1;
+                        if (((SelfCheckRepository) first).refreshSelfCheck(this) == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        q9.a_2.e(result);
+                    }
+                    busy.setValue(Boolean.FALSE);
+                    view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
+                    ToastController.showToast$default(toast, "今天的自查完成了", null, 2);
+                } catch (CancellationException e) {
+                    busy.setValue(Boolean.FALSE);
+                    throw e;
+                } catch (Exception e) {
+                    busy.setValue(Boolean.FALSE);
+                    toast.showError(e.getMessage() != null ? e.getMessage() : "提交失败");
+                }
+                return q9.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.coroutine;
+
+import app.billing.RewardsRepository;
+import app.ui.ToastController;
+import com.telbenia.app.core.model.RewardItem;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Coroutine bodies launched from the screens, picked by kind: 10 loads the rewards of a child,
+ * 11 redeems an item, 12 loads the current child's rewards again.
+ */
+public final class SuspendBlock extends w9.i_2 implements fa.e_2 {
+    public final int kind;
+    public int label;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SuspendBlock(Object first, Object second, Object third, u9.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((SuspendBlock) l(scope, (u9.c_2) continuation)).o(q9.y_2.a);
+    }
+
+    @Override
+    public final u9.c_2 l(Object value, u9.c_2 continuation) {
+        return new SuspendBlock(first, second, third, continuation, kind);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object suspended = v9.a_2.COROUTINE_SUSPENDED;
+        switch (kind) {
+            case 10:
+            case 12: {
+                // selectChild keeps its own error state, so nothing is caught here.
+                q9.a_2.e(result);
+                if (label == 0) {
+                    label = 1;
+                    RewardsRepository store = (RewardsRepository) first;
+                    String childId = kind == 10 ? (String) second : store.getChildId();
+                    if (store.selectChild(childId, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return q9.y_2.a;
+            }
+            case 11: {
+                RewardItem item = (RewardItem) second;
+                ToastController toast = (ToastController) third;
+                try {
+                    q9.a_2.e(result);
+                    if (label == 0) {
+                        label = 1;
+                        if (((RewardsRepository) first).redeemItem(item.id, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    ToastController.showToast$default(toast, "已兑换「" + item.title + "」", null, 2);
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    toast.showError(e.getMessage() != null ? e.getMessage() : "兑换失败");
+                }
+                return q9.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

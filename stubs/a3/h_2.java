@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package a3;
+
+public class h_2 {
+    public h_2(Object p0) { }
+    public <T> T a(int p0, boolean p1, boolean p2, boolean p3) { return null; }
+}

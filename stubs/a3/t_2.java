@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package a3;
+
+public class t_2 {
+    public Object f;
+    public <T> T f(int p0) { return null; }
+    public <T> T g(int p0) { return null; }
+    public <T> T e(int p0) { return null; }
+}

@@ -1,0 +1,152 @@
+// Stand-in for the Jetpack Compose runtime's Composition and Recomposer: composes content into a node tree and recomposes it on the main looper after a state it read is written.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class CompositionImpl {
+    private static Handler handler;
+
+    public final LayoutNode root;
+    private final ComposerImpl.Group slotTable = new ComposerImpl.Group(0, null, false);
+    private final ComposerImpl composer;
+    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    private final Job job = SupervisorKt.SupervisorJob(null);
+    private final CoroutineContext effectContext = MainLooperDispatcher.INSTANCE.plus(job);
+    private final Function0<Unit> unregister;
+    private final LocalMapImpl parentLocals;
+    private Function2<? super Composer, ? super Integer, ?> content;
+    private static final ThreadLocal<CompositionImpl> current = new ThreadLocal<>();
+    /** What hosts this composition (the host view); compositions made inside another take its host. */
+    public Object host;
+    private volatile boolean scheduled;
+    private boolean composing;
+    private boolean disposed;
+
+    public CompositionImpl(LayoutNode root, CompositionContext parent) {
+        this.root = root;
+        this.parentLocals = parent instanceof Context ? ((Context) parent).locals : null;
+        this.host = parent instanceof Context ? ((Context) parent).owner.host : null;
+        this.composer = new x0.f0_2(this);
+        this.unregister = Snapshot.registerWriteObserver(state -> {
+            if (reads.contains(state)) {
+                invalidate();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A parent for compositions made inside this one (dialogs, popups): they see its locals. */
+    static final class Context extends CompositionContext {
+        final CompositionImpl owner;
+        final LocalMapImpl locals;
+
+        Context(CompositionImpl owner, LocalMapImpl locals) {
+            this.owner = owner;
+            this.locals = locals;
+        }
+    }
+
+    CompositionContext contextFor(LocalMapImpl locals) {
+        return new Context(this, locals);
+    }
+
+    CoroutineContext effectContext() {
+        return effectContext;
+    }
+
+    private static Handler handler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+
+    public void setContent(Function2<? super Composer, ? super Integer, ?> content) {
+        this.content = content;
+        composeNow();
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    /** Composes the content again from the root; remembered slots are matched by group key. */
+    public void composeNow() {
+        scheduled = false;
+        if (disposed || composing) {
+            return;
+        }
+        composing = true;
+        reads.clear();
+        CompositionImpl outer = current.get();
+        current.set(this);
+        try {
+            Snapshot.observe(state -> {
+                reads.add(state);
+                return Unit.INSTANCE;
+            }, () -> {
+                composer.composeRoot(slotTable, parentLocals, content, root);
+                return Unit.INSTANCE;
+            });
+        } finally {
+            current.set(outer);
+            composing = false;
+            applyChanges();
+        }
+    }
+
+    private void applyChanges() {
+        ArrayList<RememberObserver> forgetting = new ArrayList<>(composer.forgetting);
+        ArrayList<RememberObserver> remembering = new ArrayList<>(composer.remembering);
+        ArrayList<Function0<Unit>> sideEffects = new ArrayList<>(composer.sideEffects);
+        composer.forgetting.clear();
+        composer.remembering.clear();
+        composer.sideEffects.clear();
+        for (int i = forgetting.size() - 1; i >= 0; i--) {
+            forgetting.get(i).onForgotten();
+        }
+        for (RememberObserver observer : remembering) {
+            observer.onRemembered();
+        }
+        for (Function0<Unit> effect : sideEffects) {
+            effect.invoke();
+        }
+    }
+
+    /** The composition that is composing on this thread, or null. */
+    public static CompositionImpl current() {
+        return current.get();
+    }
+
+    /** Schedules a recomposition on the main looper (once, however many writes come before it runs). */
+    public void invalidate() {
+        if (!scheduled && !disposed) {
+            scheduled = true;
+            handler().post(this::composeNow);
+        }
+    }
+
+    public void dispose() {
+        if (disposed) {
+            return;
+        }
+        disposed = true;
+        unregister.invoke();
+        composer.disposeAll(slotTable);
+        applyChanges();
+        job.cancel(null);
+        root.setChildren(new ArrayList<>());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier under its real name: an ordered chain of elements that nothing measures or draws.
+package androidx.compose.ui
+
+import androidx.compose.runtime.Composable
+
+interface Modifier {
+    /** The empty modifier; the same object as the renamed companion o1.n_2. */
+    companion object : o1.n_2()
+}
+
+fun Modifier.composed(factory: @Composable Modifier.() -> Modifier): Modifier = this

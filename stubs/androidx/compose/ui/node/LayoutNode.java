@@ -1,0 +1,208 @@
+// Stand-in for Compose UI's LayoutNode: a node of the composed tree keeping its modifier and what a person reads and taps; nothing is measured or drawn.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class LayoutNode {
+    /** A modifier element (or chain) that writes what it stands for onto the node it is set on. */
+    public interface NodeRecorder {
+        void record(LayoutNode node);
+    }
+
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object locals;
+    public int keyHash;
+    public Object modifier;
+    public String text;
+    public String label;
+    public String role;
+    public String value;
+    public Function0<?> onClick;
+    public Function1<? super String, ?> onValueChange;
+    public Object onValueChangeRaw;
+    public boolean enabled = true;
+    /** Set directly by the composable (SetText etc.), kept when the modifier changes. */
+    private String ownText;
+
+    public static final Function0<LayoutNode> Constructor = LayoutNode::new;
+    public static final Function2<LayoutNode, Object, Unit> SetMeasurePolicy = (n, v) -> {
+        n.measurePolicy = v;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Object, Unit> SetResolvedCompositionLocals = (n, v) -> {
+        n.locals = v;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Object, Unit> SetModifier = (n, v) -> {
+        n.setModifier(v);
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Object, Unit> SetCompositeKeyHash = (n, v) -> {
+        n.keyHash = v instanceof Number ? ((Number) v).intValue() : 0;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Object, Unit> SetText = (n, v) -> {
+        n.ownText = v == null ? null : v.toString();
+        n.text = n.ownText;
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Object, Unit> SetLabel = (n, v) -> {
+        n.label = v == null ? null : v.toString();
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Object, Unit> SetRole = (n, v) -> {
+        n.role = v == null ? null : v.toString();
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Object, Unit> SetValue = (n, v) -> {
+        n.value = v == null ? null : v.toString();
+        return Unit.INSTANCE;
+    };
+    public static final Function2<LayoutNode, Object, Unit> SetOnClick = (n, v) -> {
+        n.onClick = (Function0<?>) v;
+        return Unit.INSTANCE;
+    };
+    @SuppressWarnings("unchecked")
+    public static final Function2<LayoutNode, Object, Unit> SetOnValueChange = (n, v) -> {
+        n.onValueChange = (Function1<? super String, ?>) v;
+        return Unit.INSTANCE;
+    };
+
+    /** Stores the modifier and lets its elements record their labels and handlers afresh. */
+    public void setModifier(Object m) {
+        modifier = m;
+        text = ownText;
+        label = null;
+        role = null;
+        value = null;
+        onClick = null;
+        onValueChange = null;
+        onValueChangeRaw = null;
+        enabled = true;
+        if (m instanceof NodeRecorder) {
+            ((NodeRecorder) m).record(this);
+        }
+    }
+
+    public void setChildren(List<?> nodes) {
+        children.clear();
+        for (Object o : nodes) {
+            if (o instanceof LayoutNode) {
+                LayoutNode n = (LayoutNode) o;
+                n.parent = this;
+                children.add(n);
+            }
+        }
+    }
+
+    private boolean isField() {
+        return onValueChange != null || onValueChangeRaw != null;
+    }
+
+    /** The texts of this node and the nodes under it, joined by spaces. */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        collectText(this, sb);
+        return sb.toString().trim();
+    }
+
+    private static void collectText(LayoutNode n, StringBuilder sb) {
+        if (n.text != null && !n.text.isEmpty()) {
+            sb.append(n.text).append(' ');
+        } else if (n.label != null && n.onClick == null && !n.isField()) {
+            sb.append(n.label).append(' ');
+        }
+        for (LayoutNode c : n.children) {
+            collectText(c, sb);
+        }
+    }
+
+    /** The label a person would tap or type by: the semantics label, else the texts under the node. */
+    public String displayLabel() {
+        if (label != null && !label.isEmpty()) {
+            return label;
+        }
+        return allText();
+    }
+
+    /** The tree printed as a screen: texts, [clickables], {fields: values}, (roles = values). */
+    public String screen() {
+        StringBuilder sb = new StringBuilder();
+        print(this, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(LayoutNode n, int depth, StringBuilder sb) {
+        String line = null;
+        boolean skipChildren = false;
+        if (n.isField()) {
+            line = "{" + n.displayLabel() + ": " + (n.value == null ? "" : n.value) + "}";
+            skipChildren = !hasInteractive(n);
+        } else if (n.onClick != null) {
+            line = "[" + n.displayLabel() + "]" + (n.value != null ? " = " + n.value : "") + (n.enabled ? "" : " (disabled)");
+            skipChildren = !hasInteractive(n);
+        } else if (n.role != null && n.value != null) {
+            line = "(" + n.role + " " + n.displayLabel() + " = " + n.value + ")";
+        } else if (n.text != null && !n.text.isEmpty()) {
+            line = n.text;
+        } else if (n.label != null && !n.label.isEmpty()) {
+            line = n.label;
+        }
+        int childDepth = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            sb.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        if (!skipChildren) {
+            for (LayoutNode c : n.children) {
+                print(c, childDepth, sb);
+            }
+        }
+    }
+
+    private static boolean hasInteractive(LayoutNode n) {
+        for (LayoutNode c : n.children) {
+            if (c.onClick != null || c.isField() || hasInteractive(c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first clickable or field whose label equals {@code label}, else the first whose label contains it. */
+    public LayoutNode find(String label) {
+        LayoutNode exact = find(this, label, true);
+        return exact != null ? exact : find(this, label, false);
+    }
+
+    private static LayoutNode find(LayoutNode n, String label, boolean exact) {
+        if (n.onClick != null || n.isField()) {
+            String l = n.displayLabel();
+            if (exact ? l.equals(label) : l.contains(label)) {
+                return n;
+            }
+        }
+        for (LayoutNode c : n.children) {
+            LayoutNode found = find(c, label, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + displayLabel() + ")";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package animation;
+
+public class DrawTransform {
+    public <T> T translate(float p0, float p1) { return null; }
+    public <T> T rotate(float p0, long p1) { return null; }
+}

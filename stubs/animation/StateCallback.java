@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package animation;
+
+public class StateCallback {
+    public StateCallback(int p0, Object p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.animation;
+
+public class TransitionCallback {
+    public TransitionCallback(Object p0, int p1) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.animation;
+
+public class TransitionDefaults {
+    public static Object data;
+}

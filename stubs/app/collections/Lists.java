@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt (listOf) and kotlin.comparisons (maxOf) under the renamed name app.collections.Lists.
+package app.collections;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return r9.l_2.g(elements);
+    }
+
+    public static Comparable maxOf(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+}

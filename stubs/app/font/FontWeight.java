@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.font;
+
+public class FontWeight {
+    public static Object normal;
+    public static Object medium;
+}

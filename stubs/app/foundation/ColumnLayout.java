@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.foundation;
+
+public class ColumnLayout {
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+}

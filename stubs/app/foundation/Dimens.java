@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.foundation;
+
+public class Dimens {
+    public static <T> T spacedBy(float p0) { return null; }
+    public static Object spacingNone;
+    public static <T> T spacedBy(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.foundation;
+
+public class WeightModifier {
+    public WeightModifier(float p0, boolean p1) { }
+}

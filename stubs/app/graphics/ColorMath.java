@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.graphics;
+
+public class ColorMath {
+    public static long white;
+    public ColorMath(long p0) { }
+    public Object value;
+    public static long transparent;
+    public static <T> T withAlpha(float p0, Object p1) { return null; }
+}

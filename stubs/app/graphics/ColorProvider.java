@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.graphics;
+
+public class ColorProvider {
+    public static <T> T createPaint() { return null; }
+    public static Object rectangle;
+    public static <T> T fromArgb(long p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.measure;
+
+public class AlignmentLines {
+    public static app.measure.AlignmentLine firstBaseline;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Modifier under a renamed name: the modifier type; o1.q_2 extends it.
+package app.modifier;
+
+public interface Modifier2 {
+    default <T> T then(Object other) {
+        return (T) androidx.compose.ui.Modifiers.then(this, other);
+    }
+
+    default <T> T chain(Object other) {
+        return (T) androidx.compose.ui.Modifiers.then(this, other);
+    }
+}

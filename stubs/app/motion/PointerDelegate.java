@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.motion;
+
+public class PointerDelegate {
+    public PointerDelegate(Object p0) { }
+}

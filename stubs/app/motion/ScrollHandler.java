@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.motion;
+
+public class ScrollHandler {
+    public <T> T consume(float p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.pointer;
+
+public class PointerListener {
+    public <T> T onChange(Object p0) { return null; }
+}

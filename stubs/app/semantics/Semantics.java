@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.semantics;
+
+public class Semantics {
+    public static <T> T semantics(Object p0, boolean p1, Object p2) { return null; }
+}

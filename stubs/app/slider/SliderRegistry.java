@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.slider;
+
+public class SliderRegistry {
+    public Object items;
+    public Object listeners;
+}

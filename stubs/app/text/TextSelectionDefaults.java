@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.text;
+
+public class TextSelectionDefaults {
+    public static int emptyIndex;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.text.layout;
+
+public class TextLayoutResult {
+    public <T> T isAttached() { return null; }
+    public <T> T getOffsetsBetween(Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.ui.graphics;
+
+public class GraphicsLayerScope {
+    public <T> T setScaleX(float p0) { return null; }
+    public <T> T setScaleY(float p0) { return null; }
+    public <T> T setTransformOrigin(Object p0) { return null; }
+}

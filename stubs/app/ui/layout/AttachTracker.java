@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.ui.layout;
+
+public class AttachTracker {
+    public Object count;
+    public Object listener;
+}

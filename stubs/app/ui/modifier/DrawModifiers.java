@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.ui.modifier;
+
+public class DrawModifiers {
+    public static <T> T drawBehind(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package app.value;
+
+public class PackedOffset {
+    public static long ZERO;
+    public PackedOffset(long p0) { }
+    public static <T> T selectionOf(Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package b0;
+
+public class BorderDefaults {
+    public static <T> T radius(float p0) { return null; }
+}

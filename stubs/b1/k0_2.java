@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package b1;
+
+public class k0_2 {
+    public <T> T e(Object p0) { return null; }
+    public <T> T h() { return null; }
+}

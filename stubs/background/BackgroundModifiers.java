@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package background;
+
+public class BackgroundModifiers {
+    public static <T> T background(Object p0, long p1, Object p2) { return null; }
+}

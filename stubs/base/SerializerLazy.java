@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under the renamed name base.SerializerLazy.
+package base;
+
+public interface SerializerLazy<T> extends kotlin.Lazy<T> {
+}

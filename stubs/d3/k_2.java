@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package d3;
+
+public class k_2 {
+    public <T> T a(Object p0) { return null; }
+}

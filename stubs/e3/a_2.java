@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package e3;
+
+public class a_2 extends e3.g_2 {
+    public Object a;
+    public Object b;
+}

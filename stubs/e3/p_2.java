@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package e3;
+
+public class p_2 {
+    public <T> T q(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package f3;
+
+public class a_2 {
+    public static <T> T a(Object p0) { return null; }
+}

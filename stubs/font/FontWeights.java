@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package font;
+
+public class FontWeights {
+    public static Object regular;
+    public static Object BOLD;
+    public static Object MEDIUM;
+}

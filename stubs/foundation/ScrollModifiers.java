@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package foundation;
+
+public class ScrollModifiers {
+    public static <T> T rememberScrollState(Object p0) { return null; }
+    public static <T> T verticalScroll(Object p0, Object p1, boolean p2) { return null; }
+}

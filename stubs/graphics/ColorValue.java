@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package graphics;
+
+public class ColorValue {
+    public Object value;
+    public static Object WHITE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package graphics;
+
+public class Colors {
+    public static Object white;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package h3;
+
+public class c_2 {
+    public c_2(int p0, Object p1) { }
+}

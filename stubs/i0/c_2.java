@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package i0;
+
+public class c_2 {
+    public Object q;
+}

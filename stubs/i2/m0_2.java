@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package i2;
+
+public class m0_2 {
+    public static <T> T a(Object p0, Object p1, Object p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package i5;
+
+public class z_2 {
+    public <T> T c(Object p0) { return null; }
+    public <T> T b() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package j0;
+
+public class c_2 {
+    public <T> T b(Object p0, Object p1, int p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package l0;
+
+public class g_2 {
+    public g_2(boolean p0) { }
+    public Object b;
+}

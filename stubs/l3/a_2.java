@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package l3;
+
+public class a_2 {
+    public long a;
+    public static <T> T j(long p0) { return null; }
+    public static <T> T d(long p0) { return null; }
+    public static <T> T h(long p0) { return null; }
+    public static <T> T a(long p0, int p1, int p2, int p3, int p4, int p5) { return null; }
+    public static <T> T c(long p0) { return null; }
+    public static <T> T g(long p0) { return null; }
+    public static <T> T i(long p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package l5;
+
+public class c_2 {
+    public <T> T a() { return null; }
+}

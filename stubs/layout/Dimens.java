@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package layout;
+
+public class Dimens {
+    public static layout.Spacing start;
+    public static <T> T spacedBy(int p0) { return null; }
+    public static <T> T spacedBy(float p0) { return null; }
+    public static Object small;
+    public static <T> T gap(int p0) { return null; }
+    public static layout.Spacing none;
+    public static <T> T spacing(int p0) { return null; }
+}

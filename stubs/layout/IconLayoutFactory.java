@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package layout;
+
+public class IconLayoutFactory {
+    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T rememberAlignment(Object p0, Object p1, Object p2, int p3) { return null; }
+}

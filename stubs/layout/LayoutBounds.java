@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package layout;
+
+public class LayoutBounds {
+    public static <T> T boundsInWindow(Object p0, boolean p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package layout;
+
+public class Sizes {
+    public static <T> T fillMaxWidth(Object p0, float p1) { return null; }
+    public static <T> T size(Object p0, int p1) { return null; }
+    public static <T> T height(Object p0, int p1) { return null; }
+}

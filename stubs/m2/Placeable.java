@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package m2;
+
+public class Placeable {
+    public Object a;
+    public Object e;
+    public <T> T m0(Object p0, float p1, Object p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package m2;
+
+public class i1_2 {
+    public static <T> T h(Object p0, Object p1, int p2, int p3) { return null; }
+    public static <T> T k(Object p0, Object p1, int p2, int p3) { return null; }
+}

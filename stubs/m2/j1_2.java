@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package m2;
+
+public class j1_2 extends m2.Placeable {
+    public int b;
+    public long a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package m2;
+
+public class u0_2 {
+    public <T> T U(int p0) { return null; }
+    public <T> T U(float p0) { return null; }
+    public <T> T g(int p0, int p1, Object p2, Object p3) { return null; }
+    public <T> T g(long p0, int p1, Object p2, Object p3) { return null; }
+    public <T> T g(Object p0, int p1, Object p2, Object p3) { return null; }
+}

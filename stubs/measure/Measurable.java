@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package measure;
+
+public class Measurable {
+    public <T> T measure(Object p0) { return null; }
+}

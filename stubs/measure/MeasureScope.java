@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package measure;
+
+public class MeasureScope {
+    public <T> T roundToPx(float p0) { return null; }
+    public <T> T layout(int p0, int p1, Object p2, Object p3) { return null; }
+}

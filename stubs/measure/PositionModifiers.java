@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package measure;
+
+public class PositionModifiers {
+    public static <T> T onPositioned(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package n0;
+
+public class a1_2 {
+    public <T> T l(Object p0) { return null; }
+    public <T> T h() { return null; }
+    public n0.h1_2 a;
+    public <T> T j() { return null; }
+    public <T> T f() { return null; }
+    public <T> T e() { return null; }
+}

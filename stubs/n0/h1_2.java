@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package n0;
+
+public class h1_2 {
+    public <T> T a() { return null; }
+    public h1_2(long p0) { }
+    public Object d;
+    public <T> T c(Object p0) { return null; }
+}

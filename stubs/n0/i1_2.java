@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package n0;
+
+public class i1_2 {
+    public static <T> T a(Object p0, long p1) { return null; }
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package n0;
+
+public class w_2 {
+    public Object f;
+}

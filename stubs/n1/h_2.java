@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package n1;
+
+public class h_2 {
+    public static x0.n2_2 a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package na;
+
+public class j_2 {
+    public static <T> T F(Object p0) { return null; }
+    public static <T> T I(Object p0) { return null; }
+}

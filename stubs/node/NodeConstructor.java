@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI node factory/setter type under a renamed name; androidx.compose.ui.node.NodeFn implements it.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

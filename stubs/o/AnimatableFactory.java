@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package o;
+
+public class AnimatableFactory {
+    public static <T> T create(float p0) { return null; }
+}

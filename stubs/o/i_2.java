@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package o;
+
+public class i_2 {
+    public Object e;
+    public Object f;
+    public <T> T a() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package o;
+
+public class o1_2 {
+    public Object j;
+    public Object i;
+    public <T> T a(Object p0, Object p1, int p2) { return null; }
+}

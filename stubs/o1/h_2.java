@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment under a renamed name: an alignment type; androidx.compose.ui.BiasAlignment implements it.
+package o1;
+
+public interface h_2 extends o1.d_2 {
+    /** Vertical.align(size, space) */
+    int b(int size, int space);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package p2;
+
+public class q0 {
+    public q0(Object p0) { }
+    public <T> T d(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package q;
+
+public class s_2 {
+    public float r;
+    public Object t;
+    public v1.q0 s;
+    public Object q;
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.LazyKt (lazy with a thread-safety mode) under the renamed name q9.LazyKt.
+package q9;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyKt {
+    public static <T> q9.n_2<T> lazy(Object mode, Function0<? extends T> initializer) {
+        return new q9.n_2<>(mode, initializer);
+    }
+}

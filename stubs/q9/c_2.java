@@ -1,0 +1,9 @@
+// Stand-in for the kotlin.Deprecated marker that the serialization plugin puts on $serializer classes.
+package q9;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface c_2 {
+}

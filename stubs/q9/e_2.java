@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function (the base of every function type) under its renamed name.
+package q9;
+
+public interface e_2<R> extends kotlin.Function<R> {
+}

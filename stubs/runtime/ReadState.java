@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under the name runtime.ReadState.
+package runtime;
+
+public interface ReadState<T> extends androidx.compose.runtime.State<T> {
+}

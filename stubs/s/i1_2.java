@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package s;
+
+public class i1_2 {
+    public <T> T e(Object p0, float p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package s;
+
+public class m1_2 {
+    public static Object Vertical;
+    public static Object Horizontal;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package s;
+
+public class m2_2 {
+    public Object a;
+    public <T> T a(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package saveable;
+
+public class ValueSaver {
+    public <T> T canBeSaved(Object p0) { return null; }
+}

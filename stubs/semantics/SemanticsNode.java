@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package semantics;
+
+public class SemanticsNode {
+    public <T> T children(boolean p0, boolean p1) { return null; }
+    public Object config;
+    public <T> T coordinator() { return null; }
+}

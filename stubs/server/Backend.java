@@ -1,0 +1,1610 @@
+// Stand-in for the app's backend server: the in-memory data (seeded at start) and the endpoints' rules.
+package server;
+
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+import server.BackendServer.ApiError;
+import server.BackendServer.Request;
+
+final class Backend {
+    static final ZoneId ZONE = ZoneId.of("Asia/Shanghai");
+    private static final String[] LEVEL_NAMES = {"看清", "圈准", "框住", "问明", "回看", "稳住"};
+    private static final String[] LEVEL_GOALS = {"把题目里的数字和符号看清楚", "圈出题目里的关键词", "框住要求的问题",
+            "不懂就问，读懂了再动笔", "写完回头检查一遍", "不慌不忙，每一步都稳"};
+    /** Trap types: id, name, and what a child who falls into it writes instead. */
+    private static final String[][] TRAPS = {
+            {"sign", "看错符号"}, {"digit", "看错数字"}, {"keyword", "漏看关键词"}, {"question", "答非所问"},
+            {"unit", "漏写单位"}, {"copy", "抄错数"}, {"check", "没有验算"}, {"rush", "做得太急"},
+            {"twoStep", "只算了一步"}, {"compare", "比较看反"}, {"remainder", "忘了余数"}, {"order", "运算顺序错"}};
+    private static final String[] ERROR_KEYS = {"misread", "copied", "question", "unit", "oneOfTwo"};
+
+    private final BackendServer server;
+    private final SecureRandom random = new SecureRandom();
+    private int nextId = 100;
+
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, String> tokens = new LinkedHashMap<>();
+    final Map<String, Family> families = new LinkedHashMap<>();
+    final Map<String, Kid> kids = new LinkedHashMap<>();
+    final Map<String, String> codes = new LinkedHashMap<>();
+    final Map<String, Session> sessions = new LinkedHashMap<>();
+    final Map<String, GiftCard> giftCards = new LinkedHashMap<>();
+    final Map<String, Order> orders = new LinkedHashMap<>();
+    final Map<String, byte[]> files = new LinkedHashMap<>();
+    final List<Map<String, Object>> feedback = new ArrayList<>();
+    final List<Plan> plans = new ArrayList<>();
+
+    Backend(BackendServer server) {
+        this.server = server;
+        seed();
+    }
+
+    // ─── data ───
+
+    static final class User {
+        String id, phone, password, nickname, avatarEmoji = "🙂", familyId, referralCode;
+        int invitedCount, daysEarned;
+    }
+
+    static final class Family {
+        String id, name, ownerId, plan = "free", lastDuration;
+        boolean isTrial;
+        Instant startDate, periodEnd;
+        final List<String> members = new ArrayList<>();
+        final Map<String, String> relations = new LinkedHashMap<>();
+        final Map<String, Integer> used = new LinkedHashMap<>();
+        final List<Map<String, Object>> invitations = new ArrayList<>();
+    }
+
+    static final class Kid {
+        String id, familyId, name, grade, avatarEmoji;
+        int level = 1, balance;
+        String baseline = "todo";
+        final Map<String, String> stageStatus = new LinkedHashMap<>();
+        final Set<String> practiceDays = new LinkedHashSet<>();
+        final Map<String, int[]> trapStats = new LinkedHashMap<>();
+        final List<Map<String, Object>> mistakes = new ArrayList<>();
+        final TreeMap<String, String> checks = new TreeMap<>();
+        final TreeMap<String, int[]> errors = new TreeMap<>();
+        final List<Map<String, Object>> rules = new ArrayList<>();
+        final Map<String, Set<String>> marks = new LinkedHashMap<>();
+        final List<Map<String, Object>> items = new ArrayList<>();
+        final List<Map<String, Object>> entries = new ArrayList<>();
+        final List<Map<String, Object>> awarded = new ArrayList<>();
+        final TreeMap<String, String> selfChecks = new TreeMap<>();
+        int[] baselineResult;
+    }
+
+    static final class Session {
+        String id, kind, kidId, stageId, trapType, sheetPath;
+        int level, unit, number;
+        final List<Map<String, Object>> items = new ArrayList<>();
+        final Map<String, Map<String, Object>> answered = new LinkedHashMap<>();
+        boolean finished;
+    }
+
+    static final class GiftCard {
+        String id, code, planId, durationId, ownerId, status = "unused", receiverId;
+        int months;
+        Instant claimDeadline, effectiveFrom, createdAt = Instant.now();
+    }
+
+    static final class Order {
+        String orderNo, familyId, planId, durationId, kind, status = "pending";
+        int amount;
+    }
+
+    static final class Plan {
+        final String planId, planName, durationId, name, badge;
+        final int months, price, originalPrice, maxChildren;
+        final boolean popular;
+
+        Plan(String planId, String planName, String durationId, String name, int months, int price, int originalPrice,
+             int maxChildren, String badge, boolean popular) {
+            this.planId = planId;
+            this.planName = planName;
+            this.durationId = durationId;
+            this.name = name;
+            this.months = months;
+            this.price = price;
+            this.originalPrice = originalPrice;
+            this.maxChildren = maxChildren;
+            this.badge = badge;
+            this.popular = popular;
+        }
+    }
+
+    static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    private String id(String prefix) {
+        return prefix + (nextId++);
+    }
+
+    static String today() {
+        return LocalDate.now(ZONE).toString();
+    }
+
+    private void seed() {
+        plans.add(new Plan("member", "会员版", "month", "月卡", 1, 2500, 2500, 1, null, false));
+        plans.add(new Plan("member", "会员版", "year", "年卡", 12, 19800, 30000, 1, "省 102 元", true));
+        plans.add(new Plan("family", "家庭版", "month", "月卡", 1, 3500, 3500, 3, null, false));
+        plans.add(new Plan("family", "家庭版", "year", "年卡", 12, 25800, 42000, 3, "最划算", false));
+
+        User user = newUser("13800000000");
+        user.password = "pass1234";
+        user.nickname = "妈妈";
+        tokens.put("seed-token", user.id);
+        Family family = families.get(user.familyId);
+        family.plan = "family";
+        family.isTrial = true;
+        family.lastDuration = "month";
+        family.startDate = Instant.now().minus(3, ChronoUnit.DAYS);
+        family.periodEnd = Instant.now().plus(27, ChronoUnit.DAYS);
+        Kid first = newKid(family, "小明", "2", "🐯");
+        newKid(family, "小红", "3", "🐰");
+        first.practiceDays.add(LocalDate.now(ZONE).minusDays(1).toString());
+        first.checks.put(LocalDate.now(ZONE).minusDays(1).toString(), "done");
+        first.errors.put(LocalDate.now(ZONE).minusDays(1).toString(), new int[]{1, 0, 1, 0, 0});
+
+        GiftCard card = new GiftCard();
+        card.id = id("g");
+        card.code = "GIFT8888";
+        card.planId = "member";
+        card.durationId = "month";
+        card.months = 1;
+        card.ownerId = user.id;
+        giftCards.put(card.id, card);
+    }
+
+    User newUser(String phone) {
+        User user = new User();
+        user.id = id("u");
+        user.phone = phone;
+        user.nickname = "家长" + phone.substring(Math.max(0, phone.length() - 4));
+        user.referralCode = "R" + user.id.toUpperCase();
+        Family family = new Family();
+        family.id = id("f");
+        family.name = user.nickname + "的家";
+        family.ownerId = user.id;
+        family.members.add(user.id);
+        family.relations.put(user.id, "家长");
+        families.put(family.id, family);
+        user.familyId = family.id;
+        users.put(user.id, user);
+        return user;
+    }
+
+    Kid newKid(Family family, String name, String grade, String emoji) {
+        Kid kid = new Kid();
+        kid.id = id("c");
+        kid.familyId = family.id;
+        kid.name = name;
+        kid.grade = grade;
+        kid.avatarEmoji = emoji;
+        kid.stageStatus.put(stageId(1, 1, 1), "current");
+        kid.rules.add(obj("id", id("r"), "kind", "practice", "title", "每天闯一关", "days", 1, "consecutive", false,
+                "coins", 5, "since", today()));
+        kid.rules.add(obj("id", id("r"), "kind", "selfCheck", "title", "作业自查", "days", 1, "consecutive", false,
+                "coins", 3, "since", today()));
+        kid.items.add(obj("id", id("i"), "title", "看一集动画片", "cost", 10));
+        kid.items.add(obj("id", id("i"), "title", "周末去公园", "cost", 30));
+        kids.put(kid.id, kid);
+        return kid;
+    }
+
+    String lastCode(String phone) {
+        for (Map.Entry<String, String> entry : codes.entrySet()) {
+            if (entry.getKey().startsWith(phone + "|")) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    synchronized String signUp(String phone) {
+        User user = findUser(phone);
+        if (user == null) {
+            user = newUser(phone);
+        }
+        String token = "t" + Long.toHexString(random.nextLong());
+        tokens.put(token, user.id);
+        return token;
+    }
+
+    User findUser(String phone) {
+        for (User user : users.values()) {
+            if (user.phone.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    User user(Request request) {
+        String userId = request.token == null ? null : tokens.get(request.token);
+        if (userId == null || !users.containsKey(userId)) {
+            throw new ApiError(401, "UNAUTHORIZED", "请先登录");
+        }
+        return users.get(userId);
+    }
+
+    Family family(Request request) {
+        return families.get(user(request).familyId);
+    }
+
+    Kid kid(Request request, String kidId) {
+        Family family = family(request);
+        Kid kid = kids.get(kidId);
+        if (kid == null || !kid.familyId.equals(family.id)) {
+            throw new ApiError(404, "CHILD_NOT_FOUND", "找不到这个孩子档案");
+        }
+        return kid;
+    }
+
+    // ─── routes ───
+
+    void register(BackendServer s) {
+        // sign-in
+        s.route("POST", "auth/send-code", this::sendCode);
+        s.route("POST", "auth/register", this::registerByCode);
+        s.route("POST", "auth/login", this::loginByPassword);
+        s.route("GET", "auth/password", r -> obj("hasPassword", user(r).password != null));
+        s.route("POST", "auth/password", this::changePassword);
+        s.route("POST", "auth/delete-account", this::deleteAccount);
+        // children and quotas
+        s.route("GET", "children", r -> childList(family(r)));
+        s.route("POST", "children", this::addChild);
+        s.route("PATCH", "children/{id}", this::updateChild);
+        s.route("GET", "children/quota", r -> childQuota(family(r)));
+        s.route("GET", "billing/quotas", r -> featureQuotas(family(r)));
+        s.route("GET", "billing/membership", r -> membership(family(r)));
+        s.route("GET", "billing/plans", r -> planList());
+        s.route("GET", "gift-cards/plans", r -> planList());
+        s.route("GET", "billing/pay-methods", r -> List.of(obj("method", "alipay", "enabled", true), obj("method", "wechat", "enabled", true)));
+        s.route("GET", "billing/upgrade-preview", this::upgradePreview);
+        s.route("POST", "billing/membership/order", r -> createOrder(r, "membership"));
+        s.route("GET", "billing/membership/order/{no}", this::orderStatus);
+        s.route("POST", "gift-cards/order", r -> createOrder(r, "giftCard"));
+        s.route("GET", "gift-cards/order/{no}", this::orderStatus);
+        // gift cards and referral
+        s.route("GET", "gift-cards", this::giftCardList);
+        s.route("POST", "gift-cards/redeem/preview", this::redeemPreview);
+        s.route("POST", "gift-cards/redeem", r -> redeem(r, false));
+        s.route("POST", "gift-cards/claim-and-redeem", r -> redeem(r, true));
+        s.route("POST", "gift-cards/{id}/send", this::sendGiftCard);
+        s.route("POST", "gift-cards/{id}/revoke", this::revokeGiftCard);
+        s.route("GET", "referral", this::referral);
+        s.route("GET", "referral/gift-days", r -> obj("bonusDays", 15));
+        // rewards and self-checks
+        s.route("GET", "rewards/children/{id}", r -> rewards(kid(r, r.param(0))));
+        s.route("POST", "rewards/children/{id}/items", this::addItem);
+        s.route("PATCH", "rewards/children/{id}/items/{item}", this::updateItem);
+        s.route("DELETE", "rewards/children/{id}/items/{item}", this::deleteItem);
+        s.route("POST", "rewards/children/{id}/items/{item}/redeem", this::redeemItem);
+        s.route("POST", "rewards/children/{id}/rules", this::addRule);
+        s.route("PATCH", "rewards/children/{id}/rules/{rule}", this::updateRule);
+        s.route("DELETE", "rewards/children/{id}/rules/{rule}", this::deleteRule);
+        s.route("PUT", "rewards/children/{id}/rules/{rule}/marks/{mark}", r -> mark(r, true));
+        s.route("DELETE", "rewards/children/{id}/rules/{rule}/marks/{mark}", r -> mark(r, false));
+        s.route("GET", "self-checks/children/{id}", r -> selfCheck(kid(r, r.param(0))));
+        s.route("PUT", "self-checks/children/{id}/today", this::selfCheckToday);
+        // feedback, uploads, release
+        s.route("GET", "feedback", this::feedbackList);
+        s.route("POST", "feedback", this::submitFeedback);
+        s.route("POST", "upload", this::upload);
+        s.route("POST", "oss/upload", this::upload);
+        s.route("GET", "files/{name}", this::file);
+        s.route("GET", "app-release/latest", r -> obj("versionName", "1.0.0", "versionCode", 1, "minSupportedVersionCode", 1,
+                "releaseNotes", "第一个版本", "downloadUrl", server.baseUrl() + "/files/app-release.apk"));
+        // training
+        s.route("GET", "training/children/{id}/snapshot", this::snapshot);
+        s.route("GET", "training/children/{id}/baseline", this::baselineResult);
+        s.route("POST", "training/children/{id}/baseline/current", r -> startSession(r, "baseline"));
+        s.route("POST", "training/children/{id}/stages/current", r -> startSession(r, "phone"));
+        s.route("POST", "training/children/{id}/review/current", r -> startSession(r, "review"));
+        s.route("POST", "training/children/{id}/skill/current", r -> startSession(r, "skill"));
+        s.route("POST", "training/children/{id}/exam/current", r -> startSession(r, "exam"));
+        s.route("POST", "training/children/{id}/paper/current", r -> startSession(r, "paper"));
+        s.route("POST", "training/children/{id}/practice-sheet", r -> startSession(r, "sheet"));
+        s.route("POST", "training/stages/{id}/answers", this::answer);
+        s.route("POST", "training/stages/{id}/finish", this::finish);
+        s.route("POST", "training/stages/{id}/paper-results", this::paperResults);
+        s.route("GET", "training/sheets/{name}", this::sheet);
+        s.route("GET", "training/lessons/{id}", this::lesson);
+        s.route("GET", "training/children/{id}/report", this::report);
+        s.route("PUT", "training/children/{id}/homework-check", this::saveCheck);
+        s.route("GET", "training/children/{id}/homework-checks", this::checkHistory);
+        s.route("PUT", "training/children/{id}/homework-errors", this::saveErrors);
+        s.route("GET", "training/children/{id}/homework-errors", this::errorHistory);
+    }
+
+    // ─── sign-in ───
+
+    private Object sendCode(Request r) {
+        String phone = r.string("phone");
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            throw new ApiError(400, "INVALID_PHONE", "手机号格式不对");
+        }
+        String purpose = r.string("purpose") == null ? "login" : r.string("purpose");
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        codes.remove(phone + "|" + purpose);
+        codes.put(phone + "|" + purpose, code);
+        // SMS stand-in: the code goes to the console instead of a phone.
+        System.out.println("[server] SMS code for " + phone + " (" + purpose + "): " + code);
+        return obj("sent", true);
+    }
+
+    private void useCode(String phone, String purpose, String code) {
+        String expected = codes.get(phone + "|" + purpose);
+        if (expected == null || !expected.equals(code)) {
+            throw new ApiError(400, "INVALID_CODE", "验证码不对或已过期");
+        }
+        codes.remove(phone + "|" + purpose);
+    }
+
+    private Map<String, Object> loginResponse(User user) {
+        String token = "t" + Long.toHexString(random.nextLong());
+        tokens.put(token, user.id);
+        return obj("token", token, "user", obj("id", user.id, "familyId", user.familyId, "phone", user.phone,
+                "nickname", user.nickname, "avatarEmoji", user.avatarEmoji));
+    }
+
+    private Object registerByCode(Request r) {
+        String phone = r.string("phone");
+        useCode(phone, "login", r.string("code"));
+        User user = findUser(phone);
+        if (user == null) {
+            user = newUser(phone);
+            String invite = r.string("inviteCode");
+            if (invite != null) {
+                for (User referrer : users.values()) {
+                    if (invite.equalsIgnoreCase(referrer.referralCode)) {
+                        referrer.invitedCount++;
+                        referrer.daysEarned += 15;
+                        Family referrerFamily = families.get(referrer.familyId);
+                        extend(referrerFamily, referrerFamily.plan.equals("free") ? "member" : referrerFamily.plan, 0, 15);
+                    }
+                }
+            }
+        }
+        return loginResponse(user);
+    }
+
+    private Object loginByPassword(Request r) {
+        User user = findUser(String.valueOf(r.string("phone")));
+        if (user == null || user.password == null) {
+            throw new ApiError(400, "NO_PASSWORD", "这个手机号还没有设置密码，请用验证码登录");
+        }
+        if (!user.password.equals(r.string("password"))) {
+            throw new ApiError(400, "WRONG_PASSWORD", "手机号或密码不对");
+        }
+        return loginResponse(user);
+    }
+
+    private Object changePassword(Request r) {
+        User user = user(r);
+        String newPassword = r.string("newPassword");
+        if (newPassword == null || newPassword.length() < 6) {
+            throw new ApiError(400, "WEAK_PASSWORD", "密码至少 6 位");
+        }
+        if (r.string("code") != null) {
+            useCode(user.phone, "password", r.string("code"));
+        } else if (user.password != null && !user.password.equals(r.string("oldPassword"))) {
+            throw new ApiError(400, "WRONG_PASSWORD", "原密码不对");
+        } else if (user.password == null) {
+            throw new ApiError(400, "CODE_REQUIRED", "请先获取验证码");
+        }
+        user.password = newPassword;
+        return obj("changed", true);
+    }
+
+    private Object deleteAccount(Request r) {
+        User user = user(r);
+        useCode(user.phone, "cancellation", r.string("code"));
+        users.remove(user.id);
+        tokens.values().removeIf(user.id::equals);
+        Family family = families.get(user.familyId);
+        family.members.remove(user.id);
+        if (family.members.isEmpty()) {
+            kids.values().removeIf(kid -> kid.familyId.equals(family.id));
+            families.remove(family.id);
+        }
+        return obj("deleted", true);
+    }
+
+    // ─── children, plans and quotas ───
+
+    private List<Object> childList(Family family) {
+        List<Object> list = new ArrayList<>();
+        for (Kid kid : kids.values()) {
+            if (kid.familyId.equals(family.id)) {
+                list.add(childJson(kid));
+            }
+        }
+        return list;
+    }
+
+    private Map<String, Object> childJson(Kid kid) {
+        return obj("id", kid.id, "name", kid.name, "grade", kid.grade, "avatarEmoji", kid.avatarEmoji, "avatarUrl", null);
+    }
+
+    private String activePlan(Family family) {
+        return family.periodEnd != null && family.periodEnd.isAfter(Instant.now()) ? family.plan : "free";
+    }
+
+    private static String planName(String plan) {
+        return plan.equals("family") ? "家庭版" : plan.equals("member") ? "会员版" : "免费版";
+    }
+
+    private static int maxChildren(String plan) {
+        return plan.equals("family") ? 3 : 1;
+    }
+
+    private Map<String, Object> childQuota(Family family) {
+        String plan = activePlan(family);
+        int current = childList(family).size();
+        int max = maxChildren(plan);
+        return obj("current", current, "max", max, "canAdd", current < max, "planName", planName(plan),
+                "upgradable", !plan.equals("family"));
+    }
+
+    private Object addChild(Request r) {
+        Family family = family(r);
+        Map<String, Object> quota = childQuota(family);
+        if (!(Boolean) quota.get("canAdd")) {
+            throw new ApiError(403, "CHILD_QUOTA_EXCEEDED", "孩子档案已达上限").with("current", quota.get("current"))
+                    .with("max", quota.get("max")).with("upgradable", quota.get("upgradable")).with("planName", quota.get("planName"));
+        }
+        String name = r.string("name");
+        if (name == null || name.trim().isEmpty()) {
+            throw new ApiError(400, "NAME_REQUIRED", "请填写孩子的名字");
+        }
+        return childJson(newKid(family, name.trim(), r.string("grade"), r.string("avatarEmoji")));
+    }
+
+    private Object updateChild(Request r) {
+        Kid kid = kid(r, r.param(0));
+        String name = r.string("name");
+        if (name == null || name.trim().isEmpty()) {
+            throw new ApiError(400, "NAME_REQUIRED", "请填写孩子的名字");
+        }
+        kid.name = name.trim();
+        kid.grade = r.string("grade");
+        kid.avatarEmoji = r.string("avatarEmoji");
+        return childJson(kid);
+    }
+
+    /** Feature quotas: limit per plan (null = unlimited), lifetime for the free plan, member-only where free gets none. */
+    private static Integer featureMax(String feature, String plan) {
+        if (plan.equals("family")) {
+            return null;
+        }
+        if (feature.equals("practiceSheet")) {
+            return plan.equals("member") ? 30 : 3;
+        }
+        return plan.equals("member") ? 4 : 0;
+    }
+
+    private String usageKey(String feature, String plan) {
+        return plan.equals("free") ? feature : feature + "@" + LocalDate.now(ZONE).withDayOfMonth(1);
+    }
+
+    private List<Object> featureQuotas(Family family) {
+        List<Object> list = new ArrayList<>();
+        String plan = activePlan(family);
+        for (String[] feature : new String[][]{{"practiceSheet", "练习卷"}, {"exam", "等级考试"}}) {
+            Integer max = featureMax(feature[0], plan);
+            int used = family.used.getOrDefault(usageKey(feature[0], plan), 0);
+            list.add(obj("feature", feature[0], "label", feature[1], "max", max, "used", used,
+                    "remaining", max == null ? null : Math.max(0, max - used), "unlimited", max == null,
+                    "memberOnly", max != null && max == 0, "lifetime", plan.equals("free"), "upgradable", !plan.equals("family"),
+                    "planName", planName(plan)));
+        }
+        return list;
+    }
+
+    private void useFeature(Family family, String feature, String label) {
+        String plan = activePlan(family);
+        Integer max = featureMax(feature, plan);
+        String key = usageKey(feature, plan);
+        int used = family.used.getOrDefault(key, 0);
+        if (max != null && used >= max) {
+            throw new ApiError(403, "FEATURE_QUOTA_EXCEEDED", label + "额度已用完").with("label", label).with("max", max)
+                    .with("upgradable", !plan.equals("family")).with("lifetime", plan.equals("free"))
+                    .with("memberOnly", max == 0).with("memberUnlimited", false).with("planName", planName(plan));
+        }
+        family.used.put(key, used + 1);
+    }
+
+    private Map<String, Object> membership(Family family) {
+        String plan = activePlan(family);
+        boolean active = !plan.equals("free");
+        long remaining = active ? Math.max(0, ChronoUnit.DAYS.between(Instant.now(), family.periodEnd)) : 0;
+        return obj("active", active, "plan", plan, "planName", planName(plan), "lastDuration", family.lastDuration,
+                "isTrial", active && family.isTrial, "maxChildren", maxChildren(plan),
+                "startDate", family.startDate == null ? null : family.startDate.toString(),
+                "currentPeriodEnd", family.periodEnd == null ? null : family.periodEnd.toString(), "remainingDays", (int) remaining,
+                "fromApple", false, "appleAutoRenew", false, "appleProductId", null, "planUpgradable", !plan.equals("family"));
+    }
+
+    private void extend(Family family, String plan, int months, int days) {
+        Instant from = family.periodEnd != null && family.periodEnd.isAfter(Instant.now()) && family.plan.equals(plan)
+                ? family.periodEnd : Instant.now();
+        if (!family.plan.equals(plan) || family.periodEnd == null || !family.periodEnd.isAfter(Instant.now())) {
+            family.startDate = Instant.now();
+        }
+        family.plan = plan;
+        family.isTrial = false;
+        family.periodEnd = ZonedDateTime.ofInstant(from, ZONE).plusMonths(months).plusDays(days).toInstant();
+    }
+
+    private List<Object> planList() {
+        List<Object> list = new ArrayList<>();
+        for (Plan plan : plans) {
+            int perMonth = plan.price / plan.months;
+            list.add(obj("planId", plan.planId, "planName", plan.planName, "durationId", plan.durationId, "name", plan.name,
+                    "months", plan.months, "price", plan.price, "originalPrice", plan.originalPrice, "pricePerMonth", perMonth,
+                    "savedAmount", plan.originalPrice - plan.price,
+                    "discount", plan.originalPrice == plan.price ? null : (double) plan.price / plan.originalPrice,
+                    "maxChildren", plan.maxChildren, "badge", plan.badge, "stageBadge", null, "popular", plan.popular,
+                    "isOnPromotion", plan.originalPrice != plan.price));
+        }
+        return list;
+    }
+
+    private Plan findPlan(String planId, String durationId) {
+        for (Plan plan : plans) {
+            if (plan.planId.equals(planId) && (durationId == null || plan.durationId.equals(durationId))) {
+                return plan;
+            }
+        }
+        throw new ApiError(404, "PLAN_NOT_FOUND", "没有这个套餐");
+    }
+
+    private Object upgradePreview(Request r) {
+        Family family = family(r);
+        String target = r.query.getOrDefault("tier", "family");
+        String plan = activePlan(family);
+        long remaining = plan.equals("free") ? 0 : Math.max(0, ChronoUnit.DAYS.between(Instant.now(), family.periodEnd));
+        Plan monthly = findPlan(target, "month");
+        Plan current = plan.equals("free") ? null : findPlan(plan, "month");
+        int amount = current == null ? monthly.price : (int) Math.max(0, (monthly.price - current.price) * remaining / 30);
+        return obj("currentPlan", plan, "currentPlanName", planName(plan),
+                "currentPeriodEnd", family.periodEnd == null ? Instant.now().toString() : family.periodEnd.toString(),
+                "remainingDays", (int) remaining, "targetPlan", target, "targetPlanName", planName(target),
+                "targetMaxChildren", maxChildren(target), "amount", amount, "free", amount == 0);
+    }
+
+    private Object createOrder(Request r, String kind) {
+        Family family = family(r);
+        String method = r.string("method");
+        if (!"alipay".equals(method) && !"wechat".equals(method)) {
+            throw new ApiError(400, "INVALID_METHOD", "请选择支付方式");
+        }
+        Plan plan;
+        if (r.string("planId") != null) {
+            String planId = r.string("planId");
+            plan = findPlan(planId.contains("-") ? planId.substring(0, planId.indexOf('-')) : planId,
+                    r.string("durationId") != null ? r.string("durationId") : planId.contains("-") ? planId.substring(planId.indexOf('-') + 1) : null);
+        } else {
+            plan = findPlan(String.valueOf(r.string("tier")), "month");
+        }
+        Order order = new Order();
+        order.orderNo = "NO" + System.currentTimeMillis() + (nextId++);
+        order.familyId = family.id;
+        order.planId = plan.planId;
+        order.durationId = plan.durationId;
+        order.kind = kind;
+        order.amount = plan.price;
+        orders.put(order.orderNo, order);
+        Map<String, Object> pay = "alipay".equals(method)
+                ? obj("orderStr", "app_id=stand-in&out_trade_no=" + order.orderNo + "&total_amount=" + order.amount)
+                : obj("appid", "wx-stand-in", "partnerid", "stand-in", "prepayid", "prepay-" + order.orderNo, "package", "Sign=WXPay",
+                "noncestr", Long.toHexString(random.nextLong()), "timestamp", String.valueOf(Instant.now().getEpochSecond()), "sign", "stand-in");
+        return obj("orderNo", order.orderNo, "amount", order.amount, "appPay", pay, "upgraded", false);
+    }
+
+    private Object orderStatus(Request r) {
+        Order order = orders.get(r.param(0));
+        if (order == null || !order.familyId.equals(family(r).id)) {
+            throw new ApiError(404, "ORDER_NOT_FOUND", "订单不存在");
+        }
+        // Payment stand-ins never pay, so a created order stays pending.
+        return obj("status", order.status);
+    }
+
+    // ─── gift cards and referral ───
+
+    private Map<String, Object> giftCardJson(GiftCard card) {
+        Plan plan = findPlan(card.planId, card.durationId);
+        return obj("id", card.id, "code", card.code, "planId", card.planId, "planName", plan.planName, "durationId", card.durationId,
+                "status", card.status, "claimDeadline", card.claimDeadline == null ? null : card.claimDeadline.toString(),
+                "effectiveFrom", card.effectiveFrom == null ? null : card.effectiveFrom.toString(),
+                "expiresAt", card.createdAt.plus(365, ChronoUnit.DAYS).toString(), "createdAt", card.createdAt.toString());
+    }
+
+    private Object giftCardList(Request r) {
+        User user = user(r);
+        List<Object> purchased = new ArrayList<>();
+        List<Object> received = new ArrayList<>();
+        for (GiftCard card : giftCards.values()) {
+            if (user.id.equals(card.ownerId)) {
+                purchased.add(giftCardJson(card));
+            } else if (user.id.equals(card.receiverId)) {
+                received.add(giftCardJson(card));
+            }
+        }
+        return obj("purchased", purchased, "received", received);
+    }
+
+    private GiftCard ownCard(Request r) {
+        GiftCard card = giftCards.get(r.param(0));
+        if (card == null || !card.ownerId.equals(user(r).id)) {
+            throw new ApiError(404, "GIFT_CARD_NOT_FOUND", "礼品卡不存在");
+        }
+        return card;
+    }
+
+    private Object sendGiftCard(Request r) {
+        GiftCard card = ownCard(r);
+        if (!card.status.equals("unused") && !card.status.equals("sent")) {
+            throw new ApiError(409, "GIFT_CARD_USED", "这张礼品卡已经用过了");
+        }
+        card.status = "sent";
+        card.claimDeadline = Instant.now().plus(7, ChronoUnit.DAYS);
+        return obj("code", card.code, "claimDeadline", card.claimDeadline.toString());
+    }
+
+    private Object revokeGiftCard(Request r) {
+        GiftCard card = ownCard(r);
+        if (!card.status.equals("sent")) {
+            throw new ApiError(409, "GIFT_CARD_NOT_SENT", "这张礼品卡没有送出，不能撤回");
+        }
+        card.status = "unused";
+        card.claimDeadline = null;
+        return giftCardJson(card);
+    }
+
+    private GiftCard cardByCode(Request r) {
+        String code = r.string("code");
+        for (GiftCard card : giftCards.values()) {
+            if (card.code.equalsIgnoreCase(code == null ? "" : code.trim())) {
+                if (card.status.equals("redeemed")) {
+                    throw new ApiError(409, "GIFT_CARD_USED", "这张礼品卡已经兑换过了");
+                }
+                return card;
+            }
+        }
+        throw new ApiError(404, "GIFT_CARD_NOT_FOUND", "兑换码不存在");
+    }
+
+    private Object redeemPreview(Request r) {
+        Family family = family(r);
+        GiftCard card = cardByCode(r);
+        Plan plan = findPlan(card.planId, card.durationId);
+        String current = activePlan(family);
+        String kind = current.equals("free") ? "new" : current.equals(card.planId) ? "extend" : "switch";
+        Instant start = kind.equals("extend") ? family.periodEnd : Instant.now();
+        Instant end = ZonedDateTime.ofInstant(start, ZONE).plusMonths(card.months).toInstant();
+        return obj("card", obj("code", card.code, "planId", card.planId, "planName", plan.planName, "durationId", card.durationId,
+                        "months", card.months, "maxChildren", plan.maxChildren, "expiresAt", card.createdAt.plus(365, ChronoUnit.DAYS).toString()),
+                "kind", kind,
+                "before", current.equals("free") ? null : obj("planId", current, "planName", planName(current), "isTrial", family.isTrial,
+                        "currentPeriodEnd", family.periodEnd.toString(), "maxChildren", maxChildren(current)),
+                "after", obj("planId", card.planId, "planName", plan.planName, "currentPeriodEnd", end.toString(), "maxChildren", plan.maxChildren),
+                "effectiveFrom", start.toString());
+    }
+
+    private Object redeem(Request r, boolean claim) {
+        User user = user(r);
+        Family family = families.get(user.familyId);
+        GiftCard card = cardByCode(r);
+        if (claim && !card.status.equals("sent")) {
+            throw new ApiError(409, "GIFT_CARD_NOT_SENT", "这张礼品卡还没有送出");
+        }
+        String before = activePlan(family);
+        String kind = before.equals("free") ? "new" : before.equals(card.planId) ? "extend" : "switch";
+        extend(family, card.planId, card.months, 0);
+        card.status = "redeemed";
+        card.receiverId = user.id;
+        card.effectiveFrom = Instant.now();
+        return obj("kind", kind, "planName", planName(card.planId), "effectiveFrom", card.effectiveFrom.toString());
+    }
+
+    private Object referral(Request r) {
+        User user = user(r);
+        return obj("card", obj("code", user.referralCode), "invitedCount", user.invitedCount, "totalDaysEarned", user.daysEarned,
+                "bonusDays", 15);
+    }
+
+    // ─── rewards and self-checks ───
+
+    private Map<String, Object> rewards(Kid kid) {
+        List<Object> rules = new ArrayList<>();
+        LocalDate today = LocalDate.now(ZONE);
+        for (Map<String, Object> rule : kid.rules) {
+            Set<String> marked = kid.marks.getOrDefault((String) rule.get("id"), Collections.emptySet());
+            List<Object> week = new ArrayList<>();
+            LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+            for (int i = 0; i < 7; i++) {
+                String date = monday.plusDays(i).toString();
+                week.add(obj("date", date, "done", marked.contains(date)));
+            }
+            Map<String, Object> view = new LinkedHashMap<>(rule);
+            view.put("progress", marked.size());
+            view.put("week", week);
+            rules.add(view);
+        }
+        List<Object> awardedToday = new ArrayList<>();
+        for (Map<String, Object> award : kid.awarded) {
+            if (today.toString().equals(award.get("date"))) {
+                awardedToday.add(obj("title", award.get("title"), "coins", award.get("coins")));
+            }
+        }
+        List<Object> entries = new ArrayList<>(kid.entries);
+        Collections.reverse(entries);
+        return obj("today", today.toString(), "balance", kid.balance, "rules", rules, "items", kid.items, "entries", entries,
+                "awarded", awardedToday);
+    }
+
+    private void addEntry(Kid kid, int amount, String kind, String title) {
+        kid.balance += amount;
+        kid.entries.add(obj("id", id("e"), "amount", amount, "kind", kind, "title", title, "createdAt", Instant.now().toString()));
+    }
+
+    private Map<String, Object> find(List<Map<String, Object>> list, String id, String what) {
+        for (Map<String, Object> entry : list) {
+            if (id.equals(entry.get("id"))) {
+                return entry;
+            }
+        }
+        throw new ApiError(404, "NOT_FOUND", what + "不存在");
+    }
+
+    private Object addItem(Request r) {
+        Kid kid = kid(r, r.param(0));
+        kid.items.add(itemFields(r, obj("id", id("i"))));
+        return rewards(kid);
+    }
+
+    private Map<String, Object> itemFields(Request r, Map<String, Object> item) {
+        String title = r.string("title");
+        int cost = r.integer("cost", -1);
+        if (title == null || title.trim().isEmpty() || cost <= 0) {
+            throw new ApiError(400, "INVALID_ITEM", "请填写奖励名称和所需积分");
+        }
+        item.put("title", title.trim());
+        item.put("cost", cost);
+        return item;
+    }
+
+    private Object updateItem(Request r) {
+        Kid kid = kid(r, r.param(0));
+        itemFields(r, find(kid.items, r.param(1), "奖励"));
+        return rewards(kid);
+    }
+
+    private Object deleteItem(Request r) {
+        Kid kid = kid(r, r.param(0));
+        kid.items.remove(find(kid.items, r.param(1), "奖励"));
+        return rewards(kid);
+    }
+
+    private Object redeemItem(Request r) {
+        Kid kid = kid(r, r.param(0));
+        Map<String, Object> item = find(kid.items, r.param(1), "奖励");
+        int cost = ((Number) item.get("cost")).intValue();
+        if (kid.balance < cost) {
+            throw new ApiError(400, "INSUFFICIENT_BALANCE", "积分不够，还差 " + (cost - kid.balance) + " 分");
+        }
+        addEntry(kid, -cost, "redeem", (String) item.get("title"));
+        return rewards(kid);
+    }
+
+    private Map<String, Object> ruleFields(Request r, Map<String, Object> rule) {
+        String trigger = r.string("trigger");
+        String reason = r.string("reason");
+        if (trigger == null || reason == null || reason.trim().isEmpty()) {
+            throw new ApiError(400, "INVALID_RULE", "请填写规则名称");
+        }
+        String kind = trigger.equalsIgnoreCase("selfcheck") ? "selfCheck" : trigger.toLowerCase();
+        rule.put("kind", kind);
+        rule.put("title", reason.trim());
+        rule.put("days", 1);
+        rule.put("consecutive", false);
+        rule.put("coins", r.integer("pointsChange", 1));
+        rule.putIfAbsent("since", today());
+        return rule;
+    }
+
+    private Object addRule(Request r) {
+        Kid kid = kid(r, r.param(0));
+        kid.rules.add(ruleFields(r, obj("id", id("r"))));
+        return rewards(kid);
+    }
+
+    private Object updateRule(Request r) {
+        Kid kid = kid(r, r.param(0));
+        ruleFields(r, find(kid.rules, r.param(1), "规则"));
+        return rewards(kid);
+    }
+
+    private Object deleteRule(Request r) {
+        Kid kid = kid(r, r.param(0));
+        kid.rules.remove(find(kid.rules, r.param(1), "规则"));
+        kid.marks.remove(r.param(1));
+        return rewards(kid);
+    }
+
+    /** Marking a rule for a day earns its coins once; unmarking takes them back. */
+    private Object mark(Request r, boolean on) {
+        Kid kid = kid(r, r.param(0));
+        Map<String, Object> rule = find(kid.rules, r.param(1), "规则");
+        String date = r.param(2);
+        Set<String> marked = kid.marks.computeIfAbsent(r.param(1), k -> new LinkedHashSet<>());
+        int coins = ((Number) rule.get("coins")).intValue();
+        if (on && marked.add(date)) {
+            addEntry(kid, coins, "rule", (String) rule.get("title"));
+            kid.awarded.add(obj("date", today(), "title", rule.get("title"), "coins", coins));
+        } else if (!on && marked.remove(date)) {
+            addEntry(kid, -coins, "undo", (String) rule.get("title"));
+        }
+        return rewards(kid);
+    }
+
+    private Map<String, Object> selfCheck(Kid kid) {
+        LocalDate today = LocalDate.now(ZONE);
+        List<Object> week = new ArrayList<>();
+        LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        for (int i = 0; i < 7; i++) {
+            String date = monday.plusDays(i).toString();
+            week.add(obj("date", date, "done", kid.selfChecks.containsKey(date)));
+        }
+        String focus = null;
+        int best = 0;
+        for (Map.Entry<String, int[]> entry : kid.errors.entrySet()) {
+            for (int i = 0; i < ERROR_KEYS.length; i++) {
+                if (entry.getValue()[i] > best) {
+                    best = entry.getValue()[i];
+                    focus = ERROR_KEYS[i];
+                }
+            }
+        }
+        return obj("today", today.toString(), "doneToday", kid.selfChecks.containsKey(today.toString()),
+                "doneAt", kid.selfChecks.get(today.toString()), "week", week, "totalDays", kid.selfChecks.size(), "focus", focus);
+    }
+
+    private Object selfCheckToday(Request r) {
+        Kid kid = kid(r, r.param(0));
+        String today = today();
+        if (!kid.selfChecks.containsKey(today)) {
+            kid.selfChecks.put(today, ZonedDateTime.now(ZONE).format(DateTimeFormatter.ofPattern("HH:mm")));
+            autoMark(kid, "selfCheck");
+        }
+        return selfCheck(kid);
+    }
+
+    /** Rules with this trigger are marked for today by the server itself. */
+    private void autoMark(Kid kid, String kind) {
+        for (Map<String, Object> rule : kid.rules) {
+            if (kind.equals(rule.get("kind")) || ("both".equals(rule.get("kind")) && !kind.equals("selfCheck"))) {
+                Set<String> marked = kid.marks.computeIfAbsent((String) rule.get("id"), k -> new LinkedHashSet<>());
+                if (marked.add(today())) {
+                    int coins = ((Number) rule.get("coins")).intValue();
+                    addEntry(kid, coins, "rule", (String) rule.get("title"));
+                    kid.awarded.add(obj("date", today(), "title", rule.get("title"), "coins", coins));
+                }
+            }
+        }
+    }
+
+    // ─── feedback, uploads ───
+
+    private Object feedbackList(Request r) {
+        User user = user(r);
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> entry : feedback) {
+            if (user.id.equals(entry.get("userId"))) {
+                Map<String, Object> view = new LinkedHashMap<>(entry);
+                view.remove("userId");
+                list.add(view);
+            }
+        }
+        Collections.reverse(list);
+        return list;
+    }
+
+    private Object submitFeedback(Request r) {
+        User user = user(r);
+        String content = r.string("content");
+        if (content == null || content.trim().length() < 5) {
+            throw new ApiError(400, "CONTENT_TOO_SHORT", "请至少写 5 个字");
+        }
+        Map<String, Object> entry = obj("id", id("fb"), "type", r.string("type"), "content", content.trim(),
+                "images", r.json().getOrDefault("images", new ArrayList<>()), "status", "pending", "reply", null, "repliedAt", null,
+                "createdAt", Instant.now().toString(), "userId", user.id);
+        feedback.add(entry);
+        Map<String, Object> view = new LinkedHashMap<>(entry);
+        view.remove("userId");
+        return view;
+    }
+
+    private Object upload(Request r) {
+        user(r);
+        byte[] content = r.raw;
+        String type = r.contentType == null ? "" : r.contentType;
+        int boundaryAt = type.indexOf("boundary=");
+        if (boundaryAt >= 0) {
+            content = multipartFile(r.raw, type.substring(boundaryAt + 9));
+        }
+        if (content == null || content.length == 0) {
+            throw new ApiError(400, "EMPTY_FILE", "没有收到文件");
+        }
+        String name = id("file") + ".jpg";
+        files.put(name, content);
+        return obj("url", server.baseUrl() + "/files/" + name);
+    }
+
+    /** The bytes of the first part of a multipart body. */
+    private static byte[] multipartFile(byte[] body, String boundary) {
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int headerEnd = text.indexOf("\r\n\r\n");
+        int end = text.indexOf("\r\n--" + boundary, headerEnd);
+        if (headerEnd < 0 || end < 0) {
+            return null;
+        }
+        return text.substring(headerEnd + 4, end).getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private Object file(Request r) {
+        byte[] content = files.get(r.param(0));
+        if (content == null) {
+            throw new ApiError(404, "NOT_FOUND", "文件不存在");
+        }
+        return content;
+    }
+
+    // ─── training content: levels of 2 units, each unit a phone stage and a paper stage ───
+
+    static String stageId(int level, int unit, int number) {
+        return "L" + level + "U" + unit + "S" + number;
+    }
+
+    static String trapOf(int level, int unit) {
+        return TRAPS[((level - 1) * 2 + unit - 1) % TRAPS.length][0];
+    }
+
+    static String trapName(String trap) {
+        for (String[] entry : TRAPS) {
+            if (entry[0].equals(trap)) {
+                return entry[1];
+            }
+        }
+        throw new ApiError(404, "LESSON_NOT_FOUND", "没有这一课");
+    }
+
+    static String unitTitle(int level, int unit) {
+        return "别再" + trapName(trapOf(level, unit));
+    }
+
+    /** A question of the unit's trap: the right answer, and the answer a child who falls into the trap gives. */
+    static Map<String, Object> item(int level, int unit, int number, int index) {
+        int seed = level * 97 + unit * 31 + number * 13 + index * 7;
+        int a = 20 + seed % 60;
+        int b = 3 + (seed / 3) % 17;
+        String trap = trapOf(level, unit);
+        String id = stageId(level, unit, number) + "Q" + index;
+        String correct = String.valueOf(a + b);
+        String trapAnswer = String.valueOf(a - b);
+        List<Object> segments = new ArrayList<>();
+        segments.add(obj("t", "num", "v", String.valueOf(a), "hint", false));
+        segments.add(obj("t", "op", "v", "+", "hint", trap.equals("sign")));
+        segments.add(obj("t", "num", "v", String.valueOf(b), "hint", false));
+        segments.add(obj("t", "op", "v", "=", "hint", false));
+        segments.add(obj("t", "blank", "v", null, "hint", false));
+        Map<String, Object> item = obj("id", id, "index", index, "format", "calc", "mode", "answer", "prompt", "算一算",
+                "segments", segments, "options", new ArrayList<>(), "answerUnit", null);
+        if (index % 3 == 2) {
+            // A choice question: the trap option is the result of the trap.
+            List<Object> options = new ArrayList<>();
+            options.add(obj("key", "A", "text", trapAnswer));
+            options.add(obj("key", "B", "text", correct));
+            options.add(obj("key", "C", "text", String.valueOf(a + b + 10)));
+            item.put("format", "choice");
+            item.put("prompt", a + " 加 " + b + " 等于多少？");
+            item.put("options", options);
+            item.put("answerKey", obj("correctAnswer", correct, "correctOption", "B", "trapAnswer", trapAnswer, "trapOption", "A",
+                    "trapTypeName", trapName(trap)));
+        } else if (index % 3 == 1) {
+            item.put("format", "word");
+            item.put("prompt", "书架上有 " + a + " 本书，又放上 " + b + " 本，现在一共有多少本？");
+            item.put("answerUnit", "本");
+            item.put("answerKey", obj("correctAnswer", correct, "trapAnswer", trapAnswer, "trapTypeName", trapName(trap)));
+        } else {
+            item.put("answerKey", obj("correctAnswer", correct, "trapAnswer", trapAnswer, "trapTypeName", trapName(trap)));
+        }
+        item.put("trap", trap);
+        return item;
+    }
+
+    private static List<Map<String, Object>> stageItems(int level, int unit, int number) {
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            items.add(item(level, unit, number, i));
+        }
+        return items;
+    }
+
+    private String status(Kid kid, int level, int unit, int number) {
+        return kid.stageStatus.getOrDefault(stageId(level, unit, number), "locked");
+    }
+
+    private Map<String, Object> unitJson(Kid kid, int level, int unit) {
+        List<Object> stages = new ArrayList<>();
+        for (int number = 1; number <= 2; number++) {
+            stages.add(obj("id", stageId(level, unit, number), "number", number, "kind", number == 1 ? "phone" : "paper",
+                    "status", status(kid, level, unit, number), "minutes", number == 1 ? 5 : 15));
+        }
+        return obj("id", "L" + level + "U" + unit, "number", unit, "title", unitTitle(level, unit), "trapType", trapOf(level, unit),
+                "stages", stages);
+    }
+
+    private boolean levelDone(Kid kid, int level) {
+        for (int unit = 1; unit <= 2; unit++) {
+            for (int number = 1; number <= 2; number++) {
+                if (!"done".equals(status(kid, level, unit, number))) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private List<Object> path(Kid kid) {
+        List<Object> levels = new ArrayList<>();
+        for (int level = 1; level <= LEVEL_NAMES.length; level++) {
+            List<Object> units = new ArrayList<>();
+            for (int unit = 1; unit <= 2; unit++) {
+                units.add(unitJson(kid, level, unit));
+            }
+            boolean open = level <= kid.level;
+            String status = levelDone(kid, level) ? "done" : level == kid.level ? "current" : open ? "open" : "locked";
+            levels.add(obj("level", level, "name", LEVEL_NAMES[level - 1], "goal", LEVEL_GOALS[level - 1], "open", open,
+                    "status", status, "units", units, "exam", obj("status", levelDone(kid, level) ? "open" : "locked")));
+        }
+        return levels;
+    }
+
+    /** The current stage: the first one not done in the child's level. */
+    private int[] currentStage(Kid kid) {
+        for (int unit = 1; unit <= 2; unit++) {
+            for (int number = 1; number <= 2; number++) {
+                if (!"done".equals(status(kid, kid.level, unit, number))) {
+                    return new int[]{kid.level, unit, number};
+                }
+            }
+        }
+        return new int[]{kid.level, 2, 2};
+    }
+
+    private Object snapshot(Request r) {
+        Kid kid = kid(r, r.param(0));
+        LocalDate today = LocalDate.now(ZONE);
+        LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        List<Object> weekDays = new ArrayList<>();
+        List<Object> checkWeek = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            String date = monday.plusDays(i).toString();
+            weekDays.add(kid.practiceDays.contains(date));
+            checkWeek.add(kid.checks.get(date));
+        }
+        int[] current = currentStage(kid);
+        List<Object> grades = new ArrayList<>();
+        for (int g = 1; g <= 6; g++) {
+            grades.add(obj("grade", String.valueOf(g), "name", g + " 年级", "progress", null, "isProfile", String.valueOf(g).equals(kid.grade)));
+        }
+        String nextTitle = current[1] < 2 ? unitTitle(kid.level, current[1] + 1) : null;
+        Map<String, Object> learn = obj("grade", kid.grade == null ? "2" : kid.grade, "gradeName", (kid.grade == null ? "2" : kid.grade) + " 年级",
+                "grades", grades, "level", kid.level, "levelGoal", LEVEL_GOALS[kid.level - 1], "unitCount", 2,
+                "unit", unitJson(kid, kid.level, current[1]), "nextUnitTitle", nextTitle, "path", path(kid));
+        List<Object> reviewTraps = new ArrayList<>();
+        for (Map<String, Object> mistake : kid.mistakes) {
+            if (!reviewTraps.contains(mistake.get("trap"))) {
+                reviewTraps.add(mistake.get("trap"));
+            }
+        }
+        List<Object> sheetLevels = new ArrayList<>();
+        for (int level = 1; level <= LEVEL_NAMES.length; level++) {
+            sheetLevels.add(obj("level", level, "name", LEVEL_NAMES[level - 1], "selectable", level <= kid.level,
+                    "formats", List.of(obj("id", "calc", "name", "口算", "available", true), obj("id", "word", "name", "应用题", "available", true))));
+        }
+        Map<String, Object> practice = obj("reviewTraps", reviewTraps, "reviewDaysAgo", 0, "reviewMinutes", Math.max(1, kid.mistakes.size()),
+                "skills", trapSkills(kid), "paperQuestions", 6, "paperMinutes", 15, "unitsToLevelUp", unitsLeft(kid),
+                "sheetLevels", sheetLevels, "pendingSheet", null);
+        String todayKey = today.toString();
+        int[] todayErrors = kid.errors.get(todayKey);
+        return obj("weekDays", weekDays, "homeworkCheckToday", kid.checks.get(todayKey), "homeworkCheckWeek", checkWeek,
+                "homeworkErrorsThisWeek", weekRecord(kid, monday),
+                "homeworkErrorsToday", todayErrors == null ? null : obj("date", todayKey, "count", sum(todayErrors), "details", details(todayErrors)),
+                "baseline", obj("status", kid.baseline), "learn", learn, "practice", practice, "report", reportJson(kid, "week"));
+    }
+
+    private int unitsLeft(Kid kid) {
+        int left = 0;
+        for (int unit = 1; unit <= 2; unit++) {
+            if (!"done".equals(status(kid, kid.level, unit, 2))) {
+                left++;
+            }
+        }
+        return left;
+    }
+
+    private List<Object> trapSkills(Kid kid) {
+        List<Object> skills = new ArrayList<>();
+        for (Map.Entry<String, int[]> entry : kid.trapStats.entrySet()) {
+            int[] stat = entry.getValue();
+            skills.add(obj("id", entry.getKey(), "name", trapName(entry.getKey()),
+                    "rate", stat[1] == 0 ? null : (double) stat[0] / stat[1], "attempts", stat[1]));
+        }
+        return skills;
+    }
+
+    private static int sum(int[] values) {
+        int total = 0;
+        for (int value : values) {
+            total += value;
+        }
+        return total;
+    }
+
+    private static Map<String, Object> details(int[] values) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < ERROR_KEYS.length; i++) {
+            map.put(ERROR_KEYS[i], values[i]);
+        }
+        return map;
+    }
+
+    private Map<String, Object> weekRecord(Kid kid, LocalDate monday) {
+        int[] total = new int[ERROR_KEYS.length];
+        for (Map.Entry<String, int[]> entry : kid.errors.entrySet()) {
+            LocalDate date = LocalDate.parse(entry.getKey());
+            if (!date.isBefore(monday) && date.isBefore(monday.plusDays(7))) {
+                for (int i = 0; i < total.length; i++) {
+                    total[i] += entry.getValue()[i];
+                }
+            }
+        }
+        return obj("weekStart", monday.toString(), "count", sum(total), "details", details(total),
+                "label", monday.getMonthValue() + "/" + monday.getDayOfMonth() + " 这周");
+    }
+
+    private Map<String, Object> reportJson(Kid kid, String period) {
+        LocalDate today = LocalDate.now(ZONE);
+        LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        int weeks = period.equals("week") ? 1 : period.equals("month") ? 4 : 8;
+        List<Object> homeworkErrors = new ArrayList<>();
+        for (int w = weeks - 1; w >= 0; w--) {
+            Map<String, Object> record = weekRecord(kid, monday.minusWeeks(w));
+            homeworkErrors.add(obj("label", record.get("label"), "count", record.get("count"), "weekStart", record.get("weekStart"),
+                    "details", record.get("details"), "current", w == 0));
+        }
+        int practiced = 0;
+        for (int i = 0; i < 7; i++) {
+            if (kid.practiceDays.contains(monday.plusDays(i).toString())) {
+                practiced++;
+            }
+        }
+        int done = 0, partly = 0, notDone = 0;
+        for (Map.Entry<String, String> check : kid.checks.entrySet()) {
+            if (!LocalDate.parse(check.getKey()).isBefore(monday.minusWeeks(weeks - 1))) {
+                switch (check.getValue()) {
+                    case "done": done++; break;
+                    case "partly": partly++; break;
+                    default: notDone++;
+                }
+            }
+        }
+        int total = done + partly + notDone;
+        return obj("currentLevel", kid.level, "homeworkErrors", homeworkErrors, "trapRates", trapSkills(kid),
+                "practiceDaysThisWeek", practiced, "fourStepRate", total == 0 ? null : (double) done / total,
+                "fourStepRateLastWeek", null, "homeworkChecks", obj("done", done, "partly", partly, "notDone", notDone));
+    }
+
+    private Object report(Request r) {
+        return reportJson(kid(r, r.param(0)), r.query.getOrDefault("period", "week"));
+    }
+
+    private Object startSession(Request r, String kind) {
+        Kid kid = kid(r, r.param(0));
+        Family family = families.get(kid.familyId);
+        Session session = new Session();
+        session.id = id("s");
+        session.kind = kind;
+        session.kidId = kid.id;
+        int[] position = currentStage(kid);
+        if (r.json().get("level") != null && r.json().get("unit") != null) {
+            position = new int[]{r.integer("level", kid.level), r.integer("unit", 1), r.integer("stage", 1)};
+            if ("locked".equals(status(kid, position[0], position[1], position[2])) && (kind.equals("phone") || kind.equals("paper"))) {
+                throw new ApiError(409, "STAGE_LOCKED", "这一关还没解锁");
+            }
+        }
+        session.level = position[0];
+        session.unit = position[1];
+        session.number = position[2];
+        switch (kind) {
+            case "phone":
+                session.number = 1;
+                session.stageId = stageId(session.level, session.unit, 1);
+                session.items.addAll(stageItems(session.level, session.unit, 1));
+                break;
+            case "paper":
+                session.number = 2;
+                session.stageId = stageId(session.level, session.unit, 2);
+                session.items.addAll(stageItems(session.level, session.unit, 2));
+                break;
+            case "review":
+                if (kid.mistakes.isEmpty()) {
+                    throw new ApiError(409, "NOTHING_TO_REVIEW", "没有要复习的错题");
+                }
+                session.items.addAll(kid.mistakes);
+                break;
+            case "skill": {
+                String trap = r.string("trapType");
+                trapName(trap == null ? "" : trap);
+                session.trapType = trap;
+                for (int level = 1; level <= LEVEL_NAMES.length; level++) {
+                    for (int unit = 1; unit <= 2; unit++) {
+                        if (trapOf(level, unit).equals(trap)) {
+                            session.items.addAll(stageItems(level, unit, 3));
+                        }
+                    }
+                }
+                break;
+            }
+            case "exam":
+                if (!levelDone(kid, kid.level)) {
+                    throw new ApiError(409, "EXAM_LOCKED", "先把这一级的关卡都闯完，再来考试");
+                }
+                useFeature(family, "exam", "等级考试");
+                session.items.addAll(stageItems(kid.level, 1, 4));
+                session.items.addAll(stageItems(kid.level, 2, 4));
+                break;
+            case "baseline":
+                if (kid.baseline.equals("done")) {
+                    throw new ApiError(409, "BASELINE_DONE", "摸底测试已经做过了");
+                }
+                kid.baseline = "started";
+                session.items.addAll(stageItems(1, 1, 5));
+                session.items.addAll(stageItems(1, 2, 5));
+                break;
+            default: {
+                int level = r.integer("level", kid.level);
+                useFeature(family, "practiceSheet", "练习卷");
+                session.level = level;
+                session.items.addAll(stageItems(level, r.json().get("unit") == null ? 1 : r.integer("unit", 1), 6));
+            }
+        }
+        for (int i = 0; i < session.items.size(); i++) {
+            session.items.get(i).put("index", i);
+        }
+        if (!kind.equals("phone") && !kind.equals("review") && !kind.equals("skill")) {
+            session.sheetPath = "training/sheets/" + session.id + ".pdf";
+        }
+        sessions.put(session.id, session);
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> item : session.items) {
+            Map<String, Object> view = new LinkedHashMap<>(item);
+            view.remove("trap");
+            items.add(view);
+        }
+        return obj("id", session.id, "kind", kind, "level", session.level, "levelName", LEVEL_NAMES[session.level - 1],
+                "unitNumber", session.unit, "unitTitle", unitTitle(session.level, session.unit), "number", session.number,
+                "minutes", kind.equals("phone") ? 5 : 15, "tip", LEVEL_GOALS[session.level - 1], "say", "加油，一题一题来！",
+                "items", items, "answered", session.answered, "sheetPath", session.sheetPath,
+                "timeLimitSec", kind.equals("exam") ? 900 : null);
+    }
+
+    private Session session(Request r) {
+        Session session = sessions.get(r.param(0));
+        if (session == null || !families.get(kids.get(session.kidId).familyId).id.equals(family(r).id)) {
+            throw new ApiError(404, "STAGE_NOT_FOUND", "这一关不存在");
+        }
+        return session;
+    }
+
+    private Map<String, Object> sessionItem(Session session, String itemId) {
+        for (Map<String, Object> item : session.items) {
+            if (item.get("id").equals(itemId)) {
+                return item;
+            }
+        }
+        throw new ApiError(404, "ITEM_NOT_FOUND", "没有这道题");
+    }
+
+    /** Grades an answer against the item's stored key: correct, the trap's answer, or something else. */
+    @SuppressWarnings("unchecked")
+    private Object answer(Request r) {
+        Session session = session(r);
+        if (session.finished) {
+            throw new ApiError(409, "STAGE_FINISHED", "这一关已经结束了");
+        }
+        Map<String, Object> item = sessionItem(session, String.valueOf(r.string("itemId")));
+        Map<String, Object> key = (Map<String, Object>) item.get("answerKey");
+        String given = r.string("answer") == null ? "" : r.string("answer").trim();
+        boolean choice = "choice".equals(item.get("format"));
+        String correct = (String) (choice ? key.get("correctOption") : key.get("correctAnswer"));
+        String trap = (String) (choice ? key.get("trapOption") : key.get("trapAnswer"));
+        String outcome = given.equalsIgnoreCase(correct) ? "correct" : given.equalsIgnoreCase(trap) ? "trap" : "other";
+        String trapType = (String) item.get("trap");
+        Map<String, Object> result = obj("outcome", outcome, "yourAnswer", given, "correctAnswer", key.get("correctAnswer"),
+                "correctOption", key.get("correctOption"), "trapTypeId", outcome.equals("correct") ? null : trapType,
+                "trapTypeName", outcome.equals("trap") ? key.get("trapTypeName") : null,
+                "trapReading", outcome.equals("trap") ? "把题看成了 " + trap + " 的样子，掉进了“" + key.get("trapTypeName") + "”" : null,
+                "explanation", outcome.equals("correct") ? null : "正确答案是 " + key.get("correctAnswer"));
+        session.answered.put((String) item.get("id"), result);
+        Kid kid = kids.get(session.kidId);
+        kid.practiceDays.add(today());
+        int[] stat = kid.trapStats.computeIfAbsent(trapType, k -> new int[2]);
+        stat[1]++;
+        if (!outcome.equals("trap")) {
+            stat[0]++;
+        }
+        if (!outcome.equals("correct") && !kid.mistakes.contains(item)) {
+            kid.mistakes.add(item);
+        } else if (outcome.equals("correct") && session.kind.equals("review")) {
+            kid.mistakes.remove(item);
+        }
+        return result;
+    }
+
+    private Map<String, Object> summary(Session session) {
+        int correct = 0, trapTotal = 0, trapSpotted = 0;
+        Map<String, int[]> byTrap = new LinkedHashMap<>();
+        for (Map<String, Object> item : session.items) {
+            Map<String, Object> result = session.answered.get((String) item.get("id"));
+            String outcome = result == null ? "other" : (String) result.get("outcome");
+            int[] line = byTrap.computeIfAbsent((String) item.get("trap"), k -> new int[2]);
+            line[1]++;
+            trapTotal++;
+            if (!outcome.equals("trap") && result != null) {
+                line[0]++;
+                trapSpotted++;
+            }
+            if (outcome.equals("correct")) {
+                correct++;
+            }
+        }
+        List<Object> lines = new ArrayList<>();
+        for (Map.Entry<String, int[]> entry : byTrap.entrySet()) {
+            lines.add(obj("id", entry.getKey(), "name", trapName(entry.getKey()), "spotted", entry.getValue()[0], "total", entry.getValue()[1]));
+        }
+        int total = session.items.size();
+        String line = correct == total ? "全对！" + total + " 道题一道没错" : "做对 " + correct + " 道，躲过 " + trapSpotted + " 个坑";
+        return obj("total", total, "correct", correct, "trapTotal", trapTotal, "trapSpotted", trapSpotted, "byTrap", lines,
+                "line", line, "reviewNote", correct < total ? "错的题放进了复习，下次先练它们" : null);
+    }
+
+    /** Finishing marks the stage done and opens the next one; the summary says what comes next. */
+    private Map<String, Object> complete(Session session, Map<String, Object> summary) {
+        session.finished = true;
+        Kid kid = kids.get(session.kidId);
+        String nextKind;
+        String title = null;
+        if (session.stageId != null) {
+            kid.stageStatus.put(session.stageId, "done");
+            autoMark(kid, "practice");
+            if (session.number == 1) {
+                kid.stageStatus.putIfAbsent(stageId(session.level, session.unit, 2), "current");
+                nextKind = "paper";
+                title = unitTitle(session.level, session.unit);
+            } else if (session.unit == 1) {
+                kid.stageStatus.putIfAbsent(stageId(session.level, 2, 1), "current");
+                nextKind = "unitDone";
+                title = unitTitle(session.level, 2);
+            } else {
+                nextKind = "levelDone";
+                title = LEVEL_NAMES[session.level - 1] + "等级考试";
+            }
+        } else if (session.kind.equals("exam")) {
+            boolean passed = (Integer) summary.get("correct") * 10 >= (Integer) summary.get("total") * 8;
+            if (passed && kid.level < LEVEL_NAMES.length) {
+                kid.level++;
+                kid.stageStatus.putIfAbsent(stageId(kid.level, 1, 1), "current");
+                nextKind = "levelUp";
+                title = LEVEL_NAMES[kid.level - 1];
+            } else {
+                nextKind = passed ? "levelDone" : "examRetry";
+            }
+        } else if (session.kind.equals("baseline")) {
+            kid.baseline = "done";
+            kid.baselineResult = new int[]{(Integer) summary.get("total"), (Integer) summary.get("correct"),
+                    (Integer) summary.get("trapTotal"), (Integer) summary.get("trapSpotted")};
+            nextKind = "phone";
+        } else {
+            nextKind = session.kind.equals("review") ? "reviewDone" : session.kind.equals("skill") ? "skillDone" : "sheetDone";
+        }
+        summary.put("next", obj("kind", nextKind, "title", title));
+        return summary;
+    }
+
+    private Object finish(Request r) {
+        Session session = session(r);
+        return complete(session, summary(session));
+    }
+
+    /** The parent's marks on a paper sheet: each item correct, trap or other; the traps become the find-the-traps game. */
+    @SuppressWarnings("unchecked")
+    private Object paperResults(Request r) {
+        Session session = session(r);
+        List<Object> results = (List<Object>) r.json().getOrDefault("results", new ArrayList<>());
+        for (Object entry : results) {
+            Map<String, Object> mark = (Map<String, Object>) entry;
+            Map<String, Object> item = sessionItem(session, String.valueOf(mark.get("itemId")));
+            String outcome = String.valueOf(mark.get("outcome"));
+            Map<String, Object> key = (Map<String, Object>) item.get("answerKey");
+            session.answered.put((String) item.get("id"), obj("outcome", outcome, "correctAnswer", key.get("correctAnswer"),
+                    "trapTypeName", outcome.equals("trap") ? key.get("trapTypeName") : null));
+            Kid kid = kids.get(session.kidId);
+            kid.practiceDays.add(today());
+            int[] stat = kid.trapStats.computeIfAbsent((String) item.get("trap"), k -> new int[2]);
+            stat[1]++;
+            if (!outcome.equals("trap")) {
+                stat[0]++;
+            }
+        }
+        Map<String, Object> summary = complete(session, summary(session));
+        List<Object> traps = new ArrayList<>();
+        for (Map<String, Object> item : session.items) {
+            Map<String, Object> result = session.answered.get((String) item.get("id"));
+            if (result != null && "trap".equals(result.get("outcome"))) {
+                traps.add(obj("index", item.get("index"), "itemId", item.get("id"), "trapTypeName", result.get("trapTypeName")));
+            }
+        }
+        if (!traps.isEmpty()) {
+            summary.put("findTraps", obj("count", traps.size(), "items", traps));
+        }
+        return summary;
+    }
+
+    /** The printable sheet of a paper session: a one-page PDF listing its questions. */
+    private Object sheet(Request r) {
+        String name = r.param(0);
+        Session session = sessions.get(name.endsWith(".pdf") ? name.substring(0, name.length() - 4) : name);
+        if (session == null) {
+            throw new ApiError(404, "NOT_FOUND", "练习卷不存在");
+        }
+        family(r);
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 50 780 Td 16 TL");
+        for (Map<String, Object> item : session.items) {
+            text.append(" (").append(item.get("id")).append(") '");
+        }
+        text.append(" ET");
+        String stream = text.toString();
+        String pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj\n"
+                + "3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Contents 4 0 R/Resources<</Font<</F1 5 0 R>>>>>>endobj\n"
+                + "4 0 obj<</Length " + stream.length() + ">>stream\n" + stream + "\nendstream endobj\n"
+                + "5 0 obj<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n";
+        return pdf.getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    private Object lesson(Request r) {
+        String trap = r.param(0);
+        String name = trapName(trap);
+        int level = 1;
+        for (int l = 1; l <= LEVEL_NAMES.length; l++) {
+            if (trapOf(l, 1).equals(trap) || trapOf(l, 2).equals(trap)) {
+                level = l;
+                break;
+            }
+        }
+        Map<String, Object> sample = item(level, trapOf(level, 1).equals(trap) ? 1 : 2, 1, 0);
+        Map<?, ?> key = (Map<?, ?>) sample.get("answerKey");
+        return obj("trapType", trap, "name", name, "level", level, "what", "“" + name + "”是做题时最容易踩的坑之一。",
+                "example", obj("question", segmentsText(sample), "right", key.get("correctAnswer"), "wrong", key.get("trapAnswer")),
+                "how", "动笔前先用手指点一遍题目，" + LEVEL_GOALS[level - 1] + "。");
+    }
+
+    private static String segmentsText(Map<String, Object> item) {
+        StringBuilder sb = new StringBuilder();
+        for (Object segment : (List<?>) item.get("segments")) {
+            Object value = ((Map<?, ?>) segment).get("v");
+            sb.append(value == null ? "?" : value).append(' ');
+        }
+        return sb.toString().trim();
+    }
+
+    private Object baselineResult(Request r) {
+        Kid kid = kid(r, r.param(0));
+        if (kid.baselineResult == null) {
+            throw new ApiError(404, "BASELINE_NOT_DONE", "还没有做摸底测试");
+        }
+        int[] result = kid.baselineResult;
+        LocalDate monday = LocalDate.now(ZONE).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        Map<String, Object> week = weekRecord(kid, monday);
+        return obj("date", today(), "total", result[0], "correct", result[1], "trapTotal", result[2], "trapSpotted", result[3],
+                "line", "摸底：做对 " + result[1] + "/" + result[0], "byTrap", baselineTraps(kid),
+                "homeworkErrors", obj("first", null, "latest", obj("label", week.get("label"), "count", week.get("count"),
+                        "weekStart", week.get("weekStart"), "details", week.get("details"), "current", true)));
+    }
+
+    private List<Object> baselineTraps(Kid kid) {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<String, int[]> entry : kid.trapStats.entrySet()) {
+            int[] stat = entry.getValue();
+            list.add(obj("id", entry.getKey(), "name", trapName(entry.getKey()), "spotted", stat[0], "total", stat[1],
+                    "nowRate", stat[1] == 0 ? null : (double) stat[0] / stat[1], "nowAttempts", stat[1]));
+        }
+        return list;
+    }
+
+    private Object saveCheck(Request r) {
+        Kid kid = kid(r, r.param(0));
+        String date = r.string("date");
+        String result = r.string("result");
+        if (date == null || result == null) {
+            throw new ApiError(400, "INVALID_CHECK", "请选择日期和结果");
+        }
+        String normalized = result.equalsIgnoreCase("notdone") || result.equalsIgnoreCase("not_done") ? "notDone" : result.toLowerCase();
+        kid.checks.put(date, normalized);
+        autoMark(kid, "homework");
+        return obj("date", date, "result", normalized);
+    }
+
+    private Object checkHistory(Request r) {
+        Kid kid = kid(r, r.param(0));
+        List<Object> checks = new ArrayList<>();
+        for (Map.Entry<String, String> entry : kid.checks.descendingMap().entrySet()) {
+            checks.add(obj("date", entry.getKey(), "result", entry.getValue()));
+        }
+        return obj("checks", checks);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Object saveErrors(Request r) {
+        Kid kid = kid(r, r.param(0));
+        Map<String, Object> given = (Map<String, Object>) r.json().getOrDefault("details", new LinkedHashMap<>());
+        int[] values = new int[ERROR_KEYS.length];
+        for (int i = 0; i < ERROR_KEYS.length; i++) {
+            Object value = given.get(ERROR_KEYS[i]);
+            values[i] = value instanceof Number ? Math.max(0, ((Number) value).intValue()) : 0;
+        }
+        String today = today();
+        kid.errors.put(today, values);
+        LocalDate monday = LocalDate.now(ZONE).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        return obj("date", today, "count", sum(values), "details", details(values), "week", weekRecord(kid, monday));
+    }
+
+    private Object errorHistory(Request r) {
+        Kid kid = kid(r, r.param(0));
+        List<Object> weeks = new ArrayList<>();
+        LocalDate monday = LocalDate.now(ZONE).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        for (int w = 0; w < 8; w++) {
+            weeks.add(weekRecord(kid, monday.minusWeeks(w)));
+        }
+        return obj("weeks", weeks);
+    }
+}

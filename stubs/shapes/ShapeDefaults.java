@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package shapes;
+
+public class ShapeDefaults {
+    public static shapes.CornerShape DEFAULT;
+}

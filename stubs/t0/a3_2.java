@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package t0;
+
+public class a3_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package t0;
+
+public class i_2 {
+    public static float a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package t0;
+
+public class j3_2 {
+    public <T> T b() { return null; }
+}

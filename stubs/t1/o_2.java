@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package t1;
+
+public class o_2 {
+    public <T> T b(int p0, boolean p1, boolean p2) { return null; }
+}

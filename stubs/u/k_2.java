@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package u;
+
+public class k_2 {
+    public <T> T b(Object p0) { return null; }
+}

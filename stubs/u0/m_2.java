@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package u0;
+
+public class m_2 {
+    public Object m;
+    public <T> T e(float p0) { return null; }
+}

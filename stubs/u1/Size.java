@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package u1;
+
+public class Size {
+    public Object packedValue;
+    public Size(long p0) { }
+}

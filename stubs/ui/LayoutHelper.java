@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package ui;
+
+public class LayoutHelper {
+    public static <T> T materialize(Object p0, Object p1) { return null; }
+    public static <T> T materializeModifier(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package unit;
+
+public class Density {
+    public <T> T toDp(int p0) { return null; }
+}

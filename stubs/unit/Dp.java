@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package unit;
+
+public class Dp {
+    public Object value;
+    public static <T> T areEqual(float p0, float p1) { return null; }
+    public static <T> T compare(float p0, int p1) { return null; }
+    public Dp(float p0) { }
+    public Dp(int p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package unit;
+
+public class TextUnits {
+    public static <T> T value(long p0) { return null; }
+}

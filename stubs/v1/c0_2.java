@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package v1;
+
+public class c0_2 {
+    public c0_2(int p0) { }
+    public Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package v1;
+
+public class i0_2 extends v1.a0_2 {
+    public u1.d_2 f;
+}

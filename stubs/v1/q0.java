@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package v1;
+
+public class q0 {
+    public Object a;
+    public q0(long p0) { }
+}

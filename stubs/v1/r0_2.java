@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package v1;
+
+public class r0_2 {
+    public r0_2(long p0) { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package w;
+
+public class IconLayoutFactory {
+    public static <T> T rowLayout(Object p0, Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package w;
+
+public class k2 {
+    public <T> T d(Object p0) { return null; }
+}

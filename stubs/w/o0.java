@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package w;
+
+public class o0 {
+    public <T> T b(Object p0) { return null; }
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package w;
+
+public class s1_2 {
+    public <T> T a(float p0) { return null; }
+}

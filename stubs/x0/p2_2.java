@@ -1,0 +1,5 @@
+// Stand-in for a Compose runtime coroutine-context element under its renamed name; no instance is ever made here.
+package x0;
+
+public interface p2_2 extends kotlin.coroutines.CoroutineContext.Element {
+}

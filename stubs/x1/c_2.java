@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package x1;
+
+public class c_2 extends x1.e_2 {
+    public Object b;
+    public <T> T d() { return null; }
+    public x1.a_2 a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package z2;
+
+public class a_2 {
+    public Object d;
+    public <T> T b() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package z2;
+
+public class k0_2 {
+    public z2.o_2 b;
+    public <T> T f(int p0, boolean p1) { return null; }
+    public <T> T h(int p0) { return null; }
+}

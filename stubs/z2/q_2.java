@@ -1,0 +1,11 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package z2;
+
+public class q_2 {
+    public z2.a_2 a;
+    public Object d;
+    public Object f;
+    public int b;
+    public int c;
+    public <T> T d(int p0) { return null; }
+}
