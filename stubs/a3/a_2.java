@@ -2,5 +2,5 @@
 package a3;
 
 public class a_2 {
-    public static <T> T f(Object p0) { return null; }
+    public static <T> T f(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("a3.a_2.f", p0); }
 }

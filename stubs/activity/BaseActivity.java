@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity ComponentActivity under its renamed name: lifecycle, view-model store, back dispatcher and view-tree owners.
+// Stand-in for androidx.activity ComponentActivity under its renamed name: lifecycle, view-model store, back dispatcher, result registry and view-tree owners.
 package activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,12 +18,27 @@ import androidx.lifecycle.u_2;
 
 import com.telbenia.app.R;
 
+import contracts.RequestContract;
+
 import kotlinx.serialization.encoding.SavedStateOwners;
 
-public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, OnBackPressedDispatcherOwner {
+public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, androidx.lifecycle.d1_2, OnBackPressedDispatcherOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishAfterBack);
     private c1 viewModelStore;
+
+    /** Launches for results start activities or permission requests; their results come back here. */
+    public final c.q_2 activityResultRegistry = new c.q_2() {
+        @Override
+        public void b(int requestCode, ia.a_2 contract, Object input) {
+            Intent intent = contract.createIntent(BaseActivity.this, input);
+            if (RequestContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(RequestContract.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
+        }
+    };
 
     @Override
     public Lifecycle getLifecycle() {
@@ -80,6 +96,23 @@ public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, 
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
         super.onDestroy();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(RequestContract.EXTRA_PERMISSIONS, permissions)
+                .putExtra(RequestContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     /** Back goes to the dispatcher's enabled callbacks first; without one the activity finishes. */

@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationKt {
-    public static <T> T doAnimationFrame(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { return null; }
+    public static void doAnimationFrame(Object p0, long p1, float p2, Object p3, Object p4, Object p5) { androidx.compose.ui.node.UiEmit.generic("animation.AnimationKt.doAnimationFrame", p0, p1, p2, p3, p4, p5); }
 }

@@ -2,6 +2,6 @@
 package animation;
 
 public class ColumnHelper {
-    public static <T> T reusableNode(int p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static <T> T rememberState(Object p0) { return null; }
+    public static void reusableNode(int p0, Object p1, Object p2, Object p3, Object p4) { androidx.compose.ui.node.UiEmit.generic("animation.ColumnHelper.reusableNode", p0, p1, p2, p3, p4); }
+    public static <T> T rememberState(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("animation.ColumnHelper.rememberState", p0); }
 }

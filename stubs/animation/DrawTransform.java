@@ -2,6 +2,6 @@
 package animation;
 
 public class DrawTransform {
-    public <T> T translate(float p0, float p1) { return null; }
-    public <T> T rotate(float p0, long p1) { return null; }
+    public <T> T translate(float p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("animation.DrawTransform.translate", p0, p1); }
+    public <T> T rotate(float p0, long p1) { return (T) androidx.compose.ui.node.UiEmit.generic("animation.DrawTransform.rotate", p0, p1); }
 }

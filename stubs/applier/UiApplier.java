@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for the Compose runtime's Applier under the name applier.UiApplier: what a composition applies its nodes through (Glance's WidgetApplier is one too).
 package applier;
 
-public class UiApplier {
+public interface UiApplier {
 }

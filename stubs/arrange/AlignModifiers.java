@@ -2,5 +2,5 @@
 package arrange;
 
 public class AlignModifiers {
-    public static <T> T measureRule(Object p0, boolean p1) { return null; }
+    public static layout.MeasureRule measureRule(Object p0, boolean p1) { return (layout.MeasureRule) androidx.compose.ui.node.UiEmit.generic("arrange.AlignModifiers.measureRule", p0, p1); }
 }

@@ -2,5 +2,5 @@
 package b0;
 
 public class BorderDefaults {
-    public static <T> T radius(float p0) { return null; }
+    public static <T> T radius(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("b0.BorderDefaults.radius", p0); }
 }

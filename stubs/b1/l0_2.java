@@ -3,4 +3,5 @@ package b1;
 
 public class l0_2 {
     public Object b;
+    public l0_2(int p0, Object p1, Object p2) { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for androidx.window's WindowInfoTracker default under its renamed name.
 package b6;
 
 public class b_2 {
-    public static b6.d_2 b;
+    public static final b6.d_2 b = new b6.d_2();
 }

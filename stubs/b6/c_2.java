@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for androidx.window's WindowInfoTracker companion under its renamed name.
 package b6;
 
 public class c_2 {
-    public static Object a;
+    public static final Object a = new Object();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for androidx.window's WindowMetricsCalculator decorator under its renamed name (it changes nothing).
 package c6;
 
 public class e_2 {

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for androidx.window's WindowMetricsCalculator under its renamed name.
 package c6;
 
-public class g_2 {
-    public <T> T a(Object p0, Object p1) { return null; }
+public interface g_2 {
+    /** computeCurrentWindowMetrics(activity) */
+    androidx.window.layout.WindowMetrics a(Object activity, Object decorator);
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under the name compose.MutableState.
 package compose;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends x0.MutableState {
 }

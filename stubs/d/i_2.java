@@ -1,6 +1,10 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package d;
 
-public class i_2 {
-    public <T> T h0(Object p0) { return null; }
+public abstract class i_2 {
+    /** ManagedActivityResultLauncher.launch(input) (androidx.activity; the launcher is app.ui.support.ActivityLauncher). */
+    public abstract void launch(Object input);
+
+    /** launch(input) under its renamed name. */
+    public void h0(Object p0) { launch(p0); }
 }

@@ -2,5 +2,5 @@
 package d3;
 
 public class k_2 {
-    public <T> T a(Object p0) { return null; }
+    public <T> T a(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("d3.k_2.a", p0); }
 }

@@ -2,6 +2,6 @@
 package drawing;
 
 public class BackgroundModifier {
-    public static <T> T scrollable(Object p0, Object p1, boolean p2) { return null; }
-    public static <T> T drawCanvas(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static <T> T scrollable(Object p0, Object p1, boolean p2) { return (T) androidx.compose.ui.node.UiEmit.generic("drawing.BackgroundModifier.scrollable", p0, p1, p2); }
+    public static void drawCanvas(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("drawing.BackgroundModifier.drawCanvas", p0, p1, p2, p3); }
 }

@@ -5,5 +5,5 @@ public class DrawContext {
     public <T> T getSize() { return null; }
     public <T> T getCanvas() { return null; }
     public Object transform;
-    public <T> T setSize(long p0) { return null; }
+    public <T> T setSize(long p0) { return (T) androidx.compose.ui.node.UiEmit.generic("drawing.DrawContext.setSize", p0); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package f0;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -2,5 +2,5 @@
 package f3;
 
 public class a_2 {
-    public static <T> T a(Object p0) { return null; }
+    public static void a(Object p0) { androidx.compose.ui.node.UiEmit.generic("f3.a_2.a", p0); }
 }

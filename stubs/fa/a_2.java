@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its renamed name: b() is invoke().
 package fa;
 
-public interface a_2<R> extends q9.e_2<R>, fa.Function0<R>, functions.Function0<R>, app.functions.Function0<R>, app.function.Function0<R> {
-    R b();
+public interface a_2 extends q9.e_2, functions.NoArgFunction, fa.Function0, functions.Function0, app.functions.Function0, app.function.Function0 {
+    Object b();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return b();
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI text's FontWeight constants under a renamed name (400 regular, 500 medium, 600 semi-bold, 700 bold).
 package font;
 
-public class FontWeight {
-    public static font.FontWeight Medium;
-    public static Object SemiBold;
+public class FontWeight extends d3.t_2 {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
 }

@@ -1,8 +1,12 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI text's FontWeight constants under a renamed name (400 regular, 500 medium, 600 semi-bold, 700 bold).
 package font;
 
-public class FontWeights {
-    public static Object regular;
-    public static Object BOLD;
-    public static Object MEDIUM;
+public class FontWeights extends d3.t_2 {
+    public FontWeights(int weight) {
+        super(weight);
+    }
+
+    public static final FontWeights regular = new FontWeights(400);
+    public static final FontWeights BOLD = new FontWeights(700);
+    public static final FontWeights MEDIUM = new FontWeights(500);
 }

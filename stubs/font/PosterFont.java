@@ -2,5 +2,5 @@
 package font;
 
 public class PosterFont {
-    public static <T> T load(Object p0) { return null; }
+    public static <T> T load(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("font.PosterFont.load", p0); }
 }

@@ -2,6 +2,6 @@
 package foundation;
 
 public class ScrollModifiers {
-    public static <T> T rememberScrollState(Object p0) { return null; }
-    public static <T> T verticalScroll(Object p0, Object p1, boolean p2) { return null; }
+    public static <T> T rememberScrollState(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("foundation.ScrollModifiers.rememberScrollState", p0); }
+    public static <T> T verticalScroll(Object p0, Object p1, boolean p2) { return (T) androidx.compose.ui.node.UiEmit.generic("foundation.ScrollModifiers.verticalScroll", p0, p1, p2); }
 }

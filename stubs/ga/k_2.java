@@ -29,12 +29,15 @@ public class k_2 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    // The two-argument checks are called in both orders, (value, "name") and ("name", value): the null one is the value.
+    public static void checkNotNullParameter(Object a, Object b) {
+        if (a == null || b == null) {
+            Intrinsics.checkNotNullParameter(null, String.valueOf(a == null ? b : a));
+        }
     }
 
-    public static void checkParameterNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static void checkParameterNotNull(Object a, Object b) {
+        checkNotNullParameter(a, b);
     }
 
     public static void checkNotNullExpressionValue(Object value, String message) {
@@ -45,8 +48,10 @@ public class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
+    public static void checkNotNull(Object a, Object b) {
+        if (a == null || b == null) {
+            Intrinsics.checkNotNull(null, String.valueOf(a == null ? b : a));
+        }
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -56,6 +61,10 @@ public class k_2 {
     public static void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+    public static void checkNotNullValue(String message, Object value) {
+        d(message, value);
+    }
+
     public static void checkParameter(String name, Object value) {
         e(name, value);
     }

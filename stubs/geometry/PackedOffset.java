@@ -2,4 +2,5 @@
 package geometry;
 
 public class PackedOffset {
+    public PackedOffset(long p0) { }
 }

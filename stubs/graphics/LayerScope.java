@@ -2,5 +2,5 @@
 package graphics;
 
 public class LayerScope {
-    public <T> T setScaleX(float p0) { return null; }
+    public <T> T setScaleX(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("graphics.LayerScope.setScaleX", p0); }
 }

@@ -2,8 +2,8 @@
 package h0;
 
 public class j_2 {
-    public static <T> T c(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static <T> T d(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static <T> T b(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static void c(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("h0.j_2.c", p0, p1, p2, p3); }
+    public static void d(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("h0.j_2.d", p0, p1, p2, p3); }
+    public static void b(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("h0.j_2.b", p0, p1, p2, p3); }
+    public static void a(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("h0.j_2.a", p0, p1, p2, p3); }
 }

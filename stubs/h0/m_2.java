@@ -2,6 +2,6 @@
 package h0;
 
 public class m_2 {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static <T> T d(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static void a(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("h0.m_2.a", p0, p1, p2, p3); }
+    public static void d(Object p0, Object p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("h0.m_2.d", p0, p1, p2, p3); }
 }

@@ -2,4 +2,5 @@
 package header;
 
 public class StickyContent {
+    public StickyContent(Object p0, int p1) { }
 }

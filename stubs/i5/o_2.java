@@ -2,5 +2,5 @@
 package i5;
 
 public class o_2 {
-    public <T> T e(Object p0) { return null; }
+    public <T> T e(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("i5.o_2.e", p0); }
 }

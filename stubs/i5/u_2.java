@@ -1,7 +1,116 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Navigation's NavHostController under its renamed name: a back stack of routes that NavHost shows the top of; navigate and popBackStack change it.
 package i5;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavGraphBuilder;
+import java.util.ArrayList;
+import java.util.List;
+
 public class u_2 {
-    public <T> T b() { return null; }
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public final android.content.Context context;
+    /** the graph the NavHost built (null until it composes) */
+    public NavGraphBuilder graph;
+    private final MutableState<List<d_2>> stack =
+            SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
+
+    public u_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    public List<d_2> getBackStack() {
+        return stack.getValue();
+    }
+
+    /** the entry on top, or null */
+    public d_2 getCurrentBackStackEntry() {
+        List<d_2> s = stack.getValue();
+        return s.isEmpty() ? null : s.get(s.size() - 1);
+    }
+
+    /** Puts the start destination on an empty stack. */
+    public void setGraph(NavGraphBuilder graph) {
+        this.graph = graph;
+        if (stack.getValue().isEmpty() && graph.startDestination != null) {
+            navigate(graph.startDestination);
+        }
+    }
+
+    /** navigate(route): pushes the destination whose pattern matches the route. */
+    public void navigate(String route) {
+        String pattern = route;
+        android.os.Bundle args = new android.os.Bundle();
+        if (graph != null) {
+            pattern = null;
+            for (String p : graph.destinations.keySet()) {
+                android.os.Bundle a = match(p, route);
+                if (a != null) {
+                    pattern = p;
+                    args = a;
+                    break;
+                }
+            }
+            if (pattern == null) {
+                throw new IllegalArgumentException("Navigation destination that matches route " + route
+                        + " cannot be found in the navigation graph");
+            }
+        }
+        List<d_2> next = new ArrayList<>(stack.getValue());
+        next.add(new d_2(route, pattern, args));
+        stack.setValue(next);
+    }
+
+    /** popBackStack(): false when only the start destination is left. */
+    public boolean popBackStack() {
+        List<d_2> s = stack.getValue();
+        if (s.size() <= 1) {
+            return false;
+        }
+        stack.setValue(new ArrayList<>(s.subList(0, s.size() - 1)));
+        return true;
+    }
+
+    /** popBackStack() */
+    public boolean b() {
+        return popBackStack();
+    }
+
+    /** navigate(controller, route) */
+    public static void a(Object controller, Object route) {
+        ((u_2) controller).navigate(String.valueOf(route));
+    }
+
+    /** The arguments when route fits pattern ("{name}" matches one segment), else null. */
+    static android.os.Bundle match(String pattern, String route) {
+        String path = route;
+        String query = null;
+        int q = route.indexOf('?');
+        if (q >= 0) {
+            path = route.substring(0, q);
+            query = route.substring(q + 1);
+        }
+        String pp = pattern.indexOf('?') >= 0 ? pattern.substring(0, pattern.indexOf('?')) : pattern;
+        String[] ps = pp.split("/", -1);
+        String[] rs = path.split("/", -1);
+        if (ps.length != rs.length) {
+            return null;
+        }
+        android.os.Bundle b = new android.os.Bundle();
+        for (int i = 0; i < ps.length; i++) {
+            if (ps[i].startsWith("{") && ps[i].endsWith("}")) {
+                b.putString(ps[i].substring(1, ps[i].length() - 1), android.net.Uri.decode(rs[i]));
+            } else if (!ps[i].equals(rs[i])) {
+                return null;
+            }
+        }
+        if (query != null) {
+            for (String kv : query.split("&")) {
+                int e = kv.indexOf('=');
+                if (e > 0) {
+                    b.putString(kv.substring(0, e), android.net.Uri.decode(kv.substring(e + 1)));
+                }
+            }
+        }
+        return b;
+    }
 }

@@ -2,5 +2,5 @@
 package j0;
 
 public class c_2 {
-    public <T> T b(Object p0, Object p1, int p2) { return null; }
+    public <T> T b(Object p0, Object p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("j0.c_2.b", p0, p1, p2); }
 }

@@ -2,5 +2,5 @@
 package j0;
 
 public class d_2 {
-    public <T> T A0(Object p0) { return null; }
+    public <T> T A0(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("j0.d_2.A0", p0); }
 }

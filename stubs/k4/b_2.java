@@ -2,10 +2,15 @@
 package k4;
 
 public class b_2 {
-    public static <T> T j(Object p0) { return null; }
+    public static String j(Object p0) { return (String) androidx.compose.ui.node.UiEmit.generic("k4.b_2.j", p0); }
     public static <T> T m() { return null; }
     public static b2.g_2 k;
     public static <T> T o() { return null; }
     public static b2.g_2 a;
-    public static <T> T F(Object p0) { return null; }
+    public static <T> T F(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("k4.b_2.F", p0); }
+
+    /** Glance: Image(provider, modifier, contentScale) */
+    public static void b(p4.a_2 provider, p4.n_2 modifier, int contentScale, Object composer, int changed, int defaults) {
+        androidx.glance.GlanceNode.image(provider, modifier, contentScale, composer);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Tink's shaded protobuf MethodToInvoke switch map (renamed): a method id's switch index.
 package k4;
 
 public class j_2 {
-    public static <T> T a(int p0) { return null; }
+    /** Method ids run from 1; their switch indices from 0. */
+    public static int a(int method) {
+        return method - 1;
+    }
 }

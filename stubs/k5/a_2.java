@@ -2,12 +2,12 @@
 package k5;
 
 public class a_2 {
-    public static <T> T E(char p0) { return null; }
+    public static <T> T E(char p0) { return (T) androidx.compose.ui.node.UiEmit.generic("k5.a_2.E", p0); }
     public static <T> T D() { return null; }
     public static <T> T A() { return null; }
     public static b2.g_2 k;
     public static <T> T z() { return null; }
     public static <T> T r() { return null; }
     public static <T> T C() { return null; }
-    public static <T> T c(boolean p0, Object p1, Object p2, int p3) { return null; }
+    public static void c(boolean p0, Object p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("k5.a_2.c", p0, p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package l0;
 
 public class s_2 {
-    public <T> T a(Object p0) { return null; }
+    public <T> T a(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("l0.s_2.a", p0); }
 }

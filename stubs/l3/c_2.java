@@ -1,12 +1,67 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's Density under its renamed name: the display's density and font scale, converting dp, sp and px.
 package l3;
 
 public class c_2 extends unit.Density {
-    public <T> T x0(int p0) { return null; }
-    public <T> T U(float p0) { return null; }
-    public <T> T b() { return null; }
-    public <T> T o() { return null; }
-    public <T> T v(float p0) { return null; }
-    public <T> T z(float p0) { return null; }
-    public <T> T z(int p0) { return null; }
+    public final float density;
+    public final float fontScale;
+
+    public c_2() {
+        this(1f, 1f);
+    }
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** The density of a context's display. */
+    public static c_2 of(android.content.Context context) {
+        android.util.DisplayMetrics m = context.getResources().getDisplayMetrics();
+        return new c_2(m.density, context.getResources().getConfiguration().fontScale);
+    }
+
+    /** density */
+    public float o() {
+        return density;
+    }
+
+    /** fontScale */
+    public float b() {
+        return fontScale;
+    }
+
+    /** Int (px).toDp() */
+    public float x0(int px) {
+        return px / density;
+    }
+
+    /** Float (px).toDp() */
+    public float U(float px) {
+        return px / density;
+    }
+
+    /** Dp.toPx() */
+    public float v(float dp) {
+        return dp * density;
+    }
+
+    /** Dp.toPx() */
+    public float z(float dp) {
+        return dp * density;
+    }
+
+    /** Dp.roundToPx() */
+    public int z(int dp) {
+        return Math.round(dp * density);
+    }
+
+    /** TextUnit.toPx() */
+    public float p0(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * fontScale * density;
+    }
+
+    /** Size (px, packed).toDpSize() (packed) */
+    public long w(long size) {
+        return l3.h_2.pack(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);
+    }
 }

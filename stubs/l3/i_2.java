@@ -2,5 +2,5 @@
 package l3;
 
 public class i_2 {
-    public static <T> T a(Object p0) { return null; }
+    public static void a(Object p0) { androidx.compose.ui.node.UiEmit.generic("l3.i_2.a", p0); }
 }

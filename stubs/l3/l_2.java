@@ -3,5 +3,5 @@ package l3;
 
 public class l_2 {
     public long a;
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public static <T> T a(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("l3.l_2.a", p0, p1); }
 }

@@ -3,7 +3,15 @@ package l3;
 
 public class o_2 {
     public o_2(long p0) { }
-    public static <T> T c(long p0) { return null; }
-    public static long c;
-    public static <T> T a(long p0, long p1) { return null; }
+    public static float c(long p0) {
+        // TextUnit.value
+        return Float.intBitsToFloat((int) p0);
+    }
+    /** TextUnit.Unspecified */
+    public static final long c = 0x7fc00000L;
+    public static <T> T a(long p0, long p1) { return (T) androidx.compose.ui.node.UiEmit.generic("l3.o_2.a", p0, p1); }
+    /** TextUnit.type (the unit bits) */
+    public static long b(long p0) {
+        return p0 & 0xff00000000L;
+    }
 }

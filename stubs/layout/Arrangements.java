@@ -2,7 +2,7 @@
 package layout;
 
 public class Arrangements {
-    public static <T> T spacedBy(int p0) { return null; }
-    public static <T> T spacedBy(float p0) { return null; }
+    public static layout.SpacedArrangement spacedBy(int p0) { return (layout.SpacedArrangement) androidx.compose.ui.node.UiEmit.generic("layout.Arrangements.spacedBy", p0); }
+    public static layout.SpacedArrangement spacedBy(float p0) { return (layout.SpacedArrangement) androidx.compose.ui.node.UiEmit.generic("layout.Arrangements.spacedBy", p0); }
     public static Object START;
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxLayout {
-    public static <T> T box(Object p0, Object p1, int p2) { return null; }
+    public static void box(Object p0, Object p1, int p2) { androidx.compose.ui.node.UiEmit.generic("layout.BoxLayout.box", p0, p1, p2); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxMeasure {
-    public static <T> T measurePolicy(Object p0, boolean p1) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object p0, boolean p1) { return (measure.MeasurePolicy) androidx.compose.ui.node.UiEmit.generic("layout.BoxMeasure.measurePolicy", p0, p1); }
 }

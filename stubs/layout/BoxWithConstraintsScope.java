@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package layout;
 
-public class BoxWithConstraintsScope {
-    public <T> T getMaxWidth() { return null; }
+public interface BoxWithConstraintsScope {
+    default <T> T getMaxWidth() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package layout;
 
-public class ButtonScope {
-    public <T> T weight(float p0) { return null; }
+public interface ButtonScope {
+    default <T> T weight(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.ButtonScope.weight", p0); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package layout;
 
-public class ColumnScope {
-    public static Object INSTANCE;
+public interface ColumnScope {
+    Object INSTANCE = androidx.compose.foundation.layout.AnyScope.INSTANCE;
 }

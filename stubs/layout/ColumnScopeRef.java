@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package layout;
 
-public class ColumnScopeRef {
-    public static Object instance;
+public interface ColumnScopeRef {
+    Object instance = androidx.compose.foundation.layout.AnyScope.INSTANCE;
 }

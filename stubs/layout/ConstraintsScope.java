@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package layout;
 
-public class ConstraintsScope {
-    public <T> T maxWidth() { return null; }
+public interface ConstraintsScope {
+    default <T> T maxWidth() { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutBounds {
-    public static <T> T boundsInWindow(Object p0, boolean p1) { return null; }
+    public static <T> T boundsInWindow(Object p0, boolean p1) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.LayoutBounds.boundsInWindow", p0, p1); }
 }

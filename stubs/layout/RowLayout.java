@@ -2,5 +2,5 @@
 package layout;
 
 public class RowLayout {
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static layout.RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) { return (layout.RowPolicy) androidx.compose.ui.node.UiEmit.generic("layout.RowLayout.rowPolicy", p0, p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class RowLayouts {
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return (layout.RowMeasurePolicy) androidx.compose.ui.node.UiEmit.generic("layout.RowLayouts.rowMeasurePolicy", p0, p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class Spacing extends layout.HorizontalArrangement {
-    public static <T> T by(int p0) { return null; }
+    public static layout.Spaced by(int p0) { return (layout.Spaced) androidx.compose.ui.node.UiEmit.generic("layout.Spacing.by", p0); }
 }

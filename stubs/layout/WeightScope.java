@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package layout;
 
-public class WeightScope {
-    public static Object instance;
+public interface WeightScope {
+    Object instance = androidx.compose.foundation.layout.AnyScope.INSTANCE;
 }

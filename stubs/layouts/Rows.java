@@ -2,5 +2,5 @@
 package layouts;
 
 public class Rows {
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static layouts.AlignmentKey rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return (layouts.AlignmentKey) androidx.compose.ui.node.UiEmit.generic("layouts.Rows.rowMeasurePolicy", p0, p1, p2, p3); }
 }

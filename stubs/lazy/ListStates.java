@@ -2,4 +2,5 @@
 package lazy;
 
 public class ListStates {
+    public static lazy.ListState remember(int p0, Object p1, int p2) { return (lazy.ListState) androidx.compose.ui.node.UiEmit.generic("lazy.ListStates.remember", p0, p1, p2); }
 }

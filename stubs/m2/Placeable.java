@@ -4,5 +4,5 @@ package m2;
 public class Placeable {
     public Object a;
     public Object e;
-    public <T> T m0(Object p0, float p1, Object p2) { return null; }
+    public <T> T m0(Object p0, float p1, Object p2) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.Placeable.m0", p0, p1, p2); }
 }

@@ -2,9 +2,9 @@
 package m2;
 
 public class PlacementScope {
-    public static <T> T h(Object p0, Object p1, int p2, int p3) { return null; }
-    public static <T> T k(Object p0, Object p1, int p2, int p3) { return null; }
+    public static void h(Object p0, Object p1, int p2, int p3) { androidx.compose.ui.node.UiEmit.generic("m2.PlacementScope.h", p0, p1, p2, p3); }
+    public static void k(Object p0, Object p1, int p2, int p3) { androidx.compose.ui.node.UiEmit.generic("m2.PlacementScope.k", p0, p1, p2, p3); }
     public <T> T e() { return null; }
     public <T> T f() { return null; }
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public static void a(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("m2.PlacementScope.a", p0, p1); }
 }

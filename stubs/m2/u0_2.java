@@ -2,9 +2,9 @@
 package m2;
 
 public class u0_2 {
-    public <T> T U(int p0) { return null; }
-    public <T> T U(float p0) { return null; }
-    public <T> T g(int p0, int p1, Object p2, Object p3) { return null; }
-    public <T> T g(long p0, int p1, Object p2, Object p3) { return null; }
-    public <T> T g(Object p0, int p1, Object p2, Object p3) { return null; }
+    public <T> T U(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.u0_2.U", p0); }
+    public <T> T U(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.u0_2.U", p0); }
+    public <T> T g(int p0, int p1, Object p2, Object p3) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.u0_2.g", p0, p1, p2, p3); }
+    public <T> T g(long p0, int p1, Object p2, Object p3) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.u0_2.g", p0, p1, p2, p3); }
+    public <T> T g(Object p0, int p1, Object p2, Object p3) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.u0_2.g", p0, p1, p2, p3); }
 }

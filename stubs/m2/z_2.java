@@ -2,10 +2,10 @@
 package m2;
 
 public class z_2 {
-    public static <T> T n(Object p0) { return null; }
-    public static <T> T m(Object p0, Object p1) { return null; }
-    public static <T> T k(Object p0, Object p1) { return null; }
-    public static <T> T o(Object p0, Object p1) { return null; }
-    public static <T> T f(Object p0, boolean p1) { return null; }
-    public static <T> T b(Object p0, Object p1, Object p2, int p3, int p4) { return null; }
+    public static o1.q_2 n(Object p0) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("m2.z_2.n", p0); }
+    public static o1.q_2 m(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("m2.z_2.m", p0, p1); }
+    public static <T> T k(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.z_2.k", p0, p1); }
+    public static <T> T o(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.z_2.o", p0, p1); }
+    public static u1.c_2 f(Object p0, boolean p1) { return (u1.c_2) androidx.compose.ui.node.UiEmit.generic("m2.z_2.f", p0, p1); }
+    public static void b(Object p0, Object p1, Object p2, int p3, int p4) { androidx.compose.ui.node.UiEmit.generic("m2.z_2.b", p0, p1, p2, p3, p4); }
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public class Measurable {
-    public <T> T measure(Object p0) { return null; }
+    public <T> T measure(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("measure.Measurable.measure", p0); }
 }

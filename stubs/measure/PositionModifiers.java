@@ -2,5 +2,5 @@
 package measure;
 
 public class PositionModifiers {
-    public static <T> T onPositioned(Object p0, Object p1) { return null; }
+    public static o1.q_2 onPositioned(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("measure.PositionModifiers.onPositioned", p0, p1); }
 }

@@ -4,5 +4,5 @@ package metrics;
 public class DpValue {
     public DpValue(float p0) { }
     public float value;
-    public static <T> T compare(float p0, float p1) { return null; }
+    public static <T> T compare(float p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("metrics.DpValue.compare", p0, p1); }
 }

@@ -2,4 +2,5 @@
 package n;
 
 public class ContentInsets {
+    public <T> T build(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("n.ContentInsets.build", p0); }
 }

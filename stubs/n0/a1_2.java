@@ -2,7 +2,7 @@
 package n0;
 
 public class a1_2 {
-    public <T> T l(Object p0) { return null; }
+    public <T> T l(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("n0.a1_2.l", p0); }
     public <T> T h() { return null; }
     public n0.h1_2 a;
     public <T> T j() { return null; }

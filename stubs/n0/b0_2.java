@@ -2,5 +2,5 @@
 package n0;
 
 public class b0_2 {
-    public static Object d;
+    public static n0.a0_2 d;
 }

@@ -5,5 +5,5 @@ public class h1_2 {
     public <T> T a() { return null; }
     public h1_2(long p0) { }
     public Object d;
-    public <T> T c(Object p0) { return null; }
+    public <T> T c(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("n0.h1_2.c", p0); }
 }

@@ -2,5 +2,5 @@
 package n0;
 
 public class q_2 {
-    public static <T> T f(int p0) { return null; }
+    public static <T> T f(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("n0.q_2.f", p0); }
 }

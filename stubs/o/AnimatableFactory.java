@@ -2,5 +2,5 @@
 package o;
 
 public class AnimatableFactory {
-    public static <T> T create(float p0) { return null; }
+    public static <T> T create(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("o.AnimatableFactory.create", p0); }
 }

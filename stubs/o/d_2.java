@@ -3,9 +3,9 @@ package o;
 
 public class d_2 {
     public static o.s1_2 k;
-    public static <T> T t(int p0, int p1, Object p2) { return null; }
-    public static <T> T q(Object p0, Object p1) { return null; }
-    public static <T> T h(Object p0, float p1, Object p2, Object p3, Object p4) { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { return null; }
-    public static <T> T p(Object p0) { return null; }
+    public static o.r1_2 t(int p0, int p1, Object p2) { return (o.r1_2) androidx.compose.ui.node.UiEmit.generic("o.d_2.t", p0, p1, p2); }
+    public static o.e0_2 q(Object p0, Object p1) { return (o.e0_2) androidx.compose.ui.node.UiEmit.generic("o.d_2.q", p0, p1); }
+    public static o.c0_2 h(Object p0, float p1, Object p2, Object p3, Object p4) { return (o.c0_2) androidx.compose.ui.node.UiEmit.generic("o.d_2.h", p0, p1, p2, p3, p4); }
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { androidx.compose.ui.node.UiEmit.generic("o.d_2.c", p0, p1, p2, p3, p4, p5, p6); }
+    public static <T> T p(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("o.d_2.p", p0); }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose animation's per-target animation state under its renamed name: a State holding the current value.
 package o;
 
-public class m1_2 {
+public class m1_2 implements x0.State {
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

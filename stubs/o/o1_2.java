@@ -4,5 +4,5 @@ package o;
 public class o1_2 {
     public Object j;
     public Object i;
-    public <T> T a(Object p0, Object p1, int p2) { return null; }
+    public <T> T a(Object p0, Object p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("o.o1_2.a", p0, p1, p2); }
 }

@@ -2,5 +2,5 @@
 package p2;
 
 public class r0_2 {
-    public <T> T a(Object p0) { return null; }
+    public <T> T a(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("p2.r0_2.a", p0); }
 }

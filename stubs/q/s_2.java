@@ -5,5 +5,5 @@ public class s_2 {
     public float r;
     public Object t;
     public v1.q0 s;
-    public Object q;
+    public q.q_2 q;
 }

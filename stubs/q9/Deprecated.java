@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.Deprecated marker (renamed name q9.Deprecated) on $serializer classes.
+// Stand-in for kotlin.Deprecated (the marker) marker (renamed name q9.Deprecated) on $serializer classes.
 package q9;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for the kotlin.Deprecated marker that the serialization plugin puts on $serializer classes.
+// Stand-in for kotlin.Deprecated (the marker) marker that the serialization plugin puts on $serializer classes.
 package q9;
 
 import java.lang.annotation.Retention;

@@ -3,19 +3,36 @@ package r0;
 
 public class e_2 {
     public static <T> T I() { return null; }
-    public static <T> T L(int p0) { return null; }
-    public static <T> T L(float p0) { return null; }
+    /** Glance: GlanceModifier.width(dp) */
+    public static p4.n_2 L(int p0) { return androidx.glance.GlanceModifiers.width(p4.l_2.a, p0); }
+    /** Glance: GlanceModifier.width(dp) */
+    public static p4.n_2 L(float p0) { return androidx.glance.GlanceModifiers.width(p4.l_2.a, p0); }
     public static <T> T H() { return null; }
-    public static <T> T u(Object p0) { return null; }
-    public static <T> T z(Object p0) { return null; }
-    public static <T> T A(Object p0) { return null; }
-    public static <T> T B(Object p0) { return null; }
-    public static <T> T D(Object p0) { return null; }
+    public static <T> T u(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.u", p0); }
+    public static <T> T z(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.z", p0); }
+    public static <T> T A(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.A", p0); }
+    public static <T> T B(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.B", p0); }
+    public static <T> T D(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.D", p0); }
     public static <T> T q() { return null; }
-    public static <T> T t(Object p0) { return null; }
-    public static <T> T e(Object p0) { return null; }
-    public static <T> T h(int p0) { return null; }
-    public static <T> T y(Object p0, int p1) { return null; }
-    public static <T> T y(Object p0, float p1) { return null; }
-    public static <T> T n(Object p0, Object p1, int p2) { return null; }
+    public static <T> T t(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.t", p0); }
+    public static <T> T e(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.e", p0); }
+    public static float h(int p0) {
+        // the height (dp) at which WindowHeightSizeClass p0 starts
+        return p0 == 2 ? 900f : p0 == 1 ? 480f : 0f;
+    }
+    /** Glance: modifier.height(dp) */
+    public static p4.n_2 y(p4.n_2 p0, int p1) { return androidx.glance.GlanceModifiers.height(p0, p1); }
+    /** Glance: modifier.height(dp) */
+    public static p4.n_2 y(p4.n_2 p0, float p1) { return androidx.glance.GlanceModifiers.height(p0, p1); }
+    public static <T> T n(Object p0, Object p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.n", p0, p1, p2); }
+
+    /** Glance: modifier.fillMaxSize() */
+    public static p4.n_2 r(p4.n_2 modifier) {
+        return androidx.glance.GlanceModifiers.fillMaxSize(modifier);
+    }
+
+    /** Glance: Box(modifier, contentAlignment, content) */
+    public static void a(p4.n_2 modifier, w4.c_2 alignment, Object content, Object composer, int changed, int defaults) {
+        androidx.glance.GlanceNode.box(modifier, alignment, content, composer);
+    }
 }

@@ -2,13 +2,24 @@
 package r0;
 
 public class f_2 {
-    public static <T> T v(Object p0) { return null; }
-    public static <T> T h(float p0, float p1, float p2, float p3, long p4) { return null; }
-    public static <T> T w(Object p0) { return null; }
-    public static <T> T o(Object p0, Object p1) { return null; }
-    public static <T> T g(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public static <T> T m(int p0) { return null; }
-    public static <T> T i(Object p0, Object p1, int p2) { return null; }
-    public static <T> T p(Object p0, Object p1) { return null; }
-    public static <T> T b(Object p0, long p1, Object p2, int p3) { return null; }
+    public static String v(Object p0) { return (String) androidx.compose.ui.node.UiEmit.generic("r0.f_2.v", p0); }
+    public static <T> T h(float p0, float p1, float p2, float p3, long p4) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.f_2.h", p0, p1, p2, p3, p4); }
+    public static String w(Object p0) { return (String) androidx.compose.ui.node.UiEmit.generic("r0.f_2.w", p0); }
+    public static <T> T o(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.f_2.o", p0, p1); }
+    public static <T> T g(float p0, float p1, float p2, float p3, float p4, float p5) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.f_2.g", p0, p1, p2, p3, p4, p5); }
+    public static float m(int p0) {
+        // the width (dp) at which WindowWidthSizeClass p0 starts
+        return p0 == 2 ? 840f : p0 == 1 ? 600f : 0f;
+    }
+    /** Glance: Spacer(modifier) */
+    public static void i(p4.n_2 p0, Object p1, int p2) { androidx.glance.GlanceNode.spacer(p0, p1); }
+    public static <T> T p(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.f_2.p", p0, p1); }
+    public static void b(Object p0, long p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("r0.f_2.b", p0, p1, p2, p3); }
+
+    /** Glance: Column(modifier, content) */
+    public static void c(p4.n_2 modifier, Object content, Object composer, int changed, int defaults) {
+        androidx.glance.GlanceNode.column(modifier, content, composer);
+    }
+    public static void j(Object p0, Object p1, int p2) { androidx.compose.ui.node.UiEmit.generic("r0.f_2.j", p0, p1, p2); }
+    public static void k(Object p0, Object p1, int p2) { androidx.compose.ui.node.UiEmit.generic("r0.f_2.k", p0, p1, p2); }
 }

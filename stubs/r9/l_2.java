@@ -13,12 +13,12 @@ public final class l_2 {
     }
 
     /** listOf(vararg). */
-    public static List g(Object[] elements) {
+    public static List g(Object... elements) {
         return ArraysKt.asList(elements);
     }
 
     /** listOfNotNull(vararg). */
-    public static ArrayList E(Object[] elements) {
+    public static ArrayList E(Object... elements) {
         ArrayList result = new ArrayList();
         for (Object element : elements) {
             if (element != null) {
@@ -48,5 +48,10 @@ public final class l_2 {
     /** intercepted(continuation). */
     public static u9.c_2 L(kotlin.coroutines.Continuation continuation) {
         return u9.Views.continuation(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** Glance: Row(modifier, verticalAlignment, content) */
+    public static void d(p4.n_2 modifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
+        androidx.glance.GlanceNode.row(modifier, verticalAlignment, content, composer);
     }
 }

@@ -19,8 +19,8 @@ public final class m_2 {
         return CollectionsKt.addAll(destination, elements);
     }
 
-    public static List R(Iterable iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static ArrayList R(Iterable iterable, int size) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
     }
 
     /** drop(1). */
@@ -77,22 +77,22 @@ public final class m_2 {
     }
 
     /** minus(iterable, element). */
-    public static List i0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+    public static ArrayList i0(Iterable iterable, Object element) {
+        return new ArrayList(CollectionsKt.minus(iterable, element));
     }
 
     /** plus(collection, elements). */
-    public static List j0(Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static ArrayList j0(Collection collection, Iterable elements) {
+        return new ArrayList(CollectionsKt.plus(collection, elements));
     }
 
     /** plus(collection, element). */
-    public static List k0(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList k0(Collection collection, Object element) {
+        return new ArrayList(CollectionsKt.plus(collection, element));
     }
 
-    public static List plus(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static ArrayList plus(Collection collection, Object element) {
+        return new ArrayList(CollectionsKt.plus(collection, element));
     }
 
     public static List o0(Iterable iterable) {

@@ -12,7 +12,7 @@ public final class w_2 {
     }
 
     /** mapOf(vararg pairs). */
-    public static Map E(q9.i_2[] pairs) {
+    public static Map E(q9.i_2... pairs) {
         if (pairs.length == 0) {
             return s_2.a;
         }

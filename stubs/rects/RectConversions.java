@@ -2,5 +2,5 @@
 package rects;
 
 public class RectConversions {
-    public static <T> T toIntBounds(Object p0) { return null; }
+    public static intgeometry.IntBounds toIntBounds(Object p0) { return (intgeometry.IntBounds) androidx.compose.ui.node.UiEmit.generic("rects.RectConversions.toIntBounds", p0); }
 }

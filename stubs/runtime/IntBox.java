@@ -2,4 +2,5 @@
 package runtime;
 
 public interface IntBox extends androidx.compose.runtime.IntState {
+    int read();
 }

@@ -37,7 +37,7 @@ public final class RuntimeOps {
     }
 
     /** mutableStateOf */
-    public static x0.w0_2 stateOf(Object value) {
+    public static x0.g1_2 stateOf(Object value) {
         return x0.p_2.y(value);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under the name runtime.StateBox.
 package runtime;
 
-public interface StateBox<T> extends androidx.compose.runtime.MutableState<T> {
+public interface StateBox extends runtime.MutableState {
 }

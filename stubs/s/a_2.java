@@ -2,5 +2,5 @@
 package s;
 
 public class a_2 {
-    public Object a;
+    public y0.b_2 a;
 }

@@ -2,5 +2,5 @@
 package s;
 
 public class i1_2 {
-    public <T> T e(Object p0, float p1) { return null; }
+    public <T> T e(Object p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("s.i1_2.e", p0, p1); }
 }

@@ -3,5 +3,5 @@ package s;
 
 public class m2_2 {
     public Object a;
-    public <T> T a(int p0, Object p1) { return null; }
+    public <T> T a(int p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("s.m2_2.a", p0, p1); }
 }

@@ -4,8 +4,8 @@ package s;
 public class o2_2 {
     public Object d;
     public Object k;
-    public <T> T c(Object p0, long p1, int p2) { return null; }
-    public <T> T g(Object p0) { return null; }
-    public <T> T d(Object p0) { return null; }
-    public <T> T h(Object p0) { return null; }
+    public <T> T c(Object p0, long p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("s.o2_2.c", p0, p1, p2); }
+    public <T> T g(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("s.o2_2.g", p0); }
+    public <T> T d(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("s.o2_2.d", p0); }
+    public <T> T h(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("s.o2_2.h", p0); }
 }

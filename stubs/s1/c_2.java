@@ -3,6 +3,5 @@ package s1;
 
 public class c_2 extends l3.c_2 {
     public Object a;
-    public <T> T b() { return null; }
-    public <T> T a(Object p0) { return null; }
+    public <T> T a(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("s1.c_2.a", p0); }
 }

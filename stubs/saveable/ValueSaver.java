@@ -2,5 +2,5 @@
 package saveable;
 
 public class ValueSaver {
-    public <T> T canBeSaved(Object p0) { return null; }
+    public <T> T canBeSaved(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("saveable.ValueSaver.canBeSaved", p0); }
 }

@@ -2,5 +2,5 @@
 package scrollcapture;
 
 public class CandidateList {
-    public <T> T add(Object p0) { return null; }
+    public <T> T add(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("scrollcapture.CandidateList.add", p0); }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsChecks {
-    public static <T> T isHidden(Object p0) { return null; }
+    public static <T> T isHidden(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsChecks.isHidden", p0); }
 }

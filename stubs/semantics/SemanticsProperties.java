@@ -5,6 +5,6 @@ public class SemanticsProperties {
     public static Object StateDescription;
     public static Object disabled;
     public static Object verticalScrollRange;
-    public static <T> T mark(Object p0) { return null; }
-    public static <T> T setDescription(Object p0, Object p1) { return null; }
+    public static void mark(Object p0) { androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsProperties.mark", p0); }
+    public static void setDescription(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsProperties.setDescription", p0, p1); }
 }

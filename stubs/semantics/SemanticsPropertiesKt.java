@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsPropertiesKt {
-    public static <T> T setContentDescription(Object p0, Object p1) { return null; }
+    public static void setContentDescription(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsPropertiesKt.setContentDescription", p0, p1); }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsPropertyReceiver {
-    public <T> T set(Object p0, Object p1) { return null; }
+    public <T> T set(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsPropertyReceiver.set", p0, p1); }
 }

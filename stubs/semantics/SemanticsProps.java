@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsProps {
-    public static <T> T setDescription(Object p0, Object p1) { return null; }
+    public static void setDescription(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsProps.setDescription", p0, p1); }
 }

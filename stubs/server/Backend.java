@@ -284,7 +284,7 @@ final class Backend {
         s.route("GET", "billing/plans", r -> planList());
         s.route("GET", "gift-cards/plans", r -> planList());
         s.route("GET", "billing/pay-methods", r -> List.of(obj("method", "alipay", "enabled", true), obj("method", "wechat", "enabled", true)));
-        s.route("GET", "billing/upgrade-preview", this::upgradePreview);
+        s.route("GET", "billing/membership/upgrade-preview", this::upgradePreview);
         s.route("POST", "billing/membership/order", r -> createOrder(r, "membership"));
         s.route("GET", "billing/membership/order/{no}", this::orderStatus);
         s.route("POST", "gift-cards/order", r -> createOrder(r, "giftCard"));
@@ -586,7 +586,7 @@ final class Backend {
 
     private Object upgradePreview(Request r) {
         Family family = family(r);
-        String target = r.query.getOrDefault("tier", "family");
+        String target = r.query.getOrDefault("tier", r.string("upgradeTo") != null ? r.string("upgradeTo") : "family");
         String plan = activePlan(family);
         long remaining = plan.equals("free") ? 0 : Math.max(0, ChronoUnit.DAYS.between(Instant.now(), family.periodEnd));
         Plan monthly = findPlan(target, "month");
@@ -598,6 +598,7 @@ final class Backend {
                 "targetMaxChildren", maxChildren(target), "amount", amount, "free", amount == 0);
     }
 
+    @SuppressWarnings("unchecked")
     private Object createOrder(Request r, String kind) {
         Family family = family(r);
         String method = r.string("method");
@@ -605,7 +606,15 @@ final class Backend {
             throw new ApiError(400, "INVALID_METHOD", "请选择支付方式");
         }
         Plan plan;
-        if (r.string("planId") != null) {
+        if (r.string("upgradeTo") != null) {
+            // An upgrade pays the difference for the days left; when nothing is left to pay it applies at once.
+            Map<String, Object> preview = (Map<String, Object>) upgradePreview(r);
+            if ((Boolean) preview.get("free")) {
+                family.plan = r.string("upgradeTo");
+                return obj("orderNo", "UP" + System.currentTimeMillis(), "amount", 0, "appPay", null, "upgraded", true);
+            }
+            plan = findPlan(r.string("upgradeTo"), "month");
+        } else if (r.string("planId") != null) {
             String planId = r.string("planId");
             plan = findPlan(planId.contains("-") ? planId.substring(0, planId.indexOf('-')) : planId,
                     r.string("durationId") != null ? r.string("durationId") : planId.contains("-") ? planId.substring(planId.indexOf('-') + 1) : null);
@@ -712,8 +721,8 @@ final class Backend {
         return obj("card", obj("code", card.code, "planId", card.planId, "planName", plan.planName, "durationId", card.durationId,
                         "months", card.months, "maxChildren", plan.maxChildren, "expiresAt", card.createdAt.plus(365, ChronoUnit.DAYS).toString()),
                 "kind", kind,
-                "before", current.equals("free") ? null : obj("planId", current, "planName", planName(current), "isTrial", family.isTrial,
-                        "currentPeriodEnd", family.periodEnd.toString(), "maxChildren", maxChildren(current)),
+                "before", obj("planId", current, "planName", planName(current), "isTrial", !current.equals("free") && family.isTrial,
+                        "currentPeriodEnd", current.equals("free") ? null : family.periodEnd.toString(), "maxChildren", maxChildren(current)),
                 "after", obj("planId", card.planId, "planName", plan.planName, "currentPeriodEnd", end.toString(), "maxChildren", plan.maxChildren),
                 "effectiveFrom", start.toString());
     }
@@ -1603,7 +1612,9 @@ final class Backend {
         List<Object> weeks = new ArrayList<>();
         LocalDate monday = LocalDate.now(ZONE).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         for (int w = 0; w < 8; w++) {
-            weeks.add(weekRecord(kid, monday.minusWeeks(w)));
+            Map<String, Object> week = weekRecord(kid, monday.minusWeeks(w));
+            week.put("current", w == 0);
+            weeks.add(week);
         }
         return obj("weeks", weeks);
     }

@@ -331,6 +331,10 @@ public final class BackendServer {
             sb.append('{');
             boolean first = true;
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                // A null field is left out: the app's models read an absent optional field as its default.
+                if (entry.getValue() == null) {
+                    continue;
+                }
                 if (!first) {
                     sb.append(',');
                 }

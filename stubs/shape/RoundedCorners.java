@@ -2,6 +2,6 @@
 package shape;
 
 public class RoundedCorners {
-    public static <T> T roundedCornerShape(int p0) { return null; }
-    public static <T> T roundedCornerShape(float p0) { return null; }
+    public static <T> T roundedCornerShape(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("shape.RoundedCorners.roundedCornerShape", p0); }
+    public static <T> T roundedCornerShape(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("shape.RoundedCorners.roundedCornerShape", p0); }
 }

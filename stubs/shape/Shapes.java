@@ -2,6 +2,6 @@
 package shape;
 
 public class Shapes {
-    public static <T> T rounded(int p0) { return null; }
+    public static shape.RoundedShape rounded(int p0) { return (shape.RoundedShape) androidx.compose.ui.node.UiEmit.generic("shape.Shapes.rounded", p0); }
     public static Object CIRCLE;
 }

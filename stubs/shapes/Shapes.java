@@ -2,6 +2,6 @@
 package shapes;
 
 public class Shapes {
-    public static <T> T rounded(float p0) { return null; }
+    public static <T> T rounded(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("shapes.Shapes.rounded", p0); }
     public static Object circle;
 }

@@ -2,8 +2,14 @@
 package t0;
 
 public class n1_2 {
-    public static <T> T d(Object p0, float p1) { return null; }
-    public static <T> T e(Object p0, float p1) { return null; }
+    public static <T> T d(Object p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("t0.n1_2.d", p0, p1); }
+    public static <T> T e(Object p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("t0.n1_2.e", p0, p1); }
     public static Object c;
-    public static <T> T f(Object p0, Object p1, int p2, int p3) { return null; }
+    public static t0.r2 f(Object p0, Object p1, int p2, int p3) { return (t0.r2) androidx.compose.ui.node.UiEmit.generic("t0.n1_2.f", p0, p1, p2, p3); }
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, …, content(ColumnScope)): composed inline as a dialog; back dismisses it */
+    public static void a(Object onDismiss, Object modifier, Object sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
+                         long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
+                         Object insets, Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.node.UiEmit.sheet(composer, modifier, onDismiss, content);
+    }
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public class u_2 {
-    public static <T> T a(Object p0) { return null; }
+    public static void a(Object p0) { androidx.compose.ui.node.UiEmit.generic("t1.u_2.a", p0); }
 }

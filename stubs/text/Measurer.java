@@ -2,5 +2,5 @@
 package text;
 
 public class Measurer {
-    public static <T> T measure(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static text.MeasuredText measure(Object p0, Object p1, Object p2, int p3) { return (text.MeasuredText) androidx.compose.ui.node.UiEmit.generic("text.Measurer.measure", p0, p1, p2, p3); }
 }

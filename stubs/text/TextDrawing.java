@@ -2,5 +2,5 @@
 package text;
 
 public class TextDrawing {
-    public static <T> T draw(Object p0, Object p1, long p2) { return null; }
+    public static void draw(Object p0, Object p1, long p2) { androidx.compose.ui.node.UiEmit.generic("text.TextDrawing.draw", p0, p1, p2); }
 }

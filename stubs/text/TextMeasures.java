@@ -2,5 +2,5 @@
 package text;
 
 public class TextMeasures {
-    public static <T> T remember(Object p0) { return null; }
+    public static text.TextMeasureHelper remember(Object p0) { return (text.TextMeasureHelper) androidx.compose.ui.node.UiEmit.generic("text.TextMeasures.remember", p0); }
 }

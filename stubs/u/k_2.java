@@ -2,5 +2,5 @@
 package u;
 
 public class k_2 {
-    public <T> T b(Object p0) { return null; }
+    public <T> T b(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("u.k_2.b", p0); }
 }

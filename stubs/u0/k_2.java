@@ -2,5 +2,5 @@
 package u0;
 
 public class k_2 {
-    public static <T> T a(Object p0, Object p1) { return null; }
+    public static void a(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("u0.k_2.a", p0, p1); }
 }

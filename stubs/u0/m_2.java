@@ -3,5 +3,5 @@ package u0;
 
 public class m_2 {
     public Object m;
-    public <T> T e(float p0) { return null; }
+    public <T> T e(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("u0.m_2.e", p0); }
 }

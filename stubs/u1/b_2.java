@@ -4,8 +4,8 @@ package u1;
 public class b_2 {
     public b_2(long p0) { }
     public long a;
-    public static <T> T e(long p0, long p1) { return null; }
-    public static <T> T f(float p0, Object p1, Object p2) { return null; }
-    public static <T> T a(long p0, float p1, int p2) { return null; }
-    public static <T> T f(float p0, Object p1) { return null; }
+    public static <T> T e(long p0, long p1) { return (T) androidx.compose.ui.node.UiEmit.generic("u1.b_2.e", p0, p1); }
+    public static <T> T f(float p0, Object p1, Object p2) { return (T) androidx.compose.ui.node.UiEmit.generic("u1.b_2.f", p0, p1, p2); }
+    public static <T> T a(long p0, float p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("u1.b_2.a", p0, p1, p2); }
+    public static <T> T f(float p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("u1.b_2.f", p0, p1); }
 }

@@ -60,6 +60,9 @@ final class ContextView implements h_2 {
         if (context instanceof ElementView) {
             return ((ElementView) context).element;
         }
+        if (context instanceof ra.JobView) {
+            return ((ra.JobView) context).a();
+        }
         return context;
     }
 

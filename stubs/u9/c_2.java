@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under its renamed name.
 package u9;
 
-public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 }

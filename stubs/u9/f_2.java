@@ -5,7 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface f_2 extends h_2, CoroutineContext.Element {
     static f_2 of(CoroutineContext.Element element) {
-        return element instanceof f_2 ? (f_2) element : new ElementView(element);
+        if (element instanceof f_2) {
+            return (f_2) element;
+        }
+        return element instanceof kotlinx.coroutines.Job ? ra.JobView.of((kotlinx.coroutines.Job) element) : new ElementView(element);
     }
 
     @Override

@@ -13,6 +13,14 @@ public interface h_2 extends CoroutineContext {
 
     h_2 G(g_2 key);
 
+    default f_2 n(CoroutineContext.Key key) {
+        return n(g_2.of(key));
+    }
+
+    default h_2 G(CoroutineContext.Key key) {
+        return G(g_2.of(key));
+    }
+
     /** The renamed view of a context made by the served library. */
     static h_2 of(CoroutineContext context) {
         if (context instanceof h_2) {
@@ -33,7 +41,7 @@ public interface h_2 extends CoroutineContext {
     @Override
     @SuppressWarnings("unchecked")
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return (R) p((fa.e_2<Object, Object, Object>) (acc, element) -> ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) operation).invoke(acc, element), initial);
+        return (R) p((fa.e_2) (acc, element) -> ((Function2<Object, Object, Object>) (Function2<?, ?, ?>) operation).invoke(acc, element), initial);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package ui;
 
 public class Modifiers {
-    public static <T> T materialize(Object p0, Object p1) { return null; }
+    public static o1.q_2 materialize(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("ui.Modifiers.materialize", p0, p1); }
 }

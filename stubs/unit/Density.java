@@ -2,5 +2,5 @@
 package unit;
 
 public class Density {
-    public <T> T toDp(int p0) { return null; }
+    public <T> T toDp(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.Density.toDp", p0); }
 }

@@ -2,5 +2,5 @@
 package unit;
 
 public class TextUnits {
-    public static <T> T value(long p0) { return null; }
+    public static <T> T value(long p0) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.TextUnits.value", p0); }
 }

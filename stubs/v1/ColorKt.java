@@ -2,5 +2,5 @@
 package v1;
 
 public class ColorKt {
-    public static <T> T c(int p0) { return null; }
+    public static <T> T c(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.ColorKt.c", p0); }
 }

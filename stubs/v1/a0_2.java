@@ -2,13 +2,35 @@
 package v1;
 
 public class a0_2 {
-    public static <T> T o(Object p0, Object p1) { return null; }
+    public static o1.q_2 o(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("v1.a0_2.o", p0, p1); }
     public static v1.k0_2 b;
-    public static <T> T z(long p0) { return null; }
-    public static <T> T c(int p0) { return null; }
-    public static <T> T d(long p0) { return null; }
-    public static <T> T f(int p0, int p1, int p2) { return null; }
-    public static <T> T a(Object p0) { return null; }
-    public static <T> T h(float p0, float p1) { return null; }
-    public static <T> T b(float p0, float p1, float p2, float p3, Object p4) { return null; }
+    public static int z(long p0) {
+        // Color.toArgb()
+        return (int) (p0 >>> 32);
+    }
+    public static long c(int p0) {
+        // Color(argb: Int)
+        return ((long) p0 & 0xffffffffL) << 32;
+    }
+    public static long d(long p0) {
+        // Color(argb: Long)
+        return (p0 & 0xffffffffL) << 32;
+    }
+    public static long f(int p0, int p1, int p2) {
+        // Color(red, green, blue)
+        return c(0xFF000000 | (p0 & 0xff) << 16 | (p1 & 0xff) << 8 | (p2 & 0xff));
+    }
+    public static <T> T a(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.a0_2.a", p0); }
+    public static long h(float p0, float p1) {
+        // TransformOrigin(pivotX, pivotY), packed
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL);
+    }
+    public static long b(float p0, float p1, float p2, float p3, Object p4) {
+        // Color(red, green, blue, alpha, colorSpace)
+        return c(Math.round(p3 * 255) << 24 | Math.round(p0 * 255) << 16 | Math.round(p1 * 255) << 8 | Math.round(p2 * 255));
+    }
+    /** Rect.toComposeRect() */
+    public static u1.c_2 B(android.graphics.Rect r) {
+        return new u1.c_2(r.left, r.top, r.right, r.bottom);
+    }
 }

@@ -2,5 +2,5 @@
 package v1;
 
 public class c_2 {
-    public static <T> T a(Object p0) { return null; }
+    public static <T> T a(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.c_2.a", p0); }
 }

@@ -3,5 +3,5 @@ package v1;
 
 public class k_2 {
     public static <T> T a() { return null; }
-    public static <T> T b(Object p0) { return null; }
+    public static <T> T b(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.k_2.b", p0); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package w;
 
-public class BoxConstraintsScope {
-    public <T> T maxWidth() { return null; }
+public interface BoxConstraintsScope {
+    default <T> T maxWidth() { return null; }
 }

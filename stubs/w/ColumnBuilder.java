@@ -2,5 +2,5 @@
 package w;
 
 public class ColumnBuilder {
-    public static <T> T columnLayout(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static w.ColumnKey columnLayout(Object p0, Object p1, Object p2, int p3) { return (w.ColumnKey) androidx.compose.ui.node.UiEmit.generic("w.ColumnBuilder.columnLayout", p0, p1, p2, p3); }
 }

@@ -2,7 +2,7 @@
 package w;
 
 public class Dimens {
-    public static <T> T spacing(float p0) { return null; }
-    public static <T> T spacing(int p0) { return null; }
+    public static <T> T spacing(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.Dimens.spacing", p0); }
+    public static <T> T spacing(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.Dimens.spacing", p0); }
     public static Object startArrangement;
 }

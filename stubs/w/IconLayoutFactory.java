@@ -2,5 +2,5 @@
 package w;
 
 public class IconLayoutFactory {
-    public static <T> T rowLayout(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static w.AlignmentKey rowLayout(Object p0, Object p1, Object p2, int p3) { return (w.AlignmentKey) androidx.compose.ui.node.UiEmit.generic("w.IconLayoutFactory.rowLayout", p0, p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class InsetsHolder {
-    public static <T> T current(Object p0) { return null; }
+    public static <T> T current(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.InsetsHolder.current", p0); }
 }

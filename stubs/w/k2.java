@@ -2,5 +2,5 @@
 package w;
 
 public class k2 {
-    public <T> T d(Object p0) { return null; }
+    public <T> T d(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.k2.d", p0); }
 }

@@ -2,5 +2,5 @@
 package w;
 
 public class n0_2 {
-    public static <T> T e(Object p0) { return null; }
+    public static <T> T e(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.n0_2.e", p0); }
 }

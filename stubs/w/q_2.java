@@ -2,6 +2,6 @@
 package w;
 
 public class q_2 {
-    public static <T> T d(Object p0, boolean p1) { return null; }
-    public static <T> T a(Object p0, Object p1, int p2) { return null; }
+    public static <T> T d(Object p0, boolean p1) { return (T) androidx.compose.ui.node.UiEmit.generic("w.q_2.d", p0, p1); }
+    public static void a(Object p0, Object p1, int p2) { androidx.compose.ui.node.UiEmit.generic("w.q_2.a", p0, p1, p2); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package w;
 
-public class t1_2 {
-    public static w.t1_2 a;
-    public <T> T a(float p0) { return null; }
-    public <T> T b(Object p0, Object p1) { return null; }
+public interface t1_2 {
+    w.t1_2 a = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+    default <T> T a(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.t1_2.a", p0); }
+    default <T> T b(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("w.t1_2.b", p0, p1); }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package w;
 
-public class u_2 {
-    public static w.u_2 a;
-    public <T> T a(Object p0, Object p1) { return null; }
-    public <T> T b() { return null; }
+public interface u_2 {
+    w.u_2 a = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+    default <T> T a(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("w.u_2.a", p0, p1); }
+    default <T> T b() { return null; }
 }

@@ -2,9 +2,21 @@
 package w2;
 
 public class y_2 {
-    public static <T> T d(Object p0, Object p1) { return null; }
-    public static <T> T e(Object p0, int p1) { return null; }
-    public static Object a;
-    public static <T> T b(Object p0) { return null; }
-    public static <T> T f(Object p0, boolean p1) { return null; }
+    /** contentDescription = value */
+    public static void d(Object p0, Object p1) {
+        ((w2.a0_2) p0).e(w2.v_2.contentDescription, p1);
+    }
+    /** role = value */
+    public static void e(Object p0, int p1) {
+        ((w2.a0_2) p0).e(w2.v_2.role, p1);
+    }
+    public static ma.d_2[] a;
+    /** heading() */
+    public static void b(Object p0) {
+        ((w2.a0_2) p0).e(w2.v_2.heading, kotlin.Unit.INSTANCE);
+    }
+    /** selected = value */
+    public static void f(Object p0, boolean p1) {
+        ((w2.a0_2) p0).e(w2.v_2.selected, p1);
+    }
 }

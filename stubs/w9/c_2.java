@@ -3,7 +3,7 @@ package w9;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements u9.Continuation<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements u9.Continuation {
     public c_2(Continuation<Object> completion) {
         super(completion);
     }

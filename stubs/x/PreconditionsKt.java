@@ -2,5 +2,5 @@
 package x;
 
 public class PreconditionsKt {
-    public static <T> T check(Object p0) { return null; }
+    public static void check(Object p0) { androidx.compose.ui.node.UiEmit.generic("x.PreconditionsKt.check", p0); }
 }

@@ -2,5 +2,8 @@
 package x;
 
 public class a_2 {
-    public static <T> T a(Object p0) { return null; }
+    public static void a(Object p0) {
+        // throwIllegalArgumentException
+        throw new IllegalArgumentException(String.valueOf(p0));
+    }
 }

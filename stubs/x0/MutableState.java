@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's MutableState under the name x0.MutableState.
 package x0;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState extends runtime.StateBox {
 }

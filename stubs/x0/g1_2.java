@@ -1,8 +1,10 @@
-// Stand-in for the Compose runtime's snapshot mutable state under its renamed name: every object state is one of these.
+// Stand-in for the Compose runtime's snapshot mutable state under its renamed name: every object state is one of these, under all the state names.
 package x0;
 
-public class g1_2<T> extends androidx.compose.runtime.SnapshotMutableStateImpl<T> implements w0_2<T> {
-    public g1_2(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
+public class g1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl<Object> implements compose.MutableState,
+        app.runtime.MutableState, app.state.MutableState, interaction.MutableState, state.StateLocal, x0.State, x0.ReadableState,
+        x0.ObservableState, runtime.ReadableState, runtime.ReadState, compose.ReadableState, app.runtime.ReadableState {
+    public g1_2(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }
 }

@@ -4,6 +4,6 @@ package x0;
 public class n0_2 extends androidx.compose.runtime.LaunchedEffectImpl {
     @SuppressWarnings("unchecked")
     public n0_2(kotlin.coroutines.CoroutineContext context, Object task) {
-        super(context, (kotlin.jvm.functions.Function2) task);
+        super(u9.Views.served(context), (kotlin.jvm.functions.Function2) task);
     }
 }

@@ -18,7 +18,7 @@ public final class p_2 {
     }
 
     /** mutableStateOf */
-    public static w0_2 y(Object value) {
+    public static g1_2 y(Object value) {
         return new g1_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
@@ -109,7 +109,19 @@ public final class p_2 {
 
     /** the scope rememberCoroutineScope keeps in its slot: cancelled when the slot leaves the composition */
     public static kotlinx.coroutines.CoroutineScope o(Composer composer) {
-        return new androidx.compose.runtime.RememberedCoroutineScope(composer.getApplyCoroutineContext());
+        return new androidx.compose.runtime.RememberedScope(composer.getApplyCoroutineContext());
+    }
+
+    /** monotonicFrameClock: the frame clock of a coroutine context (every effect's context has one) */
+    public static p0 u(kotlin.coroutines.CoroutineContext context) {
+        Object clock = u9.Views.served(context).get(androidx.compose.runtime.MonotonicFrameClock.Key);
+        if (clock instanceof p0) {
+            return (p0) clock;
+        }
+        if (clock == null) {
+            return androidx.compose.runtime.FrameClock.INSTANCE;
+        }
+        throw new IllegalStateException("A MonotonicFrameClock of another kind is in this context: " + clock);
     }
 
     /** rememberUpdatedState */

@@ -2,7 +2,7 @@
 package x1;
 
 public class c_2 extends x1.e_2 {
-    public Object b;
+    public x1.b_2 b;
     public <T> T d() { return null; }
     public x1.a_2 a;
 }

@@ -2,19 +2,17 @@
 package x1;
 
 public class e_2 extends l3.c_2 {
-    public static <T> T v0(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) { return null; }
-    public <T> T z(float p0) { return null; }
+    public static void v0(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.v0", p0, p1, p2, p3, p4, p5, p6, p7); }
     public <T> T d() { return null; }
-    public static <T> T G(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) { return null; }
-    public <T> T z(int p0) { return null; }
-    public static <T> T Z(Object p0, Object p1, Object p2, float p3, Object p4, int p5) { return null; }
-    public static <T> T l(Object p0, long p1, long p2, long p3, float p4, int p5) { return null; }
-    public static <T> T I(Object p0, Object p1, long p2, Object p3, int p4) { return null; }
-    public static <T> T D(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { return null; }
-    public static <T> T q(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) { return null; }
-    public static <T> T B0(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) { return null; }
-    public static <T> T V(Object p0, long p1, float p2, float p3, boolean p4, long p5, long p6, Object p7, int p8) { return null; }
-    public static <T> T A(Object p0, long p1, float p2, long p3, Object p4, int p5) { return null; }
+    public static void G(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.G", p0, p1, p2, p3, p4, p5, p6, p7); }
+    public static void Z(Object p0, Object p1, Object p2, float p3, Object p4, int p5) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.Z", p0, p1, p2, p3, p4, p5); }
+    public static void l(Object p0, long p1, long p2, long p3, float p4, int p5) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.l", p0, p1, p2, p3, p4, p5); }
+    public static void I(Object p0, Object p1, long p2, Object p3, int p4) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.I", p0, p1, p2, p3, p4); }
+    public static void D(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.D", p0, p1, p2, p3, p4, p5, p6); }
+    public static void q(Object p0, long p1, long p2, long p3, float p4, Object p5, int p6) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.q", p0, p1, p2, p3, p4, p5, p6); }
+    public static void B0(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.B0", p0, p1, p2, p3, p4, p5, p6); }
+    public static void V(Object p0, long p1, float p2, float p3, boolean p4, long p5, long p6, Object p7, int p8) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.V", p0, p1, p2, p3, p4, p5, p6, p7, p8); }
+    public static void A(Object p0, long p1, float p2, long p3, Object p4, int p5) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.A", p0, p1, p2, p3, p4, p5); }
     public <T> T J() { return null; }
     public <T> T a0() { return null; }
 }

@@ -3,6 +3,7 @@ package y0;
 
 public class b_2 {
     public int c;
-    public s.g_2 a;
-    public <T> T l(int p0) { return null; }
+    public Object[] a;
+    public <T> T l(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("y0.b_2.l", p0); }
+    public <T> T k(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("y0.b_2.k", p0); }
 }

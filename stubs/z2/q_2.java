@@ -7,5 +7,5 @@ public class q_2 {
     public Object f;
     public int b;
     public int c;
-    public <T> T d(int p0) { return null; }
+    public <T> T d(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("z2.q_2.d", p0); }
 }

@@ -7,7 +7,7 @@ public final class Lists {
     private Lists() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return r9.l_2.g(elements);
     }
 

@@ -2,5 +2,5 @@
 package app.draw;
 
 public class DrawModifiers {
-    public static <T> T alpha(Object p0, float p1) { return null; }
+    public static <T> T alpha(Object p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("app.draw.DrawModifiers.alpha", p0, p1); }
 }

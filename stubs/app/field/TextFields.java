@@ -2,5 +2,5 @@
 package app.field;
 
 public class TextFields {
-    public static <T> T SimpleTextField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static void SimpleTextField(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { androidx.compose.ui.node.UiEmit.generic("app.field.TextFields.SimpleTextField", p0, p1, p2, p3, p4, p5); }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI text's FontWeight constants under a renamed name (400 regular, 500 medium, 600 semi-bold, 700 bold).
 package app.font;
 
-public class FontWeight {
-    public static Object normal;
-    public static Object medium;
+public class FontWeight extends d3.t_2 {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+
+    public static final FontWeight normal = new FontWeight(400);
+    public static final FontWeight medium = new FontWeight(500);
 }

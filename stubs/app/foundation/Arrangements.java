@@ -2,6 +2,6 @@
 package app.foundation;
 
 public class Arrangements {
-    public static <T> T spacedBy(int p0) { return null; }
-    public static <T> T spacedBy(float p0) { return null; }
+    public static app.foundation.SpacedArrangement spacedBy(int p0) { return (app.foundation.SpacedArrangement) androidx.compose.ui.node.UiEmit.generic("app.foundation.Arrangements.spacedBy", p0); }
+    public static app.foundation.SpacedArrangement spacedBy(float p0) { return (app.foundation.SpacedArrangement) androidx.compose.ui.node.UiEmit.generic("app.foundation.Arrangements.spacedBy", p0); }
 }

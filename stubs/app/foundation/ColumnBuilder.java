@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class ColumnBuilder {
-    public static <T> T create(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static app.foundation.ColumnKey create(Object p0, Object p1, Object p2, int p3) { return (app.foundation.ColumnKey) androidx.compose.ui.node.UiEmit.generic("app.foundation.ColumnBuilder.create", p0, p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class ColumnLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static app.foundation.ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return (app.foundation.ColumnPolicy) androidx.compose.ui.node.UiEmit.generic("app.foundation.ColumnLayout.measurePolicy", p0, p1, p2, p3); }
 }

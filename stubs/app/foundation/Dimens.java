@@ -2,7 +2,7 @@
 package app.foundation;
 
 public class Dimens {
-    public static <T> T spacedBy(float p0) { return null; }
+    public static app.foundation.SpacingDp spacedBy(float p0) { return (app.foundation.SpacingDp) androidx.compose.ui.node.UiEmit.generic("app.foundation.Dimens.spacedBy", p0); }
     public static Object spacingNone;
-    public static <T> T spacedBy(int p0) { return null; }
+    public static app.foundation.SpacingDp spacedBy(int p0) { return (app.foundation.SpacingDp) androidx.compose.ui.node.UiEmit.generic("app.foundation.Dimens.spacedBy", p0); }
 }

@@ -2,5 +2,5 @@
 package app.foundation;
 
 public class RowLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static app.foundation.RowPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) { return (app.foundation.RowPolicy) androidx.compose.ui.node.UiEmit.generic("app.foundation.RowLayout.measurePolicy", p0, p1, p2, p3); }
 }

@@ -6,5 +6,5 @@ public class ColorMath {
     public ColorMath(long p0) { }
     public Object value;
     public static long transparent;
-    public static <T> T withAlpha(float p0, Object p1) { return null; }
+    public static <T> T withAlpha(float p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("app.graphics.ColorMath.withAlpha", p0, p1); }
 }

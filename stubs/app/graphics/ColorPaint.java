@@ -2,5 +2,5 @@
 package app.graphics;
 
 public class ColorPaint {
-    public <T> T setFilter(Object p0) { return null; }
+    public <T> T setFilter(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.graphics.ColorPaint.setFilter", p0); }
 }

@@ -2,5 +2,5 @@
 package app.input;
 
 public class InputFields {
-    public static <T> T LabeledInput(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static void LabeledInput(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { androidx.compose.ui.node.UiEmit.generic("app.input.InputFields.LabeledInput", p0, p1, p2, p3, p4, p5); }
 }

@@ -2,5 +2,5 @@
 package app.lazy;
 
 public class ListStates {
-    public static <T> T rememberListState(int p0, Object p1, int p2) { return null; }
+    public static app.lazy.ListState rememberListState(int p0, Object p1, int p2) { return (app.lazy.ListState) androidx.compose.ui.node.UiEmit.generic("app.lazy.ListStates.rememberListState", p0, p1, p2); }
 }

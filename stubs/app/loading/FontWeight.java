@@ -1,7 +1,11 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI text's FontWeight constants under a renamed name (400 regular, 500 medium, 600 semi-bold, 700 bold).
 package app.loading;
 
-public class FontWeight {
-    public static d3.t_2 e;
-    public static Object normal;
+public class FontWeight extends d3.t_2 {
+    public FontWeight(int weight) {
+        super(weight);
+    }
+
+    public static final FontWeight e = new FontWeight(400);
+    public static final FontWeight normal = new FontWeight(400);
 }

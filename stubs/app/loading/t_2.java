@@ -1,10 +1,14 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI text's FontWeight constants under a renamed name (400 regular, 500 medium, 600 semi-bold, 700 bold).
 package app.loading;
 
 public class t_2 extends d3.t_2 {
-    public static Object g;
-    public static Object e;
-    public static Object i;
-    public static Object f;
-    public static Object h;
+    public t_2(int weight) {
+        super(weight);
+    }
+
+    public static final t_2 g = new t_2(600);
+    public static final t_2 e = new t_2(400);
+    public static final t_2 i = new t_2(800);
+    public static final t_2 f = new t_2(500);
+    public static final t_2 h = new t_2(700);
 }

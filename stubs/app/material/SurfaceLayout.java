@@ -2,5 +2,5 @@
 package app.material;
 
 public class SurfaceLayout {
-    public static <T> T rememberSheetLayoutState(Object p0, Object p1, int p2, int p3) { return null; }
+    public static app.material.SheetLayoutState rememberSheetLayoutState(Object p0, Object p1, int p2, int p3) { return (app.material.SheetLayoutState) androidx.compose.ui.node.UiEmit.generic("app.material.SurfaceLayout.rememberSheetLayoutState", p0, p1, p2, p3); }
 }

@@ -2,5 +2,5 @@
 package app.modifier;
 
 public class LayoutHelper {
-    public static <T> T materialize(Object p0, Object p1) { return null; }
+    public static o1.q_2 materialize(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("app.modifier.LayoutHelper.materialize", p0, p1); }
 }

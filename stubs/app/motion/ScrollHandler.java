@@ -2,5 +2,5 @@
 package app.motion;
 
 public class ScrollHandler {
-    public <T> T consume(float p0) { return null; }
+    public <T> T consume(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.motion.ScrollHandler.consume", p0); }
 }

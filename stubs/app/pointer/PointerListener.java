@@ -2,5 +2,5 @@
 package app.pointer;
 
 public class PointerListener {
-    public <T> T onChange(Object p0) { return null; }
+    public <T> T onChange(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.pointer.PointerListener.onChange", p0); }
 }

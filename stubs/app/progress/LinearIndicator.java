@@ -2,5 +2,5 @@
 package app.progress;
 
 public class LinearIndicator {
-    public static <T> T Render(float p0, int p1, int p2, long p3, Object p4, Object p5) { return null; }
+    public static void Render(float p0, int p1, int p2, long p3, Object p4, Object p5) { androidx.compose.ui.node.UiEmit.generic("app.progress.LinearIndicator.Render", p0, p1, p2, p3, p4, p5); }
 }

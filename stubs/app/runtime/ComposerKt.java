@@ -27,7 +27,7 @@ public final class ComposerKt {
     }
 
     /** mutableStateOf */
-    public static x0.w0_2 mutableStateOf(Object value) {
+    public static x0.g1_2 mutableStateOf(Object value) {
         return x0.p_2.y(value);
     }
 }

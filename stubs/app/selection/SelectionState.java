@@ -2,5 +2,5 @@
 package app.selection;
 
 public class SelectionState {
-    public <T> T resetSelection(boolean p0) { return null; }
+    public <T> T resetSelection(boolean p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.selection.SelectionState.resetSelection", p0); }
 }

@@ -3,6 +3,6 @@ package app.text;
 
 public class TextLayout {
     public Object paragraph;
-    public <T> T toLocalIndex(int p0) { return null; }
+    public <T> T toLocalIndex(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.text.TextLayout.toLocalIndex", p0); }
     public float top;
 }

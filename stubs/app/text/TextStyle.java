@@ -1,7 +1,13 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI text's TextStyle under a renamed name: z2.o0 extends it.
 package app.text;
 
-public class TextStyle {
+public abstract class TextStyle {
+    /** the span style part (the same object as z2.o0.a) */
     public Object spanStyle;
-    public static <T> T copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, long p7, Object p8, Object p9, int p10) { return null; }
+
+    /** copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, …, mask) */
+    public static z2.o0 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+                             Object fontFamily, long lineHeight, Object p8, Object p9, int mask) {
+        return z2.o0.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, p8, p9, mask);
+    }
 }

@@ -2,5 +2,5 @@
 package app.unit;
 
 public class Constraints {
-    public static <T> T maxWidth(long p0) { return null; }
+    public static <T> T maxWidth(long p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.unit.Constraints.maxWidth", p0); }
 }

@@ -1,5 +1,7 @@
 package pond;
 
+import app.ui.ThemeColors;
+
 import actions.SlotCallback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import blocks.PondBlocks;
@@ -318,10 +320,10 @@ public abstract class PondComposables {
             }
             List openSpots = (List) spotsValue;
             long pondColor = themedColor(15005951L, 2840168L, $composer);
-            long surfaceColor = AppTheme.colors($composer).surface;
-            long outlineColor = AppTheme.colors($composer).outline;
+            long surfaceColor = ThemeColors.currentTheme($composer).surface;
+            long outlineColor = ThemeColors.currentTheme($composer).outline;
             // The dark theme draws the highlight at 40% alpha.
-            long highlightColor = AppTheme.colors($composer).dark ? v1.s_2.b(0.4F, v1.s_2.c) : v1.s_2.c;
+            long highlightColor = ThemeColors.currentTheme($composer).dark ? v1.s_2.b(0.4F, v1.s_2.c) : v1.s_2.c;
             l3.c_2 density = (l3.c_2) $composer.k(p2.j1_2.h);
             x0.w0_2 onTapState = x0.p_2.F(onTap, $composer);
             o1.n_2 modifier = o1.n_2.b;

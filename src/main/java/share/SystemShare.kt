@@ -3,19 +3,19 @@ package share
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import app.giftcard.PosterSaver
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 系统分享：把海报以 jpg 发给任意 App。 */
 object SystemShare {
 
-    /** 保护 [pendingCallback] 的锁。 */
-    val LOCK = Any()
-
-    /** 微信发送后等待响应的失败回调。 */
+    /** 微信发送后等待响应的回调（WXEntryActivity 在 SystemShare 上加锁取用）。 */
+    @JvmField
     @Volatile
-    var pendingCallback: ((Throwable) -> Unit)? = null
+    var callback: fa.c_2? = null
 
     /**
      * 把海报存到相册，再弹出系统分享面板。
@@ -23,9 +23,10 @@ object SystemShare {
     suspend fun shareImage(context: Context, bitmap: Bitmap, prompt: String) {
         // Saving runs on IO; a null Uri ends the share quietly, with no chooser and no error
         // callback.
-        val uri = withContext(Dispatchers.IO) {
-            PosterSaver.savePngToGallery(context, bitmap, sanitizeFileName(prompt))
-        } ?: return  // 存图失败就不弹面板了
+        @Suppress("UNCHECKED_CAST")
+        val uri = withContext(Dispatchers.IO,
+            PosterSaver(context, sanitizeFileName(prompt), bitmap, null) as suspend CoroutineScope.() -> Uri?
+        ) ?: return  // 存图失败就不弹面板了
 
         val intent = Intent(Intent.ACTION_SEND).apply {
             type = "image/jpeg"

@@ -81,9 +81,9 @@ object WeChatShare {
             }
         }
         // 先记下待响应回调，发送失败再清掉
-        synchronized(SystemShare.LOCK) { SystemShare.pendingCallback = onError }
+        synchronized(SystemShare) { SystemShare.callback = fa.c_2 { if (it is Throwable) onError(it); null } }
         if (!wx.sendReq(req)) {
-            synchronized(SystemShare.LOCK) { SystemShare.pendingCallback = null }
+            synchronized(SystemShare) { SystemShare.callback = null }
             onError(ShareException("拉不起微信，请稍后再试"))
         }
     }

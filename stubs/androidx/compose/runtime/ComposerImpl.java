@@ -75,7 +75,7 @@ public class ComposerImpl implements Composer {
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
-    private long keyHash;
+    private long hash;
 
     // The fields that callers read under their several names.
     public boolean S;
@@ -85,10 +85,30 @@ public class ComposerImpl implements Composer {
     public long compositeKeyHash;
     public long compositeKeyHashCode;
     public long ambientKeyHash;
-    public long keyHash2;
+    public long keyHash;
+    /** The applier of the composition (a Glance composition hands its own). */
+    public applier.UiApplier applier;
+    /** Restart scopes under the names callers read; the current one. */
+    public security.keyset.RecomposeScope scope;
+    public security.keyset.RecomposeScope parentScope;
+    public security.keyset.RecomposeScope currentScope;
+    // Internal records some callers read into locals and never use.
+    public v7.d_2 a_5;
+    public state.ComposerState state;
+    public composition.CompositionData compositionData;
+    public tracing.ComposerInfo info;
+    // Slot-table internals that callers save and restore around movable content; never set by the stand-in.
+    public b1.b_2 M;
+    public a1.g_2 G;
+    public int[] o;
+    public l.y_2 v;
+    /** applyCoroutineContext under the renamed CoroutineContext name */
+    public u9.h_2 R;
 
     protected ComposerImpl(CompositionImpl composition) {
         this.composition = composition;
+        this.applier = composition.applier;
+        this.R = u9.h_2.of(composition.effectContext());
     }
 
     private void syncFields() {
@@ -96,12 +116,15 @@ public class ComposerImpl implements Composer {
         boolean ins = f != null && f.inserting;
         S = ins;
         inserting = ins;
-        T = keyHash;
-        compoundKeyHash = keyHash;
-        compositeKeyHash = keyHash;
-        compositeKeyHashCode = keyHash;
-        ambientKeyHash = keyHash;
-        keyHash2 = keyHash;
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compositeKeyHashCode = hash;
+        ambientKeyHash = hash;
+        keyHash = hash;
+        scope = (x0.p1_2) scopes.peek();
+        parentScope = scope;
+        currentScope = scope;
     }
 
     // ---- composition entry (CompositionImpl) ----
@@ -111,7 +134,7 @@ public class ComposerImpl implements Composer {
         scopes.clear();
         providerStack.clear();
         locals = parentLocals == null ? LocalMapImpl.EMPTY : parentLocals;
-        keyHash = 0;
+        hash = 0;
         ArrayList<Object> sink = new ArrayList<>();
         Frame rootFrame = new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), root.children, sink, 0);
         frames.push(rootFrame);
@@ -166,8 +189,8 @@ public class ComposerImpl implements Composer {
             group = new Group(key, dataKey, isNode);
         }
         parent.newChildren.add(group);
-        long before = keyHash;
-        keyHash = Long.rotateLeft(keyHash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
+        long before = hash;
+        hash = Long.rotateLeft(hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         ArrayList<Object> sink = isNode ? new ArrayList<>() : parent.nodeSink;
         Frame frame = new Frame(group, parent.inserting || inserting,
                 inserting ? new ArrayList<>() : group.children, sink, before);
@@ -191,7 +214,7 @@ public class ComposerImpl implements Composer {
         if (f.providers) {
             locals = providerStack.pop();
         }
-        keyHash = f.keyHashBefore;
+        hash = f.keyHashBefore;
         syncFields();
     }
 
@@ -422,9 +445,9 @@ public class ComposerImpl implements Composer {
     /** Updater.set: applies the value to the current node when the node is new or the value changed. */
     @SuppressWarnings("unchecked")
     public void updaterSet(Object value, Object block) {
-        Object previous = rememberedValue();
+        Object previous = nextSlot();
         if (inserting || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            updateValue(value, false);
             Object node = currentNode();
             if (node != null) {
                 ((Function2<Object, Object, ?>) block).invoke(node, value);
@@ -463,7 +486,8 @@ public class ComposerImpl implements Composer {
         return v instanceof ObserverHolder ? ((ObserverHolder) v).observer : v;
     }
 
-    private void updateValue(Object value) {
+    /** Writes the slot just read; a remembered RememberObserver is told when it enters and when it leaves. */
+    private void updateValue(Object value, boolean remembered) {
         Frame f = frames.peek();
         ArrayList<Object> slots = f.group.slots;
         int index = f.slot - 1;
@@ -471,7 +495,7 @@ public class ComposerImpl implements Composer {
             slots.add(Composer.Companion.getEmpty());
         }
         Object old = slots.get(index);
-        if (value instanceof RememberObserver) {
+        if (remembered && value instanceof RememberObserver) {
             if (old instanceof ObserverHolder && ((ObserverHolder) old).observer == value) {
                 return;
             }
@@ -491,14 +515,14 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void updateRememberedValue(Object value) {
-        updateValue(value);
+        updateValue(value, true);
     }
 
     @Override
     public boolean changed(Object value) {
         Object previous = nextSlot();
         if (!Objects.equals(previous, value)) {
-            updateValue(value);
+            updateValue(value, false);
             return true;
         }
         return false;
@@ -548,7 +572,7 @@ public class ComposerImpl implements Composer {
     public boolean changedInstance(Object value) {
         Object previous = nextSlot();
         if (previous != value) {
-            updateValue(value);
+            updateValue(value, false);
             return true;
         }
         return false;
@@ -578,7 +602,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public int getCompoundKeyHash() {
-        return Long.hashCode(keyHash);
+        return Long.hashCode(hash);
     }
 
     @Override
@@ -702,8 +726,8 @@ public class ComposerImpl implements Composer {
     }
 
     /** consume */
-    public Object k(CompositionLocal<?> local) {
-        return consume(local);
+    public Object k(Object local) {
+        return consume((CompositionLocal<?>) local);
     }
 
     /** changed */
@@ -759,6 +783,157 @@ public class ComposerImpl implements Composer {
     /** useNode */
     public void p0() {
         useNode();
+    }
+
+    // ---- the readable names ----
+
+    public void endGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroupInternal();
+    }
+
+    public void endNode(boolean isNode) {
+        endGroupInternal();
+    }
+
+    /** endReplaceGroup */
+    public void t() {
+        endGroupInternal();
+    }
+
+    /** endNode */
+    public void s() {
+        endGroupInternal();
+    }
+
+    public void beginGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginReplace(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void beginNode() {
+        startReusableNode();
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** endRestartGroup */
+    public x0.p1_2 block() {
+        return endRestartGroup();
+    }
+
+    public void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean R(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public Object remembered() {
+        return rememberedValue();
+    }
+
+    public void remember(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume, for a CompositionLocal held under another of its names */
+    public Object consume(Object local) {
+        return consume((CompositionLocal<?>) local);
+    }
+
+    public Object read(Object local) {
+        return consume((CompositionLocal<?>) local);
+    }
+
+    /** The current CompositionLocal map, under the names callers use (it is also the parent context of a subcomposition). */
+    public x0.k1_2 currentLocalMap() {
+        return m();
+    }
+
+    public x0.k1_2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public x0.k1_2 currentCompositionLocalScope() {
+        return m();
+    }
+
+    public x0.k1_2 currentLocals() {
+        return m();
+    }
+
+    public x0.k1_2 locals() {
+        return m();
+    }
+
+    public x0.k1_2 currentContext() {
+        return m();
+    }
+
+    public x0.k1_2 compositionContext() {
+        return m();
+    }
+
+    public x0.k1_2 getCompositionContext() {
+        return m();
     }
 
     // ---- tooling: nothing recorded ----

@@ -6,8 +6,9 @@ import android.os.Looper;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -15,30 +16,49 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class CompositionImpl {
+public class CompositionImpl implements applier.UiApplier, x0.o_2 {
     private static Handler handler;
 
     public final LayoutNode root;
     private final ComposerImpl.Group slotTable = new ComposerImpl.Group(0, null, false);
     private final ComposerImpl composer;
-    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final Job job = SupervisorKt.SupervisorJob(null);
-    private final CoroutineContext effectContext = MainLooperDispatcher.INSTANCE.plus(job);
+    private final CoroutineContext effectContext = MainLooperDispatcher.INSTANCE.plus(job).plus(FrameClock.INSTANCE);
     private final Function0<Unit> unregister;
     private final LocalMapImpl parentLocals;
     private Function2<? super Composer, ? super Integer, ?> content;
     private static final ThreadLocal<CompositionImpl> current = new ThreadLocal<>();
     /** What hosts this composition (the host view); compositions made inside another take its host. */
     public Object host;
+    /** What callers see as the composer's applier: this composition, or the one a Glance composition hands in. */
+    public final applier.UiApplier applier;
     private volatile boolean scheduled;
     private boolean composing;
     private boolean disposed;
 
-    public CompositionImpl(LayoutNode root, CompositionContext parent) {
+    public CompositionImpl(LayoutNode root, Object parent) {
+        this(root, parent, null);
+    }
+
+    /**
+     * A composition into {@code root}. The parent is a composition context or a locals map from another
+     * composition (its locals are seen here), or null.
+     */
+    public CompositionImpl(LayoutNode root, Object parent, applier.UiApplier applier) {
         this.root = root;
-        this.parentLocals = parent instanceof Context ? ((Context) parent).locals : null;
-        this.host = parent instanceof Context ? ((Context) parent).owner.host : null;
-        this.composer = new x0.f0_2(this);
+        this.applier = applier != null ? applier : this;
+        if (parent instanceof Context) {
+            this.parentLocals = ((Context) parent).locals;
+            this.host = ((Context) parent).owner.host;
+        } else if (parent instanceof LocalMapImpl) {
+            this.parentLocals = (LocalMapImpl) parent;
+            CompositionImpl outer = current.get();
+            this.host = outer != null ? outer.host : null;
+        } else {
+            this.parentLocals = null;
+        }
+        this.composer = new compose.Composer(this);
         this.unregister = Snapshot.registerWriteObserver(state -> {
             if (reads.contains(state)) {
                 invalidate();
@@ -48,7 +68,7 @@ public class CompositionImpl {
     }
 
     /** A parent for compositions made inside this one (dialogs, popups): they see its locals. */
-    static final class Context extends CompositionContext {
+    static final class Context extends x0.e0_2 {
         final CompositionImpl owner;
         final LocalMapImpl locals;
 
@@ -138,6 +158,7 @@ public class CompositionImpl {
         }
     }
 
+    @Override
     public void dispose() {
         if (disposed) {
             return;

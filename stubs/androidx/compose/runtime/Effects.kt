@@ -165,7 +165,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** A coroutine scope that lives as long as its remembered slot: cancelled when that leaves the composition. */
-class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
+open class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, RememberObserver {
     override val coroutineContext: CoroutineContext = context + Job(context[Job])
 
     override fun onRemembered() {}
@@ -182,7 +182,7 @@ class RememberedCoroutineScope(context: CoroutineContext) : CoroutineScope, Reme
 @Composable
 fun rememberCoroutineScope(getContext: () -> CoroutineContext = { EmptyCoroutineContext }): CoroutineScope {
     val composer = currentComposer
-    return remember { RememberedCoroutineScope(composer.applyCoroutineContext + getContext()) }
+    return remember { RememberedScope(composer.applyCoroutineContext + getContext()) }
 }
 
 @Composable
@@ -213,12 +213,29 @@ suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
 suspend fun <R> withFrameMillis(onFrame: (frameTimeMillis: Long) -> R): R =
     withFrameNanos { onFrame(it / 1_000_000L) }
 
-/** Frames every 16 ms of real time; nothing is drawn. */
-object FrameClock : MonotonicFrameClock {
+/** Frames every 16 ms of real time; nothing is drawn. It is in every effect's context, under both clock names. */
+object FrameClock : u9.a_2(u9.g_2.of(MonotonicFrameClock.Key)), MonotonicFrameClock, x0.p0 {
     override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
         kotlinx.coroutines.delay(16)
         return onFrame(System.nanoTime())
     }
+
+    /** withFrameNanos in its Java form: the frame runs, then the continuation resumes (or the result returns at once). */
+    @Suppress("UNCHECKED_CAST")
+    override fun d(onFrame: fa.c_2, continuation: u9.c_2): Any? {
+        val frame: suspend () -> Any? = { withFrameNanos { t -> onFrame.invoke(t) } }
+        return (frame as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    override val key: CoroutineContext.Key<*> get() = MonotonicFrameClock.Key
+
+    override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = super<MonotonicFrameClock>.get(key)
+
+    override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = super<MonotonicFrameClock>.fold(initial, operation)
+
+    override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext = super<MonotonicFrameClock>.minusKey(key)
+
+    override fun plus(context: CoroutineContext): CoroutineContext = super<MonotonicFrameClock>.plus(context)
 }
 
 abstract class CompositionContext
@@ -232,26 +249,24 @@ val currentRecomposeScope: RecomposeScope
     @Composable
     get() = currentComposer.recomposeScope ?: error("no recompose scope")
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    x0.m1_2<T>, MutableState<T> by state
 
 @Composable
 fun <T> produceState(initialValue: T, producer: suspend x0.m1_2<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(Unit) { ProduceStateScopeImpl<T>(result, coroutineContext).producer() }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend x0.m1_2<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1) { ProduceStateScopeImpl<T>(result, coroutineContext).producer() }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, producer: suspend x0.m1_2<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, key2) { ProduceStateScopeImpl<T>(result, coroutineContext).producer() }
     return result
 }

@@ -6,7 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     final CompositionImpl owner;
-    public Function2<? super Composer, ? super Integer, Unit> block;
+    /** The restart block (updateScope), under the names callers store it by. */
+    @SuppressWarnings("rawtypes")
+    public Function2 block;
+    @SuppressWarnings("rawtypes")
+    public Function2 d;
 
     public RecomposeScopeImpl(CompositionImpl owner) {
         this.owner = owner;
@@ -15,6 +19,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         this.block = block;
+        this.d = block;
     }
 
     /** The composition recomposes from its root; restarted groups run again with their current arguments. */

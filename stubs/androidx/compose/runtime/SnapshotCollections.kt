@@ -4,12 +4,12 @@ package androidx.compose.runtime
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+fun <T> mutableStateListOf(): SnapshotStateList<T> = m1.q_2()
 
-fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(elements.toList()) }
+fun <T> mutableStateListOf(vararg elements: T): SnapshotStateList<T> = m1.q_2<T>().also { it.addAll(elements.toList()) }
 
-fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = SnapshotStateList<T>().also { it.addAll(this) }
+fun <T> Collection<T>.toMutableStateList(): SnapshotStateList<T> = m1.q_2<T>().also { it.addAll(this) }
 
-fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = m1.t_2()
 
-fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = SnapshotStateMap<K, V>().also { it.putAll(pairs.toMap()) }
+fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): SnapshotStateMap<K, V> = m1.t_2<K, V>().also { it.putAll(pairs.toMap()) }

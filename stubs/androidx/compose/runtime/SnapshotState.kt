@@ -63,8 +63,9 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override fun toString() = "MutableState(value=$current)"
 }
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    x0.g1_2(value, policy)
+    x0.g1_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 @Stable
 interface IntState : State<Int> {
@@ -171,11 +172,12 @@ inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KPropert
 }
 
 /** A state computed from the states its calculation reads; recomputed on each read, so it never goes stale. */
-open class DerivedSnapshotState<T>(private val calculation: () -> T) : x0.m2_2<T> {
-    override val value: T
+open class DerivedSnapshotState<T>(private val calculation: () -> T) : x0.w_2 {
+    override val value: Any?
         get() = calculation()
 }
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation) as State<T>
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)

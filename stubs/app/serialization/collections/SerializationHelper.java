@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization plugin helpers under the renamed name SerializationHelper (members of q0 and their readable names).
+// Stand-in for kotlinx.serialization plugin helpers under the renamed name SerializationHelper (members of q0 and their readable names).
 package app.serialization.collections;
 
 import kotlinx.serialization.KSerializer;

@@ -3,9 +3,9 @@ package app.serialization.collections;
 
 import kotlinx.serialization.KSerializer;
 
-public final class d1_2 {
+public class d1_2 {
     public static final KSerializer<String> a = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
-    private d1_2() {
+    protected d1_2() {
     }
 }

@@ -3,9 +3,9 @@ package app.serialization.collections;
 
 import kotlinx.serialization.KSerializer;
 
-public final class f0_2 {
+public class f0_2 {
     public static final KSerializer<Integer> a = kotlinx.serialization.internal.IntSerializer.INSTANCE;
 
-    private f0_2() {
+    protected f0_2() {
     }
 }

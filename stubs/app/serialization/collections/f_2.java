@@ -3,9 +3,9 @@ package app.serialization.collections;
 
 import kotlinx.serialization.KSerializer;
 
-public final class f_2 {
+public class f_2 {
     public static final KSerializer<Boolean> a = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 
-    private f_2() {
+    protected f_2() {
     }
 }

@@ -3,9 +3,9 @@ package app.serialization.collections;
 
 import kotlinx.serialization.KSerializer;
 
-public final class l0_2 {
+public class l0_2 {
     public static final KSerializer<Long> a = kotlinx.serialization.internal.LongSerializer.INSTANCE;
 
-    private l0_2() {
+    protected l0_2() {
     }
 }

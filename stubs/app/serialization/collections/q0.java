@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization plugin helpers under their renamed name: b = EMPTY_SERIALIZER_ARRAY, f = throwMissingFieldException, d = enum serializer.
+// Stand-in for kotlinx (the kotlinx.serialization plugin helpers) under their renamed name: b = EMPTY_SERIALIZER_ARRAY, f = throwMissingFieldException, d = enum serializer.
 package app.serialization.collections;
 
 import java.lang.annotation.Annotation;
@@ -23,6 +23,13 @@ public class q0 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** throwSubtypeNotRegistered: the polymorphic scope has no serializer for that subclass name. */
+    public static Void g(String subClassName, Object baseClass) {
+        throw new kotlinx.serialization.SerializationException(subClassName == null
+                ? "Class discriminator was missing and no default serializers were registered in the polymorphic scope of '" + baseClass + "'."
+                : "Serializer for subclass '" + subClassName + "' is not found in the polymorphic scope of '" + baseClass + "'.");
     }
 
     public static <T extends Enum<T>> KSerializer<T> d(String serialName, T[] values, String[] names, Annotation[][] entryAnnotations) {

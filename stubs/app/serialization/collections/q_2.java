@@ -3,9 +3,9 @@ package app.serialization.collections;
 
 import kotlinx.serialization.KSerializer;
 
-public final class q_2 {
+public class q_2 {
     public static final KSerializer<Double> a = kotlinx.serialization.internal.DoubleSerializer.INSTANCE;
 
-    private q_2() {
+    protected q_2() {
     }
 }

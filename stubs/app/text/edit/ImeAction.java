@@ -4,5 +4,5 @@ package app.text.edit;
 public class ImeAction {
     public ImeAction(int p0) { }
     public Object value;
-    public static <T> T describe(int p0) { return null; }
+    public static <T> T describe(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.text.edit.ImeAction.describe", p0); }
 }

@@ -3,5 +3,5 @@ package app.text.layout;
 
 public class TextLayoutResult {
     public <T> T isAttached() { return null; }
-    public <T> T getOffsetsBetween(Object p0, boolean p1) { return null; }
+    public <T> T getOffsetsBetween(Object p0, boolean p1) { return (T) androidx.compose.ui.node.UiEmit.generic("app.text.layout.TextLayoutResult.getOffsetsBetween", p0, p1); }
 }

@@ -2,5 +2,5 @@
 package app.ui.button;
 
 public class ButtonLayout {
-    public static <T> T withCallback(Object p0, boolean p1, Object p2) { return null; }
+    public static o1.q_2 withCallback(Object p0, boolean p1, Object p2) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("app.ui.button.ButtonLayout.withCallback", p0, p1, p2); }
 }

@@ -3,5 +3,5 @@ package app.ui.draw;
 
 public class Canvas {
     public Object drawContext;
-    public <T> T drawShape(Object p0, Object p1) { return null; }
+    public <T> T drawShape(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("app.ui.draw.Canvas.drawShape", p0, p1); }
 }

@@ -2,7 +2,7 @@
 package app.ui.graphics;
 
 public class GraphicsLayerScope {
-    public <T> T setScaleX(float p0) { return null; }
-    public <T> T setScaleY(float p0) { return null; }
-    public <T> T setTransformOrigin(Object p0) { return null; }
+    public <T> T setScaleX(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.ui.graphics.GraphicsLayerScope.setScaleX", p0); }
+    public <T> T setScaleY(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.ui.graphics.GraphicsLayerScope.setScaleY", p0); }
+    public <T> T setTransformOrigin(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.ui.graphics.GraphicsLayerScope.setTransformOrigin", p0); }
 }

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public class BoxHelper {
-    public static <T> T Box(Object p0, Object p1) { return null; }
+    public static void Box(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("app.ui.layout.BoxHelper.Box", p0, p1); }
 }

@@ -29,6 +29,10 @@ public final class h0_2 extends w9.i_2 implements fa.e_2 {
         this.fourth = fourth;
     }
 
+    public h0_2(Object first, Object second, Object third, u9.c_2 continuation, int kind) {
+        this(first, second, third, null, continuation, kind);
+    }
+
     @Override
     public final Object f(Object scope, Object continuation) {
         return ((h0_2) l(scope, (u9.c_2) continuation)).o(q9.y_2.a);

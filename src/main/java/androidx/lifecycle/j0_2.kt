@@ -2,7 +2,7 @@ package androidx.lifecycle
 
 import android.content.Context
 import android.os.Bundle
-import auth.AuthRepository
+import app.brand.BrandState as AuthRepository
 import auth.CodePurpose
 import com.telbenia.app.core.model.BaselineState
 import com.telbenia.app.core.model.GiftCardRedeemPreview

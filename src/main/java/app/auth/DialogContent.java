@@ -11,12 +11,12 @@ import x0.f0_2;
 public final class DialogContent implements fa.e_2 {
     public final int kind;
     public final LoginViewModel viewModel;
-    public final k8.j_2 auth;
+    public final app.brand.BrandState auth;
 
     /**
      * changed is accepted but never stored. The form is always re-invoked with flags built from 1.
      */
-    public DialogContent(LoginViewModel viewModel, k8.j_2 auth, int changed, int kind) {
+    public DialogContent(LoginViewModel viewModel, app.brand.BrandState auth, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.auth = auth;

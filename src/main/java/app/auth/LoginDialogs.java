@@ -2,7 +2,6 @@ package app.auth;
 
 import app.effect.ViewModelEffect;
 import app.ui.AppIcons;
-import app.ui.CompositionLocals;
 import app.ui.ContentLambda;
 import app.ui.DataStoreImpl;
 import app.ui.NavigationComponentsKt;
@@ -82,7 +81,7 @@ public abstract class LoginDialogs {
             x0.p_2.H(o2.g_2.g, valueOf, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, modifier3, composer);
-            k0_2.a(438, ThemeColors.currentTheme(composer).icon, AppIcons.closeStyle, "\u5173\u95ed", y1_2.g(o1.n_2.b, 16), composer);
+            k0_2.a(438, ThemeColors.currentTheme(composer).note, AppIcons.closeStyle, "\u5173\u95ed", y1_2.g(o1.n_2.b, 16), composer);
             composer.q(true);
         } else {
             composer.U();
@@ -99,7 +98,7 @@ public abstract class LoginDialogs {
      * Form column with a brand title in the wide layout. Groups in changed are viewModel 0x6, auth
      * 0x30 and modifier 0x180.
      */
-    public static final void FormPane(LoginViewModel viewModel, k8.j_2 auth, o1.q_2 modifier, f0_2 composer, int changed) {
+    public static final void FormPane(LoginViewModel viewModel, app.brand.BrandState auth, o1.q_2 modifier, f0_2 composer, int changed) {
         composer.d0(-737471631);
         int flags;
         if ((changed & 6) == 0) {
@@ -116,8 +115,8 @@ public abstract class LoginDialogs {
         // 0x93 masks the low bit and one bit of each group. 146 (2 | 16 | 128) means all three
         // read unchanged, so the body is skipped.
         if (composer.R(flags & 1, (flags & 0x93) != 146)) {
-            boolean wide = (Boolean) composer.k(CompositionLocals.LocalWideLayout);
-            o1.q_2 background = q.o_2.e(modifier, ThemeColors.currentTheme(composer).background, a0_2.b);
+            boolean wide = (Boolean) composer.k(app.ui.PageLayout.wideLayoutLocal);
+            o1.q_2 background = q.o_2.e(modifier, ThemeColors.currentTheme(composer).bg, a0_2.b);
             o1.i_2 topStart = o1.b_2.a;
             m2.s0_2 boxPolicy = w.q_2.d(topStart, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -201,7 +200,7 @@ public abstract class LoginDialogs {
      * Full-screen login sheet. One LoginViewModel is kept per call site. The wide layout shows the
      * side panel and the form in a row, and the narrow layout shows the form alone.
      */
-    public static final void LoginSheet(k8.j_2 auth, fa.a_2 onDismiss, o1.q_2 modifier, f0_2 composer, int changed) {
+    public static final void LoginSheet(app.brand.BrandState auth, fa.a_2 onDismiss, o1.q_2 modifier, f0_2 composer, int changed) {
         ga.k_2.e("auth", auth);
         ga.k_2.e("onDismiss", onDismiss);
         composer.d0(-1694247597);
@@ -234,7 +233,7 @@ public abstract class LoginDialogs {
                 composer.m0(remembered);
             }
             LoginViewModel viewModel = (LoginViewModel) remembered;
-            boolean wide = (Boolean) composer.k(CompositionLocals.LocalWideLayout);
+            boolean wide = (Boolean) composer.k(app.ui.PageLayout.wideLayoutLocal);
             Boolean initial = Boolean.FALSE;
             // 0x1c00 and 0xe000 mask the two fixed-value groups. A value of 2048 or 16384 means
             // the group changed, so the effect is rebuilt.
@@ -257,7 +256,7 @@ public abstract class LoginDialogs {
             x0.p_2.c(viewModel, (fa.c_2) dismissEffect, composer);
             ia.a_2.a(false, onDismiss, composer, onDismissFlags, 1);
             d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = q.o_2.e(fillMaxSize, ThemeColors.currentTheme(composer).background, a0_2.b);
+            o1.q_2 background = q.o_2.e(fillMaxSize, ThemeColors.currentTheme(composer).bg, a0_2.b);
             m2.s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             k1_2 currentCompositionLocalScope = composer.m();

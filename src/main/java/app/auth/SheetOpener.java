@@ -8,9 +8,9 @@ public final class SheetOpener implements fa.a_2 {
     public final int kind;
     public final ra.y_2 scope;
     public final LoginViewModel viewModel;
-    public final k8.j_2 auth;
+    public final app.brand.BrandState auth;
 
-    public SheetOpener(ra.y_2 scope, LoginViewModel viewModel, k8.j_2 auth, int kind) {
+    public SheetOpener(ra.y_2 scope, LoginViewModel viewModel, app.brand.BrandState auth, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -83,7 +83,7 @@ public final class SwitchLambda implements Function2 {
                     Function0 onClick = (Function0) payload;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).intValue();
-                    RewardScreensKt.addButton(onClick, $composer, ComposerKt.updateChangedFlags(arg | 1));
+                    RewardScreensKt.addButton((fa.a_2) onClick, $composer, ComposerKt.updateChangedFlags(arg | 1));
                     return unit;
                 }
             case 3:

@@ -13,7 +13,7 @@ import app.flow2.StoreProvider;
  */
 public final class TokenStore {
     /** Opened once, by StoreProvider case 12; null when the preferences cannot be opened. */
-    public static final q9.n_2<SharedPreferences> lazyPrefs = q9.a_2.d(new StoreProvider(12));
+    public static final q9.n_2<SharedPreferences> lazyPrefs = q9.a_2.d((kotlin.jvm.functions.Function0<SharedPreferences>) (kotlin.jvm.functions.Function0<?>) new StoreProvider(12));
 
     private TokenStore() {
     }

@@ -16,7 +16,7 @@ public final class ExecContinuationO extends w9.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws NetworkException, ServerException {
+    public final Object o(Object obj) {
         this.L$3 = obj;
         // Only the sign bit of label changes. NetworkException and ServerException from
         // submitFeedback pass straight out of this method.

@@ -16,7 +16,7 @@ public final class ExecContinuationY extends w9.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) throws NetworkException, ServerException {
+    public final Object o(Object obj) {
         this.L$4 = obj;
         // Only the sign bit of label is set. NetworkException and ServerException from addChild
         // propagate out of here.

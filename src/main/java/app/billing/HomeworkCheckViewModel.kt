@@ -49,6 +49,9 @@ class HomeworkCheckViewModel {
 
     fun isReady(): Boolean = ready.value
 
+    // Today's check-in as last set here, shown by the check-in prompt
+    fun getCheckRecord(): CheckInRecord? = checkRecord.value
+
    
 
      /**

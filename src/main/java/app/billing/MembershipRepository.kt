@@ -27,8 +27,8 @@ internal object MembershipRepository {
         val t = coroutineScope {
             // Cancellation is rethrown so it still stops the caller. Any other failure becomes
             // null, so one failed request does not block the other.
-            val status = try { api.BillingApi.getMembership() } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
-            val quotas = try { api.BillingApi.getChildQuota() } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+            val status = try { QuotaFetcher().fetchMembershipStatus() } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
+            val quotas = try { QuotaFetcher().fetchChildQuota()?.let { listOf(it) } } catch (e: CancellationException) { throw e } catch (e: Exception) { null }
             val quota = quotas?.firstOrNull()
             Triple(status, quotas, quota)
         }

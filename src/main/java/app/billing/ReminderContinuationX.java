@@ -4,7 +4,7 @@ import com.telbenia.app.core.data.TrainingReminderStore;
 import com.telbenia.app.core.data.TrainingReminder$Setting;
 
 public final class ReminderContinuationX extends w9.c_2 {
-    public ReminderScheduler L$0;
+    public ReminderKind L$0;
     public TrainingReminder$Setting L$2;
     public Object L$1;
     public int label;
@@ -18,9 +18,9 @@ public final class ReminderContinuationX extends w9.c_2 {
     @Override
     public final Object o(Object obj) {
         this.L$1 = obj;
-        // The sign bit is set without clearing the step number in the low bits. applyReminder gets
+        // The sign bit is set without clearing the step number in the low bits. update gets
         // two nulls and this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.applyReminder(null, null, this);
+        return this.this$0.update(null, null, this);
     }
 }

@@ -8,6 +8,7 @@ import api.client.JsonConverter
 import api.client.NetworkException
 import api.client.ServerException
 import app.training.RuleTrigger
+import com.telbenia.app.core.model.RewardAward
 import com.telbenia.app.core.model.RewardItem
 import com.telbenia.app.core.model.RewardsState
 import com.telbenia.app.core.net.ApiResponse
@@ -25,7 +26,7 @@ internal class RewardsRepository {
         private set
     var childId by mutableStateOf<String?>(null)
         private set
-    var items by mutableStateOf<List<RewardItem>>(emptyList())
+    var items by mutableStateOf<List<RewardAward>>(emptyList())
 
     suspend fun selectChild(id: String?) {
         // Compare before childId is overwritten. On a switch, the old child's state and items are
@@ -108,13 +109,13 @@ internal class RewardsRepository {
     }
 
     /**
-     * A response with an empty item list leaves the current items in place. Only a child switch in
-     * selectChild empties them.
+     * Coins just awarded wait in [items] until the screen has shown them; a response without
+     * awards leaves the waiting ones in place. Only a child switch in selectChild empties them.
      */
     fun updateState(newState: RewardsState) {
         state = newState
-        if (newState.items.isNotEmpty()) {
-            items = newState.items
+        if (newState.awarded.isNotEmpty()) {
+            items = newState.awarded
         }
     }
 

@@ -85,7 +85,7 @@ public final class ServiceFactory implements fa.a_2 {
                 Object snapshot = null;
                 if (content != null) {
                     // Today is taken in TimeZones.zone, so week boundaries follow that zone.
-                    LocalDate today = LocalDate.now(TimeZones.zone);
+                    LocalDate today = LocalDate.now(TimeZones.shanghai);
                     // previousOrSame keeps a Monday as is, while a Sunday goes back six days.
                     LocalDate monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
                     // Week 0 is the current week and week 11 starts eleven weeks before it.
@@ -152,10 +152,10 @@ public final class ServiceFactory implements fa.a_2 {
             case 14:
                 // The three names pair with AnswerOutcome.values() by position, so their order
                 // must follow the enum's declaration order.
-                return eb.q0.d("com.telbenia.app.core.model.AnswerResult.Outcome", AnswerOutcome.values(), new String[]{"correct", "trap", "other"}, new Annotation[][]{null, null, null});
+                return app.serialization.collections.q0.d("com.telbenia.app.core.model.AnswerResult.Outcome", AnswerOutcome.values(), new String[]{"correct", "trap", "other"}, new Annotation[][]{null, null, null});
             case 15: {
                 BaselineResult.Companion companion = BaselineResult.Companion;
-                return new eb.c_2(BaselineTrap.$serializer.INSTANCE);
+                return new app.serialization.collections.c_2(BaselineTrap.$serializer.INSTANCE);
             }
             case 16: {
                 BaselineState.Companion companion = BaselineState.Companion;
@@ -164,45 +164,45 @@ public final class ServiceFactory implements fa.a_2 {
             case 17:
                 // Names line up with BaselineStatus.values() by position, and reordering either
                 // side changes the mapping.
-                return eb.q0.d("com.telbenia.app.core.model.BaselineState.Status", BaselineStatus.values(), new String[]{"todo", "started", "done"}, new Annotation[][]{null, null, null});
+                return app.serialization.collections.q0.d("com.telbenia.app.core.model.BaselineState.Status", BaselineStatus.values(), new String[]{"todo", "started", "done"}, new Annotation[][]{null, null, null});
             case 18: {
                 CircleResult.Companion companion = CircleResult.Companion;
-                return new eb.c_2(eb.f0_2.a);
+                return new app.serialization.collections.c_2(app.serialization.collections.f0_2.a);
             }
             case 19: {
                 CircleResult.Companion companion = CircleResult.Companion;
-                return new eb.c_2(eb.f0_2.a);
+                return new app.serialization.collections.c_2(app.serialization.collections.f0_2.a);
             }
             case 20: {
                 CopyLine.Companion companion = CopyLine.Companion;
-                return new eb.c_2(Segment.$serializer.INSTANCE);
+                return new app.serialization.collections.c_2(Segment.$serializer.INSTANCE);
             }
             case 21: {
                 FamilyOverview.Companion companion = FamilyOverview.Companion;
-                return new eb.c_2(FamilyMember.$serializer.INSTANCE);
+                return new app.serialization.collections.c_2(FamilyMember.$serializer.INSTANCE);
             }
             case 22: {
                 FamilyOverview.Companion companion = FamilyOverview.Companion;
-                return new eb.c_2(PendingInvitation.$serializer.INSTANCE);
+                return new app.serialization.collections.c_2(PendingInvitation.$serializer.INSTANCE);
             }
             case 23: {
                 Feedback.Companion companion = Feedback.Companion;
-                return new eb.c_2(eb.d1_2.a);
+                return new app.serialization.collections.c_2(app.serialization.collections.d1_2.a);
             }
             case 24: {
                 GiftCardList.Companion companion = GiftCardList.Companion;
-                return new eb.c_2(GiftCard.$serializer.INSTANCE);
+                return new app.serialization.collections.c_2(GiftCard.$serializer.INSTANCE);
             }
             case 25: {
                 GiftCardList.Companion companion = GiftCardList.Companion;
-                return new eb.c_2(GiftCard.$serializer.INSTANCE);
+                return new app.serialization.collections.c_2(GiftCard.$serializer.INSTANCE);
             }
             case 26:
                 // Names match CheckInRecord.values() by position, under the HomeworkCheck name.
-                return eb.q0.d("com.telbenia.app.core.model.HomeworkCheck", CheckInRecord.values(), new String[]{"done", "partly", "notDone"}, new Annotation[][]{null, null, null});
+                return app.serialization.collections.q0.d("com.telbenia.app.core.model.HomeworkCheck", CheckInRecord.values(), new String[]{"done", "partly", "notDone"}, new Annotation[][]{null, null, null});
             case 27: {
                 HomeworkCheckHistory.Companion companion = HomeworkCheckHistory.Companion;
-                return new eb.c_2(HomeworkCheckRecord.$serializer.INSTANCE);
+                return new app.serialization.collections.c_2(HomeworkCheckRecord.$serializer.INSTANCE);
             }
             case 28: {
                 HomeworkCheckRecord.Companion companion = HomeworkCheckRecord.Companion;
@@ -210,7 +210,7 @@ public final class ServiceFactory implements fa.a_2 {
             }
             default: {
                 HomeworkErrorHistory.Companion companion = HomeworkErrorHistory.Companion;
-                return new eb.c_2(WeeklyCount.$serializer.INSTANCE);
+                return new app.serialization.collections.c_2(WeeklyCount.$serializer.INSTANCE);
             }
         }
     }

@@ -1,11 +1,10 @@
 package app.billing;
 
-import app.reminder.ReminderConfig;
 import com.telbenia.app.core.data.TrainingReminderStore;
 
 public final class StoreContinuationV extends w9.c_2 {
     public Object L$1;
-    public ReminderConfig L$2;
+    public reminder.ReminderGate L$2;
     public int label;
     public final TrainingReminderStore this$0;
 
@@ -17,9 +16,9 @@ public final class StoreContinuationV extends w9.c_2 {
     @Override
     public final Object o(Object obj) {
         this.L$1 = obj;
-        // Adds the sign bit to label without clearing its low step bits, then re-enters loadConfig
+        // Adds the sign bit to label without clearing its low step bits, then re-enters confirm
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadConfig(this);
+        return this.this$0.confirm(this);
     }
 }

@@ -17,8 +17,8 @@ public final class StoreContinuationW extends w9.c_2 {
     public final Object o(Object obj) {
         this.L$1 = obj;
         // Sets only the sign bit of label, and the low bits keep the step number when
-        // refreshConfig is re-entered.
+        // refreshDenied is re-entered.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.refreshConfig(this);
+        return this.this$0.refreshDenied(this);
     }
 }

@@ -16,11 +16,11 @@ import app.flow2.PopupStateHolder;
 
 import app.practice.ui.SheetComposablesKt;
 
-import app.session.BrandState;
+import app.brand.BrandState;
 
-import app.training.ui.BaselineRequested;
+import app.training.ui.Loaded;
 import app.training.ui.ExamViewModel;
-import app.training.ui.LearnLabels;
+import app.training.ui.Answering;
 import app.training.ui.LearnStatus;
 import app.training.ui.LessonItem;
 import app.training.ui.NavigationBackStack;
@@ -247,7 +247,7 @@ public final class DispatchTask implements fa.a_2 {
                 // Without a session, setOnDismiss gets a null callback and the state stays
                 // unchanged.
                 if (brandState2.getSession() == null) {
-                    PopupStateHolder.setOnDismiss(popupStateHolder, null, 7);
+                    PopupStateHolder.setOnDismiss$default(popupStateHolder, null, 7);
                 } else {
                     mutableState5.setValue(Boolean.TRUE);
                 }
@@ -259,7 +259,7 @@ public final class DispatchTask implements fa.a_2 {
                 // Same session gate as case 11, but the signed-in branch runs function02 instead
                 // of setting a flag.
                 if (brandState3.getSession() == null) {
-                    PopupStateHolder.setOnDismiss(popupStateHolder2, null, 7);
+                    PopupStateHolder.setOnDismiss$default(popupStateHolder2, null, 7);
                 } else {
                     function02.b();
                 }
@@ -410,10 +410,10 @@ public final class DispatchTask implements fa.a_2 {
                 fa.a_2 function03 = (fa.a_2) this.arg2;
                 // function03 runs unless the status is LearnLabels with no outcome yet. Only in
                 // that case is a baseline requested instead.
-                if (!ga.k_2.a(learnStatus, LearnLabels.INSTANCE) || examViewModel.getOutcome() != null) {
+                if (!ga.k_2.a(learnStatus, Answering.INSTANCE) || examViewModel.getOutcome() != null) {
                     function03.b();
                 } else {
-                    examViewModel.setBaselineState(BaselineRequested.INSTANCE);
+                    examViewModel.setBaselineState(Loaded.INSTANCE);
                 }
                 return q9.y_2.a;
             case 22:

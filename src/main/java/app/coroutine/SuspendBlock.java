@@ -1,13 +1,20 @@
 package app.coroutine;
 
+import app.billing.FeedbackReplyTracker;
+import app.billing.FeedbackRepository;
 import app.billing.RewardsRepository;
+import app.brand.BrandState;
+import app.consent.ConsentViewModel;
+import com.telbenia.app.core.auth.AuthUser;
+import com.telbenia.app.core.consent.ConsentRecord;
 import app.ui.ToastController;
 import com.telbenia.app.core.model.RewardItem;
 import java.util.concurrent.CancellationException;
 
 /**
- * Coroutine bodies launched from the screens, picked by kind: 10 loads the rewards of a child,
- * 11 redeems an item, 12 loads the current child's rewards again.
+ * Coroutine bodies launched from the screens, picked by kind: 7 restores the sign-in once the
+ * privacy terms are accepted, 8 loads the signed-in user's feedback replies for the unread mark,
+ * 10 loads the rewards of a child, 11 redeems an item, 12 loads the current child's rewards again.
  */
 public final class SuspendBlock extends w9.i_2 implements fa.e_2 {
     public final int kind;
@@ -24,6 +31,10 @@ public final class SuspendBlock extends w9.i_2 implements fa.e_2 {
         this.third = third;
     }
 
+    public SuspendBlock(Object first, Object second, u9.c_2 continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
     @Override
     public final Object f(Object scope, Object continuation) {
         return ((SuspendBlock) l(scope, (u9.c_2) continuation)).o(q9.y_2.a);
@@ -38,6 +49,29 @@ public final class SuspendBlock extends w9.i_2 implements fa.e_2 {
     public final Object o(Object result) {
         Object suspended = v9.a_2.COROUTINE_SUSPENDED;
         switch (kind) {
+            case 7: {
+                q9.a_2.e(result);
+                ConsentRecord record = (ConsentRecord) ((ConsentViewModel) first).record.getValue();
+                BrandState auth = (BrandState) second;
+                if (record != null && record.version >= 1 && (Boolean) auth.restoring.getValue()) {
+                    auth.restore();
+                }
+                return q9.y_2.a;
+            }
+            case 8: {
+                q9.a_2.e(result);
+                if (label == 0) {
+                    label = 1;
+                    AuthUser user = ((BrandState) first).currentUser();
+                    FeedbackReplyTracker.userId = user != null ? user.userId : null;
+                    if (user == null) {
+                        FeedbackReplyTracker.hasUnreadReplies.setValue(Boolean.FALSE);
+                    } else if (new FeedbackRepository().loadFeedbackList(this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return q9.y_2.a;
+            }
             case 10:
             case 12: {
                 // selectChild keeps its own error state, so nothing is caught here.

@@ -5,7 +5,7 @@ import app.billing.HomeworkCheckViewModel;
 
 import app.flow2.PopupStateHolder;
 
-import app.session.BrandState;
+import app.brand.BrandState;
 
 import app.ui.locals.AppLocals;
 
@@ -104,7 +104,7 @@ public final class SuspendBody extends w9.i_2 implements fa.e_2 {
                     ChildRepository childRepository = (ChildRepository) this.arg2;
                     x0.w0_2 mutableState = (x0.w0_2) this.arg3;
                     if (brandState.getSession() == null) {
-                        PopupStateHolder.setOnDismiss(popupStateHolder, new DispatchTask(brandState, childRepository, mutableState, 18), 3);
+                        PopupStateHolder.setOnDismiss$default(popupStateHolder, new DispatchTask(brandState, childRepository, mutableState, 18), 3);
                     } else {
                         mutableState.setValue(Boolean.TRUE);
                     }

@@ -76,12 +76,14 @@ import share.ContentItem
 class SwitchTask(
     val kind: Int,
     val payload: Any?
-) : () -> Any? {
+) : fa.a_2 {
 
     /**
      * Both flags are ignored; this constructor always builds the kind 22 task.
      */
     constructor(firstFlag: Boolean, secondFlag: Boolean, provider: ValueProvider) : this(22, provider)
+
+    override fun b(): Any? = invoke()
 
     /** @nullable */
     override fun invoke(): Any? = when (kind) {
@@ -226,7 +228,7 @@ class SwitchTask(
             runCatching {
                 vm.context.getSharedPreferences("consent", Context.MODE_PRIVATE)
                     .edit()
-                    .putString("record", ConsentViewModel.json.encodeToString(ConsentRecord.Companion.serializer(), record))
+                    .putString("record", ConsentViewModel.json.encodeToString(ConsentRecord.serializer(), record))
                     .apply()
             }
             Unit

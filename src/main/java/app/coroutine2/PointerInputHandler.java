@@ -6,7 +6,7 @@ import app.account.ui.ActionSuspendLambda;
 import app.account.ui.ValueSetter;
 import app.kotlin.Unit;
 import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.motion.ContinuousSpec;
 import app.motion.MotionDefaults;
 import app.motion.PointerDelegate;

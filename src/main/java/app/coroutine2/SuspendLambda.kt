@@ -273,7 +273,7 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        AppLocals.local
+                        AppLocals.localValue
                     }
                     1 -> {
                         result.getOrThrow()

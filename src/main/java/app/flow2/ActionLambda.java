@@ -55,7 +55,7 @@ public final class ActionLambda implements fa.e_2 {
                c3_2.b(
                   "\u6dfb\u52a0\u5b69\u5b50",
                   null,
-                  ThemeColors.currentTheme(composer).textPrimary,
+                  ThemeColors.currentTheme(composer).ink,
                   null,
                   0L,
                   0L,
@@ -81,7 +81,7 @@ public final class ActionLambda implements fa.e_2 {
                b2.g_2 icon = AppColors.actionIcon;
                k0_2.a(
                   438,
-                  ThemeColors.currentTheme(composer).primary,
+                  ThemeColors.currentTheme(composer).brand,
                   icon,
                   null,
                   y1_2.g(o1.n_2.b, 16), composer
@@ -100,7 +100,7 @@ public final class ActionLambda implements fa.e_2 {
                c3_2.b(
                   "\u4e0d\u540c\u610f\u5c31\u65e0\u6cd5\u4f7f\u7528",
                   null,
-                  ThemeColors.currentTheme(composer).textPrimary,
+                  ThemeColors.currentTheme(composer).ink,
                   null,
                   0L,
                   0L,
@@ -128,7 +128,7 @@ public final class ActionLambda implements fa.e_2 {
                c3_2.b(
                   "\u540c\u610f\u300a\u7528\u6237\u670d\u52a1\u534f\u8bae\u300b\u4e0e\u300a\u9690\u79c1\u653f\u7b56\u300b\u662f\u6211\u4eec\u4e3a\u4f60\u63d0\u4f9b\u670d\u52a1\u7684\u524d\u63d0\u3002\u4e0d\u540c\u610f\u7684\u8bdd\uff0c\u7ec3\u4e60\u7eb8\u3001\u5ba1\u9898\u7ec3\u4e60\u4e0e\u7c97\u5fc3\u62a5\u544a\u90fd\u5c06\u65e0\u6cd5\u4f7f\u7528\u3002",
                   null,
-                  ThemeColors.currentTheme(composer).textSecondary,
+                  ThemeColors.currentTheme(composer).subtitle,
                   null,
                   0L,
                   0L,
@@ -162,7 +162,7 @@ public final class ActionLambda implements fa.e_2 {
                c3_2.b(
                   "\u4fdd\u5b58\u5931\u8d25",
                   null,
-                  ThemeColors.currentTheme(composer).textPrimary,
+                  ThemeColors.currentTheme(composer).ink,
                   null,
                   0L,
                   0L,
@@ -220,7 +220,7 @@ public final class ActionLambda implements fa.e_2 {
                c3_2.b(
                   "\u8fd9\u662f\u793a\u4f8b",
                   null,
-                  ThemeColors.currentTheme(composer).textPrimary,
+                  ThemeColors.currentTheme(composer).ink,
                   null,
                   0L,
                   0L,
@@ -333,7 +333,7 @@ public final class ActionLambda implements fa.e_2 {
                c3_2.b(
                   "\u5f55\u7684\u7b54\u6848\u8fd8\u6ca1\u4ea4\uff0c\u5148\u9000\u51fa\u5417\uff1f",
                   null,
-                  ThemeColors.currentTheme(composer).textPrimary,
+                  ThemeColors.currentTheme(composer).ink,
                   null,
                   0L,
                   0L,
@@ -361,7 +361,7 @@ public final class ActionLambda implements fa.e_2 {
                c3_2.b(
                   "\u8fd9\u5f20\u5377\u5b50\u8fd8\u5728\uff0c\u4e0b\u6b21\u8fdb\u6765\u91cd\u65b0\u70b9\u4e00\u904d\u5c31\u884c\u3002",
                   null,
-                  ThemeColors.currentTheme(composer).textSecondary,
+                  ThemeColors.currentTheme(composer).subtitle,
                   null,
                   0L,
                   0L,
@@ -415,7 +415,7 @@ public final class ActionLambda implements fa.e_2 {
                c3_2.b(
                   "\u5148\u4e0d\u505a\u4e86\uff1f",
                   null,
-                  ThemeColors.currentTheme(composer).textPrimary,
+                  ThemeColors.currentTheme(composer).ink,
                   null,
                   0L,
                   0L,
@@ -443,7 +443,7 @@ public final class ActionLambda implements fa.e_2 {
                c3_2.b(
                   "\u505a\u8fc7\u7684\u9898\u90fd\u8bb0\u7740\uff0c\u4e0b\u6b21\u4ece\u8fd9\u91cc\u63a5\u7740\u505a\u3002",
                   null,
-                  ThemeColors.currentTheme(composer).textSecondary,
+                  ThemeColors.currentTheme(composer).subtitle,
                   null,
                   0L,
                   0L,

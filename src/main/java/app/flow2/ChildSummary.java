@@ -25,14 +25,14 @@ public final class ChildSummary implements fa.e_2 {
             case 0:
                 {
                     int flags = x0.p_2.J(1);
-                    ConsentScreensKt.ChildHeader(child, composer, flags);
+                    ConsentScreensKt.ChildRow(child, composer, flags);
                     return q9.y_2.a;
                 }
             default:
                 {
                     int intValue = changed;
                     if (composer.R(intValue & 1, (intValue & 3) != 2)) {
-                        ConsentScreensKt.ChildHeader(child, composer, 0);
+                        ConsentScreensKt.ChildRow(child, composer, 0);
                     } else {
                         composer.U();
                     }

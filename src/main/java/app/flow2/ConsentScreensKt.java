@@ -1,21 +1,21 @@
 package app.flow2;
 
-import app.a11y.BooleanRestart;
+import app.membership.ui.PlanSwitchContent;
 import app.membership.ui.SemanticsContent;
-import app.auth.BrandState;
-import app.common.FourArgRestart;
+import app.brand.BrandState;
+import app.account.ui.SheetActionLambda;
 import app.common.SheetContent;
-import app.common.ThreeArgRestart;
-import app.common.TwoArgRestart;
-import app.config.Environment;
+import app.account.ui.ScreenDispatchLambda;
+import app.account.ui.RewardsContentLambda;
+import app.ui.locals.AppLocals;
 import app.consent.ConsentViewModel;
 import app.billing.ChildRepository;
 import app.billing.FeedbackReplyTracker;
 import app.billing.HomeworkCheckViewModel;
-import app.data.QuotaStore;
+import app.billing.MembershipRepository;
 import app.legal.LegalDocument;
 import app.effects.ContextEffect;
-import app.effects.MainScaffoldContent;
+import app.giftcard.ToneActionLambda;
 import app.effects.SheetCloseAction;
 import app.giftcard.SuspendTaskLambda;
 import app.format.TagLabels;
@@ -25,45 +25,44 @@ import app.invite.AfterLoginAction;
 import app.invite.StartupEffect;
 import app.invite.StateContentLambda;
 import app.invite.TagPickedLambda;
-import app.jobs.CallbackBlock;
+import app.coroutine.SwitchTask;
 import app.jobs.PairedSuspendBlock;
 import app.coroutine.SuspendBlock;
 import app.legal.ContextFactory;
-import app.legal.LegalSheets;
+import app.sheet.SettingsScreensKt;
 import app.legal.StateAction;
 import app.legal.SwitchRowContent;
-import app.limits.SectionHelper;
-import app.login.LinkTextRestart;
+import ui.QuotaViewKt;
+import app.auth.SwitchLambda;
 import app.auth.LoginDialogs;
 import app.login.ToggleRestart;
 import app.history.Tag;
 import app.history.TagFinder;
-import app.nav.NavLocals;
+import app.training.ui.NavScreens;
 import app.training.ui.NavigationBackStack;
 import app.quota.QuotaStateHolder;
 import app.refs.FunctionReference;
 import app.tasks.ChildSheetRestart;
-import app.tasks.DisposableBlock;
+import app.coroutine2.DispatchLambda;
 import app.tasks.LoadTask;
 import app.tasks.TabSyncTask;
-import app.ui.AccentStyle;
-import app.ui.AdaptiveLayout;
+import app.ui.RedeemStyle;
 import app.ui.AppIcons;
 import app.ui.AvatarPalette;
 import app.ui.AvatarPalettes;
-import app.ui.CallbackLambda;
-import app.ui.ColorUtils;
+import app.ui.TimerScreenActions;
+import app.ui.PageLayout;
 import app.ui.ComposeLambdaDispatcher;
-import app.ui.ConsentGateContent;
-import app.ui.FlagRestartLambda;
+import app.ui.TrainingScreenLambda;
+import app.ui.DialogLambda;
 import app.ui.IconSize;
 import app.ui.InviteScreenLambda;
-import app.ui.LayoutDimens;
-import app.ui.ModifierRestartLambda;
+import app.ui.PageDimens;
+import app.ui.IndexedActionDispatcher;
 import app.ui.NavBuilderLambda;
-import app.ui.RestartLambda;
-import app.ui.SelectLambda;
-import app.ui.TabBarDefaults;
+import app.ui.ContentLambda;
+import app.ui.ActionTask;
+import app.ui.TimerTheme;
 import app.ui.TextContentLambda;
 import app.ui.TextLambda;
 import app.ui.TextStyleDefaults;
@@ -136,12 +135,12 @@ public abstract class ConsentScreensKt {
      * field. errorDialogIcon, declineDialogIcon, declineDialogTitle and progressCardContent are
      * passed directly by the functions below.
      */
-    public static final i1.e_2 lambda1 = new i1.e_2(-1412011664, new InviteScreenLambda(19), false);
+    public static final i1.e_2 buttonContent = new i1.e_2(-1412011664, new InviteScreenLambda(19), false);
     public static final i1.e_2 errorDialogIcon = new i1.e_2(1325440009, new TextLambda(29), false);
-    public static final i1.e_2 lambda3 = new i1.e_2(1471430747, new ActionLambda(0), false);
-    public static final i1.e_2 lambda4 = new i1.e_2(954386424, new ActionLambda(1), false);
-    public static final i1.e_2 lambda5 = new i1.e_2(-1406933150, new InviteScreenLambda(20), false);
-    public static final i1.e_2 lambda6 = new i1.e_2(-1068645600, new InviteScreenLambda(21), false);
+    public static final i1.e_2 termsTextLambda = new i1.e_2(1471430747, new ActionLambda(0), false);
+    public static final i1.e_2 consentDialogLambda = new i1.e_2(954386424, new ActionLambda(1), false);
+    public static final i1.e_2 buttonLabel = new i1.e_2(-1406933150, new InviteScreenLambda(20), false);
+    public static final i1.e_2 childSheetLambda = new i1.e_2(-1068645600, new InviteScreenLambda(21), false);
     public static final i1.e_2 declineDialogIcon = new i1.e_2(1531997179, new ActionLambda(2), false);
     public static final i1.e_2 declineDialogTitle = new i1.e_2(1701140954, new ActionLambda(3), false);
     public static final i1.e_2 progressCardContent = new i1.e_2(1939507243, new InviteScreenLambda(22), false);
@@ -174,7 +173,7 @@ public abstract class ConsentScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             o1.n_2 base = o1.n_2.b;
             o1.q_2 fullWidth = y1_2.c(base, 1.0F);
-            long backgroundColor = ThemeColors.current(composer).background;
+            long backgroundColor = ThemeColors.currentTheme(composer).bg;
             k0_2 rectangle = v1.a0_2.b;
             o1.q_2 background = q.o_2.e(fullWidth, backgroundColor, rectangle);
             w.e_2 top = w.k_2.c;
@@ -202,8 +201,8 @@ public abstract class ConsentScreensKt {
             x0.p_2.D(composer, reuseKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
-            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), ThemeColors.dividerThickness),
-                    ThemeColors.current(composer).divider, rectangle), composer, 0);
+            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), ThemeColors.thinStroke),
+                    ThemeColors.currentTheme(composer).hairline, rectangle), composer, 0);
             o1.q_2 paddedModifier = w.d_2.D(y1_2.c(base, 1.0F), 0.0F, 14, 0.0F, 10, 5);
             w.x_2 innerPolicy = w.w_2.a(top, o1.b_2.n, composer, 48);
             int innerKeyHash = Long.hashCode(composer.T);
@@ -220,9 +219,9 @@ public abstract class ConsentScreensKt {
             j1_2.s(innerKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             x0.p_2.H(setModifier, innerMaterialized, composer);
             // The width cap is applied before the scroll wrapper, so the column is never wider
-            // than LayoutDimens.contentMaxWidth, whatever the screen width.
-            o1.q_2 contentModifier = AdaptiveLayout.scrollable(
-                    AdaptiveLayout.constrainWidth(base, LayoutDimens.contentMaxWidth, composer), null, composer, 1);
+            // than PageDimens.DEFAULT_MAX_WIDTH, whatever the screen width.
+            o1.q_2 contentModifier = q.o_2.q(
+                    PageLayout.pageMaxWidth(base, PageDimens.DEFAULT_MAX_WIDTH, composer), q.o_2.p(composer), true);
             w.x_2 contentPolicy = w.w_2.a(w.k_2.g(12), start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.T);
             k1_2 contentLocals = composer.m();
@@ -248,7 +247,7 @@ public abstract class ConsentScreensKt {
             // onDecline already sits in slot 1, where SecondaryButton takes its callback, so
             // `dirty & 0x70` passes it through unchanged.
             UiComponentsKt.SecondaryButton("\u6682\u4e0d\u540c\u610f", onDecline, null,
-                    ThemeColors.current(composer).textSecondary, false, null, composer, dirty & 0x70 | 6, 52);
+                    ThemeColors.currentTheme(composer).subtitle, false, null, composer, dirty & 0x70 | 6, 52);
             j1_2.x(composer, true, true, true);
         } else {
             composer.U();
@@ -257,7 +256,7 @@ public abstract class ConsentScreensKt {
         // callbacks and the caller's original `changed`, not the computed `dirty`.
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(onAccept, onDecline, onOpenDocument, changed, 9);
+            scope.d = new ContentLambda(onAccept, onDecline, onOpenDocument, changed, 9);
         }
     }
 
@@ -298,7 +297,7 @@ public abstract class ConsentScreensKt {
             x0.p_2.H(setModifier, materialized, composer);
             // The 34-unit box uses the brand color at 0.14 alpha behind a 15-unit icon drawn in
             // full brand color.
-            o1.q_2 iconBackground = q.o_2.e(y1_2.g(base, 34), v1.s_2.b(0.14F, ThemeColors.current(composer).brand),
+            o1.q_2 iconBackground = q.o_2.e(y1_2.g(base, 34), v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand),
                     b0.e_2.a);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -315,10 +314,10 @@ public abstract class ConsentScreensKt {
             j1_2.s(boxKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             x0.p_2.H(setModifier, boxMaterialized, composer);
             b2.g_2 addIcon = AppIcons.add;
-            t0.k0_2.a(438, ThemeColors.current(composer).brand, addIcon, null, y1_2.g(base, 15), composer);
+            t0.k0_2.a(438, ThemeColors.currentTheme(composer).brand, addIcon, null, y1_2.g(base, 15), composer);
             composer.q(true);
-            o0 titleStyle = TextStyles.of(17.0F, TextStyleDefaults.titleWeight);
-            c3_2.b("\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L,
+            o0 titleStyle = TextStyles.weightedStyle(17.0F, TextStyleDefaults.titleStyle);
+            c3_2.b("\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             composer.q(true);
         } else {
@@ -326,12 +325,12 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackLambda(changed, 10, onClick);
+            scope.d = new TimerScreenActions(changed, 10, onClick);
         }
     }
 
     /**
-     * Agreement sentence with two link spans. Each span has its own LinkClickListener over
+     * Agreement sentence with two link spans. Each span has its own EventForwarder over
      * onOpenDocument: index 0 goes with the "terms" span and index 1 with the "privacy" span.
      */
     public static final void ConsentTermsText(fa.c_2 onOpenDocument, x0.f0_2 composer, int changed) {
@@ -343,7 +342,7 @@ public abstract class ConsentScreensKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            l0_2 linkStyles = new l0_2(new z2.f0_2(ThemeColors.current(composer).brand, 0L, null, null, null, null, null,
+            l0_2 linkStyles = new l0_2(new z2.f0_2(ThemeColors.currentTheme(composer).brand, 0L, null, null, null, null, null,
                     0L, null, null, null, 0L, k3.l_2.c, null, 61438), null, null, null);
             composer.b0(749430891);
             z2.d_2 builder = new z2.d_2();
@@ -356,10 +355,10 @@ public abstract class ConsentScreensKt {
             Object termsHolder = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (termsChanged != 0 || termsHolder == empty) {
-                termsHolder = new LinkClickListener(onOpenDocument, 0);
+                termsHolder = new EventForwarder(onOpenDocument, 0);
                 composer.m0(termsHolder);
             }
-            LinkClickListener termsListener = (LinkClickListener) termsHolder;
+            EventForwarder termsListener = (EventForwarder) termsHolder;
             // finally makes sure builder.d(termsIndex) runs even if the append throws, so the
             // index returned by builder.e is always handed back before the next append.
             int termsIndex = builder.e(new z2.l_2("terms", linkStyles, termsListener));
@@ -373,10 +372,10 @@ public abstract class ConsentScreensKt {
             int privacyChanged = callbackBits == 4 ? 1 : 0;
             Object privacyHolder = composer.O();
             if (privacyChanged != 0 || privacyHolder == empty) {
-                privacyHolder = new LinkClickListener(onOpenDocument, 1);
+                privacyHolder = new EventForwarder(onOpenDocument, 1);
                 composer.m0(privacyHolder);
             }
-            LinkClickListener privacyListener = (LinkClickListener) privacyHolder;
+            EventForwarder privacyListener = (EventForwarder) privacyHolder;
             int privacyIndex = builder.e(new z2.l_2("privacy", linkStyles, privacyListener));
             try {
                 builder.a("\u300a\u9690\u79c1\u653f\u7b56\u300b");
@@ -386,9 +385,9 @@ public abstract class ConsentScreensKt {
             builder.a("\u3002");
             z2.g_2 text = builder.g();
             composer.q(false);
-            d3.m_2 fontFamily = TextStyles.fontFamily;
-            o0 style = TextStyles.of(11.5F, d3.t_2.e);
-            long color = ThemeColors.current(composer).textSecondary;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            o0 style = TextStyles.weightedStyle(11.5F, d3.t_2.e);
+            long color = ThemeColors.currentTheme(composer).subtitle;
             c3_2.c(text, y1_2.c(o1.n_2.b, 1.0F), color, 0L, 0L, new k3.k_2(5), 0L, 0, false, 0, 0, null, null, style,
                     composer, 48, 0, 261112);
         } else {
@@ -396,7 +395,7 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LinkTextRestart(changed, 1, onOpenDocument);
+            scope.d = new SwitchLambda(changed, 1, onOpenDocument);
         }
     }
 
@@ -404,7 +403,7 @@ public abstract class ConsentScreensKt {
      * Root under the consent gate. It shows BrandHeader while auth.restoring is true and
      * LearnScreen otherwise, with at most one dialog on top.
      */
-    public static final void InviteDialog(StateRef invites, BrandState auth, PopupStateHolder popup,
+    public static final void InviteDialog(InviteCodeForm invites, BrandState auth, PopupStateHolder popup,
             x0.f0_2 composer, int changed) {
         composer.d0(-312015721);
         // Only `invites` is checked here; the slots for auth and popup come from `changed` alone.
@@ -412,8 +411,8 @@ public abstract class ConsentScreensKt {
         // always true.
         int dirty = changed | (composer.g(invites) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            LoginRequest loginRequest = (LoginRequest) popup.loginRequest.getValue();
-            PendingInvite pendingInvite = (PendingInvite) invites.pendingInvite.getValue();
+            LoginRequest loginRequest = (LoginRequest) popup.state.getValue();
+            PendingInvite pendingInvite = (PendingInvite) invites.code.getValue();
             Boolean restoring = (Boolean) auth.restoring.getValue();
             // getClass() throws NullPointerException when restoring is null, before it is passed
             // with restoreEffect.
@@ -501,7 +500,7 @@ public abstract class ConsentScreensKt {
                     int invitesChanged = (dirty & 0xe) == 4 ? 1 : 0;
                     Object clearHolder = composer.O();
                     if (invitesChanged != 0 || clearHolder == empty) {
-                        FunctionReference reference = new FunctionReference(0, invites, StateRef.class, "clearInvite",
+                        FunctionReference reference = new FunctionReference(0, invites, InviteCodeForm.class, "clearInvite",
                                 "clearInvite()V", 0, 0, 7);
                         composer.m0(reference);
                         clearHolder = reference;
@@ -520,15 +519,15 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InviteGateRestart(invites, auth, popup, changed);
+            scope.d = new ScreenHost(invites, auth, popup, changed);
         }
     }
 
     /**
      * Creates BrandState, PopupStateHolder and ConsentViewModel once. It passes them, together
-     * with invites, as AppLocals and PopupLocals entries alongside ConsentGateContent.
+     * with invites, as StoreLocals and CompositionDefaults entries alongside ConsentGateContent.
      */
-    public static final void ConsentGate(StateRef invites, fa.a_2 onExit, x0.f0_2 composer, int changed) {
+    public static final void ConsentGate(InviteCodeForm invites, fa.a_2 onExit, x0.f0_2 composer, int changed) {
         composer.d0(-962063100);
         int dirty = (composer.g(invites) ? 4 : 2) | changed | (composer.i(onExit) ? 32 : 16);
         // 0x13 keeps bit 0 plus bits 1 and 4. 18 means both slots hold 2 and bit 0 is clear; both
@@ -553,7 +552,7 @@ public abstract class ConsentScreensKt {
             // rebuilds only the SuspendBlock below, not the view model.
             if (consentHolder == empty) {
                 consentHolder = new ConsentViewModel(context);
-                g1_2 environment = Environment.local;
+                g1_2 environment = AppLocals.localValue;
                 composer.m0(consentHolder);
             }
             ConsentViewModel consent = (ConsentViewModel) consentHolder;
@@ -571,16 +570,16 @@ public abstract class ConsentScreensKt {
                 consentEffect = effect;
             }
             x0.p_2.f((fa.e_2) consentEffect, accepted, composer);
-            x0.p_2.b(new o1_2[]{AppLocals.LocalAuth.a(auth), AppLocals.LocalInvites.a(invites),
-                    PopupLocals.LocalPopup.a(popup), AppLocals.LocalConsent.a(consent)},
-                    i1.f_2.e(-819815996, new ConsentGateContent(consent, onExit, invites, auth, popup), composer),
+            x0.p_2.b(new o1_2[]{StoreLocals.authStore.a(auth), StoreLocals.appRouter.a(invites),
+                    CompositionDefaults.defaultStyle.a(popup), StoreLocals.consentStore.a(consent)},
+                    i1.f_2.e(-819815996, new TrainingScreenLambda(consent, onExit, invites, auth, popup), composer),
                     composer, 56);
         } else {
             composer.U();
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoArgRestart(changed, 17, invites, onExit);
+            scope.d = new RewardsContentLambda(changed, 17, invites, onExit);
         }
     }
 
@@ -601,7 +600,7 @@ public abstract class ConsentScreensKt {
         // onDismiss is checked only when the caller left slot 1 (bits 4 to 6) at 0.
         int dirty = (changed & 0x30) == 0 ? childDirty | (composer.i(onDismiss) ? 32 : 16) : childDirty;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ChildRepository children = (ChildRepository) composer.k(AppLocals.LocalChildren);
+            ChildRepository children = (ChildRepository) composer.k(StoreLocals.childStore);
             Object scopeHolder = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (scopeHolder == empty) {
@@ -626,10 +625,10 @@ public abstract class ConsentScreensKt {
             Object tagHolder = composer.O();
             if (tagHolder == empty) {
                 TagFinder finder = Tag.Companion;
-                String code = child != null ? child.tag : null;
+                String code = child != null ? child.grade : null;
                 finder.getClass();
                 // TagFinder.fromCode receives null when there is no child.
-                tagHolder = x0.p_2.y(TagFinder.fromCode(code));
+                tagHolder = x0.p_2.y(TagFinder.findByName(code));
                 composer.m0(tagHolder);
             }
             w0_2 tagState = (w0_2) tagHolder;
@@ -638,7 +637,7 @@ public abstract class ConsentScreensKt {
             // and palette holders are still empty.
             String avatar;
             if (child != null) {
-                avatar = child.avatar;
+                avatar = child.avatarEmoji;
                 if (avatar != null) {
                     if (avatar.length() <= 0) {
                         avatar = null;
@@ -690,9 +689,9 @@ public abstract class ConsentScreensKt {
             // The sheet color is one of two fixed RGB values, picked by isDark. `dirty >> 3 & 0xe`
             // moves onDismiss from slot 1 into slot 0, so 32 arrives as 4.
             UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false,
-                    ColorUtils.fromRgb(ThemeColors.current(composer).isDark ? 1842206L : 15921911L),
+                    TimerTheme.toOpaqueColor(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
                     i1.f_2.e(1245801214,
-                    new ChildEditorContent(isEdit, trimmedName, onDismiss, coroutineScope, child, children, savingState,
+                    new ChildEditSheet(isEdit, trimmedName, onDismiss, coroutineScope, child, children, savingState,
                     tagState, avatarState, messageState, nameState, pickerState, paletteState),
                     composer), composer, dirty >> 3 & 0xe | 0x6000, 4);
             // The tag picker is composed after the editor sheet, and only while pickerState is
@@ -734,7 +733,7 @@ public abstract class ConsentScreensKt {
                 fa.a_2 dismissMessage = (fa.a_2) dismissHolder;
                 i1.e_2 confirmButton = i1.f_2.e(-1397531507, new StateContentLambda(messageState, 5), composer);
                 i1.e_2 title = i1.f_2.e(932441064, new TextContentLambda(message, 12), composer);
-                long surface = ThemeColors.current(composer).surface;
+                long surface = ThemeColors.currentTheme(composer).surface;
                 g2_2.a(dismissMessage, confirmButton, null, null, errorDialogIcon, title, null, surface, 0L, 0L, 0L,
                         0.0F, null, composer, 1769526, 16028);
                 composer.q(false);
@@ -783,14 +782,14 @@ public abstract class ConsentScreensKt {
             x0.p_2.H(setModifier, materialized, composer);
             // A null avatar is treated like an empty one, and both show the fixed default avatar
             // text.
-            String avatar = child.avatar;
+            String avatar = child.avatarEmoji;
             if (avatar == null) {
                 avatar = "";
             }
             String shownAvatar = avatar.length() == 0 ? "\ud83e\uddd2" : avatar;
-            d3.m_2 fontFamily = TextStyles.fontFamily;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
             d3.t_2 medium = d3.t_2.e;
-            c3_2.b(shownAvatar, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(16.0F, medium),
+            c3_2.b(shownAvatar, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(16.0F, medium),
                     composer, 0, 0, 131070);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -807,18 +806,18 @@ public abstract class ConsentScreensKt {
             j1_2.s(columnKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             x0.p_2.H(setModifier, columnMaterialized, composer);
             String name = child.name;
-            o0 nameStyle = TextStyles.of(15.0F, medium);
-            c3_2.b(name, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            o0 nameStyle = TextStyles.weightedStyle(15.0F, medium);
+            c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 131066);
             // When TagLabels.labelFor returns null, no label line is shown. That branch still
             // makes its own b0 call before the shared q(false).
-            String tagLabel = TagLabels.labelFor(child.tag);
+            String tagLabel = TagLabels.labelFor(child.grade);
             if (tagLabel == null) {
                 composer.b0(-1404518187);
             } else {
                 composer.b0(-1404518186);
-                o0 labelStyle = TextStyles.of(12.0F, medium);
-                c3_2.b(tagLabel, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+                o0 labelStyle = TextStyles.weightedStyle(12.0F, medium);
+                c3_2.b(tagLabel, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -829,7 +828,7 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChildRowRestart(child, changed);
+            scope.d = new ChildSummary(child, changed);
         }
     }
 
@@ -846,10 +845,10 @@ public abstract class ConsentScreensKt {
         int dirty = changed | 6;
         o1.q_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            BrandState auth = (BrandState) composer.k(AppLocals.LocalAuth);
-            ChildRepository children = (ChildRepository) composer.k(AppLocals.LocalChildren);
-            PopupStateHolder popup = (PopupStateHolder) composer.k(PopupLocals.LocalPopup);
-            StateRef invites = (StateRef) composer.k(AppLocals.LocalInvites);
+            BrandState auth = (BrandState) composer.k(StoreLocals.authStore);
+            ChildRepository children = (ChildRepository) composer.k(StoreLocals.childStore);
+            PopupStateHolder popup = (PopupStateHolder) composer.k(CompositionDefaults.defaultStyle);
+            InviteCodeForm invites = (InviteCodeForm) composer.k(StoreLocals.appRouter);
             Object scopeHolder = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (scopeHolder == empty) {
@@ -881,9 +880,9 @@ public abstract class ConsentScreensKt {
                 composer.m0(startupHolder);
             }
             x0.p_2.f((fa.e_2) startupHolder, q9.y_2.a, composer);
-            List childList = children.children();
+            List childList = children.getChildren();
             // A null list does not count as empty. Until children() returns a list, the child-card
-            // branch is taken with children.selected().
+            // branch is taken with children.getCurrentChild().
             int noChildren = childList != null && childList.isEmpty() ? 1 : 0;
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int keyHash = Long.hashCode(composer.T);
@@ -919,7 +918,7 @@ public abstract class ConsentScreensKt {
                 composer.q(false);
             } else {
                 composer.b0(1348732736);
-                Child selected = children.selected();
+                Child selected = children.getCurrentChild();
                 Object openHolder = composer.O();
                 if (openHolder == empty) {
                     openHolder = new StateAction(menuState, 22);
@@ -935,7 +934,7 @@ public abstract class ConsentScreensKt {
                     composer.m0(closeHolder);
                 }
                 t0.m_2.a(menuOpen, (fa.a_2) closeHolder, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        i1.f_2.e(960322091, new ChildMenuContent(children, auth, popup, quota, menuState, editorState, 0),
+                        i1.f_2.e(960322091, new ScreenContent(children, auth, popup, quota, menuState, editorState, 0),
                         composer), composer, 48);
                 composer.q(false);
             }
@@ -960,12 +959,12 @@ public abstract class ConsentScreensKt {
             boolean invitesChanged = composer.g(invites);
             Object quotaActionHolder = composer.O();
             if (invitesChanged || quotaActionHolder == empty) {
-                quotaActionHolder = new CallbackBlock(20, invites);
+                quotaActionHolder = new SwitchTask(20, invites);
                 composer.m0(quotaActionHolder);
             }
             // The quota sheet is composed on every full run, whichever branch ran above. Its
             // action wraps `invites` and is rebuilt when composer.g(invites) is true.
-            SectionHelper.QuotaSheet(quota, (fa.a_2) quotaActionHolder, composer, 0);
+            QuotaViewKt.QuotaPrompt(quota, (fa.a_2) quotaActionHolder, composer, 0);
             usedModifier = base;
         } else {
             composer.U();
@@ -973,7 +972,7 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FlagRestartLambda(changed, 4, usedModifier, expanded);
+            scope.d = new DialogLambda(changed, 4, usedModifier, expanded);
         }
     }
 
@@ -983,13 +982,13 @@ public abstract class ConsentScreensKt {
         // Signed out, the login request carries an AfterLoginAction over the same four values, and
         // this call returns without touching editorState.
         if (auth.currentUser() == null) {
-            PopupStateHolder.requestLogin(popup, new AfterLoginAction(auth, popup, quota, editorState, 1), 3);
+            PopupStateHolder.setOnDismiss$default(popup, new AfterLoginAction(auth, popup, quota, editorState, 1), 3);
             return;
         }
-        QuotaStore store = QuotaStore.INSTANCE;
-        // QuotaStore.quota is read at call time. A true result from showLimitIfReached keeps the
+        MembershipRepository store = MembershipRepository.INSTANCE;
+        // The child quota is read at call time. A true result from updateFromQuota keeps the
         // editor closed.
-        if (quota.showLimitIfReached((ChildQuota) QuotaStore.quota.getValue())) {
+        if (quota.updateFromQuota((ChildQuota) store.getChildQuota().getValue())) {
             return;
         }
         editorState.setValue(Boolean.TRUE);
@@ -1027,7 +1026,7 @@ public abstract class ConsentScreensKt {
             }
             w0_2 documentState = (w0_2) documentHolder;
             w.d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = q.o_2.e(fillMaxSize, ThemeColors.current(composer).background, v1.a0_2.b);
+            o1.q_2 background = q.o_2.e(fillMaxSize, ThemeColors.currentTheme(composer).bg, v1.a0_2.b);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -1073,7 +1072,7 @@ public abstract class ConsentScreensKt {
             }
             // The banner column gets weight 1.0 with fill true. The check just above rejects only
             // weights that are not above zero.
-            w.d_2.a(new d1_2(1.0F, true), null, i1.f_2.e(-1055035394, new PrivacyBannerContent(updated), composer),
+            w.d_2.a(new d1_2(1.0F, true), null, i1.f_2.e(-1055035394, new ConstrainedBoxContent(updated), composer),
                     composer, 3072, 6);
             Object declineClickHolder = composer.O();
             if (declineClickHolder == empty) {
@@ -1096,21 +1095,21 @@ public abstract class ConsentScreensKt {
             // a StateAction over declineState.
             if ((Boolean) declineState.getValue()) {
                 composer.b0(-471388024);
-                long surface = ThemeColors.current(composer).surface;
+                long surface = ThemeColors.currentTheme(composer).surface;
                 Object dismissHolder = composer.O();
                 if (dismissHolder == empty) {
                     dismissHolder = new StateAction(declineState, 25);
                     composer.m0(dismissHolder);
                 }
                 g2_2.a((fa.a_2) dismissHolder,
-                        i1.f_2.e(855422079, new ConfirmButtonContent(onAccept, declineState, 0), composer), null,
-                        i1.f_2.e(1193709629, new CallbackLambda(onDecline, 11), composer), declineDialogIcon,
+                        i1.f_2.e(855422079, new CachedLambdaHost(onAccept, declineState, 0), composer), null,
+                        i1.f_2.e(1193709629, new TimerScreenActions(onDecline, 11), composer), declineDialogIcon,
                         declineDialogTitle, null, surface, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
                 composer.b0(-477163882);
             }
             composer.q(false);
-            // A document set through StateSetter opens LegalSheets.DocumentSheet, which is closed
+            // A document set through StateSetter opens SettingsScreensKt.DocumentPopup, which is closed
             // through a StateAction over documentState.
             LegalDocument document = (LegalDocument) documentState.getValue();
             if (document == null) {
@@ -1122,7 +1121,7 @@ public abstract class ConsentScreensKt {
                     closeHolder = new StateAction(documentState, 26);
                     composer.m0(closeHolder);
                 }
-                LegalSheets.DocumentSheet(document, (fa.a_2) closeHolder, null, composer, 48, 4);
+                SettingsScreensKt.DocumentPopup(document, (fa.a_2) closeHolder, null, composer, 48, 4);
             }
             composer.q(false);
             usedModifier = o1.n_2.b;
@@ -1132,7 +1131,7 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FourArgRestart(updated, onAccept, onDecline, usedModifier, changed);
+            scope.d = new SheetActionLambda(updated, onAccept, onDecline, usedModifier, changed);
         }
     }
 
@@ -1151,7 +1150,7 @@ public abstract class ConsentScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             o1.n_2 base = o1.n_2.b;
             o1.q_2 fullWidth = y1_2.c(base, 1.0F);
-            long surface = ThemeColors.current(composer).surface;
+            long surface = ThemeColors.currentTheme(composer).surface;
             k0_2 rectangle = v1.a0_2.b;
             o1.q_2 background = q.o_2.e(fullWidth, surface, rectangle);
             WeakHashMap insetsCache = l2_2.w_3;
@@ -1179,8 +1178,8 @@ public abstract class ConsentScreensKt {
             x0.p_2.D(composer, reuseKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
-            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), ThemeColors.dividerThickness),
-                    ThemeColors.current(composer).divider, rectangle), composer, 0);
+            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), ThemeColors.thinStroke),
+                    ThemeColors.currentTheme(composer).hairline, rectangle), composer, 0);
             o1.q_2 boxModifier = y1_2.c(base, 1.0F);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
@@ -1196,11 +1195,11 @@ public abstract class ConsentScreensKt {
             x0.p_2.H(setLocals, boxLocals, composer);
             j1_2.s(boxKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             x0.p_2.H(setModifier, boxMaterialized, composer);
-            // In a wide layout the row is capped at LayoutDimens.tabBarMaxWidth; otherwise it
-            // spans the full width. Its height is TabBarDefaults.height either way.
-            o1.q_2 rowModifier = y1_2.d(((Boolean) composer.k(AdaptiveLayout.LocalWideLayout)).booleanValue()
-                    ? y1_2.l(base, 0.0F, LayoutDimens.tabBarMaxWidth, 1)
-                    : y1_2.c(base, 1.0F), TabBarDefaults.height);
+            // In a wide layout the row is capped at PageDimens.tabBarMaxWidth; otherwise it
+            // spans the full width. Its height is PageDimens.tabBarHeight either way.
+            o1.q_2 rowModifier = y1_2.d(((Boolean) composer.k(app.ui.PageLayout.wideLayoutLocal)).booleanValue()
+                    ? y1_2.l(base, 0.0F, PageDimens.tabBarMaxWidth, 1)
+                    : y1_2.c(base, 1.0F), PageDimens.tabBarHeight);
             o1.h_2 centerVertically = o1.b_2.k;
             r1_2 rowPolicy = w.p1_2.a(w.k_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -1229,7 +1228,7 @@ public abstract class ConsentScreensKt {
                 boolean tabChanged = composer.e(tab.ordinal()) | selectChanged;
                 Object clickHolder = composer.O();
                 if (tabChanged || clickHolder == x0.j_2.a) {
-                    clickHolder = new SelectLambda(28, onSelect, tab);
+                    clickHolder = new ActionTask(28, onSelect, tab);
                     composer.m0(clickHolder);
                 }
                 fa.a_2 onClick = (fa.a_2) clickHolder;
@@ -1251,7 +1250,7 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(selection, onSelect, usedModifier, changed, 19);
+            scope.d = new ScreenDispatchLambda(selection, onSelect, usedModifier, changed, 19);
         }
     }
 
@@ -1265,14 +1264,14 @@ public abstract class ConsentScreensKt {
         int dirty = (composer.e(selected == null ? -1 : selected.ordinal()) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             UiComponentsKt.AppBottomSheet(onDismiss, n1_2.f(null, composer, 6, 2), false,
-                    ColorUtils.fromRgb(ThemeColors.current(composer).isDark ? 1842206L : 15921911L),
+                    TimerTheme.toOpaqueColor(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
                     i1.f_2.e(770712353, new SheetContent(onDismiss, selected, onPick, 5), composer), composer, 24582, 4);
         } else {
             composer.U();
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(changed, 18, onDismiss, selected, onPick);
+            scope.d = new ScreenDispatchLambda(selected, onDismiss, onPick, changed, 18);
         }
     }
 
@@ -1326,18 +1325,18 @@ public abstract class ConsentScreensKt {
             x0.p_2.H(o2.g_2.g, keyHashValue, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            o0 brandStyle = TextStyles.brandTitle(30.0F);
-            c3_2.b("\u7ec6\u5fc3\u7ec3", null, ThemeColors.current(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0,
+            o0 brandStyle = TextStyles.weightedStyle(30.0F, TextStyleDefaults.headlineStyle);
+            c3_2.b("\u7ec6\u5fc3\u7ec3", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, brandStyle, composer, 6, 0, 131066);
             String title = updated ? "\u9690\u79c1\u653f\u7b56\u5df2\u66f4\u65b0" : "\u6b22\u8fce\u4f7f\u7528\u7ec6\u5fc3\u7ec3";
-            o0 titleStyle = TextStyles.of(19.0F, TextStyleDefaults.titleWeight);
-            c3_2.b(title, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            o0 titleStyle = TextStyles.weightedStyle(19.0F, TextStyleDefaults.titleStyle);
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String body = updated
                     ? "\u6211\u4eec\u66f4\u65b0\u4e86\u9690\u79c1\u653f\u7b56\uff0c\u8bf7\u4f60\u91cd\u65b0\u9605\u8bfb\u5e76\u786e\u8ba4\u3002\u4f60\u6b64\u524d\u8bb0\u5f55\u7684\u6570\u636e\u4e0d\u53d7\u5f71\u54cd\u3002"
                     : "\u5728\u5f00\u59cb\u4e4b\u524d\uff0c\u8bf7\u82b1\u4e00\u5206\u949f\u4e86\u89e3\u6211\u4eec\u5982\u4f55\u5904\u7406\u4f60\u548c\u5b69\u5b50\u7684\u4fe1\u606f\u3002";
-            o0 bodyStyle = TextStyles.of(13.0F, d3.t_2.e);
-            c3_2.b(body, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0,
+            o0 bodyStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
+            c3_2.b(body, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 0, 0, 130042);
             composer.q(true);
         } else {
@@ -1345,23 +1344,23 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BooleanRestart(changed, 2, updated);
+            scope.d = new PlanSwitchContent(changed, 2, updated);
         }
     }
 
     /**
      * With no arguments, `changed != 0` is the whole run test. The DisposableBlock captures the
-     * navigator from AppLocals.LocalLearnNavigator and is rebuilt when composer.g(navigator) is
+     * navigator from StoreLocals.tabBarVisibility and is rebuilt when composer.g(navigator) is
      * true.
      */
     public static final void AddChildEntry(int changed, x0.f0_2 composer) {
         composer.d0(1760416380);
         if (composer.R(changed & 1, changed != 0)) {
-            LearnNavigator navigator = (LearnNavigator) composer.k(AppLocals.LocalLearnNavigator);
+            CounterHolder navigator = (CounterHolder) composer.k(StoreLocals.tabBarVisibility);
             boolean navigatorChanged = composer.g(navigator);
             Object effectHolder = composer.O();
             if (navigatorChanged || effectHolder == x0.j_2.a) {
-                effectHolder = new DisposableBlock(11, navigator);
+                effectHolder = new DispatchLambda(11, navigator);
                 composer.m0(effectHolder);
             }
             fa.c_2 effect = (fa.c_2) effectHolder;
@@ -1380,7 +1379,7 @@ public abstract class ConsentScreensKt {
      * signedIn. The editor sheet is composed only while editorState is true, and always for a new
      * child.
      */
-    public static final void AddChildFlow(String description, o1.q_2 modifier, AccentStyle style, x0.f0_2 composer,
+    public static final void AddChildFlow(String description, o1.q_2 modifier, RedeemStyle style, x0.f0_2 composer,
             int changed) {
         composer.d0(-952454145);
         int descriptionDirty;
@@ -1390,15 +1389,15 @@ public abstract class ConsentScreensKt {
             descriptionDirty = changed;
         }
         // 0x180 writes 0b011 into slot 2 for `style`, which the body ignores. After a full run the
-        // scope receives AccentStyle.Brand.
+        // scope receives RedeemStyle.Brand.
         int dirty = ((changed & 0x30) == 0 ? descriptionDirty | (composer.g(modifier) ? 32 : 16) : descriptionDirty)
                 | 0x180;
         // signedIn starts true and becomes false only when auth.currentUser() is null.
         boolean signedIn = true;
-        AccentStyle usedStyle;
+        RedeemStyle usedStyle;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            BrandState auth = (BrandState) composer.k(AppLocals.LocalAuth);
-            PopupStateHolder popup = (PopupStateHolder) composer.k(PopupLocals.LocalPopup);
+            BrandState auth = (BrandState) composer.k(StoreLocals.authStore);
+            PopupStateHolder popup = (PopupStateHolder) composer.k(CompositionDefaults.defaultStyle);
             Object editorHolder = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (editorHolder == empty) {
@@ -1439,14 +1438,14 @@ public abstract class ConsentScreensKt {
                 composer.b0(-2008164765);
             }
             composer.q(false);
-            usedStyle = AccentStyle.Brand;
+            usedStyle = RedeemStyle.Brand;
         } else {
             composer.U();
             usedStyle = style;
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(description, modifier, usedStyle, changed, 10);
+            scope.d = new ContentLambda(description, modifier, usedStyle, changed, 10);
         }
     }
 
@@ -1460,7 +1459,7 @@ public abstract class ConsentScreensKt {
         int dirty = changed | 6;
         o1.q_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            BrandState auth = (BrandState) composer.k(AppLocals.LocalAuth);
+            BrandState auth = (BrandState) composer.k(StoreLocals.authStore);
             Object childrenHolder = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (childrenHolder == empty) {
@@ -1493,10 +1492,10 @@ public abstract class ConsentScreensKt {
             ra.y_2 coroutineScope = (ra.y_2) scopeHolder;
             Object navigatorHolder = composer.O();
             if (navigatorHolder == empty) {
-                navigatorHolder = new LearnNavigator();
+                navigatorHolder = new CounterHolder();
                 composer.m0(navigatorHolder);
             }
-            LearnNavigator navigator = (LearnNavigator) navigatorHolder;
+            CounterHolder navigator = (CounterHolder) navigatorHolder;
             Object tabHolder = composer.O();
             StateHolder learnTab = StateHolder.Learn;
             r9.d_2 tabs = StateHolder.entries;
@@ -1504,7 +1503,7 @@ public abstract class ConsentScreensKt {
             // when the iterator runs out first.
             if (tabHolder == empty) {
                 TabLookup lookup = StateHolder.Companion;
-                g1_2 environment = Environment.local;
+                g1_2 environment = AppLocals.localValue;
                 lookup.getClass();
                 Iterator iterator = tabs.iterator();
                 Object found;
@@ -1523,11 +1522,11 @@ public abstract class ConsentScreensKt {
             l1.c_2 saveableHolder = l1.j_2.e(composer);
             Object requestsHolder = composer.O();
             if (requestsHolder == empty) {
-                requestsHolder = new StateRef2();
+                requestsHolder = new ValueHolder();
                 composer.m0(requestsHolder);
             }
-            StateRef2 tabRequests = (StateRef2) requestsHolder;
-            StateHolder requestedTab = (StateHolder) tabRequests.requested.getValue();
+            ValueHolder tabRequests = (ValueHolder) requestsHolder;
+            StateHolder requestedTab = (StateHolder) tabRequests.value.getValue();
             Object requestEffect = composer.O();
             if (requestEffect == empty) {
                 requestEffect = new SuspendTaskLambda(tabRequests, tabState, null, 7);
@@ -1566,14 +1565,14 @@ public abstract class ConsentScreensKt {
             AuthUser user = auth.currentUser();
             // accountKey is null when signed out, and it is passed together with the LoadTask over
             // the child repository.
-            String accountKey = user != null ? user.accountKey : null;
+            String accountKey = user != null ? user.userId : null;
             Object loadHolder = composer.O();
             if (loadHolder == empty) {
                 loadHolder = new LoadTask(children, null, 11);
                 composer.m0(loadHolder);
             }
             x0.p_2.f((fa.e_2) loadHolder, accountKey, composer);
-            List childList = children.children();
+            List childList = children.getChildren();
             // noChildren takes three values: null before the list exists, then true or false.
             Boolean noChildren = childList != null ? Boolean.valueOf(childList.isEmpty()) : null;
             Object homeworkEffect = composer.O();
@@ -1582,10 +1581,10 @@ public abstract class ConsentScreensKt {
                 composer.m0(homeworkEffect);
             }
             x0.p_2.f((fa.e_2) homeworkEffect, noChildren, composer);
-            Child selected = children.selected();
+            Child selected = children.getCurrentChild();
             String selectedId = selected != null ? selected.id : null;
             // selectedId and notLoaded are passed as a pair with the PairedSuspendBlock.
-            Boolean notLoaded = children.children() == null;
+            Boolean notLoaded = children.getChildren() == null;
             Object selectEffect = composer.O();
             if (selectEffect == empty) {
                 selectEffect = new PairedSuspendBlock(children, homework, null, 14);
@@ -1610,7 +1609,7 @@ public abstract class ConsentScreensKt {
             x0.p_2.f((fa.e_2) syncHolder, unit, composer);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(d5.a_2.a);
             AuthUser currentUser = auth.currentUser();
-            String userId = currentUser != null ? currentUser.id : null;
+            String userId = currentUser != null ? currentUser.userId : null;
             // The refresh block captures auth and the lifecycle owner and is rebuilt when either
             // checks as different; the user id is passed alongside it.
             boolean ownerChanged = composer.g(auth) | composer.i(lifecycleOwner);
@@ -1620,8 +1619,8 @@ public abstract class ConsentScreensKt {
                 composer.m0(refreshHolder);
             }
             x0.p_2.g(lifecycleOwner, userId, (fa.e_2) refreshHolder, composer);
-            StateRef invites = (StateRef) composer.k(AppLocals.LocalInvites);
-            Boolean pending = (Boolean) invites.pending.getValue();
+            InviteCodeForm invites = (InviteCodeForm) composer.k(StoreLocals.appRouter);
+            Boolean pending = (Boolean) invites.loading.getValue();
             // getClass() throws NullPointerException when invites.pending is null.
             pending.getClass();
             // The invite block captures the current controller, so a tab switch that changes the
@@ -1634,9 +1633,9 @@ public abstract class ConsentScreensKt {
             }
             x0.p_2.f((fa.e_2) inviteEffect, pending, composer);
             boolean backEnabled;
-            // backEnabled is false only on the Learn tab with navigator.stack.g() at 0 or below.
+            // backEnabled is false only on the Learn tab with navigator.state.g() at 0 or below.
             // Any other tab, or a positive value there, sets it true.
-            if ((StateHolder) tabState.getValue() == learnTab && navigator.stack.g() <= 0) {
+            if ((StateHolder) tabState.getValue() == learnTab && navigator.state.g() <= 0) {
                 backEnabled = false;
             } else {
                 backEnabled = true;
@@ -1644,14 +1643,14 @@ public abstract class ConsentScreensKt {
             boolean controllerChanged = composer.i(controller);
             Object backHolder = composer.O();
             if (controllerChanged || backHolder == empty) {
-                backHolder = new SelectLambda(29, controller, tabState);
+                backHolder = new ActionTask(29, controller, tabState);
                 composer.m0(backHolder);
             }
             ia.a_2.a(backEnabled, (fa.a_2) backHolder, composer, 0, 0);
-            x0.p_2.b(new o1_2[]{AppLocals.LocalChildren.a(children), AppLocals.LocalHomeworkCheck.a(homework),
-                    NavLocals.LocalBackStack.a(backStack), AppLocals.LocalLearnNavigator.a(navigator),
-                    AppLocals.LocalTabRequests.a(tabRequests)},
-                    i1.f_2.e(417327998, new MainScaffoldContent(backStack, coroutineScope, homework, saveableHolder,
+            x0.p_2.b(new o1_2[]{StoreLocals.childStore.a(children), StoreLocals.trainingStore.a(homework),
+                    NavScreens.LocalBackStack.a(backStack), StoreLocals.tabBarVisibility.a(navigator),
+                    StoreLocals.tabEntry.a(tabRequests)},
+                    i1.f_2.e(417327998, new ToneActionLambda(backStack, coroutineScope, homework, saveableHolder,
                     navigator, tabState, controller), composer), composer, 56);
             usedModifier = o1.n_2.b;
         } else {
@@ -1660,7 +1659,7 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(usedModifier, changed, 4);
+            scope.d = new IndexedActionDispatcher(usedModifier, changed, 4);
         }
     }
 
@@ -1673,7 +1672,7 @@ public abstract class ConsentScreensKt {
         int dirty = changed | 6;
         o1.q_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            o1.q_2 background = q.o_2.e(y1_2.c, ThemeColors.current(composer).background, v1.a0_2.b);
+            o1.q_2 background = q.o_2.e(y1_2.c, ThemeColors.currentTheme(composer).bg, v1.a0_2.b);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int keyHash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -1716,8 +1715,8 @@ public abstract class ConsentScreensKt {
             x0.p_2.H(setModifier, columnMaterialized, composer);
             q.o_2.b(r9.l_2.P(R.drawable.brand_logo, composer), null, y1_2.g(base, 112), null, null, 0.0F, composer,
                     440, 120);
-            o0 brandStyle = TextStyles.brandTitle(34.0F);
-            c3_2.b("\u7ec6\u5fc3\u7ec3", null, ThemeColors.current(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0,
+            o0 brandStyle = TextStyles.weightedStyle(34.0F, TextStyleDefaults.headlineStyle);
+            c3_2.b("\u7ec6\u5fc3\u7ec3", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, brandStyle, composer, 6, 0, 131066);
             UiComponentsKt.LoadingIndicator(null, IconSize.Middle, 0L, composer, 48, 5);
             composer.q(true);
@@ -1729,7 +1728,7 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(usedModifier, changed, 5);
+            scope.d = new IndexedActionDispatcher(usedModifier, changed, 5);
         }
     }
 
@@ -1798,7 +1797,7 @@ public abstract class ConsentScreensKt {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
             o1.q_2 avatarModifier = q.o_2.e(y1_2.g(base, expanded ? 44 : 34),
-                    ThemeColors.current(composer).accentContainer, b0.e_2.a);
+                    ThemeColors.currentTheme(composer).brandTint, b0.e_2.a);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
             k1_2 boxLocals = composer.m();
@@ -1817,7 +1816,7 @@ public abstract class ConsentScreensKt {
             String missing = null;
             String avatar;
             if (child != null) {
-                avatar = child.avatar;
+                avatar = child.avatarEmoji;
             } else {
                 avatar = null;
             }
@@ -1826,9 +1825,9 @@ public abstract class ConsentScreensKt {
             }
             String shownAvatar = avatar.length() == 0 ? "\ud83e\uddd2" : avatar;
             float avatarSize = expanded ? 24.0F : 18.0F;
-            d3.m_2 fontFamily = TextStyles.fontFamily;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
             c3_2.b(shownAvatar, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.of(avatarSize, d3.t_2.e), composer, 0, 0, 131070);
+                    TextStyles.weightedStyle(avatarSize, d3.t_2.e), composer, 0, 0, 131070);
             composer.q(true);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(1), o1.b_2.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -1852,15 +1851,15 @@ public abstract class ConsentScreensKt {
             }
             o0 nameStyle = expanded
                     ? new o0(0L, kotlinx.serialization.encoding.a_2.c0(17), d3.t_2.h, null, 0L, 0, 0L, null, null,
-                    16777209) : TextStyles.of(17.0F, TextStyleDefaults.titleWeight);
-            c3_2.b(name, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+                    16777209) : TextStyles.weightedStyle(17.0F, TextStyleDefaults.titleStyle);
+            c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 24960, 110586);
-            String tagLabel = TagLabels.labelFor(child != null ? child.tag : missing);
+            String tagLabel = TagLabels.labelFor(child != null ? child.grade : missing);
             if (expanded && tagLabel != null) {
                 composer.b0(2118228422);
                 o0 labelStyle = new o0(0L, kotlinx.serialization.encoding.a_2.c0(12), d3.t_2.f, null, 0L, 0, 0L, null,
                         null, 16777209);
-                c3_2.b(tagLabel, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+                c3_2.b(tagLabel, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 0, 12582912, 131066);
             } else {
                 composer.b0(2110563765);
@@ -1868,7 +1867,7 @@ public abstract class ConsentScreensKt {
             composer.q(false);
             composer.q(true);
             b2.g_2 chevron = AppIcons.chevronRight;
-            t0.k0_2.a(438, ThemeColors.current(composer).textSecondary, chevron, null, y1_2.g(base, 14), composer);
+            t0.k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, chevron, null, y1_2.g(base, 14), composer);
             composer.q(true);
         } else {
             composer.U();
@@ -1892,10 +1891,10 @@ public abstract class ConsentScreensKt {
             long targetTint;
             if (selected) {
                 composer.b0(-1965996158);
-                targetTint = ThemeColors.current(composer).brand;
+                targetTint = ThemeColors.currentTheme(composer).brand;
             } else {
                 composer.b0(-1965995611);
-                targetTint = ThemeColors.current(composer).textSecondary;
+                targetTint = ThemeColors.currentTheme(composer).subtitle;
             }
             composer.q(false);
             // The tint moves toward brand when selected and textSecondary otherwise, over
@@ -1924,7 +1923,7 @@ public abstract class ConsentScreensKt {
             boolean semanticsChanged = selectedBits == 32 | (badgeChanged | tabBits == 4);
             Object semanticsHolder = composer.O();
             if (semanticsChanged || semanticsHolder == x0.j_2.a) {
-                semanticsHolder = new TabSemantics(showBadge, tab, selected);
+                semanticsHolder = new SemanticsSetter(showBadge, tab, selected);
                 composer.m0(semanticsHolder);
             }
             o1.q_2 semanticModifier = w2.p_2.b(clickable, false, (fa.c_2) semanticsHolder);
@@ -1974,7 +1973,7 @@ public abstract class ConsentScreensKt {
             TabIcon(tab, selected, ((v1.s_2) tint.getValue()).a, y1_2.g(base, 26), composer, tabBits | 0xc00 | selectedBits);
             if (showBadge) {
                 composer.b0(829644644);
-                long badgeColor = ThemeColors.current(composer).surface;
+                long badgeColor = ThemeColors.currentTheme(composer).surface;
                 o1.i_2 topEnd = o1.b_2.c;
                 // The badge sits at the top end of the icon box, offset by 4 and -1, in the
                 // surface color.
@@ -1996,12 +1995,12 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FourArgRestart(tab, selected, onClick, modifier, changed, 5);
+            scope.d = new SheetActionLambda(tab, selected, onClick, modifier, changed, 5);
         }
     }
 
     /**
-     * Draws the icon through a TabIconDrawer that captures tab, selected, tint and the surface
+     * Draws the icon through a CanvasDrawer that captures tab, selected, tint and the surface
      * color, which is passed on as the accent.
      */
     public static final void TabIcon(StateHolder tab, boolean selected, long tint, o1.q_2 modifier, x0.f0_2 composer,
@@ -2024,14 +2023,14 @@ public abstract class ConsentScreensKt {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            long surface = ThemeColors.current(composer).surface;
+            long surface = ThemeColors.currentTheme(composer).surface;
             // The drawer is rebuilt when tab's slot holds 4, selected's holds 32 or tint's holds
             // 256, or when the surface color checks as different.
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
                     | composer.f(surface);
             Object drawHolder = composer.O();
             if (inputsChanged || drawHolder == x0.j_2.a) {
-                TabIconDrawer drawer = new TabIconDrawer(tab, selected, tint, surface);
+                CanvasDrawer drawer = new CanvasDrawer(tab, selected, tint, surface);
                 composer.m0(drawer);
                 drawHolder = drawer;
             }
@@ -2043,7 +2042,7 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TabIconRestart(tab, selected, tint, modifier, changed);
+            scope.d = new ContentRenderer(tab, selected, tint, modifier, changed);
         }
     }
 
@@ -2072,7 +2071,7 @@ public abstract class ConsentScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoArgRestart(changed, 18, tab, controller);
+            scope.d = new RewardsContentLambda(changed, 18, tab, controller);
         }
     }
 

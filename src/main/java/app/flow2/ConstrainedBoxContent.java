@@ -67,7 +67,7 @@ public final class ConstrainedBoxContent implements fa.f_2 {
          x0.p_2.D(composer, setHashIfChanged);
          o2.e_2 setModifier = o2.g_2.d;
          x0.p_2.H(setModifier, outerMaterialized, composer);
-         o1.q_2 innerModifier = PageLayout.pageGutter(PageLayout.pageMaxWidth(modifier, PageDimens.contentMaxWidth, composer), null, composer, 1);
+         o1.q_2 innerModifier = PageLayout.pageGutter(PageLayout.pageMaxWidth(modifier, PageDimens.DEFAULT_MAX_WIDTH, composer), null, composer, 1);
          w.x_2 innerPolicy = w.w_2.a(w.k_2.g(18), o1.b_2.m, composer, 6);
          int innerHash = Long.hashCode(composer.T);
          k1_2 innerLocals = composer.m();

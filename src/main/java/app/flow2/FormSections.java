@@ -68,7 +68,7 @@ public final class FormSections implements fa.f_2 {
                             onClick = new FileDownloadInfo(onSelect, 5);
                             composer.m0(onClick);
                         }
-                        ConsentScreensKt.OptionChip("\u6682\u4e0d\u9009", noneSelected, (fa.a_2) onClick, composer, 6);
+                        ConsentScreensKt.LabeledSwitchButton("\u6682\u4e0d\u9009", noneSelected, (fa.a_2) onClick, composer, 6);
                     } else {
                         composer.U();
                     }
@@ -124,7 +124,7 @@ public final class FormSections implements fa.f_2 {
                                 onClick = new ActionTask(27, onSelect, tag);
                                 composer.m0(onClick);
                             }
-                            ConsentScreensKt.OptionChip(label, isSelected, (fa.a_2) onClick, composer, 0);
+                            ConsentScreensKt.LabeledSwitchButton(label, isSelected, (fa.a_2) onClick, composer, 0);
                             index = nextIndex;
                         }
                     } else {

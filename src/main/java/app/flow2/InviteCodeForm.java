@@ -10,4 +10,8 @@ public final class InviteCodeForm {
     public final g1_2 code = x0.p_2.y(null);
     /** 是否加载中 */
     public final g1_2 loading = x0.p_2.y(Boolean.FALSE);
+
+    public final void clearInvite() {
+        this.code.setValue(null);
+    }
 }

@@ -49,7 +49,7 @@ public final class MainActivityContent implements fa.e_2 {
             case 0: {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
-                int flags = MainActivity.contentFlags;
+                int flags = MainActivity.$stable;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.k(AndroidCompositionLocals_androidKt.a);
                     l3.c_2 density = (l3.c_2) composer.k(j1_2.h);
@@ -120,7 +120,7 @@ public final class MainActivityContent implements fa.e_2 {
                         composer.m0(cachedSettings);
                     }
                     ThemeSettings themeSettings = (ThemeSettings) cachedSettings;
-                    Boolean darkOverride = (Boolean) AppLocals.darkThemeOverride.getValue();
+                    Boolean darkOverride = (Boolean) AppLocals.localValue.getValue();
                     boolean darkTheme;
                     // A non-null override takes precedence over the stored mode.
                     if (darkOverride == null) {
@@ -179,7 +179,7 @@ public final class MainActivityContent implements fa.e_2 {
             default: {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 int changed = (Integer) obj2;
-                int flags = MainActivity.contentFlags;
+                int flags = MainActivity.$stable;
                 if (composer.R(1 & changed, (changed & 3) != 2)) {
                     MainActivity mainActivity = this.activity;
                     InviteCodeForm inviteCodeForm = mainActivity.inviteViewModel;

@@ -13,4 +13,13 @@ public final class PopupStateHolder {
         LoginRequest loginRequest = new LoginRequest(callback);
         popupStateHolder.state.setValue(loginRequest);
     }
+
+    /** Closes the login prompt, then runs its callback, which checks the sign-in itself. */
+    public final void dismiss() {
+        LoginRequest request = (LoginRequest) this.state.getValue();
+        this.state.setValue(null);
+        if (request != null) {
+            request.onDismiss.b();
+        }
+    }
 }

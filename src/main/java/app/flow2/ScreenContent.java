@@ -25,7 +25,7 @@ import app.training.ui.ElevationMode;
 import app.training.ui.SemanticsLambda;
 import app.training.ui.PathSheetJump;
 import app.training.ui.ExamPathViewsKt;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.training.ui.ReminderScreens;
 
 import m2.s0_2;
@@ -131,7 +131,7 @@ public final class ScreenContent implements fa.f_2 {
                         }
                         // Closes the b0 call made before the loop.
                         composer.q(false);
-                        g2_2.c(ThemeColors.thinStroke, 48, 1, ThemeColors.currentTheme(composer).primaryColor, null, composer);
+                        g2_2.c(ThemeColors.thinStroke, 48, 1, ThemeColors.currentTheme(composer).brand, null, composer);
                         i1.e_2 addText = ConsentScreensKt.termsTextLambda;
                         boolean changed = composer.g(brandState) | composer.g(popupStateHolder) | composer.g(quotaStateHolder);
                         Object onAdd = composer.O();
@@ -326,7 +326,7 @@ public final class ScreenContent implements fa.f_2 {
                         z2.o0 titleStyle;
                         titleStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(22), d3.t_2.h, null, 0L, 0, 0L, null,
                                 null, 16777209);
-                        long titleColor = ThemeColors.currentTheme(composer).onSurfaceColor;
+                        long titleColor = ThemeColors.currentTheme(composer).ink;
                         Object semantics = composer.O();
                         x0.c_2 empty = x0.j_2.a;
                         if (semantics == empty) {
@@ -338,7 +338,7 @@ public final class ScreenContent implements fa.f_2 {
                         String gradeName = snapshot.gradeName;
                         z2.o0 gradeStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(15), d3.t_2.f, null, 0L, 0, 0L,
                                 null, null, 16777209);
-                        long gradeColor = ThemeColors.currentTheme(composer).bodyColor;
+                        long gradeColor = ThemeColors.currentTheme(composer).ink;
                         t0.c3_2.b(gradeName, w.d_2.D(modifier, 0.0F, 0.0F, 0.0F, 2, 7), gradeColor, null, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, gradeStyle, composer, 48, 12582912, 131064);
                         // Closes the header row. The list column and the sheet column are closed
@@ -455,9 +455,9 @@ public final class ScreenContent implements fa.f_2 {
                         x0.p_2.H(setModifier, materialized, composer);
                         d3.t_2 bold = d3.t_2.h;
                         z2.o0 titleStyle = ArchiveComposables.textStyleWithWeight(18.0F, bold, 0.0F, 4);
-                        t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).onSurfaceColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 131066);
-                        o1.q_2 pickerBackground = q.o_2.e(y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).surfaceColor,
+                        o1.q_2 pickerBackground = q.o_2.e(y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).surface,
                                 b0.e_2.a(AppColors2.accent));
                         // The same 12 feeds the picker box's padding call and the highlight bar's
                         // rounded shape, so changing it changes both.
@@ -479,7 +479,7 @@ public final class ScreenContent implements fa.f_2 {
                         x0.p_2.H(setModifier, boxMaterialized, composer);
                         // Highlight bar behind the selected wheel row
                         w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(w.d_2.B(modifier, spacing, 0.0F, 2), 1.0F), ReminderScreens.wheelItemHeight),
-                                ThemeColors.currentTheme(composer).highlightColor, b0.e_2.a(cornerRadius)), composer, 0);
+                                ThemeColors.currentTheme(composer).brandTint, b0.e_2.a(cornerRadius)), composer, 0);
                         o1.h_2 centerVertically = o1.b_2.k;
                         r1_2 rowPolicy = p1_2.a(w.k_2.d, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -499,7 +499,7 @@ public final class ScreenContent implements fa.f_2 {
                         // sits between the two wheels.
                         ReminderScreens.timeRangeSlider(hourState, 24, "时", composer, 432);
                         z2.o0 separatorStyle = ArchiveComposables.textStyleWithWeight(24.0F, bold, 0.0F, 4);
-                        long separatorColor = ThemeColors.currentTheme(composer).onSurfaceColor;
+                        long separatorColor = ThemeColors.currentTheme(composer).ink;
                         t0.c3_2.b(":", w.d_2.B(modifier, 8, 0.0F, 2), separatorColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 separatorStyle, composer, 54, 0, 131064);
                         ReminderScreens.timeRangeSlider(minuteState, 60, "分", composer, 432);
@@ -520,7 +520,7 @@ public final class ScreenContent implements fa.f_2 {
                             composer.m0(task);
                             onOk = task;
                         }
-                        QuizComponentsKt.FlowButton("好", (fa.a_2) onOk, null, null, false, composer, 6, 28);
+                        CardComposables.FlowButton("好", (fa.a_2) onOk, null, null, false, composer, 6, 28);
                         // Closes the outer column opened at the start of this branch.
                         composer.q(true);
                     } else {

@@ -32,7 +32,7 @@ public final class SemanticsSetter implements fa.c_2 {
                 StateHolder stateHolder = (StateHolder) this.$payload;
                 w2.a0_2 semantics = (w2.a0_2) obj;
                 ga.k_2.e("$this$semantics", semantics);
-                w2.y_2.d(semantics, this.$hasNewReply ? j1_2.A(stateHolder.label, "，有新回复") : stateHolder.label);
+                w2.y_2.d(semantics, this.$hasNewReply ? j1_2.A(stateHolder.title, "，有新回复") : stateHolder.title);
                 w2.y_2.f(semantics, this.$isSelected);
                 break;
             }

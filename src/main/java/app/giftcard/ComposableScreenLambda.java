@@ -45,7 +45,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
     /**
      * Every case follows one pattern: cast the four arguments, then build each callback only when
      * changed is true or the stored value is x0.j_2.a, and otherwise reuse the value read back.
-     * The second NavigationActionLambda argument is an action index, not the kind. Indices 0 to 19
+     * The second RouteNavigator argument is an action index, not the kind. Indices 0 to 19
      * each appear exactly once in this switch, so changing one retargets a single destination.
      * Every case returns q9.y_2.a.
      */
@@ -63,7 +63,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed = composer.i(model);
                 Object rememberedValue = composer.O();
                 if (changed || rememberedValue == x0.j_2.a) {
-                    rememberedValue = new NavigationActionLambda(model, 0);
+                    rememberedValue = new RouteNavigator(model, 0);
                     composer.m0(rememberedValue);
                 }
                 GiftCardScreen.GiftCardPage((fa.a_2) rememberedValue, null, composer, 0);
@@ -79,7 +79,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed2 = composer2.i(model2);
                 Object rememberedValue2 = composer2.O();
                 if (changed2 || rememberedValue2 == x0.j_2.a) {
-                    rememberedValue2 = new NavigationActionLambda(model2, 1);
+                    rememberedValue2 = new RouteNavigator(model2, 1);
                     composer2.m0(rememberedValue2);
                 }
                 MembershipScreens.MembershipPage((fa.a_2) rememberedValue2, null, composer2, 0);
@@ -96,7 +96,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 Object rememberedValue3 = composer3.O();
                 if (changed3 || rememberedValue3 == x0.j_2.a) {
                     // Kind 2 uses action index 19, not 2. Never derive the index from kind.
-                    rememberedValue3 = new NavigationActionLambda(model3, 19);
+                    rememberedValue3 = new RouteNavigator(model3, 19);
                     composer3.m0(rememberedValue3);
                 }
                 ReminderScreens.reminderPage((fa.a_2) rememberedValue3, null, composer3, 0);
@@ -112,7 +112,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed4 = composer4.i(model4);
                 Object rememberedValue4 = composer4.O();
                 if (changed4 || rememberedValue4 == x0.j_2.a) {
-                    rememberedValue4 = new NavigationActionLambda(model4, 2);
+                    rememberedValue4 = new RouteNavigator(model4, 2);
                     composer4.m0(rememberedValue4);
                 }
                 WidgetGuide.showDesktopWidgetScreen((fa.a_2) rememberedValue4, null, composer4, 0);
@@ -137,7 +137,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                     boolean changed5 = composer5.i(model5);
                     Object rememberedValue5 = composer5.O();
                     if (changed5 || rememberedValue5 == x0.j_2.a) {
-                        rememberedValue5 = new NavigationActionLambda(model5, 7);
+                        rememberedValue5 = new RouteNavigator(model5, 7);
                         composer5.m0(rememberedValue5);
                     }
                     // childId is known to be non-null here. repository comes from the same view
@@ -163,7 +163,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed6 = composer6.i(model6);
                 Object rememberedValue6 = composer6.O();
                 if (changed6 || rememberedValue6 == x0.j_2.a) {
-                    rememberedValue6 = new NavigationActionLambda(model6, 3);
+                    rememberedValue6 = new RouteNavigator(model6, 3);
                     composer6.m0(rememberedValue6);
                 }
                 SettingsScreensKt.AboutScreen((fa.a_2) rememberedValue6, null, composer6, 0);
@@ -179,7 +179,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed7 = composer7.i(model7);
                 Object rememberedValue7 = composer7.O();
                 if (changed7 || rememberedValue7 == x0.j_2.a) {
-                    rememberedValue7 = new NavigationActionLambda(model7, 18);
+                    rememberedValue7 = new RouteNavigator(model7, 18);
                     composer7.m0(rememberedValue7);
                 }
                 SettingsScreensKt.AppearanceScreen((fa.a_2) rememberedValue7, null, composer7, 0);
@@ -195,7 +195,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed8 = composer8.i(model8);
                 Object rememberedValue8 = composer8.O();
                 if (changed8 || rememberedValue8 == x0.j_2.a) {
-                    rememberedValue8 = new NavigationActionLambda(model8, 17);
+                    rememberedValue8 = new RouteNavigator(model8, 17);
                     composer8.m0(rememberedValue8);
                 }
                 SettingsScreensKt.PrivacyScreen((fa.a_2) rememberedValue8, null, composer8, 0);
@@ -211,7 +211,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed9 = composer9.i(model9);
                 Object rememberedValue9 = composer9.O();
                 if (changed9 || rememberedValue9 == x0.j_2.a) {
-                    rememberedValue9 = new NavigationActionLambda(model9, 15);
+                    rememberedValue9 = new RouteNavigator(model9, 15);
                     composer9.m0(rememberedValue9);
                 }
                 // HelpScreen takes two callbacks, action indices 15 and 16, in that argument
@@ -221,7 +221,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed10 = composer9.i(model10);
                 Object rememberedValue10 = composer9.O();
                 if (changed10 || rememberedValue10 == x0.j_2.a) {
-                    rememberedValue10 = new NavigationActionLambda(model10, 16);
+                    rememberedValue10 = new RouteNavigator(model10, 16);
                     composer9.m0(rememberedValue10);
                 }
                 SettingsScreensKt.HelpScreen(function0, (fa.a_2) rememberedValue10, null, composer9, 0);
@@ -243,7 +243,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed11 = composer10.i(actionHandler);
                 Object rememberedValue11 = composer10.O();
                 if (changed11 || rememberedValue11 == x0.j_2.a) {
-                    rememberedValue11 = new NavigationActionLambda(model11, 4);
+                    rememberedValue11 = new RouteNavigator(model11, 4);
                     composer10.m0(rememberedValue11);
                 }
                 final fa.a_2 function02 = (fa.a_2) rememberedValue11;
@@ -251,7 +251,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed12 = composer10.i(actionHandler);
                 Object rememberedValue12 = composer10.O();
                 if (changed12 || rememberedValue12 == x0.j_2.a) {
-                    rememberedValue12 = new NavigationActionLambda(model12, 5);
+                    rememberedValue12 = new RouteNavigator(model12, 5);
                     composer10.m0(rememberedValue12);
                 }
                 ActionHelper.actionScreen(function02, (fa.a_2) rememberedValue12, null, composer10, 0);
@@ -267,7 +267,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed13 = composer11.i(model13);
                 Object rememberedValue13 = composer11.O();
                 if (changed13 || rememberedValue13 == x0.j_2.a) {
-                    rememberedValue13 = new NavigationActionLambda(model13, 14);
+                    rememberedValue13 = new RouteNavigator(model13, 14);
                     composer11.m0(rememberedValue13);
                 }
                 SettingsScreensKt.MyFeedbackScreen((fa.a_2) rememberedValue13, null, composer11, 0);
@@ -286,7 +286,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed14 = composer12.i(model14);
                 Object rememberedValue14 = composer12.O();
                 if (changed14 || rememberedValue14 == x0.j_2.a) {
-                    rememberedValue14 = new NavigationActionLambda(model14, 8);
+                    rememberedValue14 = new RouteNavigator(model14, 8);
                     composer12.m0(rememberedValue14);
                 }
                 final fa.a_2 function07 = (fa.a_2) rememberedValue14;
@@ -294,7 +294,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed15 = composer12.i(model15);
                 Object rememberedValue15 = composer12.O();
                 if (changed15 || rememberedValue15 == x0.j_2.a) {
-                    rememberedValue15 = new NavigationActionLambda(model15, 9);
+                    rememberedValue15 = new RouteNavigator(model15, 9);
                     composer12.m0(rememberedValue15);
                 }
                 final fa.a_2 function08 = (fa.a_2) rememberedValue15;
@@ -302,7 +302,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed16 = composer12.i(model16);
                 Object rememberedValue16 = composer12.O();
                 if (changed16 || rememberedValue16 == x0.j_2.a) {
-                    rememberedValue16 = new NavigationActionLambda(model16, 10);
+                    rememberedValue16 = new RouteNavigator(model16, 10);
                     composer12.m0(rememberedValue16);
                 }
                 final fa.a_2 function09 = (fa.a_2) rememberedValue16;
@@ -310,7 +310,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed17 = composer12.i(model17);
                 Object rememberedValue17 = composer12.O();
                 if (changed17 || rememberedValue17 == x0.j_2.a) {
-                    rememberedValue17 = new NavigationActionLambda(model17, 11);
+                    rememberedValue17 = new RouteNavigator(model17, 11);
                     composer12.m0(rememberedValue17);
                 }
                 final fa.a_2 function03 = (fa.a_2) rememberedValue17;
@@ -318,7 +318,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed18 = composer12.i(model18);
                 Object rememberedValue18 = composer12.O();
                 if (changed18 || rememberedValue18 == x0.j_2.a) {
-                    rememberedValue18 = new NavigationActionLambda(model18, 12);
+                    rememberedValue18 = new RouteNavigator(model18, 12);
                     composer12.m0(rememberedValue18);
                 }
                 final fa.a_2 function04 = (fa.a_2) rememberedValue18;
@@ -327,7 +327,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed29 = composer12.i(model18);
                 Object rememberedValue29 = composer12.O();
                 if (changed29 || rememberedValue29 == x0.j_2.a) {
-                    rememberedValue29 = new NavigationActionLambda(model18, 13);
+                    rememberedValue29 = new RouteNavigator(model18, 13);
                     composer12.m0(rememberedValue29);
                 }
                 SettingsScreensKt.SettingsScreen(function07, function08, function09, function03, function04, (fa.a_2) rememberedValue29, null, composer12, 0);
@@ -343,7 +343,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                 boolean changed19 = composer13.i(model19);
                 Object rememberedValue19 = composer13.O();
                 if (changed19 || rememberedValue19 == x0.j_2.a) {
-                    rememberedValue19 = new NavigationActionLambda(model19, 6);
+                    rememberedValue19 = new RouteNavigator(model19, 6);
                     composer13.m0(rememberedValue19);
                 }
                 ArchiveComposables.ParentGuideScreen((fa.a_2) rememberedValue19, null, composer13, 0);

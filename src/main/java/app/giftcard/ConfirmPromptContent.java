@@ -46,7 +46,7 @@ public final class ConfirmPromptContent implements fa.e_2 {
                     // The int is inserted between the fixed prefix and suffix text of the prompt.
                     String str = StringFormatter.format(this.value, "提前考第 ", " 级的升级考核？");
                     z2.o0 textStyle = TextStyles.weightedStyle(17.0f, TextStyleDefaults.bodyStyle);
-                    long textColor = ThemeColors.currentTheme(composer2).textColor;
+                    long textColor = ThemeColors.currentTheme(composer2).ink;
                     t0.c3_2.b(str, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                 } else {
                     composer2.U();

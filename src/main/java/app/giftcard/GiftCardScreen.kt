@@ -34,7 +34,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.auth.AuthStore
+import app.brand.BrandState as AuthStore
 import app.billing.GiftCardRepository
 import app.billing.ReferralRepository
 import app.format.periodLabel
@@ -44,7 +44,7 @@ import app.poster.GiftPosterInfo
 import app.poster.GiftPosterStyles
 import app.poster.InvitePosterStyles
 import app.poster.PosterSaver
-import app.session.LocalAuthStore
+import app.flow2.StoreLocals
 import app.session.LocalLoginPrompt
 import app.session.LoginPrompt
 import app.session.SessionEffects
@@ -77,9 +77,9 @@ fun GiftCardPage(
     val toast = rememberToastController()
     val giftCardOrder = remember { InvitationState("gift-cards/order") }
 
-    val authStore = LocalAuthStore.current
+    val authStore = StoreLocals.authStore.current as AuthStore
     val loginPrompt = LocalLoginPrompt.current
-    val loggedIn = authStore.currentUser != null
+    val loggedIn = authStore.currentUser() != null
     var pendingPurchase by remember { mutableStateOf<MembershipPlan?>(null) }
     var showRedeemDialog by remember { mutableStateOf(false) }
     var showMyCards by remember { mutableStateOf(false) }
@@ -104,7 +104,7 @@ fun GiftCardPage(
         giftCardOrder.awake()
     }
 
-    val authUser: AuthUser? = authStore.currentUser
+    val authUser: AuthUser? = authStore.currentUser()
     // Keyed on the family id, so gift days and cards reload whenever the user logs in, logs out or
     // switches family. The initial composition also triggers one load.
     LaunchedEffect(authUser?.familyId) {
@@ -403,7 +403,7 @@ fun shareGiftCard(
  * Runs [action] right away when logged in; otherwise asks for login first.
  */
 fun requireLogin(authStore: AuthStore, loginPrompt: LoginPrompt, scope: CoroutineScope, action: () -> Unit) {
-    if (authStore.currentUser != null) {
+    if (authStore.currentUser() != null) {
         action()
         return
     }
@@ -452,7 +452,7 @@ fun RedeemCodeDialog(
 suspend fun refreshGiftData(authStore: AuthStore) {
     // A logged-out user only gets the public referral overview. A logged-in user gets gift days
     // and gift cards, and the overview is not reloaded here.
-    if (authStore.currentUser == null) {
+    if (authStore.currentUser() == null) {
         ReferralRepository.loadReferralOverview()
         return
     }

@@ -149,7 +149,7 @@ public final class GiftCardSheet implements fa.f_2 {
                     O2 = new ValueSetter(mutableState, 18);
                     composer.m0(O2);
                 }
-                UiComponentsKt.ChipRow(arrayList, selectedBrand, (fa.c_2) O2, w.y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).accent, true, composer, 200064);
+                UiComponentsKt.ChipRow(arrayList, selectedBrand, (fa.c_2) O2, w.y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).brand, true, composer, 200064);
             } else {
                 composer.b0(-393072498);
             }

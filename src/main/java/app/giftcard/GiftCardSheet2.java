@@ -135,7 +135,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
             o1.q_2 posterSize = w.d_2.i(y1_2.c(modifier, 1.0F), 0.5625F);
             float largeSpacing = 10;
             o1.q_2 posterClip = s1.g_2.b(posterSize, b0.e_2.a(largeSpacing));
-            long placeholderColor = ThemeColors.currentTheme(composer).surfaceVariant;
+            long placeholderColor = ThemeColors.currentTheme(composer).surfaceSunken;
             v1.k0_2 rectangle = v1.a0_2.b;
             o1.q_2 posterModifier = q.o_2.e(posterClip, placeholderColor, rectangle);
             m2.s0_2 posterPolicy = w.q_2.d(o1.b_2.e, false);
@@ -184,7 +184,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                         applyKeyHash);
                 x0.p_2.H(setModifier, failureMaterialized, composer);
                 z2.o0 failureStyle = TextStyles.of(13.0F, TextStyleDefaults.strong);
-                c3_2.b("海报生成失败", null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+                c3_2.b("海报生成失败", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, failureStyle, composer, 6, 0, 131066);
                 b0.d_2 retryShape = b0.e_2.a(AppColors2.cornerRadius);
                 // No inputs are checked, so this retry action is built only on first composition.
@@ -267,7 +267,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                 o1.q_2 thumbSize = y1_2.d(y1_2.k(modifier, 62), 110);
                 float thumbRadius = 7;
                 o1.q_2 thumbBackground = q.o_2.e(s1.g_2.b(thumbSize, b0.e_2.a(thumbRadius)),
-                        ThemeColors.currentTheme(composer).surfaceVariant, rectangle);
+                        ThemeColors.currentTheme(composer).surfaceSunken, rectangle);
                 String selectedId = (String) selected.getValue();
                 String toneId = tone.id;
                 String label = tone.label;
@@ -280,10 +280,10 @@ public final class GiftCardSheet2 implements fa.Function3 {
                     // Separate group keys for the two border colors keep the branches from sharing
                     // slots.
                     composer.startReplaceGroup(230299622);
-                    borderColor = ThemeColors.currentTheme(composer).primary;
+                    borderColor = ThemeColors.currentTheme(composer).brand;
                 } else {
                     composer.startReplaceGroup(230300174);
-                    borderColor = ThemeColors.currentTheme(composer).surfaceVariant;
+                    borderColor = ThemeColors.currentTheme(composer).surfaceSunken;
                 }
                 composer.q(false);
                 o1.q_2 thumbModifier = q.o_2.f(thumbBackground, borderWidth, borderColor, b0.e_2.a(thumbRadius));
@@ -320,10 +320,10 @@ public final class GiftCardSheet2 implements fa.Function3 {
                 // selected, textSecondary otherwise.
                 if (ga.Intrinsics.areEqual((String) selected.getValue(), key)) {
                     composer.startReplaceGroup(230326374);
-                    labelColor = ThemeColors.currentTheme(composer).primary;
+                    labelColor = ThemeColors.currentTheme(composer).brand;
                 } else {
                     composer.startReplaceGroup(230326921);
-                    labelColor = ThemeColors.currentTheme(composer).textSecondary;
+                    labelColor = ThemeColors.currentTheme(composer).subtitle;
                 }
                 composer.q(false);
                 c3_2.b(label, null, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
@@ -334,7 +334,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
             composer.q(true);
 
             z2.o0 messageStyle = TextStyles.of(11.0F, TextStyleDefaults.normal);
-            long messageColor = ThemeColors.currentTheme(composer).textSecondary;
+            long messageColor = ThemeColors.currentTheme(composer).subtitle;
             c3_2.b(message, null, messageColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0,
                     0, 131066);
             composer.startReplaceGroup(-17849681);
@@ -344,7 +344,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
             while (iterator.hasNext()) {
                 String line = n.j1_2.j("· ", (String) iterator.next());
                 z2.o0 bulletStyle = TextStyles.of(11.5F, TextStyleDefaults.normal);
-                c3_2.b(line, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false,
+                c3_2.b(line, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, bulletStyle, composer, 0, 0, 131066);
             }
             composer.q(false);

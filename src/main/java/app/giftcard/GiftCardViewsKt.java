@@ -128,7 +128,7 @@ public abstract class GiftCardViewsKt {
             String title = n.j1_2.k(giftCard.planName, " · ", ContentBlock.label(durationId));
             d3.t_2 titleWeight = TextStyleDefaults.titleStyle;
             z2.o0 titleStyle = TextStyles.weightedStyle(15.0f, titleWeight);
-            t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).colorTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             // Only a "sent" card with a claimDeadline gets a countdown. Every other status, or a
             // missing deadline, leaves hoursLeft null and draws no countdown line.
             boolean isSent = Intrinsics.a(status, "sent");
@@ -166,10 +166,10 @@ public abstract class GiftCardViewsKt {
                 long countdownColor;
                 if (hours <= 0) {
                     composer.b0(1210731657);
-                    countdownColor = ThemeColors.currentTheme(composer).colorWarning;
+                    countdownColor = ThemeColors.currentTheme(composer).accentAmber;
                 } else {
                     composer.b0(1210732328);
-                    countdownColor = ThemeColors.currentTheme(composer).colorSecondary;
+                    countdownColor = ThemeColors.currentTheme(composer).subtitle;
                 }
                 composer.q(false);
                 t0.c3_2.b(countdown, null, countdownColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countdownStyle, composer, 0, 0, 131066);
@@ -184,7 +184,7 @@ public abstract class GiftCardViewsKt {
                 composer.b0(1157478686);
                 String str2 = formatter.format(effectiveFrom.atZone(ZoneId.systemDefault())) + " 自动生效";
                 z2.o0 pendingStyle = TextStyles.weightedStyle(11.5f, titleWeight);
-                t0.c3_2.b(str2, null, ThemeColors.currentTheme(composer).colorSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0, 131066);
+                t0.c3_2.b(str2, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(1145018732);
             }
@@ -198,7 +198,7 @@ public abstract class GiftCardViewsKt {
                 composer.b0(1157735614);
                 String str3 = "卡有效期至 " + formatter.format(expiresAt.atZone(ZoneId.systemDefault()));
                 z2.o0 expiryStyle = TextStyles.weightedStyle(11.0f, TextStyleDefaults.headlineStyle);
-                t0.c3_2.b(str3, null, ThemeColors.currentTheme(composer).colorTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 131066);
+                t0.c3_2.b(str3, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
             w.r1_2 actionsRowPolicy = w.p1_2.a(w.k_2.g(8), o1.b_2.j, composer, 6);
@@ -250,7 +250,7 @@ public abstract class GiftCardViewsKt {
                     break;
             }
             z2.o0 statusStyle = TextStyles.weightedStyle(12.5f, titleWeight);
-            t0.c3_2.b(statusLabel, null, ThemeColors.currentTheme(composer).colorSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
+            t0.c3_2.b(statusLabel, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // trailingContent is optional. When it is null, nothing is drawn after the status
             // label.
             if (trailingContent == null) {
@@ -351,9 +351,9 @@ public abstract class GiftCardViewsKt {
                 z2.o0 titleStyle = TextStyles.weightedStyle(17.0f, TextStyleDefaults.bodyStyle);
                 // emptyTitle is drawn larger, in the title color. emptyBody is drawn smaller, in
                 // the secondary color.
-                t0.c3_2.b(emptyTitle, null, ThemeColors.currentTheme(composer).colorTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty2 >> 3) & 14, 0, 131066);
+                t0.c3_2.b(emptyTitle, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, (dirty2 >> 3) & 14, 0, 131066);
                 z2.o0 bodyStyle = TextStyles.weightedStyle(13.0f, d3.t_2.e);
-                t0.c3_2.b(emptyBody, null, ThemeColors.currentTheme(composer).colorSecondary, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, (dirty2 >> 6) & 14, 0, 130042);
+                t0.c3_2.b(emptyBody, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, (dirty2 >> 6) & 14, 0, 130042);
                 n.j1_2.x(composer, true, true, false);
             } else {
                 composer.b0(1034717638);
@@ -544,10 +544,10 @@ public abstract class GiftCardViewsKt {
             // tint derived from the title color.
             if (selected) {
                 composer.b0(-256236553);
-                background = ThemeColors.currentTheme(composer).colorBackground;
+                background = ThemeColors.currentTheme(composer).bg;
             } else {
                 composer.b0(-256235867);
-                background = v1.s_2.b(0.06f, ThemeColors.currentTheme(composer).colorTitle);
+                background = v1.s_2.b(0.06f, ThemeColors.currentTheme(composer).ink);
             }
             composer.q(false);
             o1.q_2 chipModifier = w.d_2.A(UiComponentsKt.clickableModifier(2, onSelect, null, q.o_2.e(alphaModifier, background, shape), composer, enabled), 12, 6);
@@ -579,11 +579,11 @@ public abstract class GiftCardViewsKt {
                 textColor = v1.s_2.c;
             } else if (warning) {
                 composer.b0(-363999903);
-                textColor = ThemeColors.currentTheme(composer).colorWarning;
+                textColor = ThemeColors.currentTheme(composer).accentAmber;
                 composer.q(false);
             } else {
                 composer.b0(-363998623);
-                textColor = ThemeColors.currentTheme(composer).colorText;
+                textColor = ThemeColors.currentTheme(composer).ink;
                 composer.q(false);
             }
             t0.c3_2.b(title, null, textColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, dirty2 & 14, 24576, 114682);

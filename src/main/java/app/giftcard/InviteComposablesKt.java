@@ -9,7 +9,7 @@ import app.poster2.PosterLabel;
 import app.poster2.PosterTheme;
 import app.share.PosterSharer;
 import app.ui.AppIcons;
-import app.ui.ColorUtils;
+import app.ui.TimerTheme;
 import app.ui.ContentLambda;
 import app.ui.CornerRadii;
 import app.ui.IndicatorSize;
@@ -414,12 +414,12 @@ public abstract class InviteComposablesKt {
             z2.o0 noteStyle = z2.o0.a(TextStyles.weightedStyle(12.5F, TextStyleDefaults.headlineStyle), 0L, 0L, null,
                     null, 0L, null, kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
             c3_2.b("\u9080\u8bf7\u7801\u5df2\u5305\u542b\u5728\u94fe\u63a5\u4e2d\uff0c\u5bf9\u65b9\u6253\u5f00\u5373\u8fdb\u5165\u6ce8\u518c\u9875\u9762\uff0c\u65e0\u9700\u624b\u52a8\u586b\u5199\u3002",
-                    null, ThemeColors.current(composer).hintText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 6, 0, 131066);
             if (link != null) {
                 composer.b0(-302174783);
                 o1.q_2 dividerPadding = w.d_2.D(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-                g2_2.c(0.0F, 6, 2, ThemeColors.current(composer).divider, dividerPadding, composer);
+                g2_2.c(0.0F, 6, 2, ThemeColors.currentTheme(composer).hairline, dividerPadding, composer);
                 // Child flags are moved into InviteScriptSection's slot layout. Days' bits 1–3
                 // shift left by 3 to bits 4–6 (slot 1). After the shift by 12, onCopyScript's bits
                 // 19–21 land at 7–9 (0x380, slot 2) and onSendLink's bits 22–24 land at 10–12
@@ -514,7 +514,7 @@ public abstract class InviteComposablesKt {
             n.j1_2.s(keyHash1, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, materialized1, composer);
             z2.o0 titleStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.titleStyle);
-            long titleColor = ThemeColors.current(composer).primaryText;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -536,9 +536,9 @@ public abstract class InviteComposablesKt {
             n.j1_2.s(keyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, materialized2, composer);
             b2.g_2 sendIcon = AppIcons.send;
-            t0.k0_2.a(432, ThemeColors.current(composer).accent, sendIcon, null, y1_2.g(companion, 15), composer);
+            t0.k0_2.a(432, ThemeColors.currentTheme(composer).brand, sendIcon, null, y1_2.g(companion, 15), composer);
             z2.o0 sendStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.labelStyle);
-            c3_2.b("\u53d1\u9001\u7ed9\u597d\u53cb", null, ThemeColors.current(composer).accent, null, 0L, 0L, null,
+            c3_2.b("\u53d1\u9001\u7ed9\u597d\u53cb", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, sendStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -675,7 +675,7 @@ public abstract class InviteComposablesKt {
             }
             x0.p_2.f((fa.e_2) prefetchEffect, q9.y_2.a, composer);
             UiComponentsKt.BottomSheet(onDismiss, sheetState, false,
-                    ThemeColors.current(composer).isDark ? ColorUtils.rgb(2894894L) : v1.s_2.c,
+                    ThemeColors.currentTheme(composer).isDark ? TimerTheme.toOpaqueColor(2894894L) : v1.s_2.c,
                     i1.f_2.e(575178918,
                     new PosterSheetContent(title, onDismiss, subtitle, lines, bitmapState, busy, retryCounter, options,
                             selectedId, cacheRef, context, link, onToast, sharer, coroutineScope, posterName),
@@ -700,7 +700,7 @@ public abstract class InviteComposablesKt {
         int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty)
                 | (composer.i(onCopy) ? 2048 : 1024);
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            o1.q_2 background = q.o_2.e(modifier, ThemeColors.current(composer).surfaceVariant,
+            o1.q_2 background = q.o_2.e(modifier, ThemeColors.currentTheme(composer).surfaceSunken,
                     b0.e_2.a(CornerRadii.card));
             float horizontal = 14;
             o1.q_2 padded = w.d_2.C(background, horizontal, 10, horizontal, horizontal);
@@ -744,7 +744,7 @@ public abstract class InviteComposablesKt {
             n.j1_2.s(keyHash1, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, materialized1, composer);
             z2.o0 titleStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.subtitleStyle);
-            long titleColor = ThemeColors.current(composer).bodyText;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -767,16 +767,16 @@ public abstract class InviteComposablesKt {
             n.j1_2.s(keyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, materialized2, composer);
             b2.g_2 copyIcon = AppIcons.copy;
-            t0.k0_2.a(432, ThemeColors.current(composer).accent, copyIcon, null, y1_2.g(companion, 13), composer);
+            t0.k0_2.a(432, ThemeColors.currentTheme(composer).brand, copyIcon, null, y1_2.g(companion, 13), composer);
             z2.o0 copyStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.labelStyle);
-            c3_2.b("\u590d\u5236", null, ThemeColors.current(composer).accent, null, 0L, 0L, null, 0L, 0, false, 0,
+            c3_2.b("\u590d\u5236", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, copyStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
             z2.o0 bodyStyle = z2.o0.a(TextStyles.weightedStyle(13.0F, TextStyleDefaults.headlineStyle), 0L, 0L, null,
                     null, 0L, null, kotlinx.serialization.encoding.a_2.c0(22), null, null, 16646143);
             // dirty2 >> 3 & 0xe moves body's slot from bits 4–6 down to 1–3.
-            c3_2.b(body, null, ThemeColors.current(composer).bodyText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(body, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, dirty2 >> 3 & 0xe, 0, 131066);
             composer.q(true);
         } else {

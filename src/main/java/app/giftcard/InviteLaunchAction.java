@@ -1,7 +1,7 @@
 package app.giftcard;
 
 import app.account.ui.ResetStateAction;
-import brand.BrandState;
+import app.brand.BrandState;
 import app.flow2.PopupStateHolder;
 
 /**

@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import brand.BrandState;
+import app.brand.BrandState;
 import app.flow2.PopupStateHolder;
 import app.ui.ToastController;
 

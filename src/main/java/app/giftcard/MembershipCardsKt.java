@@ -1,5 +1,7 @@
 package app.giftcard;
 
+import app.ui.ThemeColors;
+
 import app.ui.ActionTask;
 import app.ui.ContentLambda;
 import app.ui.IconSize;
@@ -81,7 +83,7 @@ public abstract class MembershipCardsKt {
             String monthsText = v4.a_2.d(plan.months, "可兑 ", " 个月会员");
             o1.q_2 captionModifier = w.d_2.D(o1.n_2.b, 2, 0.0F, 0.0F, 0.0F, 14);
             z2.o0 captionStyle = TextStyles.of(12.0F, TextStyleDefaults.regular);
-            c3_2.b(monthsText, captionModifier, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
+            c3_2.b(monthsText, captionModifier, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
             composer.U();
@@ -224,7 +226,7 @@ public abstract class MembershipCardsKt {
                 x0.p_2.H(o2.g_2.d, loadingMaterialized, composer);
                 app.ui.UiComponentsKt.LoadingIndicator(null, IconSize.Small, 0L, composer, 48, 5);
                 z2.o0 loadingStyle = TextStyles.of(12.5F, TextStyleDefaults.medium);
-                c3_2.b("正在加载…", null, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                c3_2.b("正在加载…", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, loadingStyle, composer, 6, 0, 131066);
                 composer.q(true);
                 composer.q(false);
@@ -300,22 +302,22 @@ public abstract class MembershipCardsKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materializedModifier, composer);
             z2.o0 labelStyle = TextStyles.of(13.5F, TextStyleDefaults.medium);
-            c3_2.b("我的卡", null, ThemeTokens.colors(composer).accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
+            c3_2.b("我的卡", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
                     0, 131066);
             o1.n_2 base = o1.n_2.b;
             if (count > 0) {
                 composer.b0(1632248942);
                 String countText = String.valueOf(count);
                 z2.o0 countStyle = TextStyles.of(11.0F, TextStyleDefaults.semiBold);
-                long countColor = ThemeTokens.colors(composer).accent;
-                c3_2.b(countText, w.d_2.A(q.o_2.e(base, v1.s_2.b(0.14F, ThemeTokens.colors(composer).primary), b0.e_2.a), 5, 1), countColor, null, 0L, 0L, null,
+                long countColor = ThemeColors.currentTheme(composer).brand;
+                c3_2.b(countText, w.d_2.A(q.o_2.e(base, v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand), b0.e_2.a), 5, 1), countColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
             } else {
                 composer.b0(1625745359);
             }
             composer.q(false);
             b2.g_2 chevron = app.ui.AppColors.chevronRight;
-            t0.k0_2.a(438, ThemeTokens.colors(composer).accent, chevron, null, y1_2.g(base, 14), composer);
+            t0.k0_2.a(438, ThemeColors.currentTheme(composer).brand, chevron, null, y1_2.g(base, 14), composer);
             composer.q(true);
         } else {
             composer.U();

@@ -66,12 +66,12 @@ public final class PosterSaver extends w9.i_2 implements fa.e_2 {
         switch (this.branch) {
             case 0:
                 q9.a_2.e(result);
-                return PosterFiles.saveBitmapToGallery(this.context, this.bitmap, this.fileName);
+                return InviteComposablesKt.savePosterToGallery(this.context, this.bitmap, this.fileName);
             default:
                 q9.a_2.e(result);
                 // The same fileName always maps to the same file, so a later write replaces the
                 // earlier poster.
-                String name = share.FileNames.toFileName(this.fileName).concat(".jpg");
+                String name = share.SystemShare.INSTANCE.sanitizeFileName(this.fileName).concat(".jpg");
                 fa.c_2 writer = new r9.e_2(12, this.bitmap);
                 Context context = this.context;
                 File directory = new File(context.getCacheDir(), "posters");

@@ -3,7 +3,7 @@ package app.giftcard;
 import android.content.Context;
 
 import app.billing.ReferralRepository;
-import brand.BrandState;
+import app.brand.BrandState;
 import app.membership.ui.MembershipOrderController;
 import app.flow2.PopupStateHolder;
 import app.ui.LayoutMetrics;
@@ -65,10 +65,10 @@ public final class ReferralInviteContent implements fa.f_2 {
         // emitted.
         if (composer.R(intValue & 1, (intValue & 0x13) != 18)) {
             // The wide layout is used when a card fits between the page paddings.
-            boolean wide = l3.f_2.a(boxScope.c() - (PageDimens.horizontalPadding(composer) * (float) 2), ReferralScreen.cardWidth) >= 0;
+            boolean wide = l3.f_2.a(boxScope.c() - (PageDimens.gutterWidth(composer) * (float) 2), ReferralScreen.cardWidth) >= 0;
             // The wide flag also picks the size bound: PageDimens.wideSize when a card fits, else
             // PageDimens.compactSize.
-            o1.q_2 modifier = y1_2.l(y1_2.o(y1_2.c(w.d_2.D(w.d_2.B(q.o_2.q(y1_2.c, q.o_2.p(composer), true), PageDimens.horizontalPadding(composer), 0.0f, 2), 0.0f, 10, 0.0f, LayoutMetrics.contentPadding, 5), 1.0f), o1.b_2.n, false), 0.0f, wide ? PageDimens.wideSize : PageDimens.compactSize, 1);
+            o1.q_2 modifier = y1_2.l(y1_2.o(y1_2.c(w.d_2.D(w.d_2.B(q.o_2.q(y1_2.c, q.o_2.p(composer), true), PageDimens.gutterWidth(composer), 0.0f, 2), 0.0f, 10, 0.0f, LayoutMetrics.contentPadding, 5), 1.0f), o1.b_2.n, false), 0.0f, wide ? PageDimens.wideSize : PageDimens.compactSize, 1);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(16), o1.b_2.m, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             x0.k1_2 localMap = composer.m();

@@ -1,5 +1,7 @@
 package app.giftcard;
 
+import app.ui.ThemeColors;
+
 import app.ui.AppTheme;
 import app.ui.Dimens;
 import app.ui.FontWeights;
@@ -44,8 +46,8 @@ public abstract class ReferralScreen {
         p1_2 scope;
         InviteModesRestart restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            long colorLight = AppTheme.colors(composer).cardBackground;
-            long colorMid = AppTheme.colors(composer).cardBorder;
+            long colorLight = ThemeColors.currentTheme(composer).surface;
+            long colorMid = ThemeColors.currentTheme(composer).cardBorder;
             float cornerRadius = Dimens.cardRadius;
             Object[] inputs = new Object[0];
             // The tab selection is created once and cached, and later passes reuse the same
@@ -102,8 +104,8 @@ public abstract class ReferralScreen {
                 m2_2 selectedState = selected;
                 OptionTabs.show(options, value, onSelectFn, null, 0, true, composer, 221184);
                 b0.d_2 shape = b0.e_2.a(cornerRadius);
-                o1.q_2 card = q.o_2.f(q.o_2.e(y1_2.c(baseModifier, 1.0F), AppTheme.colors(composer).cardBackground, shape),
-                        AppTheme.borderWidth, AppTheme.colors(composer).cardBorder, shape);
+                o1.q_2 card = q.o_2.f(q.o_2.e(y1_2.c(baseModifier, 1.0F), ThemeColors.currentTheme(composer).surface, shape),
+                        AppTheme.borderWidth, ThemeColors.currentTheme(composer).cardBorder, shape);
                 m2.s0_2 cardPolicy = w.q_2.d(boxAlignment, false);
                 int cardHash = Long.hashCode(composer.T);
                 x0.k1_2 cardLocals = composer.m();
@@ -308,7 +310,7 @@ public abstract class ReferralScreen {
             // count gives 4 << 3 = 32. 0x186 marks the label and unit as static, since both are
             // literals.
             showStatRow("\u5df2\u9080\u8bf7\u5bb6\u5ead", invitedCount, null, composer, dirty << 3 & 0x70 | 0x186);
-            w.q_2.a(q.o_2.e(y1_2.d(y1_2.k(w.d_2.B(base, 18, 0.0F, 2), 1), 16), AppTheme.colors(composer).divider,
+            w.q_2.a(q.o_2.e(y1_2.d(y1_2.k(w.d_2.B(base, 18, 0.0F, 2), 1), 16), ThemeColors.currentTheme(composer).hairline,
                     v1.a0_2.b), composer, 0);
             // earnedDays' bits already sit at 0x30, so they pass through without a shift.
             showStatRow("\u7d2f\u8ba1\u83b7\u5f97", earnedDays, "\u5929", composer, dirty & 0x70 | 0x186);
@@ -380,12 +382,12 @@ public abstract class ReferralScreen {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             z2.o0 titleStyle = TextStyles.headline(22.0F);
-            c3_2.b(title, null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyWithModifier & 0xe, 0, 131066);
             z2.o0 noteStyle = TextStyles.body(13.0F, FontWeights.regular);
             // Moves the note's bits from 0x30 down to the first slot: a changed note gives 32 >> 3
             // = 4.
-            c3_2.b(note, null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(note, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, dirtyWithModifier >> 3 & 0xe, 0, 131066);
             composer.q(true);
         } else {
@@ -431,9 +433,9 @@ public abstract class ReferralScreen {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             z2.o0 headerStyle = TextStyles.body(13.0F, FontWeights.bold);
-            c3_2.b("\u7ec6\u5219", null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+            c3_2.b("\u7ec6\u5219", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, headerStyle, composer, 6, 0, 131066);
-            long emphasisColor = AppTheme.colors(composer).textEmphasis;
+            long emphasisColor = ThemeColors.currentTheme(composer).ink;
             // The rows sit under a single group whatever the rule count. An empty list leaves that
             // group empty.
             composer.b0(1708153169);
@@ -457,7 +459,7 @@ public abstract class ReferralScreen {
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, rowModifier, composer);
                 z2.o0 bulletStyle = TextStyles.body(12.5F, FontWeights.medium);
-                c3_2.b("\u00b7", null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+                c3_2.b("\u00b7", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, bulletStyle, composer, 6, 0, 131066);
                 z2.d_2 builder = new z2.d_2();
                 // With the rule split at each "**", emphasized text lands at odd positions. For
@@ -495,7 +497,7 @@ public abstract class ReferralScreen {
                 z2.g_2 text = builder.g();
                 z2.o0 ruleStyle = z2.o0.a(TextStyles.body(12.5F, FontWeights.regular), 0L, 0L, null, null, 0L, null,
                         kotlinx.serialization.encoding.a_2.c0(21), null, null, 16646143);
-                c3_2.c(text, null, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                c3_2.c(text, null, ThemeColors.currentTheme(composer).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         null, ruleStyle, composer, 0, 0, 262138);
                 // Closes this rule's row, which must happen before the next rule opens its own.
                 composer.q(true);
@@ -551,7 +553,7 @@ public abstract class ReferralScreen {
             n2_2 labelAlign = new n2_2(baseline);
             d3.t_2 regular = FontWeights.regular;
             z2.o0 labelStyle = TextStyles.body(13.0F, regular);
-            c3_2.b(label, labelAlign, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(label, labelAlign, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe, 0, 131064);
             String valueText = String.valueOf(value);
             n2_2 valueAlign = new n2_2(baseline);
@@ -561,10 +563,10 @@ public abstract class ReferralScreen {
             // single q(false) below closes whichever one was opened.
             if (value == 0) {
                 composer.b0(137265522);
-                valueColor = AppTheme.colors(composer).textMuted;
+                valueColor = ThemeColors.currentTheme(composer).note;
             } else {
                 composer.b0(137266033);
-                valueColor = AppTheme.colors(composer).textPrimary;
+                valueColor = ThemeColors.currentTheme(composer).ink;
             }
             composer.q(false);
             // The text is derived from value, so no parameter bits are passed for it.
@@ -578,7 +580,7 @@ public abstract class ReferralScreen {
                 z2.o0 unitStyle = TextStyles.body(13.0F, regular);
                 // Moves the unit's bits from 0x180 down to the first slot: a changed unit gives
                 // 256 >> 6 = 4.
-                c3_2.b(unit, unitAlign, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+                c3_2.b(unit, unitAlign, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, unitStyle, composer, dirty >> 6 & 0xe, 0, 131064);
             } else {
                 composer.b0(-49755436);

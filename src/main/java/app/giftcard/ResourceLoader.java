@@ -96,12 +96,12 @@ public final class ResourceLoader extends w9.SuspendLambda implements fa.Functio
                     Context context = this.context;
                     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.wecom_service_qr);
                     // Returns false when the resource cannot be decoded or the save fails.
-                    return bitmap != null && InviteComposablesKt.saveBitmapToGallery(context, bitmap, "示例客服企业微信");
+                    return bitmap != null && InviteComposablesKt.savePosterToGallery(context, bitmap, "示例客服企业微信");
                 }
             case 2:
                 {
                     q9.ResultKt.throwOnFailure(result);
-                    x0.g1_2 local = app.ui.locals.AppLocals.localProvider;
+                    x0.g1_2 local = app.ui.locals.AppLocals.localValue;
                     return q9.Unit.INSTANCE;
                 }
             default:

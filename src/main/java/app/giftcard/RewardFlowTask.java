@@ -280,7 +280,7 @@ public final class RewardFlowTask implements Function0 {
                 // With no current account, setting loggedInState is left to the task run when the
                 // popup is dismissed. With an account, it is set to true at once.
                 if (brandState.currentAccount() == null) {
-                    PopupStateHolder.setOnDismiss(popupStateHolder, new DispatchTask(brandState, childRepository, loggedInState, 18), 3);
+                    PopupStateHolder.setOnDismiss$default(popupStateHolder, new DispatchTask(brandState, childRepository, loggedInState, 18), 3);
                 } else {
                     loggedInState.setValue(Boolean.TRUE);
                 }

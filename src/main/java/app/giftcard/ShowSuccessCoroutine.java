@@ -37,7 +37,7 @@ public final class ShowSuccessCoroutine extends w9.i_2 implements fa.e_2 {
         if (!this.showSuccess) {
             return q9.y_2.a;
         }
-        x0.g1_2 local = AppLocals.local;
+        x0.g1_2 local = AppLocals.localValue;
         return q9.y_2.a;
     }
 }

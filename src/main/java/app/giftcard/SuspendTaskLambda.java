@@ -25,7 +25,7 @@ import app.flow2.InviteCodeForm;
 import app.flow2.PopupStateHolder;
 import app.flow2.ValueHolder;
 
-import k8.BrandState;
+import app.brand.BrandState;
 
 import app.training.ui.ExamViewModel;
 
@@ -580,7 +580,7 @@ public final class SuspendTaskLambda extends w9.i_2 implements fa.e_2 {
                     // Hand a pending value over once, then clear it.
                     q9.a_2.e(result);
                     x0.g1_2 valueFlow = ((ValueHolder) this.receiver).value;
-                    j8.f_2 value = (j8.f_2) valueFlow.getValue();
+                    app.flow2.StateHolder value = (app.flow2.StateHolder) valueFlow.getValue();
                     // The value is cleared before the hand-over, and even when nothing was
                     // pending, so each value reaches the target at most once.
                     valueFlow.setValue(null);

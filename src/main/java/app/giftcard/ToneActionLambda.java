@@ -8,7 +8,7 @@ import app.billing.HomeworkCheckViewModel;
 import app.coroutine2.DispatchLambda;
 
 import app.flow2.CounterHolder;
-import app.flow2.FlowState;
+import app.flow2.StateHolder;
 
 import app.sheet.ComposeLambdaDispatcher;
 import app.sheet.SettingsScreensKt;
@@ -158,10 +158,10 @@ public final class ToneActionLambda implements fa.e_2 {
                     x0.p_2.H(setLocals, compositionContext2, composer);
                     androidx.datastore.preferences.protobuf.j0_2.s(hashCode2, composer, setHash, composer, hashUpdater);
                     x0.p_2.H(setModifier, materialize2, composer);
-                    stateHolder.a(((FlowState) flowState.getValue()).name(), i1.f_2.e(460763081, new RewardsContentLambda(19, launcher, flowState), composer), composer, 48);
+                    stateHolder.a(((StateHolder) flowState.getValue()).name(), i1.f_2.e(460763081, new RewardsContentLambda(19, launcher, flowState), composer), composer, 48);
                     // The block is visible only when the count is 0 or below; any positive count
                     // hides it.
-                    boolean z2 = !(trainer.count.g() > 0);
+                    boolean z2 = !(trainer.state.g() > 0);
                     Object rememberedValue2 = composer.O();
                     // Enter and exit use separate slots, and each holds its own
                     // ComposeLambdaDispatcher(11), made once.

@@ -1,6 +1,6 @@
 package app.homework;
 
-import app.history.DayBucket;
+import app.errors.ErrorCategory;
 import app.training.CheckInRecord;
 
 import checks.ParamCheck;
@@ -49,14 +49,14 @@ public final class DayLabelSemantics implements Callback1 {
             default:
                 SemanticsReceiver bucketReceiver = (SemanticsReceiver) obj;
                 ParamCheck.requireParam("$this$clearAndSetSemantics", bucketReceiver);
-                DayBucket dayBucket = (DayBucket) serializable;
+                ErrorCategory dayBucket = (ErrorCategory) serializable;
                 // Here index is printed as given, not shifted by one.
-                SemanticsProps.setDescription(bucketReceiver, dayBucket.name + " " + index + " 处" + (this.showSuffix ? "，最多" : ""));
+                SemanticsProps.setDescription(bucketReceiver, dayBucket.title + " " + index + " 处" + (this.showSuffix ? "，最多" : ""));
                 return VoidResult.INSTANCE;
         }
     }
 
-    public DayLabelSemantics(DayBucket dayBucket, int index, boolean showSuffix) {
+    public DayLabelSemantics(ErrorCategory dayBucket, int index, boolean showSuffix) {
         this.kind = 1;
         this.data = dayBucket;
         this.index = index;

@@ -1,6 +1,6 @@
 package app.homework;
 
-import app.training.Progress;
+import app.training.CarefulLevel;
 
 import q9.y_2;
 
@@ -11,11 +11,11 @@ import x0.f0_2;
  * x0.p_2.J(1) as the changed value.
  */
 public final class HomeworkBottomBarContent implements fa.e_2 {
-    public final Progress progress;
+    public final CarefulLevel progress;
     public final boolean showHint;
     public final boolean showIndicator;
 
-    public HomeworkBottomBarContent(Progress progress, boolean showHint, boolean showIndicator, int changed) {
+    public HomeworkBottomBarContent(CarefulLevel progress, boolean showHint, boolean showIndicator, int changed) {
         this.progress = progress;
         this.showHint = showHint;
         this.showIndicator = showIndicator;

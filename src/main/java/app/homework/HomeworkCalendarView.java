@@ -229,7 +229,7 @@ public abstract class HomeworkCalendarView {
             // The summary reports the size of checkedResults, not the number of days in the month.
             String summary = checkedResults.isEmpty() ? "没打卡" : StringFormatter.format(checkedResults.size(), "打卡 ", " 天");
             o0 summaryStyle = TextStyles.sized(13.0F, t_2.h);
-            long summaryColor = ThemeColors.currentTheme(composer).textSecondary;
+            long summaryColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b(summary, rowScope.b(base, baseline), summaryColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);
             composer.q(true);
             // The breakdown line is drawn only when checkedResults is non-empty for this month.
@@ -273,7 +273,7 @@ public abstract class HomeworkCalendarView {
                 }
                 String breakdown = r9.m_2.d0(nonZeroCounts, " · ", null, null, new TextSelector(29), 30);
                 o0 breakdownStyle = TextStyles.sized(13.0F, t_2.e);
-                t0.c3_2.b(breakdown, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, breakdownStyle, composer, 0, 0, 131066);
+                t0.c3_2.b(breakdown, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, breakdownStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(-1364777895);
             }
@@ -418,7 +418,7 @@ public abstract class HomeworkCalendarView {
             // for the month range.
             String total = StringFormatter.format(list.size(), "一共打卡 ", " 天");
             o0 totalStyle = TextStyles.sized(14.0F, t_2.g);
-            t0.c3_2.b(total, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
+            t0.c3_2.b(total, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
             o1.q_2 rowModifier = w.d_2.q(y1_2.c(base, 1.0F), z0_2.Min);
             r1_2 rowPolicy = p1_2.a(w.k_2.a, rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -469,7 +469,7 @@ public abstract class HomeworkCalendarView {
                 // Vertical divider between result columns
                 if (index > 0) {
                     composer.b0(1847265356);
-                    w.q_2.a(q.o_2.e(y1_2.d(y1_2.k(base, 1), 48), ThemeColors.currentTheme(composer).divider, a0_2.b), composer, 0);
+                    w.q_2.a(q.o_2.e(y1_2.d(y1_2.k(base, 1), 48), ThemeColors.currentTheme(composer).hairline, a0_2.b), composer, 0);
                 } else {
                     composer.b0(1424627270);
                 }
@@ -529,7 +529,7 @@ public abstract class HomeworkCalendarView {
                 String name = result.label;
                 t_2 labelWeight = t_2.h;
                 o0 nameStyle = TextStyles.sized(14.0F, labelWeight);
-                t0.c3_2.b(name, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
+                t0.c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 r1_2 countPolicy = p1_2.a(w.k_2.g(3), o1.b_2.j, composer, 6);
                 int countKeyHash = Long.hashCode(composer.T);
@@ -551,16 +551,16 @@ public abstract class HomeworkCalendarView {
                 // Only the Done count uses the success color. Every other result uses textPrimary.
                 if (result == CheckInRecord.Done) {
                     composer.b0(2081293014);
-                    countColor = ThemeColors.currentTheme(composer).success;
+                    countColor = ThemeColors.currentTheme(composer).accentGreen;
                 } else {
                     composer.b0(2081293680);
-                    countColor = ThemeColors.currentTheme(composer).textPrimary;
+                    countColor = ThemeColors.currentTheme(composer).ink;
                 }
                 composer.q(false);
                 m2.m_2 baseline = m2.d_2.a;
                 t0.c3_2.b(countText, new n2_2(baseline), countColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
                 o0 unitStyle = TextStyles.sized(14.0F, labelWeight);
-                long unitColor = ThemeColors.currentTheme(composer).textPrimary;
+                long unitColor = ThemeColors.currentTheme(composer).ink;
                 // The unit text shares the number's baseline, so it sits level with the large
                 // count.
                 t0.c3_2.b("天", new n2_2(baseline), unitColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 6, 0,
@@ -598,7 +598,7 @@ public abstract class HomeworkCalendarView {
             // resizes this icon.
             FamilyScreensKt.drawStageIcon(null, null, cardSpacing, composer, 390, 2);
             o0 legendStyle = TextStyles.sized(12.0F, t_2.e);
-            t0.c3_2.b("空圈是那天没打卡", null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L,
+            t0.c3_2.b("空圈是那天没打卡", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, legendStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);

@@ -1,6 +1,6 @@
 package app.homework;
 
-import app.training.Progress;
+import app.training.CarefulLevel;
 
 import o2.i0_2;
 
@@ -33,7 +33,7 @@ public final class HomeworkCanvasDraw implements fa.c_2 {
             case 0:
                 {
                     x9.a_2 entries = (x9.a_2) this.subject;
-                    Progress progress = (Progress) this.extra;
+                    CarefulLevel progress = (CarefulLevel) this.extra;
                     x1.e_2 drawScope = (x1.e_2) target;
                     ga.k_2.e("$this$Canvas", drawScope);
                     // The high 32 bits of drawScope.d() hold the width. A 300 width with 5 entries
@@ -46,7 +46,7 @@ public final class HomeworkCanvasDraw implements fa.c_2 {
                     float endX = Float.intBitsToFloat((int) (drawScope.d() >> 32)) - startX;
                     // step is 1-based. Step 3 puts currentX at 60 × 2 + 30 = 150, and step 1 gives
                     // a zero-length progress line at startX.
-                    float currentX = stepWidth * (progress.step - 1) + startX;
+                    float currentX = stepWidth * (progress.level - 1) + startX;
                     float strokeWidth = drawScope.z(3);
                     // Offsets are packed as x in the high and y in the low 32 bits.
                     long trackStart = (long) Float.floatToRawIntBits(startX) << 32
@@ -75,7 +75,7 @@ public final class HomeworkCanvasDraw implements fa.c_2 {
         return y_2.a;
     }
 
-    public HomeworkCanvasDraw(x9.a_2 entries, Progress progress, long trackColor, long progressColor) {
+    public HomeworkCanvasDraw(x9.a_2 entries, CarefulLevel progress, long trackColor, long progressColor) {
         id = 0;
         this.subject = entries;
         this.extra = progress;

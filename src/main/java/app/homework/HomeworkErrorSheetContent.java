@@ -3,7 +3,7 @@ package app.homework;
 import app.errors.ErrorCategory;
 import app.record.RecordAction;
 import app.training.ui.ActionCallback;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.training.ui.SwitchLambda;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
@@ -180,7 +180,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             o0 subtitleStyle = o0.a(subtitleBase, 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.j0(l3.o_2.c(fontSize) * 1.4F, fontSize & 0xff00000000L), null, null,
                     16646143);
-            long subtitleColor = ThemeColors.current(composer).secondaryText;
+            long subtitleColor = ThemeColors.currentTheme(composer).subtitle;
             c3_2.b(subtitle, null, subtitleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                     0, 131066);
             x_2 todayPolicy = w_2.a(w.k_2.g(smallPadding), start, composer, 6);
@@ -198,11 +198,11 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             j0_2.s(todayKey, composer, setKeyHash, composer, setModifierDefaults);
             x0.p_2.H(setModifier, todayMaterialized, composer);
             o0 labelStyle = TextStyles.of(13.0F, t_2.h);
-            long labelColor = ThemeColors.current(composer).secondaryText;
+            long labelColor = ThemeColors.currentTheme(composer).subtitle;
             float labelPadding = 4;
             c3_2.b("\u4eca\u5929\u53d1\u73b0\u7684", w.d_2.D(modifier, labelPadding, 0.0F, 0.0F, 0.0F, 14), labelColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
-            o1.q_2 categoriesCard = QuizComponentsKt.cardModifier(modifier, 0, composer);
+            o1.q_2 categoriesCard = CardComposables.trainingCard(modifier, 0, composer);
             x_2 categoriesPolicy = w_2.a(top, start, composer, 0);
             int categoriesKey = Long.hashCode(composer.T);
             k1_2 categoriesLocals = composer.m();
@@ -245,7 +245,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
                     // reached from both, so either path stays paired.
                     composer.b0(-1032667172);
                     w.q_2.a(q.o_2.e(y1_2.d(w.d_2.B(y1_2.c(modifier, 1.0F), 16, 0.0F, 2), 1),
-                            ThemeColors.current(composer).divider, rectangle), composer, 0);
+                            ThemeColors.currentTheme(composer).hairline, rectangle), composer, 0);
                 } else {
                     composer.b0(-1038769739);
                 }
@@ -265,7 +265,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
                 index = nextIndex;
             }
             j1_2.x(composer, false, true, true);
-            o1.q_2 summaryCard = QuizComponentsKt.cardModifier(modifier, 16, composer);
+            o1.q_2 summaryCard = CardComposables.trainingCard(modifier, 16, composer);
             x_2 summaryPolicy = w_2.a(w.k_2.g(6), start, composer, 6);
             int summaryKey = Long.hashCode(composer.T);
             k1_2 summaryLocals = composer.m();
@@ -306,16 +306,16 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             x0.p_2.H(modifierSetter, rowMaterialized, composer);
             t_2 bold = t_2.h;
             o0 todayStyle = TextStyles.of(17.0F, bold);
-            c3_2.b("\u4eca\u5929\u4e00\u5171", null, ThemeColors.current(composer).primaryText, null, 0L, 0L, null, 0L,
+            c3_2.b("\u4eca\u5929\u4e00\u5171", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, todayStyle, composer, 6, 0, 131066);
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.g(new d1_2(1.0F, true), composer);
             // Today's figure is totalCount() of the live details followed by a fixed suffix.
-            String todayCount = j0_2.j(((HomeworkErrorDetails) detailsState.getValue()).totalCount(), " \u5904");
+            String todayCount = j0_2.j(((HomeworkErrorDetails) detailsState.getValue()).total(), " \u5904");
             o0 countStyle = TextStyles.forNumber(TextStyles.of(26.0F, bold));
-            c3_2.b(todayCount, null, ThemeColors.current(composer).primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(todayCount, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, 0, 0, 131066);
             composer.q(true);
             // The week line adds weekCount to today's live total. For example, 3 today with
@@ -324,14 +324,14 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
                     "\u8fd9\u5468\u5230\u73b0\u5728\u4e00\u5171 ", " \u5904");
             t_2 weekWeight = t_2.e;
             o0 weekStyle = TextStyles.of(13.0F, weekWeight);
-            c3_2.b(weekTotal, null, ThemeColors.current(composer).secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(weekTotal, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, weekStyle, composer, 0, 0, 131066);
             composer.q(true);
             // Hint shown when nothing has been recorded yet.
             if (result == null && ((HomeworkErrorDetails) detailsState.getValue()).totalCount() == 0) {
                 composer.b0(-166463878);
                 o0 hintStyle = TextStyles.of(13.0F, weekWeight);
-                long hintColor = ThemeColors.current(composer).secondaryText;
+                long hintColor = ThemeColors.currentTheme(composer).subtitle;
                 c3_2.b("\u770b\u4e86\u4f5c\u4e1a\u6ca1\u53d1\u73b0\u7c97\u5fc3\uff0c\u4e5f\u53ef\u4ee5\u70b9\u300c\u8bb0\u4e0b\u6765\u300d\uff0c\u4eca\u5929\u5c31\u8bb0\u6210 0 \u5904\u3002",
                         w.d_2.B(modifier, labelPadding, 0.0F, 2), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 54, 0, 131064);
@@ -349,13 +349,13 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             } else {
                 composer.b0(-166171114);
                 o0 errorStyle = TextStyles.of(14.0F, weekWeight);
-                c3_2.b(error, null, ThemeColors.current(composer).errorText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                c3_2.b(error, null, ThemeColors.currentTheme(composer).errorText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
             composer.q(true);
             o1.q_2 barModifier = w.d_2.D(
-                    w.d_2.B(q.o_2.e(y1_2.c(modifier, 1.0F), ThemeColors.current(composer).surface, rectangle),
+                    w.d_2.B(q.o_2.e(y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).surface, rectangle),
                             horizontalPadding, 0.0F, 2),
                     0.0F, smallPadding, 0.0F, smallPadding, 5);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
@@ -393,7 +393,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
                 composer.m0(action);
                 saveAction = action;
             }
-            QuizComponentsKt.PrimaryButton(buttonText, (fa.a_2) saveAction, null, null, !(Boolean) submitting.getValue(),
+            CardComposables.FlowButton(buttonText, (fa.a_2) saveAction, null, null, !(Boolean) submitting.getValue(),
                     composer, 0, 12);
             if ((Boolean) submitting.getValue()) {
                 composer.b0(176252982);

@@ -1,6 +1,6 @@
 package app.homework;
 
-import app.training.Progress;
+import app.training.CarefulLevel;
 
 import q9.y_2;
 
@@ -8,10 +8,10 @@ import x0.f0_2;
 
 public final class HomeworkPreviewContent implements fa.e_2 {
     public final int id;
-    public final Progress progress;
+    public final CarefulLevel progress;
     public final int changed;
 
-    public HomeworkPreviewContent(Progress progress, int changed, int id) {
+    public HomeworkPreviewContent(CarefulLevel progress, int changed, int id) {
         this.id = id;
         this.progress = progress;
         this.changed = changed;
@@ -22,7 +22,7 @@ public final class HomeworkPreviewContent implements fa.e_2 {
         int id = this.id;
         f0_2 composer = (f0_2) composerArg;
         ((Integer) forceArg).intValue();
-        // id 0 draws LevelSummary and any other id draws LevelHeader, both with the same progress.
+        // id 0 draws LevelSummary and any other id draws LevelList, both with the same progress.
         switch (id) {
             case 0:
                 {
@@ -34,7 +34,7 @@ public final class HomeworkPreviewContent implements fa.e_2 {
             default:
                 {
                     int updatedChanged = x0.p_2.J(changed | 1);
-                    TrainingScreensKt.LevelHeader(progress, composer, updatedChanged);
+                    TrainingScreensKt.LevelList(progress, composer, updatedChanged);
                     break;
                 }
         }

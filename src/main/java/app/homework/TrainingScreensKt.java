@@ -10,13 +10,13 @@ import app.practice.ui.SheetComposablesKt;
 import app.report.PeriodHeaderLambda;
 import app.sheet.DrillDispatcher;
 import app.training.ReportPeriod;
-import app.training.TrainingStage;
+import app.training.CarefulLevel;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.CardComponents;
 import app.training.ui.DispatchLambda;
 import app.training.ui.ElevationMode;
 import app.training.ui.FrogPose;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.training.ui.ReminderSettingAction;
 import app.training.ui.UpdateLambda;
 import app.ui.AppIcons;
@@ -98,7 +98,7 @@ public abstract class TrainingScreensKt {
      * Card for the stage being practised: frog pose by rating, title, a fixed tip per stage and,
      * when the path has data for an open level, a progress bar with a done / total count.
      */
-    public static final void LevelSummary(TrainingStage level, f0_2 composer, int changed) {
+    public static final void LevelSummary(CarefulLevel level, f0_2 composer, int changed) {
         composer.d0(-1761513585);
         int dirty;
         // The level is compared here only when the caller's bits for it (mask 6) are both clear;
@@ -165,7 +165,7 @@ public abstract class TrainingScreensKt {
             }
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 cardModifier = w.d_2.z(q.o_2.e(y1_2.c(modifierCompanion, 1.0F),
-                    ThemeColors.currentTheme(composer).cardBackground, b0.e_2.a(16)), 14);
+                    ThemeColors.currentTheme(composer).surface, b0.e_2.a(16)), 14);
             Object semanticsBlock = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (semanticsBlock == empty) {
@@ -199,13 +199,13 @@ public abstract class TrainingScreensKt {
             x0.p_2.H(setModifier, materialized, composer);
             float frogSize = 62;
             // Pose is chosen from the stage rating, not from the stage itself.
-            FrogPose pose = QuizComponentsKt.toShape(FrogPose.Companion, level.rating);
+            FrogPose pose = CardComposables.toShape(FrogPose.Companion, level.level);
             Object frogSemantics = composer.O();
             if (frogSemantics == empty) {
                 frogSemantics = new u0_2(15);
                 composer.m0(frogSemantics);
             }
-            QuizComponentsKt.SpinnerIcon(frogSize, w2.p_2.a(modifierCompanion, (fa.c_2) frogSemantics), pose, false,
+            CardComposables.SpinnerIcon(frogSize, w2.p_2.a(modifierCompanion, (fa.c_2) frogSemantics), pose, false,
                     composer, 3078, 0);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -227,13 +227,13 @@ public abstract class TrainingScreensKt {
             x0.p_2.H(setModifier, columnMaterialized, composer);
             t_2 labelWeight = t_2.g;
             o0 labelStyle = TextStyles.weightedStyle(11.5F, labelWeight);
-            c3_2.b("正在练", null, ThemeColors.currentTheme(composer).accentText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b("正在练", null, ThemeColors.currentTheme(composer).brandText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 131066);
             // Title is "第 " + rating + " 级·" + name, e.g. rating 3 gives "第 3 级·" followed by the
             // stage name.
-            String title = "第 " + level.rating + " 级·" + level.displayName();
+            String title = "第 " + level.level + " 级·" + level.title();
             o0 titleStyle = TextStyles.sizedStyle(21.0F);
-            c3_2.b(title, null, ThemeColors.currentTheme(composer).titleText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             // Practice tip for the current stage
             int ordinal = level.ordinal();
@@ -244,7 +244,7 @@ public abstract class TrainingScreensKt {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    // Only ordinals 0 to 5 have a tip; any further TrainingStage
+                                    // Only ordinals 0 to 5 have a tip; any further CarefulLevel
                                     // entry reaches this throw, so each new stage needs its own
                                     // tip here.
                                     throw new f1_2(0);
@@ -266,7 +266,7 @@ public abstract class TrainingScreensKt {
                 tip = "指着逐字读，数字和符号一个都不看错";
             }
             o0 tipStyle = TextStyles.weightedStyle(13.0F, t_2.e);
-            c3_2.b(tip, null, ThemeColors.currentTheme(composer).bodyText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(tip, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     tipStyle, composer, 0, 0, 131066);
             if (progress != null) {
                 composer.b0(-537411909);
@@ -297,7 +297,7 @@ public abstract class TrainingScreensKt {
                 // Share of finished stages, e.g. units with 3 and 4 stages and 5 done give 5 / 7,
                 // about 0.71, shown as "5 / 7 关".
                 float fraction = (float) done / total;
-                long fillColor = ThemeColors.currentTheme(composer).primary;
+                long fillColor = ThemeColors.currentTheme(composer).brand;
                 long trackColor = ThemeColors.currentTheme(composer).track;
                 float barHeight = 6;
                 if (!(1.0F > 0.0)) {
@@ -307,7 +307,7 @@ public abstract class TrainingScreensKt {
                         fillColor, trackColor, barHeight, composer, 24576, 0);
                 String countText = done + " / " + total + " 关";
                 o0 countStyle = TextStyles.resetStyle(TextStyles.weightedStyle(12.0F, labelWeight));
-                c3_2.b(countText, null, ThemeColors.currentTheme(composer).accentText, null, 0L, 0L, null, 0L, 0, false,
+                c3_2.b(countText, null, ThemeColors.currentTheme(composer).brandText, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, countStyle, composer, 0, 0, 131066);
                 composer.q(true);
             } else {
@@ -321,7 +321,7 @@ public abstract class TrainingScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionRepository(level, changed, 0);
+            scope.d = new HomeworkPreviewContent(level, changed, 0);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class TrainingScreensKt {
      * Round marker for one stage: a filled dot, a tinted halo when active, an outline when neither
      * passed nor active, and either the passed icon or the stage rating inside.
      */
-    public static final void LevelIndicator(TrainingStage level, boolean passed, boolean active, f0_2 composer,
+    public static final void LevelIndicator(CarefulLevel level, boolean passed, boolean active, f0_2 composer,
             int changed) {
         composer.d0(-460689695);
         // All three parameters are compared on every call, each in its own slot: level in mask
@@ -375,7 +375,7 @@ public abstract class TrainingScreensKt {
                 // The halo fills the whole 38 box with primary at 18% alpha and is emitted before
                 // the dot in the same box.
                 w.q_2.a(q.o_2.e(y1_2.g(modifierCompanion, ringSize),
-                        s_2.b(0.18F, ThemeColors.currentTheme(composer).primary), b0.e_2.a), composer, 0);
+                        s_2.b(0.18F, ThemeColors.currentTheme(composer).brand), b0.e_2.a), composer, 0);
             } else {
                 composer.b0(-1433528805);
             }
@@ -389,7 +389,7 @@ public abstract class TrainingScreensKt {
                 dotColor = ThemeColors.currentTheme(composer).track;
             } else {
                 composer.b0(-322646484);
-                dotColor = ThemeColors.currentTheme(composer).primary;
+                dotColor = ThemeColors.currentTheme(composer).brand;
             }
             composer.q(false);
             b0.d_2 circle = b0.e_2.a;
@@ -399,7 +399,7 @@ public abstract class TrainingScreensKt {
             // the rest get the bare modifier so nothing is appended.
             if (!passed && !active) {
                 composer.b0(-322643347);
-                dotBorder = q.o_2.f(modifierCompanion, 2, ThemeColors.currentTheme(composer).ringBorder, circle);
+                dotBorder = q.o_2.f(modifierCompanion, 2, ThemeColors.currentTheme(composer).borderLight, circle);
                 composer.q(false);
             } else {
                 composer.b0(-322641969);
@@ -430,7 +430,7 @@ public abstract class TrainingScreensKt {
                 composer.q(false);
             } else {
                 composer.b0(1293502836);
-                String number = String.valueOf(level.rating);
+                String number = String.valueOf(level.level);
                 o0 numberStyle = TextStyles.resetStyle(TextStyles.weightedStyle(14.0F, t_2.i));
                 long numberColor;
                 // The active number uses the same colour constant as the passed icon, set against
@@ -441,7 +441,7 @@ public abstract class TrainingScreensKt {
                     numberColor = s_2.c;
                 } else {
                     composer.b0(180279473);
-                    numberColor = ThemeColors.currentTheme(composer).mutedText;
+                    numberColor = ThemeColors.currentTheme(composer).note;
                     composer.q(false);
                 }
                 c3_2.b(number, null, numberColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0,
@@ -455,15 +455,15 @@ public abstract class TrainingScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StageRowLambda(level, passed, active, changed);
+            scope.d = new HomeworkBottomBarContent(level, passed, active, changed);
         }
     }
 
     /**
-     * Strip of all TrainingStage entries in declaration order, each with its indicator and name,
+     * Strip of all CarefulLevel entries in declaration order, each with its indicator and name,
      * over a track line drawn from the same entries.
      */
-    public static final void LevelList(TrainingStage level, f0_2 composer, int changed) {
+    public static final void LevelList(CarefulLevel level, f0_2 composer, int changed) {
         composer.d0(1643249349);
         int dirty;
         if ((changed & 6) == 0) {
@@ -472,8 +472,8 @@ public abstract class TrainingScreensKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            long lineColor = ThemeColors.currentTheme(composer).ringBorder;
-            long doneColor = ThemeColors.currentTheme(composer).primary;
+            long lineColor = ThemeColors.currentTheme(composer).borderLight;
+            long doneColor = ThemeColors.currentTheme(composer).brand;
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 boxModifier = y1_2.c(modifierCompanion, 1.0F);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
@@ -501,7 +501,7 @@ public abstract class TrainingScreensKt {
             x0.p_2.H(setModifier, materialized, composer);
             // Track line drawn behind the stage dots
             o1.q_2 canvasModifier = u_2.a.b();
-            x9.b_2 stages = TrainingStage.entries;
+            x9.b_2 stages = CarefulLevel.entries;
             // The stored drawer is rebuilt when the entries, the level slot (value 4 in mask 0xe)
             // or either colour reports a change; otherwise it is reused.
             boolean drawChanged = composer.i(stages) | (dirty & 0xe) == 4 | composer.f(lineColor) | composer.f(doneColor);
@@ -534,12 +534,12 @@ public abstract class TrainingScreensKt {
             stages.getClass();
             cb.g_2 iterator = new cb.g_2(7, stages);
             while (iterator.hasNext()) {
-                TrainingStage stage = (TrainingStage) iterator.next();
-                int rating = stage.rating;
+                CarefulLevel stage = (CarefulLevel) iterator.next();
+                int rating = stage.level;
                 boolean passed;
                 // Passed is decided by rating, not position: every stage rated below the current
                 // level counts as passed, whatever its place in the entries.
-                if (rating < level.rating) {
+                if (rating < level.level) {
                     passed = true;
                 } else {
                     passed = false;
@@ -556,11 +556,11 @@ public abstract class TrainingScreensKt {
                 // + "，已通过".
                 String description;
                 if (passed) {
-                    description = "第 " + rating + " 级" + stage.displayName() + "，已通过";
+                    description = "第 " + rating + " 级" + stage.title() + "，已通过";
                 } else if (active) {
-                    description = "第 " + rating + " 级" + stage.displayName() + "，正在练";
+                    description = "第 " + rating + " 级" + stage.title() + "，正在练";
                 } else {
-                    description = "第 " + rating + " 级" + stage.displayName() + "，未开始";
+                    description = "第 " + rating + " 级" + stage.title() + "，未开始";
                 }
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -596,22 +596,22 @@ public abstract class TrainingScreensKt {
                 x0.p_2.H(o2.g_2.d, itemMaterialized, composer);
                 // Flags of 0 mean the indicator compares all three arguments itself.
                 LevelIndicator(stage, passed, active, composer, 0);
-                String name = stage.displayName();
+                String name = stage.title();
                 o0 nameStyle = TextStyles.weightedStyle(12.5F, active ? t_2.i : t_2.f);
                 long nameColor;
                 // Active takes precedence over passed for the name colour; both cannot hold at
                 // once, since a stage's rating is never below its own.
                 if (active) {
                     composer.b0(1422575417);
-                    nameColor = ThemeColors.currentTheme(composer).accentText;
+                    nameColor = ThemeColors.currentTheme(composer).brandText;
                     composer.q(false);
                 } else if (passed) {
                     composer.b0(1422577139);
-                    nameColor = ThemeColors.currentTheme(composer).titleText;
+                    nameColor = ThemeColors.currentTheme(composer).ink;
                     composer.q(false);
                 } else {
                     composer.b0(1422578612);
-                    nameColor = ThemeColors.currentTheme(composer).mutedText;
+                    nameColor = ThemeColors.currentTheme(composer).note;
                     composer.q(false);
                 }
                 c3_2.b(name, null, nameColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
@@ -624,14 +624,14 @@ public abstract class TrainingScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SessionRepository(level, changed, 1);
+            scope.d = new HomeworkPreviewContent(level, changed, 1);
         }
     }
 
     /**
      * Card titled "等级" with the summary card above the stage strip, both for the same level.
      */
-    public static final void LevelPanel(TrainingStage level, o1.q_2 modifier, f0_2 composer, int changed,
+    public static final void LevelPanel(CarefulLevel level, o1.q_2 modifier, f0_2 composer, int changed,
             int defaults) {
         composer.d0(-936540254);
         int dirty = (composer.e(level.ordinal()) ? 4 : 2) | changed;
@@ -710,7 +710,7 @@ public abstract class TrainingScreensKt {
             b0.d_2 pillShape = b0.e_2.a;
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 containerModifier = w.d_2.z(q.o_2.f(q.o_2.e(modifierCompanion, trackColor, pillShape), 1,
-                    ThemeColors.currentTheme(composer).outline, pillShape), 3);
+                    ThemeColors.currentTheme(composer).borderLight, pillShape), 3);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int keyHash = Long.hashCode(composer.T);
             k1_2 localMap = composer.m();
@@ -737,7 +737,7 @@ public abstract class TrainingScreensKt {
             // Sliding pill under the selected tab
             o1.q_2 pillModifier = w.d_2.x(((l3.f_2) pillOffset.getValue()).a, 0.0F, 2);
             float tabHeight = 36;
-            w.q_2.a(q.o_2.e(y1_2.h(pillModifier, tabWidth, tabHeight), ThemeColors.currentTheme(composer).primary,
+            w.q_2.a(q.o_2.e(y1_2.h(pillModifier, tabWidth, tabHeight), ThemeColors.currentTheme(composer).brand,
                     pillShape), composer, 0);
             r1_2 rowPolicy = p1_2.a(w.k_2.a, o1.b_2.j, composer, 0);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -814,7 +814,7 @@ public abstract class TrainingScreensKt {
                     labelColor = s_2.c;
                 } else {
                     composer.b0(2065539655);
-                    labelColor = ThemeColors.currentTheme(composer).bodyText;
+                    labelColor = ThemeColors.currentTheme(composer).ink;
                     composer.q(false);
                 }
                 c3_2.b(label, null, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -1094,7 +1094,7 @@ public abstract class TrainingScreensKt {
                 // Divider between rows
                 if (index > 0) {
                     composer.b0(-705629167);
-                    w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(modifierCompanion, 1.0F), 1), ThemeColors.currentTheme(composer).divider,
+                    w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(modifierCompanion, 1.0F), 1), ThemeColors.currentTheme(composer).hairline,
                             a0_2.b), composer, 0);
                 } else {
                     composer.b0(-422295773);
@@ -1129,7 +1129,7 @@ public abstract class TrainingScreensKt {
                 String name = skill.name;
                 Double rate = skill.rate;
                 o0 nameStyle = TextStyles.weightedStyle(16.0F, t_2.f);
-                long nameColor = ThemeColors.currentTheme(composer).titleText;
+                long nameColor = ThemeColors.currentTheme(composer).ink;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1142,15 +1142,15 @@ public abstract class TrainingScreensKt {
                 // matches weakestId.
                 if (rate == null) {
                     composer.b0(-1177445273);
-                    rateColor = ThemeColors.currentTheme(composer).mutedText;
+                    rateColor = ThemeColors.currentTheme(composer).note;
                     composer.q(false);
                 } else if (ga.k_2.a(skill.id, weakestId)) {
                     composer.b0(-1177443413);
-                    rateColor = ThemeColors.currentTheme(composer).warning;
+                    rateColor = ThemeColors.currentTheme(composer).accentAmber;
                     composer.q(false);
                 } else {
                     composer.b0(-1177441908);
-                    rateColor = ThemeColors.currentTheme(composer).accentText;
+                    rateColor = ThemeColors.currentTheme(composer).brandText;
                     composer.q(false);
                 }
                 c3_2.b(rateText, null, rateColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 0,
@@ -1177,7 +1177,7 @@ public abstract class TrainingScreensKt {
                         composer.b0(-1204194406);
                         d3.m_2 fontFamily = TextStyles.fontFamilies;
                         o0 hintStyle = TextStyles.weightedStyle(14.0F, t_2.e);
-                        c3_2.b("闯完第一关就有数了", null, ThemeColors.currentTheme(composer).bodyText, null, 0L, 0L, null,
+                        c3_2.b("闯完第一关就有数了", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
                         break hintShown;
                     }

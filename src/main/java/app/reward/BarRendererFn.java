@@ -21,7 +21,7 @@ public final class BarRendererFn implements fa.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on, and otherwise CheckMark gets the captured arguments unchanged.
         int iJ = x0.p_2.J(this.changed | 1);
-        ComposeComponentsKt.CheckMark(this.checked, this.modifier, this.weight, composer, iJ, this.defaultBits);
+        ComposeComponentsKt.StatusIcon(this.checked, this.modifier, this.weight, composer, iJ, this.defaultBits);
         return q9.y_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class ClaimRewardsAction extends w9.i_2 implements fa.e_2 {
                     RewardsRepository repository = this.rewardsRepository;
                     // The list is read once, and both the empty check and the toast use that one
                     // snapshot.
-                    List list = (List) repository.items.getValue();
+                    List list = repository.getItems();
                     // Shows a toast for the pending rewards and clears them
                     if (!list.isEmpty()) {
                         ToastMessage totalCoins = FocusScreens.totalCoins(list);
@@ -91,7 +91,7 @@ public final class ClaimRewardsAction extends w9.i_2 implements fa.e_2 {
                 {
                     q9.a_2.e(obj);
                     RewardsRepository repository = this.rewardsRepository;
-                    List list = (List) repository.items.getValue();
+                    List list = repository.getItems();
                     if (!list.isEmpty()) {
                         ToastMessage totalCoins = FocusScreens.totalCoins(list);
                         ToastController toastController = this.toastState;

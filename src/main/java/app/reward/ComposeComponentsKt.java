@@ -20,7 +20,7 @@ import app.ui.UiComponentsKt;
 
 import app.family.ui.CoinHeaderLambda;
 
-import app.giftcard.ActionRowLambda;
+import app.giftcard.TitledContentLambda;
 
 import app.sheet.SemanticsBlock;
 
@@ -260,7 +260,7 @@ public abstract class ComposeComponentsKt {
             d3.m_2 fontFamily = TextStyles.fontFamily;
             z2.o0 style = z2.o0.a(TextStyles.sizedStyle(14.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
-            c3_2.b(title, null, ThemeColors.currentTheme(composer).primary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty2 & 0xe, 0, 131066);
             // dirty2 >> 3 & 0x7e moves actionLabel from 16/32 to 2/4 and onAction from 128/256 to
             // 16/32. This matches ClickableLabel's first two parameters.
@@ -273,7 +273,7 @@ public abstract class ComposeComponentsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowLambda(title, actionLabel, onAction, actualModifier, changed);
+            scope.d = new TitledContentLambda(title, actionLabel, onAction, actualModifier, changed);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class ComposeComponentsKt {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
             z2.o0 style = TextStyles.sizedStyle(16.0F, TextStyleDefaults.headlineStyle);
-            c3_2.b(title, null, ThemeColors.currentTheme(composer).titleText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 131066);
             o1.h_2 centerVertically = o1.b_2.k;
             r1_2 rowPolicy = w.p1_2.a(w.k_2.g(4), centerVertically, composer, 54);
@@ -334,7 +334,7 @@ public abstract class ComposeComponentsKt {
             // are.
             String coinText = coins + " 金币";
             z2.o0 coinStyle = TextStyles.sizedStyle(13.0F, TextStyleDefaults.subtitleStyle);
-            c3_2.b(coinText, null, ThemeColors.currentTheme(composer).primary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(coinText, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, coinStyle, composer, 0, 0, 131066);
             // Two closes: the first ends the row, the second ends the outer column.
             composer.q(true);
@@ -405,7 +405,7 @@ public abstract class ComposeComponentsKt {
                     long color;
                     if (filled != 0) {
                         composer.b0(-406886569);
-                        color = ThemeColors.currentTheme(composer).accent;
+                        color = ThemeColors.currentTheme(composer).brand;
                         composer.q(false);
                     } else {
                         color = v1.s_2.f;
@@ -422,7 +422,7 @@ public abstract class ComposeComponentsKt {
                     } else {
                         composer.b0(271614791);
                         composer.b0(-406876708);
-                        long outlineColor = ThemeColors.currentTheme(composer).outline;
+                        long outlineColor = ThemeColors.currentTheme(composer).borderLight;
                         composer.q(false);
                         outline = q.o_2.f(actualModifier, (float) 1.5, outlineColor, shape);
                         composer.q(false);
@@ -436,7 +436,7 @@ public abstract class ComposeComponentsKt {
                 // total gives more than 1 and a negative done gives a negative value.
                 float progress = (float) done / Math.max(total, 1);
                 composer.b0(1340996902);
-                long color = ThemeColors.currentTheme(composer).accent;
+                long color = ThemeColors.currentTheme(composer).brand;
                 composer.q(false);
                 composer.b0(1340999594);
                 long trackColor = ThemeColors.currentTheme(composer).track;
@@ -494,10 +494,10 @@ public abstract class ComposeComponentsKt {
             long color;
             if (selected) {
                 composer.b0(-229484494);
-                color = ThemeColors.currentTheme(composer).accent;
+                color = ThemeColors.currentTheme(composer).brand;
             } else {
                 composer.b0(-229483948);
-                color = ThemeColors.currentTheme(composer).container;
+                color = ThemeColors.currentTheme(composer).surface;
             }
             composer.q(false);
             b0.d_2 shape = b0.e_2.a;
@@ -509,7 +509,7 @@ public abstract class ComposeComponentsKt {
                 border = modifier;
             } else {
                 composer.b0(-229481576);
-                border = q.o_2.f(modifier, 2, ThemeColors.currentTheme(composer).outline, shape);
+                border = q.o_2.f(modifier, 2, ThemeColors.currentTheme(composer).borderLight, shape);
                 composer.q(false);
             }
             o1.q_2 combined = background.d(border);
@@ -584,7 +584,7 @@ public abstract class ComposeComponentsKt {
                 int colorDefault = defaults & 2;
                 o1.n_2 companion = o1.n_2.b;
                 if (colorDefault != 0) {
-                    color = ThemeColors.currentTheme(composer).sectionBackground;
+                    color = ThemeColors.currentTheme(composer).bg;
                     dirty &= ~0x70;
                 }
                 modifier = companion;
@@ -690,7 +690,7 @@ public abstract class ComposeComponentsKt {
                 textSlot = i1.f_2.e(1034322550, new PreviewLambda(actualMessage, 14), composer);
             }
             composer.q(false);
-            long containerColor = ThemeColors.currentTheme(composer).container;
+            long containerColor = ThemeColors.currentTheme(composer).surface;
             g2_2.a(onDismiss, i1.f_2.e(-454856083, new TimerActionHandler(onConfirm, destructive, confirmLabel, 3), composer),
                     null, i1.f_2.e(2070639599, new ScreenLambda(6, onDismiss, actualDismissLabel), composer),
                     i1.f_2.e(301167985, new PreviewLambda(title, 15), composer), textSlot, null, containerColor, 0L, 0L,

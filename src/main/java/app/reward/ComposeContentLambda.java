@@ -1,7 +1,6 @@
 package app.reward;
 
 import app.billing.HomeworkCheckViewModel;
-import app.homework.CameraOrientationDebounceLambda;
 import app.homework.ReportComposables;
 import app.practice.ui.SheetComposablesKt;
 import app.quota.ClearQuotaAction;
@@ -75,8 +74,8 @@ public final class ComposeContentLambda implements fa.e_2 {
     public final Object f(Object first, Object second) {
         switch (this.caseIndex) {
             case 0: {
-                FocusScreenState focusScreenState = (FocusScreenState) this.firstCapture;
-                InputMode inputMode = (InputMode) this.secondCapture;
+                RewardTab focusScreenState = (RewardTab) this.firstCapture;
+                ToolStatus inputMode = (ToolStatus) this.secondCapture;
                 fa.a_2 function0 = (fa.a_2) this.thirdCapture;
                 x0.f0_2 composer2 = (x0.f0_2) first;
                 ((Integer) second).intValue();
@@ -254,23 +253,23 @@ public final class ComposeContentLambda implements fa.e_2 {
                     } else {
                         icon = AppColors.primaryQuotaIcon;
                     }
-                    UiComponentsKt.TintedIcon(icon, null, ThemeColors.currentTheme(composer).colorBackground, 56, 24,
+                    UiComponentsKt.TintedIcon(icon, null, ThemeColors.currentTheme(composer).bg, 56, 24,
                             composer, 27648, 34);
                     String availability = quotaBlock.title;
                     z2.o0 dispatch4 = TextStyles.weightedStyle(19.0F, TextStyleDefaults.bodyStyle);
-                    c3_2.b(availability, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L,
+                    c3_2.b(availability, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L,
                             new k3.k_2(3), 0L, 0, false, 0, 0, null, dispatch4, composer, 0, 0, 130042);
                     String timestamp = quotaBlock.main;
                     d3.t_2 buttonColor = d3.t_2.e;
                     z2.o0 dispatch5 = TextStyles.weightedStyle(15.0F, buttonColor);
-                    long plugin = v1.s_2.b(0.86F, ThemeColors.currentTheme(composer).textPrimary);
+                    long plugin = v1.s_2.b(0.86F, ThemeColors.currentTheme(composer).ink);
                     c3_2.b(timestamp, y1_2.c(modifier4, 1.0F), plugin, null, 0L, 0L, new k3.k_2(5), 0L, 0, false, 0,
                             0, null, dispatch5, composer, 48, 0, 130040);
                     String requestField = quotaBlock.hint;
                     z2.o0 dispatch6 = TextStyles.weightedStyle(13.0F, buttonColor);
-                    long request = ThemeColors.currentTheme(composer).textSecondary;
+                    long request = ThemeColors.currentTheme(composer).subtitle;
                     c3_2.b(requestField,
-                            w.d_2.z(q.o_2.e(y1_2.c(modifier4, 1.0F), ThemeColors.currentTheme(composer).hintBackground,
+                            w.d_2.z(q.o_2.e(y1_2.c(modifier4, 1.0F), ThemeColors.currentTheme(composer).surfaceSunken,
                                     b0.e_2.a(AppColors2.smallCorner)), 12),
                             request, null, 0L, 0L, new k3.k_2(5), 0L, 0, false, 0, 0, null, dispatch6, composer, 0, 0,
                             130040);
@@ -295,7 +294,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                     if (title != null) {
                         composer.b0(-1119108808);
                         String startTime = quotaBlock.cta;
-                        long fingerprint = ThemeColors.currentTheme(composer).colorBackground;
+                        long fingerprint = ThemeColors.currentTheme(composer).bg;
                         // The link action is rebuilt when the state holder or the callback
                         // changes, and is reused otherwise.
                         boolean changed2 = composer.g(quotaStateHolder) | composer.g(function06);
@@ -316,10 +315,10 @@ public final class ComposeContentLambda implements fa.e_2 {
                     // are shown.
                     if (title == null) {
                         composer.b0(-1975744445);
-                        key = ThemeColors.currentTheme(composer).colorBackground;
+                        key = ThemeColors.currentTheme(composer).bg;
                     } else {
                         composer.b0(-1975743903);
-                        key = ThemeColors.currentTheme(composer).textPrimary;
+                        key = ThemeColors.currentTheme(composer).ink;
                     }
                     composer.q(false);
                     boolean changed3 = composer.g(quotaStateHolder);
@@ -524,7 +523,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                         // The two actions differ only in the last constructor argument (0 and 1).
                         // Both are rebuilt when the view model or the action handler changes.
                         if (changed4 || actionRequestOrNull == empty) {
-                            actionRequestOrNull = new CameraOrientationDebounceLambda(homeworkCheckViewModel,
+                            actionRequestOrNull = new app.homework.HomeworkReportAction(homeworkCheckViewModel,
                                     actionHandler, 0);
                             composer17.m0(actionRequestOrNull);
                         }
@@ -532,7 +531,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                         boolean changed5 = composer17.g(homeworkCheckViewModel) | composer17.i(actionHandler);
                         Object captureInput = composer17.O();
                         if (changed5 || captureInput == empty) {
-                            captureInput = new CameraOrientationDebounceLambda(homeworkCheckViewModel, actionHandler, 1);
+                            captureInput = new app.homework.HomeworkReportAction(homeworkCheckViewModel, actionHandler, 1);
                             composer17.m0(captureInput);
                         }
                         ReportComposables.HomeworkCheckPrompt(toastController, function013, (fa.a_2) captureInput, null,
@@ -562,7 +561,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                 o1.q_2 modifier7 = (o1.q_2) this.thirdCapture;
                 x0.f0_2 composer19 = (x0.f0_2) first;
                 ((Integer) second).intValue();
-                StageScreenKt.StageItemCard(practiceStageController2, stageItem3, modifier7, composer19, x0.p_2.J(1));
+                StageScreenKt.AnswerItemCard(practiceStageController2, stageItem3, modifier7, composer19, x0.p_2.J(1));
                 return q9.y_2.a;
             }
             default: {

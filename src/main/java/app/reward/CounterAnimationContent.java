@@ -35,7 +35,7 @@ public final class CounterAnimationContent implements Function4 {
                 ga.k_2.e("$this$AnimatedContent", animatedScope);
                 String text = String.valueOf(intValue);
                 z2.o0 style = TextStyles.resetStyle(TextStyles.weightedStyle(42.0F, TextStyleDefaults.captionStyle));
-                c3_2.b(text, null, ThemeColors.currentTheme(composer).colorText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+                c3_2.b(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
             // Any other classId builds an n0.u_2 from the four arguments, cast to the types it

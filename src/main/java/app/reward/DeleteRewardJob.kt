@@ -9,11 +9,23 @@ import java.util.concurrent.CancellationException
 /**
  * 删除奖励物品/兑换规则：成功时提示，失败时把错误信息写进 [result]。
  */
-class DeleteRewardJob(
+internal class DeleteRewardJob(
     private val store: RewardsRepository,
     private val host: ScopeHolder,
     private val result: MutableState<String?>
 ) {
+    private var target: Any? = null
+    private var kind = 0
+
+    /** The delete of [target]: a rule for kind 1, an item otherwise (the confirm dialogs' form). */
+    constructor(store: RewardsRepository, target: Any, host: ScopeHolder, result: MutableState<String?>, completion: Any?, kind: Int) :
+        this(store, host, result) {
+        this.target = target
+        this.kind = kind
+    }
+
+    suspend fun run() = if (kind == 1) deleteRule(target as RewardRule) else deleteItem(target as RewardItem)
+
     suspend fun deleteItem(item: RewardItem) = runDelete {
         store.deleteItem(item.id)
     }
@@ -26,7 +38,7 @@ class DeleteRewardJob(
         try {
             block()
             // The toast shows only if block returned without throwing.
-            host.hide.showToast("已删除")
+            host.hide.g("已删除")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

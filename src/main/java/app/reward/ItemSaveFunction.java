@@ -49,7 +49,7 @@ public final class ItemSaveFunction implements e_2 {
                 ((Integer) obj2).intValue();
                 int changed = p_2.J(1);
                 int i = this.position;
-                RuleRequestBuilder.PositionIndicator(i, this.flags, modifier2, composer, changed);
+                ComposeComponentsKt.ProgressDots(i, this.flags, modifier2, composer, changed);
                 return y_2.a;
             default:
                 List list = (List) this.items;

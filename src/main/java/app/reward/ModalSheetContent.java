@@ -4,7 +4,7 @@ import app.coroutine.DispatchTask;
 
 import app.sheet.LinkClickAction;
 
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 
 import app.ui.ThemeColors;
 
@@ -136,7 +136,7 @@ public final class ModalSheetContent implements fa.f_2 {
                 remembered2 = new DispatchTask(coroutineScope, function2, block1, 17);
                 composer.m0(remembered2);
             }
-            QuizComponentsKt.ActionButton(buttonLabel, (fa.a_2) remembered2, null, null, this.showSpinner, composer, 0, 12);
+            CardComposables.FlowButton(buttonLabel, (fa.a_2) remembered2, null, null, this.showSpinner, composer, 0, 12);
             if (z) {
                 // The two branches start with different keys, so switching between them is not
                 // treated as the same group.

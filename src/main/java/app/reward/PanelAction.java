@@ -76,7 +76,7 @@ public final class PanelAction implements e_2 {
                 // Both branches set the low bit of count before passing it on. pad is forwarded
                 // unchanged.
                 int changed = p_2.J(this.count | 1);
-                RuleRequestBuilder.ConfirmDialog((String) this.first, (String) this.second, this.onConfirm, (a_2) this.extra, (String) this.third, (String) this.fourth, this.enabled, composer, changed, this.pad);
+                ComposeComponentsKt.ConfirmDialog((String) this.first, (String) this.second, this.onConfirm, (a_2) this.extra, (String) this.third, (String) this.fourth, this.enabled, composer, changed, this.pad);
                 return y_2.a;
             default:
                 f0_2 composer2 = (f0_2) obj;

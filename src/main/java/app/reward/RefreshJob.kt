@@ -1,11 +1,25 @@
 package app.reward
 
 import app.ui.sheet.SheetLayoutState
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * 在协程中切换 [SheetLayoutState] 的状态。
+ * 在协程中切换 [SheetLayoutState] 的状态；kind 0 则执行一个删除任务。
  */
-class RefreshJob(private val repo: SheetLayoutState) {
+class RefreshJob(private val target: Any?, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    private val repo get() = target as SheetLayoutState
+
+    /** Launched as a coroutine: 0 deletes, 10 expands the sheet, 6 collapses it, 9 and 11 show it, the others hide it. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> (target as DeleteRewardJob).run()
+            10 -> expand()
+            6 -> collapse()
+            9, 11 -> show()
+            else -> invoke()
+        }
+    }
+
     /**
      * Invoking the job hides the sheet.
      */

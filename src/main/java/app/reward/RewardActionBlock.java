@@ -122,7 +122,7 @@ public final class RewardActionBlock implements Function0 {
                 ((Function1) this.first).invoke(((SelfCheckItem) this.second).id);
                 return Unit.INSTANCE;
             case 11:
-                i5.u_2.a((i5.u_2) this.first, ((ActionHolder) this.second).action);
+                i5.u_2.a((i5.u_2) this.first, ((RewardTab) this.second).action);
                 return Unit.INSTANCE;
             case 12:
                 ((Function1) this.first).invoke(((StageSlot) this.second).id);
@@ -186,7 +186,7 @@ public final class RewardActionBlock implements Function0 {
                     // Toggles the index by removing it when present and adding it otherwise.
                     // Example: {1,3} with index 3 gives {1}.
                     LinkedHashSet set = examViewModel.getSelection().contains(valueOf) ? r0.g_2.u(examViewModel.getSelection(), valueOf) : r0.g_2.v(examViewModel.getSelection(), valueOf);
-                    examViewModel.selection$delegate.setValue(set);
+                    examViewModel.selection.setValue(set);
                 }
                 return Unit.INSTANCE;
             }

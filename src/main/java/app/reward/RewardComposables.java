@@ -10,7 +10,6 @@ import app.giftcard.RewardFlowTask;
 import app.homework.ReportComposables;
 import app.layout.ColumnHelper;
 import app.sheet.ComposeLambdaDispatcher;
-import app.store.FlowLambda;
 import app.flow2.StoreLocals;
 import api.client.InstantSerializer;
 import app.training.RuleTrigger;
@@ -20,7 +19,6 @@ import app.training.ui.ElevationMode;
 import app.ui.ActionHandler;
 import app.ui.AppColors;
 import app.ui.ComposeBlock;
-import app.ui.RestartLambda;
 import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
@@ -117,7 +115,7 @@ public abstract class RewardComposables {
                 composer.b0(-890478164);
                 d3.m_2 fontFamily = TextStyles.fontFamily;
                 z2.o0 textStyleC = TextStyles.of(14.0F, d3.t_2.e);
-                t0.c3_2.b("暂无记录。达标后金币自动发放。", null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null,
+                t0.c3_2.b("暂无记录。达标后金币自动发放。", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, textStyleC, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
@@ -134,7 +132,7 @@ public abstract class RewardComposables {
                     CoinEntry entry = (CoinEntry) element;
                     if (index > 0) {
                         composer.b0(1056598276);
-                        ComposeComponentsKt.divider(null, composer, 0);
+                        ComposeComponentsKt.Backdrop(null, composer, 0);
                     } else {
                         composer.b0(-1619380882);
                     }
@@ -193,7 +191,7 @@ public abstract class RewardComposables {
                     String title = entry.title;
                     int amount = entry.amount;
                     z2.o0 textStyleC2 = TextStyles.of(15.0F, TextStyleDefaults.medium);
-                    t0.c3_2.b(title, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyleC2, composer, 0, 0, 131066);
                     InstantSerializer serializer = InstantSerializer.INSTANCE;
                     Instant instant = InstantSerializer.parse(entry.createdAt);
@@ -211,7 +209,7 @@ public abstract class RewardComposables {
                         dateText = localDate.getMonthValue() + " 月 " + localDate.getDayOfMonth() + " 日";
                     }
                     z2.o0 textStyleC3 = TextStyles.of(12.0F, d3.t_2.e);
-                    t0.c3_2.b(dateText, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false,
+                    t0.c3_2.b(dateText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, textStyleC3, composer, 0, 0, 131066);
                     composer.q(true);
                     w.d_2.g(y1_2.k(companion, 18), composer);
@@ -230,10 +228,10 @@ public abstract class RewardComposables {
                     // colour.
                     if (amount > 0) {
                         composer.b0(-1121818727);
-                        color = ThemeColors.current(composer).positive;
+                        color = ThemeColors.currentTheme(composer).accentGreen;
                     } else {
                         composer.b0(-1121818061);
-                        color = ThemeColors.current(composer).textPrimary;
+                        color = ThemeColors.currentTheme(composer).ink;
                     }
                     composer.q(false);
                     t0.c3_2.b(amountText, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleB, composer, 0,
@@ -249,7 +247,7 @@ public abstract class RewardComposables {
         }
         p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RestartLambda(changed, 19, state);
+            scopeUpdate.d = new app.ui.ComposeLambdaDispatcher(changed, 19, state);
         }
     }
 
@@ -265,7 +263,7 @@ public abstract class RewardComposables {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             o1.n_2 companion = o1.n_2.b;
             o1.q_2 modifierB = y1_2.c(companion, 1.0F);
-            long color = ThemeColors.current(composer).cardBackground;
+            long color = ThemeColors.currentTheme(composer).surface;
             float baseSize = 14;
             o1.q_2 modifierB2 = w.d_2.B(q.o_2.e(modifierB, color, b0.e_2.a(baseSize)), 0.0F, 8, 1);
             r1_2 rowPolicy = w.p1_2.a(w.k_2.a, o1.b_2.j, composer, 0);
@@ -365,7 +363,7 @@ public abstract class RewardComposables {
                 if (rewardRuleDay.done) {
                     // Achieved day: filled circle with a check mark
                     composer.b0(660516720);
-                    o1.q_2 dayStatusModifier = q.o_2.e(y1_2.g(companion, 28), ThemeColors.current(composer).primary, b0.e_2.a);
+                    o1.q_2 dayStatusModifier = q.o_2.e(y1_2.g(companion, 28), ThemeColors.currentTheme(composer).brand, b0.e_2.a);
                     m2.s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
                     int compositeHash3 = Long.hashCode(composer.T);
                     k1_2 boxLocals = composer.m();
@@ -388,10 +386,10 @@ public abstract class RewardComposables {
                     // Open day that can still be marked: outlined circle
                     composer.b0(660530035);
                     o1.q_2 dayStatusModifier2 = y1_2.g(companion, 28);
-                    long circleColor = ThemeColors.current(composer).surfaceVariant;
+                    long circleColor = ThemeColors.currentTheme(composer).surfaceSunken;
                     b0.d_2 shape = b0.e_2.a;
                     w.q_2.a(q.o_2.f(q.o_2.e(dayStatusModifier2, circleColor, shape), (float) 1.5,
-                            ThemeColors.current(composer).outline, shape), composer, 0);
+                            ThemeColors.currentTheme(composer).borderLight, shape), composer, 0);
                     composer.q(false);
                 } else {
                     composer.b0(660538891);
@@ -407,15 +405,15 @@ public abstract class RewardComposables {
                 long textColor;
                 if (isToday) {
                     composer.b0(660547959);
-                    textColor = ThemeColors.current(composer).textPrimary;
+                    textColor = ThemeColors.currentTheme(composer).ink;
                     composer.q(false);
                 } else if (selectable) {
                     composer.b0(660549404);
-                    textColor = ThemeColors.current(composer).textSecondary;
+                    textColor = ThemeColors.currentTheme(composer).subtitle;
                     composer.q(false);
                 } else {
                     composer.b0(660550904);
-                    textColor = ThemeColors.current(composer).textTertiary;
+                    textColor = ThemeColors.currentTheme(composer).note;
                     composer.q(false);
                 }
                 t0.c3_2.b(labelText, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
@@ -468,7 +466,7 @@ public abstract class RewardComposables {
                 // dirty << 3 & 0x380 moves onSettings' slot (0x70) up three bits into the 0x380
                 // slot of the flags passed on, so 32 becomes 256. 0x36 is OR-ed in as a fixed
                 // value.
-                ComposeComponentsKt.emptyState(dirty << 3 & 0x380 | 0x36, onSettings, "还没有奖励规则。", "去设置", null, composer);
+                ComposeComponentsKt.ActionBar(dirty << 3 & 0x380 | 0x36, onSettings, "还没有奖励规则。", "去设置", null, composer);
                 composer.q(false);
             } else {
                 composer.b0(1070612509);
@@ -484,7 +482,7 @@ public abstract class RewardComposables {
                     RewardRule rule = (RewardRule) element;
                     if (index > 0) {
                         composer.b0(-1472100804);
-                        ComposeComponentsKt.divider(null, composer, 0);
+                        ComposeComponentsKt.Backdrop(null, composer, 0);
                     } else {
                         composer.b0(1600885430);
                     }
@@ -593,7 +591,7 @@ public abstract class RewardComposables {
             }
             d3.t_2 titleWeight = TextStyleDefaults.semiBold;
             z2.o0 textStyleC = TextStyles.of(16.0F, titleWeight);
-            t0.c3_2.b(strA, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            t0.c3_2.b(strA, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyleC, composer, 0, 0, 131066);
             String strA2 = rule.describeDays();
             int rewardCoins = rule.coins;
@@ -604,7 +602,7 @@ public abstract class RewardComposables {
             sb.append(" 金币");
             d3.t_2 normalWeight = d3.t_2.e;
             z2.o0 textStyleC2 = TextStyles.of(13.0F, normalWeight);
-            t0.c3_2.b(sb.toString(), null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+            t0.c3_2.b(sb.toString(), null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, textStyleC2, composer, 0, 0, 131066);
             composer.q(true);
             w.d_2.g(y1_2.k(companion, 18), composer);
@@ -621,10 +619,10 @@ public abstract class RewardComposables {
             // secondary at 0. For example, 已达标 2/5 天 is coloured and 已达标 0/5 天 is not.
             if (achievedDays > 0) {
                 composer.b0(486319598);
-                color = ThemeColors.current(composer).positive;
+                color = ThemeColors.currentTheme(composer).accentGreen;
             } else {
                 composer.b0(486320269);
-                color = ThemeColors.current(composer).textSecondary;
+                color = ThemeColors.currentTheme(composer).subtitle;
             }
             composer.q(false);
             t0.c3_2.b(string, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleB, composer, 0, 0, 131066);
@@ -649,12 +647,12 @@ public abstract class RewardComposables {
                 // the callback handed on here is objO2, not onDayToggle.
                 showRuleDays(rule, today, (fa.e_2) objO2, composer, dirty & 0x7e);
                 z2.o0 textStyleC3 = TextStyles.of(12.0F, normalWeight);
-                t0.c3_2.b("点击日期，记录当天已达标；再点一次取消", null, ThemeColors.current(composer).textSecondary, null, 0L, 0L,
+                t0.c3_2.b("点击日期，记录当天已达标；再点一次取消", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, textStyleC3, composer, 6, 0, 131066);
                 composer.q(false);
             } else {
                 composer.b0(-1385769460);
-                ComposeComponentsKt.progressBar(achievedDays, targetDays, null, composer, 0);
+                ComposeComponentsKt.ProgressDots(achievedDays, targetDays, null, composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -703,7 +701,7 @@ public abstract class RewardComposables {
             if (items.isEmpty()) {
                 composer.b0(-1638010418);
                 // This is the same onSettings shift as in showRewardRules: 0x70 moves up to 0x380.
-                ComposeComponentsKt.emptyState(dirty << 3 & 0x380 | 0x36, onSettings, "还没有可兑换的奖励。", "去设置", null, composer);
+                ComposeComponentsKt.ActionBar(dirty << 3 & 0x380 | 0x36, onSettings, "还没有可兑换的奖励。", "去设置", null, composer);
                 composer.q(false);
             } else {
                 composer.b0(-1637878699);
@@ -719,7 +717,7 @@ public abstract class RewardComposables {
                     RewardItem item = (RewardItem) element;
                     if (index > 0) {
                         composer.b0(200103364);
-                        ComposeComponentsKt.divider(null, composer, 0);
+                        ComposeComponentsKt.Backdrop(null, composer, 0);
                     } else {
                         composer.b0(1895268078);
                     }
@@ -748,7 +746,7 @@ public abstract class RewardComposables {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ComposeComponentsKt.itemLabel(cost, 0, name, new w.d1_2(1.0F, true), composer);
+                    ComposeComponentsKt.CoinHeader(cost, 0, name, new w.d1_2(1.0F, true), composer);
                     w.d_2.g(y1_2.k(companion, 18), composer);
                     // An equal balance is enough: a balance of 30 with a cost of 30 shows the
                     // button. Otherwise the gap is shown; for example, a cost of 30 with a balance
@@ -767,7 +765,7 @@ public abstract class RewardComposables {
                         composer.b0(-732029773);
                         String missingText = StringFormatter.wrapNumber(cost - coinBalance, "还差 ", " 金币");
                         z2.o0 textStyleC = TextStyles.of(14.0F, TextStyleDefaults.medium);
-                        t0.c3_2.b(missingText, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+                        t0.c3_2.b(missingText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyleC, composer, 0, 0, 131066);
                         composer.q(false);
                     }
@@ -838,7 +836,7 @@ public abstract class RewardComposables {
                 composer.m0(objO3);
             }
             x0.p_2.f((fa.e_2) objO3, childId, composer);
-            List list = (List) rewardsRepository.rewardItems.getValue();
+            List list = rewardsRepository.getItems();
             boolean zG2 = composer.g(rewardsRepository) | composer.g(toastController);
             Object objO4 = composer.O();
             if (zG2 || objO4 == empty) {
@@ -848,10 +846,10 @@ public abstract class RewardComposables {
             x0.p_2.f((fa.e_2) objO4, list, composer);
             i1.e_2 actions = i1.f_2.e(1186322122, new TimerScreenActions(onOpenSettings, 15), composer);
             i1.e_2 listContent = i1.f_2.e(-919490724,
-                    new FlowLambda(rewardsRepository, childName, onOpenSettings, coroutineScope, toastController, pendingItem),
+                    new app.flow2.ScreenContent(rewardsRepository, childName, onOpenSettings, coroutineScope, toastController, pendingItem),
                     composer);
             o1.n_2 companion = o1.n_2.b;
-            ComposeComponentsKt.screenScaffold("奖励兑换", onBack, companion, toastController, actions, null, listContent, composer,
+            ComposeComponentsKt.ScreenScaffold("奖励兑换", onBack, companion, toastController, actions, null, listContent, composer,
                     dirty << 3 & 0x70 | 0x186186, 32);
             // The confirmation dialog is drawn only while pendingItem holds a non-null RewardItem.
             RewardItem rewardItem = (RewardItem) pendingItem.getValue();
@@ -880,7 +878,7 @@ public abstract class RewardComposables {
                     objO6 = new FlagResetter(pendingItem, 8);
                     composer.m0(objO6);
                 }
-                ComposeComponentsKt.confirmDialog(title, "兑换", onConfirm, (fa.a_2) objO6, text, null, false, composer, 3120, 96);
+                ComposeComponentsKt.ConfirmDialog(title, "兑换", onConfirm, (fa.a_2) objO6, text, null, false, composer, 3120, 96);
             }
             composer.q(false);
             modifier = companion;

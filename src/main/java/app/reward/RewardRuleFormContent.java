@@ -6,7 +6,6 @@ import app.ui.SectionRenderer;
 import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
-import app.widgets.CounterPairContent;
 
 import com.telbenia.app.core.model.RewardRule;
 
@@ -76,7 +75,7 @@ public final class RewardRuleFormContent implements Function3 {
                     i1.f_2.e(1246274305, new CaseContentLambda(mutableState2, 7), composer), composer, 390, 0);
             x0.d1_2 countSource = this.$allCountdaysCount;
             x0.d1_2 countSource2 = this.$rewardCoins;
-            FocusScreens.labeledField(null, null, i1.f_2.e(-22395774, new CounterPairContent(21, countSource, countSource2), composer), composer, 390, 2);
+            FocusScreens.labeledField(null, null, i1.f_2.e(-22395774, new app.account.ui.RewardsContentLambda(21, countSource, countSource2), composer), composer, 390, 2);
             float f = 4;
             o1.q_2 padding = w.d_2.B(o1.n_2.b, f, 0.0F, 2);
             w.x_2 columnLayout = w.w_2.a(w.k_2.g(f), o1.b_2.m, composer, 6);
@@ -105,14 +104,14 @@ public final class RewardRuleFormContent implements Function3 {
             int coins = countSource2.g();
             String summary = this.$rewardCoinsText + "，" + mode + " " + days + " 天，奖励 " + coins + " 金币";
             z2.o0 summaryStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.bodyStyle);
-            c3_2.b(summary, null, ThemeColors.currentTheme(composer).colorText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+            c3_2.b(summary, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
             if (this.$draftHasChanges) {
                 // Each branch opens a group with its own key, so showing or hiding the hint does
                 // not shift later slots. composer.q(false) closes that group.
                 composer.b0(1833857166);
                 z2.o0 hintStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
                 c3_2.b("修改达标条件、计算方式或天数后，将从今天起重新计算。",
-                        null, ThemeColors.currentTheme(composer).colorMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                        null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
             } else {
                 composer.b0(1824541573);
             }

@@ -3,7 +3,7 @@ package app.reward;
 import app.ui.ToastController;
 
 import app.training.ui.ExitAction;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +71,7 @@ public final class RewardScreenAction implements Function2 {
             // Every classId other than 0 lands here, so these casts must match the second
             // constructor's field layout.
             default:
-                QuizComponentsKt.DialogHeader(this.$onBack, this.$modifier, (ExitAction) this.$emblem, (Float) this.$icon, this.$title, (String) this.$centerTitle, this.$content, composer, changedFlags, this.$defaultChanged1);
+                CardComposables.DialogHeader(this.$onBack, this.$modifier, (ExitAction) this.$emblem, (Float) this.$icon, this.$title, (String) this.$centerTitle, this.$content, composer, changedFlags, this.$defaultChanged1);
                 break;
         }
         return Unit.INSTANCE;

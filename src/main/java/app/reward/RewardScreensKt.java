@@ -2,7 +2,7 @@ package app.reward;
 
 import app.ui.AppIcons;
 import app.ui.FontWeights;
-import app.ui.HeaderRestartLambda;
+import app.ui.TimerActionHandler;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
 import app.ui.ToastController;
@@ -11,14 +11,13 @@ import app.ui.UiComponentsKt;
 import app.account.ui.CardContentLambda;
 import app.account.ui.RewardsContentLambda;
 
-import app.auth.IndexedRestartLambda;
+import app.auth.SwitchLambda;
 
 import com.telbenia.app.core.model.Child;
 import com.telbenia.app.core.model.RewardItem;
 import com.telbenia.app.core.model.RewardRule;
 import com.telbenia.app.core.model.RewardsState;
 
-import app.giftcard.ScreenRestartLambda;
 
 import app.sheet.ActionRunner;
 import app.sheet.ComposeLambdaDispatcher;
@@ -105,7 +104,7 @@ public abstract class RewardScreensKt {
                 composer.b0(1616154561);
                 d3.m_2 fontFamily = TextStyles.fontFamily;
                 z2.o0 hintStyle = TextStyles.textStyle(14.0F, d3.t_2.e);
-                long hintColor = ThemeColors.currentTheme(composer).textSecondary;
+                long hintColor = ThemeColors.currentTheme(composer).subtitle;
                 t0.c3_2.b("添加孩子想要的奖励，可从下面选择：",
                         w.d_2.D(companion, 0.0F, 4, 0.0F, 12, 5), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, hintStyle, composer, 54, 0, 131064);
@@ -179,7 +178,7 @@ public abstract class RewardScreensKt {
                     }
                     // The weighted, filling title row takes the leftover width, which keeps the 18
                     // spacer and chevron at the end of the row.
-                    ComposeComponentsKt.CoinTitleRow(coins, 0, title, new w.d1_2(1.0F, true), composer);
+                    ComposeComponentsKt.CoinHeader(coins, 0, title, new w.d1_2(1.0F, true), composer);
                     w.d_2.g(y1_2.k(companion, 18), composer);
                     ArchiveComposables.ChevronIcon(null, composer, 0);
                     composer.q(true);
@@ -211,7 +210,7 @@ public abstract class RewardScreensKt {
             RewardsRepository repository = RewardConstants.ruleStore;
             // childId stays null when there is no current child. The load effect below is still
             // created and keyed on that null.
-            Child child = ((ChildRepository) composer.k(StoreLocals.LocalChildRepository)).currentChild();
+            Child child = ((ChildRepository) composer.k(StoreLocals.childStore)).currentChild();
             String childId;
             if (child != null) {
                 childId = child.id;
@@ -245,7 +244,7 @@ public abstract class RewardScreensKt {
             // Keyed on childId, so switching child runs the effect again.
             x0.p_2.f((fa.e_2) loadEffect, childId, composer);
             i1.e_2 content = i1.f_2.e(694838714,
-                    new CardContentLambda(repository, itemDraftState, ruleDraftState, 7), composer);
+                    new CardContentLambda(repository, ruleDraftState, itemDraftState, 7), composer);
             // While composing, the modifier argument is ignored and the plain companion is used.
             // The argument is only passed through to the restart lambda when the screen is
             // skipped.
@@ -267,7 +266,7 @@ public abstract class RewardScreensKt {
                     onResult = new TextSubmitHandler(0, toastController, itemDraftState);
                     composer.m0(onResult);
                 }
-                RewardEditorsKt.ItemEditorDialog(itemDraft, repository, (fa.c_2) onResult, composer, 0);
+                FocusScreens.rewardEditor(itemDraft, repository, (fa.c_2) onResult, composer, 0);
             }
             composer.q(false);
             // Checked independently of the item draft, so both dialogs are composed if both drafts
@@ -283,7 +282,7 @@ public abstract class RewardScreensKt {
                     onResult = new TextSubmitHandler(1, toastController, ruleDraftState);
                     composer.m0(onResult);
                 }
-                RewardEditorsKt.RuleEditorDialog(ruleDraft, repository, (fa.c_2) onResult, composer, 0);
+                FocusScreens.ruleEditor(ruleDraft, repository, (fa.c_2) onResult, composer, 0);
             }
             composer.q(false);
         } else {
@@ -292,7 +291,7 @@ public abstract class RewardScreensKt {
         }
         x0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartLambda(i, 8, onBack, resolvedModifier);
+            scopeUpdate.d = new app.giftcard.NavSectionLambda(i, 8, onBack, resolvedModifier);
         }
     }
 
@@ -438,12 +437,12 @@ public abstract class RewardScreensKt {
                         title = type.label();
                     }
                     z2.o0 titleStyle = TextStyles.textStyle(16.0F, FontWeights.title);
-                    t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0,
+                    t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // If summary() returns "S" and coins is 10, this yields "S · 奖励 10 金币".
                     String summary = rule.describeDays() + " · 奖励 " + rule.coins + " 金币";
                     z2.o0 summaryStyle = TextStyles.textStyle(13.0F, d3.t_2.e);
-                    t0.c3_2.b(summary, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L,
+                    t0.c3_2.b(summary, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                             0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                     // Closes the text column before the spacer and chevron, so those two are
                     // placed in the row rather than the column.
@@ -514,7 +513,7 @@ public abstract class RewardScreensKt {
         }
         x0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HeaderRestartLambda(title, showAdd, onAdd, i, 2);
+            scopeUpdate.d = new TimerActionHandler(title, showAdd, onAdd, i, 2);
         }
     }
 
@@ -559,7 +558,7 @@ public abstract class RewardScreensKt {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
             o1.q_2 pillModifier = w.d_2.D(
-                    q.o_2.e(y1_2.d(companion, 32), ThemeColors.currentTheme(composer).primary, b0.e_2.a(9)), 10, 0.0F,
+                    q.o_2.e(y1_2.d(companion, 32), ThemeColors.currentTheme(composer).brand, b0.e_2.a(9)), 10, 0.0F,
                     12, 0.0F, 10);
             o1.h_2 centerVertically = o1.b_2.k;
             r1_2 rowPolicy = p1_2.a(w.k_2.g(4), centerVertically, composer, 54);
@@ -588,7 +587,7 @@ public abstract class RewardScreensKt {
         }
         x0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IndexedRestartLambda(i, 2, onClick);
+            scopeUpdate.d = new SwitchLambda(i, 2, onClick);
         }
     }
 }

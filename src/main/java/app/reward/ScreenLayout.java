@@ -24,7 +24,7 @@ public final class ScreenLayout implements fa.e_2 {
         // The cast above requires obj2 to be a non-null Integer. changed comes from J(1), not from
         // obj2's value.
         int changed = x0.p_2.J(1);
-        SelfCheckContent.selfCheckRow(this.item, this.showHeader, this.showFooter, this.enabled, this.onClick, composer, changed);
+        SelfCheckContent.DayCheckRow(this.item, this.showHeader, this.showFooter, this.enabled, this.onClick, composer, changed);
         return q9.y_2.a;
     }
 }

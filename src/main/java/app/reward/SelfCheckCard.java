@@ -98,7 +98,7 @@ public final class SelfCheckCard implements fa.f_2 {
                         z2.o0 tabTextStyle = z2.o0.a(TextStyles.tabTextStyle(15.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                                 kotlinx.serialization.encoding.a_2.c0(21), null, null, 16646143);
                         t0.c3_2.b("先专心写作业，最后留出几分钟只检查、不写新题。每段时间到了会提醒。",
-                                null, ThemeColors.current(composer).mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tabTextStyle, composer, 6, 0,
+                                null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tabTextStyle, composer, 6, 0,
                                 131066);
                         // Each f0 call above is matched by one q(true): this one after the
                         // explanatory text, the last one after the summary. Adding or removing a
@@ -113,10 +113,10 @@ public final class SelfCheckCard implements fa.f_2 {
                             // Each branch passes its own key to b0. The single q(false) after the
                             // if follows whichever branch ran.
                             composer.b0(334572792);
-                            j = ThemeColors.current(composer).mutedText;
+                            j = ThemeColors.currentTheme(composer).note;
                         } else {
                             composer.b0(334573433);
-                            j = ThemeColors.current(composer).accent;
+                            j = ThemeColors.currentTheme(composer).brand;
                         }
                         composer.q(false);
                         t0.c3_2.b(formatSessionSummary, null, j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tabTextStyle2, composer, 0, 0, 131066);

@@ -15,7 +15,6 @@ import app.training.ui.CardComponents;
 import app.training.ui.ElevationMode;
 import app.account.ui.ScreenDispatchLambda;
 import app.membership.ui.SemanticsContent;
-import app.screens.ScreenRestartLambda;
 import app.ui.TrainingScreenLambda;
 import app.ui.ScreenContent;
 import android.view.View;
@@ -108,7 +107,7 @@ public abstract class SelfCheckContent {
                 boolean i4 = (iComposeUiNode & 896) == 256 | composer.g(selfCheckItem);
                 Object objO = composer.O();
                 if (i4 || objO == x0.j_2.a) {
-                    objO = new ItemClickLambda(10, block1, selfCheckItem);
+                    objO = new RewardActionBlock(10, block1, selfCheckItem);
                     composer.m0(objO);
                 }
                 fa.a_2 block1Parallel = (fa.a_2) objO;
@@ -122,7 +121,7 @@ public abstract class SelfCheckContent {
                 composer.b0(-1439931494);
                 d3.m_2 fontFamily = TextStyles.fontFamilies;
                 z2.o0 styleWeightedStyle = TextStyles.weightedStyle(12.0f, d3.t_2.e);
-                long j = ThemeColors.currentTheme(composer).textHint;
+                long j = ThemeColors.currentTheme(composer).note;
                 t0.c3_2.b("\u300c\u6700\u8fd1\u5e38\u9519\u300d\u6839\u636e\u6700\u8fd1 4 \u5468\u8bb0\u5f55\u7684\u4f5c\u4e1a\u7c97\u5fc3\u9519\u8bef\u7edf\u8ba1", w.d_2.D(modifierCompanion, 0.0f, 10, 0.0f, 0.0f, 13), j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleWeightedStyle, composer, 54, 0, 131064);
             } else {
                 composer.b0(-1449724859);
@@ -189,7 +188,7 @@ public abstract class SelfCheckContent {
             x0.p_2.D(composer, layoutDirection);
             o2.e_2 layoutKey4 = o2.g_2.d;
             x0.p_2.H(layoutKey4, modifierC2, composer);
-            ComposeComponentsKt.CheckMark(z, null, 0.0f, composer, i2 & 14, 6);
+            ComposeComponentsKt.StatusIcon(z, null, 0.0f, composer, i2 & 14, 6);
             float f = (float) 1;
             // The weight is the constant 1, so this check never fires here.
             if (!(f > 0.0d)) {
@@ -232,10 +231,10 @@ public abstract class SelfCheckContent {
             x0.p_2.H(layoutKey4, modifierC4, composer);
             d3.t_2 fontWeight = TextStyleDefaults.titleWeight;
             z2.o0 styleWeightedStyle = TextStyles.weightedStyle(16.0f, fontWeight);
-            t0.c3_2.b(selfCheckItem.title, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleWeightedStyle, composer, 0, 0, 131066);
+            t0.c3_2.b(selfCheckItem.title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleWeightedStyle, composer, 0, 0, 131066);
             if (z3) {
                 composer.b0(-1170288485);
-                o1.q_2 modifierB2 = w.d_2.B(q.o_2.e(y1_2.d(modifierCompanion, 20), ThemeColors.currentTheme(composer).badgeBackground, b0.e_2.a), f2, 0.0f, 2);
+                o1.q_2 modifierB2 = w.d_2.B(q.o_2.e(y1_2.d(modifierCompanion, 20), ThemeColors.currentTheme(composer).errorText, b0.e_2.a), f2, 0.0f, 2);
                 o1.g_2 alignment2 = o1.b_2.e;
                 m2.s0_2 painterD = w.q_2.d(alignment2, false);
                 int hashCode4 = Long.hashCode(composer.T);
@@ -252,7 +251,7 @@ public abstract class SelfCheckContent {
                 j1_2.s(hashCode4, composer, layoutKey3, composer, layoutDirection);
                 x0.p_2.H(layoutKey4, modifierC5, composer);
                 z2.o0 styleWeightedStyle2 = TextStyles.weightedStyle(11.0f, fontWeight);
-                t0.c3_2.b("\u6700\u8fd1\u5e38\u9519", null, ThemeColors.currentTheme(composer).badgeText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleWeightedStyle2, composer, 6, 0, 131066);
+                t0.c3_2.b("\u6700\u8fd1\u5e38\u9519", null, ThemeColors.currentTheme(composer).surface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleWeightedStyle2, composer, 6, 0, 131066);
                 // Each nested layout is closed by its own q(true), innermost first: here the badge
                 // box, then the title row, the text column and the outer row. Dropping or
                 // reordering one unbalances the tree.
@@ -265,7 +264,7 @@ public abstract class SelfCheckContent {
             String str = selfCheckItem.detail;
             // The description keeps 13sp text but gets an 18 line height.
             z2.o0 styleA = z2.o0.a(TextStyles.weightedStyle(13.0f, d3.t_2.e), 0L, 0L, null, null, 0L, null, kotlinx.serialization.encoding.a_2.c0(18), null, null, 16646143);
-            t0.c3_2.b(str, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleA, composer, 0, 0, 131066);
+            t0.c3_2.b(str, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleA, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {
@@ -273,7 +272,7 @@ public abstract class SelfCheckContent {
         }
         p1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new RewardActionBlock(selfCheckItem, z, doneToday, z3, function0, i);
+            scopeUpdateU.d = new ScreenLayout(selfCheckItem, z, doneToday, z3, function0, i);
         }
     }
 
@@ -339,7 +338,7 @@ public abstract class SelfCheckContent {
         }
         p1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenRestartLambda(i, 9, function0, modifier);
+            scopeUpdateU.d = new app.giftcard.NavSectionLambda(i, 9, function0, modifier);
         }
     }
 
@@ -437,7 +436,7 @@ public abstract class SelfCheckContent {
                 j1_2.s(hashCode3, composer, layoutKey3, composer, layoutDirection);
                 x0.p_2.H(layoutKey4, modifierC4, composer);
                 // The check mark here is fixed at size 24.
-                ComposeComponentsKt.CheckMark(day.done, null, 24, composer, 384, 2);
+                ComposeComponentsKt.StatusIcon(day.done, null, 24, composer, 384, 2);
                 composer.q(true);
                 // Labels follow the list position, not the date, so the list must start on Monday.
                 // Days past the seventh get an empty label.
@@ -447,10 +446,10 @@ public abstract class SelfCheckContent {
                 long j;
                 if (zA) {
                     composer.b0(429006293);
-                    j = ThemeColors.currentTheme(composer).textPrimary;
+                    j = ThemeColors.currentTheme(composer).ink;
                 } else {
                     composer.b0(429006778);
-                    j = ThemeColors.currentTheme(composer).textSecondary;
+                    j = ThemeColors.currentTheme(composer).subtitle;
                 }
                 composer.q(false);
                 t0.c3_2.b(str2, null, j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleWeightedStyle, composer, 0, 0, 131066);

@@ -6,7 +6,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.j0_2
 import app.ui.locals.AppLocals
 import app.widget.TodayWidget
-import app.widget.TodayWidgetReceiver
+import com.telbenia.app.widget.TodayWidgetReceiver
+import com.telbenia.app.core.data.FocusSessionStore
 import kotlinx.coroutines.CoroutineScope
 import app.widget.task.d_2
 import app.widget.task.f0_2

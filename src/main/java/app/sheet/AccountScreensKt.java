@@ -1,7 +1,7 @@
 package app.sheet;
 
 import app.account.ui.RewardsContentLambda;
-import app.auth.AuthRepository;
+import app.brand.BrandState;
 import app.billing.ChildRepository;
 import app.billing.FeedbackReplyTracker;
 import app.billing.FeedbackRepository;
@@ -24,7 +24,7 @@ import app.training.ui.MistakeCatalog;
 import app.ui.AppColors2;
 import app.ui.AppIcons;
 import app.ui.CallbackRestartLambda;
-import app.ui.ColorUtils;
+import app.ui.TimerTheme;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.TextContentLambda;
 import app.ui.ThemeColors;
@@ -159,12 +159,12 @@ public abstract class AccountScreensKt {
             x0.p_2.H(setModifier, columnModifier, composer);
             z2.o0 titleStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(17), d3.t_2.h, null, 0L, 0, 0L,
                     null, null, 16777209);
-            t0.c3_2.b("\u767b\u5f55 / \u6ce8\u518c", null, ThemeColors.currentTheme(composer).textPrimary, null, 0L,
+            t0.c3_2.b("\u767b\u5f55 / \u6ce8\u518c", null, ThemeColors.currentTheme(composer).ink, null, 0L,
                     0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 12582912, 131066);
             z2.o0 subtitleStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(13), null, null, 0L, 0, 0L,
                     null, null, 16777213);
             t0.c3_2.b("\u767b\u5f55\u540e\u5efa\u5b69\u5b50\u6863\u6848\uff0c\u5f00\u59cb\u6bcf\u5929\u95ef\u4e00\u5173",
-                    null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 6, 12582912, 131066);
             // This q(true) pairs with the column's f0(), so the two texts stay inside the column.
             composer.q(true);
@@ -295,7 +295,7 @@ public abstract class AccountScreensKt {
                 z2.o0 badgeStyle;
                 badgeStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(12), d3.t_2.g, null, 0L, 0, 0L, null,
                         null, 16777209);
-                long badgeColor = ColorUtils.rgb(5913088L);
+                long badgeColor = TimerTheme.toOpaqueColor(5913088L);
                 t0.c3_2.b(badge, w.d_2.A(q.o_2.e(base, ThemeColors.colorBackground, b0.e_2.a), badgeSpacing, 3),
                         badgeColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 12582912,
                         131064);
@@ -348,7 +348,7 @@ public abstract class AccountScreensKt {
             z2.o0 buttonStyle;
             buttonStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(15), d3.t_2.h, null, 0L, 0, 0L, null,
                     null, 16777209);
-            t0.c3_2.b(buttonLabel, null, ColorUtils.rgb(4008448L), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            t0.c3_2.b(buttonLabel, null, TimerTheme.toOpaqueColor(4008448L), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     buttonStyle, composer, 0, 12582912, 131066);
             composer.q(true);
             composer.q(true);
@@ -376,9 +376,9 @@ public abstract class AccountScreensKt {
             o1.q_2 fullWidth = y1_2.c(o1.n_2.b, 1.0F);
             float cornerRadius = AppColors2.cornerRadius;
             o1.q_2 cardModifier = w.d_2.B(
-                    q.o_2.e(CardComponents.softShadow(fullWidth, ThemeColors.currentTheme(composer).surfaceColor,
+                    q.o_2.e(CardComponents.softShadow(fullWidth, ThemeColors.currentTheme(composer).surface,
                             !ThemeColors.currentTheme(composer).isDark),
-                            ThemeColors.currentTheme(composer).surfaceColor, b0.e_2.a(cornerRadius)),
+                            ThemeColors.currentTheme(composer).surface, b0.e_2.a(cornerRadius)),
                     0.0F, 4, 1);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -407,12 +407,12 @@ public abstract class AccountScreensKt {
                     "\u9080\u8bf7\u597d\u53cb", "\u514d\u8d39\u9080\u8bf7 \u00b7 \u8d60\u9001\u793c\u54c1\u5361",
                     onInvite, null, false, false, null, composer, dirty << 12 & 0xe000 | 0xc00d80, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.family, ThemeColors.currentTheme(composer).familyTint.color,
+            AccountScreenParts.menuRow(AppIcons.family, ThemeColors.currentTheme(composer).accentViolet.color,
                     "\u5bb6\u5ead\u7ba1\u7406",
                     "\u5b69\u5b50\u6863\u6848 \u00b7 \u5bb6\u957f\u6210\u5458 \u00b7 \u9080\u8bf7", onFamily, null,
                     false, false, null, composer, dirty << 9 & 0xe000 | 0xc00d80, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.parentGuide, ThemeColors.currentTheme(composer).guideTint.color,
+            AccountScreenParts.menuRow(AppIcons.parentGuide, ThemeColors.currentTheme(composer).accentRose.color,
                     "\u5bb6\u957f\u6307\u5357",
                     "\u5ba1\u9898\u56db\u6b65\u600e\u4e48\u6559\u3001\u6bcf\u5929\u600e\u4e48\u966a", onGuide, null,
                     false, false, null, composer, dirty << 6 & 0xe000 | 0xc00d80, 352);
@@ -420,22 +420,22 @@ public abstract class AccountScreensKt {
             // The count comes from MistakeCatalog.typeCount() on every executed pass, so the
             // subtitle follows the catalog size.
             AccountScreenParts.menuRow(AppIcons.mistakeTypes, ThemeColors.accentColor, "\u6613\u9519\u9898\u578b",
-                    androidx.datastore.preferences.protobuf.j0_2.j(MistakeCatalog.typeCount(),
+                    androidx.datastore.preferences.protobuf.j0_2.j(MistakeCatalog.countQuestions(),
                     " \u7c7b\u5e38\u89c1\u7c97\u5fc3\uff0c\u770b\u770b\u5b69\u5b50\u4f1a\u600e\u4e48\u9519"),
                     onMistakes, null, false, false, null, composer, dirty << 3 & 0xe000 | 0xc00180, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.widget, ThemeColors.currentTheme(composer).widgetTint.color,
+            AccountScreenParts.menuRow(AppIcons.widget, ThemeColors.currentTheme(composer).accentSky.color,
                     "\u684c\u9762\u5c0f\u7ec4\u4ef6",
                     "\u628a\u4eca\u5929\u8fd9\u5173\u653e\u5230\u624b\u673a\u684c\u9762", onWidget, null, false,
                     false, null, composer, dirty & 0xe000 | 0xc00d80, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.rateUs, ThemeColors.currentTheme(composer).reviewTint.color,
+            AccountScreenParts.menuRow(AppIcons.rateUs, ThemeColors.currentTheme(composer).accentAmber.color,
                     "\u7ed9\u6211\u4eec\u597d\u8bc4",
                     "\u559c\u6b22\u7684\u8bdd\uff0c\u53bb\u5e94\u7528\u5546\u5e97\u6253\u4e94\u661f", onRate, null,
                     false, false, null, composer, 12610944, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
             b2.g_2 helpIcon = AppIcons.helpFeedback;
-            long helpColor = ThemeColors.currentTheme(composer).helpTint.color;
+            long helpColor = ThemeColors.currentTheme(composer).accentTeal.color;
             FeedbackReplyTracker tracker = FeedbackReplyTracker.INSTANCE;
             // hasNewReply() is read on every executed pass. The subtitle updates only when this
             // function runs again.
@@ -445,7 +445,7 @@ public abstract class AccountScreensKt {
                     null, false, false, AccountScreenParts.helpRowTrailing, composer,
                     dirty >> 6 & 0xe000 | 0x6c00180, 96);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.settings, ThemeColors.currentTheme(composer).settingsTint.color,
+            AccountScreenParts.menuRow(AppIcons.settings, ThemeColors.currentTheme(composer).neutralAccent.color,
                     "\u8bbe\u7f6e",
                     "\u5916\u89c2\u3001\u7b54\u9898\u97f3\u6548\u3001\u9690\u79c1\u3001\u5173\u4e8e", onSettings, null,
                     false, false, null, composer, dirty >> 9 & 0xe000 | 0xc00d80, 352);
@@ -473,9 +473,9 @@ public abstract class AccountScreensKt {
         boolean loggedIn = true;
         o1.q_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AuthRepository authRepository = (AuthRepository) composer.k(StoreLocals.LocalAuthRepository);
+            BrandState authRepository = (BrandState) composer.k(StoreLocals.authStore);
             SessionStore sessionStore = (SessionStore) composer.k(SessionLocals.LocalSessionStore);
-            ChildRepository childRepository = (ChildRepository) composer.k(StoreLocals.LocalChildRepository);
+            ChildRepository childRepository = (ChildRepository) composer.k(StoreLocals.childStore);
             FeedbackRepository feedbackRepository = (FeedbackRepository) composer.k(
                     StoreLocals.LocalFeedbackRepository);
             HostController hostController = (HostController) composer.k(HostLocals.LocalHostController);
@@ -518,7 +518,7 @@ public abstract class AccountScreensKt {
                 composer.q(false);
             } else {
                 composer.b0(1116763503);
-                long dialogColor = ThemeColors.currentTheme(composer).surfaceColor;
+                long dialogColor = ThemeColors.currentTheme(composer).surface;
                 Object dismiss = composer.O();
                 // The dismiss action is created once and reused, which is valid because
                 // messageState is itself remembered and stays the same object.
@@ -569,7 +569,7 @@ public abstract class AccountScreensKt {
                 }
             }
             o1.q_2 pillModifier = w.d_2.B(
-                    q.o_2.e(y1_2.d(modifier, 28), ThemeColors.currentTheme(composer).pillBackground, b0.e_2.a), 10,
+                    q.o_2.e(y1_2.d(modifier, 28), ThemeColors.currentTheme(composer).surfaceSunken, b0.e_2.a), 10,
                     0.0F, 2);
             // The semantics object is rebuilt only when doneCount changes, so its description
             // always matches the label.
@@ -609,7 +609,7 @@ public abstract class AccountScreensKt {
             String label = "\u672c\u5468 " + doneCount + " \u5929";
             z2.o0 labelStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(13), d3.t_2.h, null, 0L, 0, 0L,
                     null, null, 16777209);
-            t0.c3_2.b(label, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false,
+            t0.c3_2.b(label, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                     1, 0, null, labelStyle, composer, 0, 12607488, 114682);
             r1_2 dotsPolicy = w.p1_2.a(w.k_2.g(4), o1.b_2.j, composer, 6);
             int dotsKeyHash = Long.hashCode(composer.T);
@@ -640,7 +640,7 @@ public abstract class AccountScreensKt {
                     dotColor = ThemeColors.colorBackground;
                 } else {
                     composer.b0(-1348029249);
-                    dotColor = ThemeColors.currentTheme(composer).mutedColor;
+                    dotColor = ThemeColors.currentTheme(composer).note;
                     composer.q(false);
                 }
                 w.q_2.a(q.o_2.e(dotModifier, dotColor, b0.e_2.a), composer, 0);

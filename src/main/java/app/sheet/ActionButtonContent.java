@@ -50,10 +50,10 @@ public final class ActionButtonContent implements fa.f_2 {
                     // color here, but the text color in the default variant.
                     if (z) {
                         composer2.b0(1195950330);
-                        j = ThemeColors.currentTheme(composer2).colorAccent;
+                        j = ThemeColors.currentTheme(composer2).brand;
                     } else {
                         composer2.b0(1195950998);
-                        j = ThemeColors.currentTheme(composer2).colorBackground;
+                        j = ThemeColors.currentTheme(composer2).bg;
                     }
                     composer2.q(false);
                     c3_2.b(str, null, j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, weightedStyle, composer2, 0, 0, 131066);
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements fa.f_2 {
                 if (composer3.R(intValue2 & 1, (intValue2 & 19) != 18)) {
                     d3.m_2 fontFamily = TextStyles.fontFamily;
                     z2.o0 weightedStyle2 = TextStyles.weightedStyle(17.0f, d3.t_2.e);
-                    long j2 = ThemeColors.currentTheme(composer3).colorHint;
+                    long j2 = ThemeColors.currentTheme(composer3).note;
                     o1.q_2 weight = buttonScope2.a(1.0f);
                     c3_2.b(str, weight, j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, weightedStyle2, composer3, 0, 0, 131064);
                     // Only selected rows get the 20-unit check icon. Both branches still close
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements fa.f_2 {
                     if (z) {
                         composer3.b0(-2025685772);
                         b2.g_2 checkIcon = AppColors.checkIcon;
-                        t0.k0_2.a(438, ThemeColors.currentTheme(composer3).colorBackground, checkIcon, "已选择", y1_2.g(o1.n_2.b, 20), composer3);
+                        t0.k0_2.a(438, ThemeColors.currentTheme(composer3).bg, checkIcon, "已选择", y1_2.g(o1.n_2.b, 20), composer3);
                     } else {
                         composer3.b0(-2035082182);
                     }
@@ -101,10 +101,10 @@ public final class ActionButtonContent implements fa.f_2 {
                     long j4;
                     if (z) {
                         composer4.b0(-1324058861);
-                        j4 = ThemeColors.currentTheme(composer4).colorAccent;
+                        j4 = ThemeColors.currentTheme(composer4).brand;
                     } else {
                         composer4.b0(-1324058189);
-                        j4 = ThemeColors.currentTheme(composer4).colorText;
+                        j4 = ThemeColors.currentTheme(composer4).ink;
                     }
                     composer4.q(false);
                     c3_2.b(str, null, j4, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, weightedStyle3, composer4, 0, 0, 131066);

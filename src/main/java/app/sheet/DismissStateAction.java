@@ -1,6 +1,6 @@
 package app.sheet;
 
-import k8.BrandState;
+import app.brand.BrandState;
 
 import x0.w0_2;
 

@@ -144,7 +144,7 @@ public final class SettingsCardContent implements Function3 {
                     Painter painter = Lists.painterResource(R.drawable.wecom_service_qr, composer);
                     // The background comes before the border, so the white fill sits under the
                     // rounded outline. The padding then insets the image from both.
-                    Modifier qrModifier = Foundation.border(Foundation.background(emptyModifier, Colors.white, shape), ThemeColors.thinStroke, ThemeColors.currentTheme(composer).border, shape);
+                    Modifier qrModifier = Foundation.border(Foundation.background(emptyModifier, Colors.white, shape), ThemeColors.thinStroke, ThemeColors.currentTheme(composer).cardBorder, shape);
                     float spacing = 4;
                     Foundation.image(painter, "晴川客服企业微信二维码", PaddingModifiers.size(BoxHelper.padding(qrModifier, spacing), 104), null, null, 0.0f, composer, 56, 120);
                     // A weight must be greater than zero; with the constant 1.0f this never
@@ -172,10 +172,10 @@ public final class SettingsCardContent implements Function3 {
                     androidx.datastore.preferences.protobuf.j0_2.s(innerKeyHash, composer, setCompositeKeyHash, composer, setKeyHashIfNeeded);
                     ComposerKt.update(setModifier, innerMaterialized, composer);
                     TextStyle titleStyle = TextStyles.weightedStyle(15.5f, TextStyleDefaults.bodyStyle);
-                    ChildTextBlock.text("添加客服企业微信", null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+                    ChildTextBlock.text("添加客服企业微信", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                     float f10 = 12.5f;
                     TextStyle descriptionStyle = TextStyle.copy(TextStyles.weightedStyle(f10, ButtonColor.regular), 0L, 0L, null, null, 0L, null, kotlinx.serialization.encoding.a_2.c0(17), null, null, 16646143);
-                    ChildTextBlock.text("使用中遇到问题、有功能建议，加上客服直接聊", null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 131066);
+                    ChildTextBlock.text("使用中遇到问题、有功能建议，加上客服直接聊", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 6, 0, 131066);
                     // The first end closes the text column and the second closes the row, so the
                     // spacer and button below sit beneath the row, not inside it.
                     composer.end(true);
@@ -216,7 +216,7 @@ public final class SettingsCardContent implements Function3 {
                     ComposerKt.applyKeyHash(composer2, ColumnTextLayout.setKeyHashIfNeeded);
                     ComposerKt.update(ColumnTextLayout.setModifier, materialized2, composer2);
                     CardComponents.StyledText("还没有设置奖励", null, 0.0f, composer2, 6, 6);
-                    ComposeComponentsKt.ActionBar(54, this.action, "设置奖励规则和可兑换的奖励后，孩子达标即可获得金币，用金币兑换奖励。", "去设置", null, composer2);
+                    ComposeComponentsKt.ActionBar(54, (fa.a_2) this.action, "设置奖励规则和可兑换的奖励后，孩子达标即可获得金币，用金币兑换奖励。", "去设置", null, composer2);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.sheet;
 
+import app.ui.ThemeColors;
+
 import android.content.Context;
 import android.graphics.Color;
 
@@ -8,10 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AccountSheets;
 import app.actions.CapturedAction;
 import app.actions.LaunchEffectLambda;
-import app.appearance.AppearanceLocals;
 import app.theme.ThemeSettings;
 import app.theme.ThemeMode;
-import app.auth.BrandState;
+import app.brand.BrandState;
 import app.billing.FeedbackReplyTracker;
 import app.billing.FeedbackRepository;
 import app.billing.PreferenceStore;
@@ -173,7 +174,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             z2.o0 titleStyle = TextStyles.style(14.0F, AppFontWeights.medium);
-            long titleColor = ThemeTokens.colors(composer).textPrimary;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -181,7 +182,7 @@ public abstract class SettingsScreensKt {
                     composer, 6, 0, 131064);
             composer.b0(2081170577);
             z2.o0 subtitleStyle = TextStyles.style(12.5F, d3.t_2.e);
-            c3_2.b(subtitle, null, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131066);
             composer.q(false);
             // The icon vector is built once and cached.
@@ -213,7 +214,7 @@ public abstract class SettingsScreensKt {
                 callMade = builder.b();
                 kb.a_2.d = callMade;
             }
-            t0.k0_2.a(432, ThemeTokens.colors(composer).textSecondary, callMade, null, y1_2.g(base, iconSize), composer);
+            t0.k0_2.a(432, ThemeColors.currentTheme(composer).subtitle, callMade, null, y1_2.g(base, iconSize), composer);
             composer.q(true);
         } else {
             composer.U();
@@ -237,7 +238,7 @@ public abstract class SettingsScreensKt {
             d3.m_2 fontFamily = TextStyles.fontFamily;
             z2.o0 style = z2.o0.a(TextStyles.style(11.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(18), null, null, 16646143);
-            long color = ThemeTokens.colors(composer).textTertiary;
+            long color = ThemeColors.currentTheme(composer).note;
             c3_2.b(text, y1_2.c(pageModifier(composer), 1.0F), color, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 130040);
         } else {
@@ -258,7 +259,7 @@ public abstract class SettingsScreensKt {
                     kotlinx.serialization.encoding.a_2.b0(21.5), null, null, 16646143);
             // dirty & 0xe forwards text's slot, so the inner text call can skip on the same
             // comparison.
-            c3_2.b(text, null, ThemeTokens.colors(composer).textBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe, 0, 131066);
         } else {
             composer.U();
@@ -278,8 +279,8 @@ public abstract class SettingsScreensKt {
         o1.q_2 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ConsentScreensKt.AddChildEntry(0, composer);
-            BrandState authStore = (BrandState) composer.k(StoreLocals.LocalAuthStore);
-            ConsentViewModel consentStore = (ConsentViewModel) composer.k(StoreLocals.LocalConsentStore);
+            BrandState authStore = (BrandState) composer.k(StoreLocals.authStore);
+            ConsentViewModel consentStore = (ConsentViewModel) composer.k(StoreLocals.consentStore);
             // Each state here is created only on the pass where the slot read returns `empty`.
             // Later passes reuse the same object, so showWithdraw starts false only once per slot
             // lifetime.
@@ -465,12 +466,12 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             b2.g_2 cautionIcon = AppColors.iconCaution;
-            t0.k0_2.a(432, ThemeTokens.colors(composer).accent, cautionIcon, null,
+            t0.k0_2.a(432, ThemeColors.currentTheme(composer).brand, cautionIcon, null,
                     y1_2.g(w.d_2.D(base, 0.0F, 1, 0.0F, 0.0F, 13), 20), composer);
             z2.o0 style = z2.o0.a(TextStyles.style(15.0F, AppFontWeights.medium), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(23), null, null, 16646143);
             c3_2.b("\u7c97\u5fc3\u4e0d\u662f\u6001\u5ea6\u95ee\u9898\uff0c\u662f\u5ba1\u9898\u7684\u52a8\u4f5c\u8fd8\u6ca1\u7ec3\u6210\u4e60\u60ef\u3002\u4e60\u60ef\u9760\u7ec3\uff0c\u4e0d\u9760\u9a82\u3002",
-                    null, ThemeTokens.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
+                    null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
                     composer, 6, 0, 131066);
             composer.q(true);
         } else {
@@ -561,7 +562,7 @@ public abstract class SettingsScreensKt {
             d3.m_2 fontFamily = TextStyles.fontFamily;
             z2.o0 style = TextStyles.style(12.5F, d3.t_2.e);
             // dirty >> 6 & 0xe moves text's slot from bits 7–9 down to bits 1–3.
-            c3_2.b(text, null, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(text, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.q(true);
         } else {
@@ -580,7 +581,7 @@ public abstract class SettingsScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             o1.n_2 base = o1.n_2.b;
             o1.q_2 container = w.d_2.z(q.o_2.e(y1_2.c(base, 1.0F),
-                    v1.s_2.b(0.14F, ThemeTokens.colors(composer).primary), b0.e_2.a(AppShapes.cornerCard)), 12);
+                    v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand), b0.e_2.a(AppShapes.cornerCard)), 12);
             float spacing = 6;
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(spacing), o1.b_2.m, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -621,9 +622,9 @@ public abstract class SettingsScreensKt {
             j1_2.s(rowHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, rowModifier, composer);
             b2.g_2 replyIcon = AppColors.iconReply;
-            t0.k0_2.a(438, ThemeTokens.colors(composer).primary, replyIcon, null, y1_2.g(base, 13), composer);
+            t0.k0_2.a(438, ThemeColors.currentTheme(composer).brand, replyIcon, null, y1_2.g(base, 13), composer);
             z2.o0 labelStyle = TextStyles.style(12.5F, AppFontWeights.medium);
-            long labelColor = ThemeTokens.colors(composer).primary;
+            long labelColor = ThemeColors.currentTheme(composer).brand;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -639,13 +640,13 @@ public abstract class SettingsScreensKt {
                 // long form follows the current day.
                 String timeText = formatFeedbackTime(time);
                 z2.o0 timeStyle = TextStyles.style(11.0F, d3.t_2.e);
-                c3_2.b(timeText, null, ThemeTokens.colors(composer).textTertiary, null, 0L, 0L, null, 0L, 0, false, 0,
+                c3_2.b(timeText, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, timeStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.q(true);
             z2.o0 bodyStyle = TextStyles.style(13.5F, d3.t_2.e);
-            c3_2.b(text, null, ThemeTokens.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, dirty & 0xe, 0, 131066);
             composer.q(true);
         } else {
@@ -683,10 +684,10 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             b2.g_2 undoIcon = AppColors.iconUndo;
             UiComponentsKt.TextActionRow("\u64a4\u56de\u540c\u610f", onWithdraw, null,
-                    ThemeTokens.colors(composer).danger, false, undoIcon, composer, 196662, 20);
+                    ThemeColors.currentTheme(composer).errorText, false, undoIcon, composer, 196662, 20);
             d3.m_2 fontFamily = TextStyles.fontFamily;
             z2.o0 style = TextStyles.style(11.5F, d3.t_2.e);
-            long color = ThemeTokens.colors(composer).textTertiary;
+            long color = ThemeColors.currentTheme(composer).note;
             c3_2.b("\u64a4\u56de\u4e0d\u7b49\u4e8e\u6ce8\u9500\u3002\u64a4\u56de\u53ea\u662f\u6536\u56de\u672c\u673a\u7684\u6388\u6743\uff0c\u8d26\u53f7\u4e0e\u4e91\u7aef\u6570\u636e\u4ecd\u5728\uff1b\u8981\u6c38\u4e45\u5220\u9664\u8bf7\u5728\u300c\u8bbe\u7f6e \u2192 \u6ce8\u9500\u8d26\u6237\u300d\u91cc\u64cd\u4f5c\u3002",
                     w.d_2.B(base, 4, 0.0F, 2), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
                     0, 131064);
@@ -725,7 +726,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             String title = section.title;
             z2.o0 style = TextStyles.style(16.0F, AppFontWeights.semiBold);
-            long color = ThemeTokens.colors(composer).textPrimary;
+            long color = ThemeColors.currentTheme(composer).ink;
             c3_2.b(title, w.d_2.D(o1.n_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 48, 0, 131064);
             UiComponentsKt.SectionCard(null, 0.0F, 0L, 0.0F, i1.f_2.e(530640820, new TextRowLambda(section, 0), composer),
@@ -744,7 +745,7 @@ public abstract class SettingsScreensKt {
         composer.d0(-1676761572);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             z2.o0 style = TextStyles.style(13.0F, AppFontWeights.medium);
-            long color = ThemeTokens.colors(composer).textSecondary;
+            long color = ThemeColors.currentTheme(composer).subtitle;
             c3_2.b(text, w.d_2.D(o1.n_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 54, 0, 131064);
         } else {
@@ -760,7 +761,7 @@ public abstract class SettingsScreensKt {
         composer.d0(-812528472);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             z2.o0 style = TextStyles.style(16.0F, AppFontWeights.semiBold);
-            long color = ThemeTokens.colors(composer).textPrimary;
+            long color = ThemeColors.currentTheme(composer).ink;
             c3_2.b(text, w.d_2.D(o1.n_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 54, 0, 131064);
         } else {
@@ -936,10 +937,10 @@ public abstract class SettingsScreensKt {
             // for a destructive item.
             if (destructive) {
                 composer.b0(489041593);
-                titleColor = ThemeTokens.colors(composer).danger;
+                titleColor = ThemeColors.currentTheme(composer).errorText;
             } else {
                 composer.b0(489042259);
-                titleColor = ThemeTokens.colors(composer).textPrimary;
+                titleColor = ThemeColors.currentTheme(composer).ink;
             }
             composer.q(false);
             // >> 6 & 0xe moves title's slot from bits 7–9 down to bits 1–3. Worked: an unchanged
@@ -949,7 +950,7 @@ public abstract class SettingsScreensKt {
             z2.o0 subtitleStyle = TextStyles.style(12.0F, d3.t_2.e);
             // >> 9 & 0xe does the same for subtitle, moving it from bits 10–12 to bits 1–3 (1024
             // >> 9 = 2).
-            c3_2.b(subtitle, null, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, dirtyAll >> 9 & 0xe, 0, 131066);
             composer.q(true);
             if (trailingContent != null) {
@@ -1006,7 +1007,7 @@ public abstract class SettingsScreensKt {
                 chevron = builder.b();
                 kb.a_2.c = chevron;
             }
-            t0.k0_2.a(432, ThemeTokens.colors(composer).textSecondary, chevron, null, y1_2.g(o1.n_2.b, 14), composer);
+            t0.k0_2.a(432, ThemeColors.currentTheme(composer).subtitle, chevron, null, y1_2.g(o1.n_2.b, 14), composer);
         } else {
             composer.U();
         }
@@ -1038,7 +1039,7 @@ public abstract class SettingsScreensKt {
             // The line takes the full width, is inset at the start by startPadding and is
             // dividerThickness tall, so it ends flush with the right edge.
             w.q_2.a(q.o_2.e(y1_2.d(w.d_2.D(y1_2.c(base, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14),
-                    ThemeTokens.dividerThickness), ThemeTokens.colors(composer).divider, v1.a0_2.b), composer, 0);
+                    ThemeTokens.dividerThickness), ThemeColors.currentTheme(composer).hairline, v1.a0_2.b), composer, 0);
             resolvedModifier = base;
         } else {
             composer.U();
@@ -1112,11 +1113,11 @@ public abstract class SettingsScreensKt {
                         throw androidx.datastore.preferences.protobuf.j0_2.i(1942636466, composer, false);
                     }
                     composer.b0(1942641017);
-                    color = ThemeTokens.colors(composer).textSecondary;
+                    color = ThemeColors.currentTheme(composer).subtitle;
                     composer.q(false);
                 } else {
                     composer.b0(1942639574);
-                    color = ThemeTokens.colors(composer).primary;
+                    color = ThemeColors.currentTheme(composer).brand;
                     composer.q(false);
                 }
             } else {
@@ -1225,7 +1226,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             // The thumbnail is 68, the same size AddScreenshotButton uses, so picked images and
             // the add tile form an even row.
-            r9.l_2.a(uri, q.o_2.e(y1_2.g(base, 68), ThemeTokens.colors(composer).surfaceVariant,
+            r9.l_2.a(uri, q.o_2.e(y1_2.g(base, 68), ThemeColors.currentTheme(composer).surfaceSunken,
                     b0.e_2.a(AppShapes.cornerThumbnail)), composer);
             b2.g_2 removeIcon = AppColors.iconDelete;
             long iconColor = v1.s_2.c;
@@ -1260,10 +1261,10 @@ public abstract class SettingsScreensKt {
             // v1.s_2.c. Unselected uses surfaceVariant with textSecondary for both.
             if (selected) {
                 composer.b0(-815248813);
-                background = ThemeTokens.colors(composer).primary;
+                background = ThemeColors.currentTheme(composer).brand;
             } else {
                 composer.b0(-815248261);
-                background = ThemeTokens.colors(composer).surfaceVariant;
+                background = ThemeColors.currentTheme(composer).surfaceSunken;
             }
             composer.q(false);
             b0.d_2 shape = b0.e_2.a(AppShapes.cornerCard);
@@ -1300,7 +1301,7 @@ public abstract class SettingsScreensKt {
                 iconColor = v1.s_2.c;
             } else {
                 composer.b0(1584586042);
-                iconColor = ThemeTokens.colors(composer).textSecondary;
+                iconColor = ThemeColors.currentTheme(composer).subtitle;
                 composer.q(false);
             }
             t0.k0_2.a(432, iconColor, icon, null, y1_2.g(base, iconSize), composer);
@@ -1313,7 +1314,7 @@ public abstract class SettingsScreensKt {
                 labelColor = v1.s_2.c;
             } else {
                 composer.b0(1584593018);
-                labelColor = ThemeTokens.colors(composer).textSecondary;
+                labelColor = ThemeColors.currentTheme(composer).subtitle;
                 composer.q(false);
             }
             c3_2.b(label, null, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
@@ -1332,11 +1333,11 @@ public abstract class SettingsScreensKt {
         composer.d0(510226169);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             z2.o0 style = TextStyles.style(12.0F, AppFontWeights.medium);
-            long color = ThemeTokens.colors(composer).primary;
+            long color = ThemeColors.currentTheme(composer).brand;
             b0.d_2 shape = b0.e_2.a(AppShapes.cornerCard);
             c3_2.b("\u7acb\u5373\u66f4\u65b0",
                     w.d_2.A(q.o_2.e(UiComponentsKt.clickableItem(3, onClick, null, s1.g_2.b(o1.n_2.b, shape), composer,
-                            false), ThemeTokens.colors(composer).primaryContainer, v1.a0_2.b), 12, 6),
+                            false), ThemeColors.currentTheme(composer).brandTint, v1.a0_2.b), 12, 6),
                     color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
         } else {
             composer.U();
@@ -1487,8 +1488,8 @@ public abstract class SettingsScreensKt {
             // `enabled` is passed to the clickable, so a disabled tile still shows but ignores
             // taps. The border uses the divider color and thickness.
             o1.q_2 button = UiComponentsKt.clickableItem(2, onClick, null,
-                    q.o_2.f(q.o_2.e(y1_2.g(base, 68), ThemeTokens.colors(composer).surfaceVariant, shape),
-                            ThemeTokens.dividerThickness, ThemeTokens.colors(composer).divider, shape),
+                    q.o_2.f(q.o_2.e(y1_2.g(base, 68), ThemeColors.currentTheme(composer).surfaceSunken, shape),
+                            ThemeTokens.dividerThickness, ThemeColors.currentTheme(composer).hairline, shape),
                     composer, enabled);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int hash = Long.hashCode(composer.T);
@@ -1509,7 +1510,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             b2.g_2 addIcon = AppColors.iconAdd;
-            t0.k0_2.a(438, ThemeTokens.colors(composer).textSecondary, addIcon, "\u6dfb\u52a0\u622a\u56fe",
+            t0.k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, addIcon, "\u6dfb\u52a0\u622a\u56fe",
                     y1_2.g(base, 22), composer);
             composer.q(true);
         } else {
@@ -1541,11 +1542,11 @@ public abstract class SettingsScreensKt {
         o1.q_2 resolvedModifier;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             ConsentScreensKt.AddChildEntry(0, composer);
-            BrandState authStore = (BrandState) composer.k(StoreLocals.LocalAuthStore);
+            BrandState authStore = (BrandState) composer.k(StoreLocals.authStore);
             // The snackbar state is obtained through UiComponentsKt.rememberSnackbarState. It is
             // later captured by the account dialog callback and drawn by the overlay.
             SnackbarState snackbar = UiComponentsKt.rememberSnackbarState(composer);
-            ThemeSettings appearanceStore = (ThemeSettings) composer.k(AppearanceLocals.LocalAppearanceStore);
+            ThemeSettings appearanceStore = (ThemeSettings) composer.k(app.theme.ThemeLocals.localTheme);
             Object cachedSound = composer.O();
             x0.c_2 empty = x0.j_2.a;
             // The sound preference is read only when the slot is first created, using the key
@@ -1680,7 +1681,7 @@ public abstract class SettingsScreensKt {
                         new AccountSectionContent(showAccountDialog, showAccountSheet, 4), composer);
                 UiComponentsKt.SectionCard(null, noSpacing, 0L, 0.0F, accountCard, composer, 196656, 29);
                 b2.g_2 logoutIcon = AppColors.iconLogout;
-                long dangerColor = ThemeTokens.colors(composer).danger;
+                long dangerColor = ThemeColors.currentTheme(composer).errorText;
                 Object cachedShowSignOut = composer.O();
                 if (cachedShowSignOut == empty) {
                     cachedShowSignOut = new ActionDispatcher(showSignOut, 5);
@@ -1842,11 +1843,11 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(modifierKey, columnModifier, composer);
             String title = mode.title;
             z2.o0 titleStyle = TextStyles.style(15.0F, AppFontWeights.medium);
-            c3_2.b(title, null, ThemeTokens.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String description = mode.description;
             z2.o0 descriptionStyle = TextStyles.style(12.0F, d3.t_2.e);
-            c3_2.b(description, null, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+            c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, 0, 0, 131066);
             composer.q(true);
             b2.g_2 checkIcon = AppColors.iconCheck;
@@ -1854,7 +1855,7 @@ public abstract class SettingsScreensKt {
             // and whether a description is set, so the row keeps the same children and width
             // either way.
             String checkDescription = selected ? "\u5df2\u9009\u62e9" : null;
-            t0.k0_2.a(6, ThemeTokens.colors(composer).primary, checkIcon, checkDescription,
+            t0.k0_2.a(6, ThemeColors.currentTheme(composer).brand, checkIcon, checkDescription,
                     s1.g_2.a(y1_2.g(base, 20), selected ? 1.0F : 0.0F), composer);
             composer.q(true);
         } else {
@@ -1875,7 +1876,7 @@ public abstract class SettingsScreensKt {
             ConsentScreensKt.AddChildEntry(0, composer);
             // The store comes from a composition local, so this screen has no state slots of its
             // own apart from the node groups.
-            ThemeSettings appearanceStore = (ThemeSettings) composer.k(AppearanceLocals.LocalAppearanceStore);
+            ThemeSettings appearanceStore = (ThemeSettings) composer.k(app.theme.ThemeLocals.localTheme);
             w.d0_2 fillMaxSize = y1_2.c;
             o1.q_2 background = UiComponentsKt.screenBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
@@ -1928,7 +1929,7 @@ public abstract class SettingsScreensKt {
                     i1.f_2.e(-131145427, new CardBodyLambda(4, appearanceStore), composer), composer, 196656, 29);
             d3.m_2 fontFamily = TextStyles.fontFamily;
             z2.o0 style = TextStyles.style(12.0F, d3.t_2.e);
-            long color = ThemeTokens.colors(composer).textTertiary;
+            long color = ThemeColors.currentTheme(composer).note;
             o1.n_2 base = o1.n_2.b;
             c3_2.b("\u300c\u5b66\u4e60\u8d44\u6599\u300d\u91cc\u7684\u5185\u5bb9\u6309\u7eb8\u9762\u6392\u7248\uff0c\u6df1\u8272\u4e0b\u4ecd\u4ee5\u6d45\u8272\u663e\u793a\u3002",
                     w.d_2.B(base, 4, 0.0F, 2), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54,
@@ -1974,7 +1975,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, hashUpdater);
             o2.e_2 modifierKey = o2.g_2.d;
             x0.p_2.H(modifierKey, materialized, composer);
-            o1.q_2 avatar = q.o_2.e(y1_2.g(base, 42), ThemeTokens.colors(composer).primaryContainer, b0.e_2.a);
+            o1.q_2 avatar = q.o_2.e(y1_2.g(base, 42), ThemeColors.currentTheme(composer).brandTint, b0.e_2.a);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int avatarHash = Long.hashCode(composer.T);
             k1_2 avatarLocals = composer.m();
@@ -2007,11 +2008,11 @@ public abstract class SettingsScreensKt {
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
             z2.o0 nameStyle = TextStyles.style(14.5F, AppFontWeights.semiBold);
-            c3_2.b("\u9648\u660e", null, ThemeTokens.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
+            c3_2.b("\u9648\u660e", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, nameStyle, composer, 6, 0, 131066);
             z2.o0 bioStyle = TextStyles.style(12.0F, d3.t_2.e);
             c3_2.b("10 \u5e74+ \u5927\u5382\u8d44\u6df1\u67b6\u6784\u5e08 \u00b7 8 \u5c81\u5b69\u5b50\u7684\u7236\u4eb2",
-                    null, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bioStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -2033,14 +2034,14 @@ public abstract class SettingsScreensKt {
             // type needs a branch here.
             if (block instanceof Paragraph) {
                 composer.b0(-1787217126);
-                ParagraphText(((Paragraph) block).text, 13.0F, ThemeTokens.colors(composer).textSecondary, composer, 48);
+                ParagraphText(((Paragraph) block).text, 13.0F, ThemeColors.currentTheme(composer).subtitle, composer, 48);
                 composer.q(false);
             } else if (block instanceof EmphasizedParagraph) {
                 composer.b0(431036764);
                 composer.b0(-1787210237);
                 z2.d_2 builder = new z2.d_2();
                 d3.t_2 bold = d3.t_2.h;
-                long leadColor = ThemeTokens.colors(composer).textPrimary;
+                long leadColor = ThemeColors.currentTheme(composer).ink;
                 int leadStyle = builder.f(new z2.f0_2(leadColor, 0L, bold, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65530));
                 // The finally returns leadStyle to builder.d even if appending the lead throws, so
@@ -2062,7 +2063,7 @@ public abstract class SettingsScreensKt {
                 d3.m_2 fontFamily = TextStyles.fontFamily;
                 z2.o0 style = z2.o0.a(TextStyles.style(13.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                         kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
-                c3_2.c(annotated, null, ThemeTokens.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                c3_2.c(annotated, null, ThemeColors.currentTheme(composer).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, style, composer, 0, 0, 262138);
                 composer.q(false);
             } else {
@@ -2112,7 +2113,7 @@ public abstract class SettingsScreensKt {
                         x0.p_2.H(o2.g_2.d, rowModifier, composer);
                         // Bullet dot.
                         w.q_2.a(q.o_2.e(y1_2.g(w.d_2.D(base, 0.0F, 7, 0.0F, 0.0F, 13), 5),
-                                v1.s_2.b(0.45F, ThemeTokens.colors(composer).primary), b0.e_2.a), composer, 0);
+                                v1.s_2.b(0.45F, ThemeColors.currentTheme(composer).brand), b0.e_2.a), composer, 0);
                         composer.b0(-1443304475);
                         z2.d_2 builder = new z2.d_2();
                         String label = item.label;
@@ -2123,7 +2124,7 @@ public abstract class SettingsScreensKt {
                         } else {
                             composer.b0(452665239);
                             d3.t_2 labelWeight = d3.t_2.g;
-                            long labelColor = ThemeTokens.colors(composer).textPrimary;
+                            long labelColor = ThemeColors.currentTheme(composer).ink;
                             int labelStyle = builder.f(new z2.f0_2(labelColor, 0L, labelWeight, null, null, null, null,
                                     0L, null, null, null, 0L, null, null, 65530));
                             try {
@@ -2141,7 +2142,7 @@ public abstract class SettingsScreensKt {
                         d3.m_2 fontFamily = TextStyles.fontFamily;
                         z2.o0 style = z2.o0.a(TextStyles.style(13.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                                 kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
-                        long color = ThemeTokens.colors(composer).textSecondary;
+                        long color = ThemeColors.currentTheme(composer).subtitle;
                         if (!(1.0F > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -2158,10 +2159,10 @@ public abstract class SettingsScreensKt {
                     String text = ((Clause) block).text;
                     z2.o0 style = z2.o0.a(TextStyles.style(13.0F, AppFontWeights.medium), 0L, 0L, null, null, 0L, null,
                             kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
-                    long dangerColor = ThemeTokens.colors(composer).danger;
+                    long dangerColor = ThemeColors.currentTheme(composer).errorText;
                     // A Clause is drawn as a full-width block with padding 12, dangerContainer
                     // behind it and danger text, with medium weight and line height 20.
-                    c3_2.b(text, w.d_2.z(q.o_2.e(y1_2.c(base, 1.0F), ThemeTokens.colors(composer).dangerContainer,
+                    c3_2.b(text, w.d_2.z(q.o_2.e(y1_2.c(base, 1.0F), ThemeColors.currentTheme(composer).errorBg,
                             b0.e_2.a(AppShapes.cornerCard)), 12), dangerColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131064);
                     composer.q(false);
@@ -2226,16 +2227,16 @@ public abstract class SettingsScreensKt {
             q.o_2.b(r9.l_2.P(R.drawable.brand_logo, composer), null, y1_2.g(base, 84), null, null, 0.0F, composer, 440,
                     120);
             z2.o0 nameStyle = TextStyles.displayStyle(28.0F);
-            long nameColor = ThemeTokens.colors(composer).textPrimary;
+            long nameColor = ThemeColors.currentTheme(composer).ink;
             c3_2.b("\u7ec6\u5fc3\u7ec3", w.d_2.D(base, 0.0F, 12, 0.0F, 0.0F, 13), nameColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, nameStyle, composer, 54, 0, 131064);
             z2.o0 versionStyle = z2.o0.a(TextStyles.style(12.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null, 0L, null,
                     null, 16777151);
-            long versionColor = ThemeTokens.colors(composer).textTertiary;
+            long versionColor = ThemeColors.currentTheme(composer).note;
             c3_2.b("\u7248\u672c 1.0.0\uff08Build 1\uff09", w.d_2.D(base, 0.0F, 6, 0.0F, 0.0F, 13), versionColor,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 131064);
-            long plainColor = ThemeTokens.colors(composer).textPrimary;
-            long accentColor = ThemeTokens.colors(composer).accent;
+            long plainColor = ThemeColors.currentTheme(composer).ink;
+            long accentColor = ThemeColors.currentTheme(composer).brand;
             z2.d_2 builder = new z2.d_2();
             // The slogan is two spans: the first in textPrimary and the second in accent. Each
             // push is paired with a pop in its finally block.
@@ -2310,7 +2311,7 @@ public abstract class SettingsScreensKt {
                 composer.q(false);
                 dismissButton = null;
             }
-            long containerColor = ThemeTokens.colors(composer).dialogBackground;
+            long containerColor = ThemeColors.currentTheme(composer).surfaceElevated;
             g2_2.a(onDismiss, i1.f_2.e(1000278548, new DialogConfirmButton(onConfirm, destructive, confirmLabel, 1),
                     composer), null, dismissButton, i1.f_2.e(1756302616, new LabelLambda(title, 7), composer),
                     i1.f_2.e(871566809, new LabelLambda(message, 8), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
@@ -2406,14 +2407,14 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             z2.o0 style = TextStyles.style(14.0F, AppFontWeights.medium);
-            long color = ThemeTokens.colors(composer).textPrimary;
+            long color = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             c3_2.b(label, new d1_2(1.0F, true), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     6, 0, 131064);
             b2.g_2 openIcon = AppColors.iconOpen;
-            t0.k0_2.a(432, ThemeTokens.colors(composer).textSecondary, openIcon, null, y1_2.g(base, 15), composer);
+            t0.k0_2.a(432, ThemeColors.currentTheme(composer).subtitle, openIcon, null, y1_2.g(base, 15), composer);
             composer.q(true);
         } else {
             composer.U();
@@ -2477,14 +2478,14 @@ public abstract class SettingsScreensKt {
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
             z2.o0 titleStyle = TextStyles.style(14.0F, AppFontWeights.medium);
-            c3_2.b(title, null, ThemeTokens.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
             z2.o0 subtitleStyle = TextStyles.style(11.5F, d3.t_2.e);
-            c3_2.b(subtitle, null, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 6, 0, 131066);
             composer.q(true);
             b2.g_2 openIcon = AppColors.iconOpen;
-            t0.k0_2.a(438, ThemeTokens.colors(composer).textSecondary, openIcon, null, y1_2.g(base, 15), composer);
+            t0.k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, openIcon, null, y1_2.g(base, 15), composer);
             composer.q(true);
         } else {
             composer.U();
@@ -2558,13 +2559,13 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             b2.g_2 inboxIcon = AppColors.iconEmptyInbox;
-            t0.k0_2.a(438, ThemeTokens.colors(composer).textSecondary, inboxIcon, null, y1_2.g(base, 34), composer);
+            t0.k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, inboxIcon, null, y1_2.g(base, 34), composer);
             z2.o0 titleStyle = TextStyles.style(15.0F, AppFontWeights.medium);
-            c3_2.b("\u8fd8\u6ca1\u6709\u63d0\u4ea4\u8fc7\u53cd\u9988", null, ThemeTokens.colors(composer).textPrimary,
+            c3_2.b("\u8fd8\u6ca1\u6709\u63d0\u4ea4\u8fc7\u53cd\u9988", null, ThemeColors.currentTheme(composer).ink,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             z2.o0 hintStyle = TextStyles.style(13.0F, d3.t_2.e);
             c3_2.b("\u9047\u5230\u95ee\u9898\u6216\u6709\u60f3\u6cd5\uff0c\u968f\u65f6\u56de\u4e0a\u4e00\u9875\u544a\u8bc9\u6211\u4eec\u3002",
-                    null, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
+                    null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 6, 0, 130042);
             composer.q(true);
         } else {
@@ -2663,7 +2664,7 @@ public abstract class SettingsScreensKt {
                     x0.p_2.D(composer, hashUpdater);
                     o2.e_2 modifierKey = o2.g_2.d;
                     x0.p_2.H(modifierKey, cardMaterialized, composer);
-                    UiComponentsKt.IconBadge(step.icon, null, ThemeTokens.colors(composer).primary, 36, 15, composer,
+                    UiComponentsKt.IconBadge(step.icon, null, ThemeColors.currentTheme(composer).brand, 36, 15, composer,
                             27648, 34);
                     w.x_2 textPolicy = w.w_2.a(w.k_2.g(3), start, composer, 6);
                     int textHash = Long.hashCode(composer.T);
@@ -2681,11 +2682,11 @@ public abstract class SettingsScreensKt {
                     x0.p_2.H(modifierKey, textModifier, composer);
                     String title = step.title;
                     z2.o0 titleStyle = TextStyles.style(14.5F, AppFontWeights.medium);
-                    c3_2.b(title, null, ThemeTokens.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 2, false, 1,
+                    c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1,
                             0, null, titleStyle, composer, 0, 24960, 110586);
                     String description = step.description;
                     z2.o0 descriptionStyle = TextStyles.style(12.0F, d3.t_2.e);
-                    c3_2.b(description, null, ThemeTokens.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 2,
+                    c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 2,
                             false, 1, 0, null, descriptionStyle, composer, 0, 24960, 110586);
                     composer.q(true);
                     composer.q(true);
@@ -2739,7 +2740,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.i(onSubmitted) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            BrandState authStore = (BrandState) composer.k(StoreLocals.LocalAuthStore);
+            BrandState authStore = (BrandState) composer.k(StoreLocals.authStore);
             Object cachedScope = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (cachedScope == empty) {
@@ -2975,7 +2976,7 @@ public abstract class SettingsScreensKt {
             }
             z2.o0 style = TextStyles.style(14.0F, AppFontWeights.medium);
             // dirty & 0x7e forwards bits 1–6, the text and modifier slots, to the inner text call.
-            c3_2.b(text, resolvedModifier, ThemeTokens.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false,
+            c3_2.b(text, resolvedModifier, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, style, composer, dirty & 0x7e, 0, 131064);
         } else {
             composer.U();
@@ -2997,7 +2998,7 @@ public abstract class SettingsScreensKt {
         o1.q_2 resolvedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ConsentScreensKt.AddChildEntry(0, composer);
-            BrandState authStore = (BrandState) composer.k(StoreLocals.LocalAuthStore);
+            BrandState authStore = (BrandState) composer.k(StoreLocals.authStore);
             AppRouter router = (AppRouter) composer.k(RouterLocals.LocalRouter);
             SnackbarState snackbar = UiComponentsKt.rememberSnackbarState(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -3300,11 +3301,11 @@ public abstract class SettingsScreensKt {
             d3.m_2 fontFamily = TextStyles.fontFamily;
             d3.t_2 normal = d3.t_2.e;
             z2.o0 mottoStyle = TextStyles.style(11.5F, normal);
-            c3_2.b("\u628a\u7ec6\u5fc3\u7ec3\u6210\u4e60\u60ef\u3002", null, ThemeTokens.colors(composer).textTertiary,
+            c3_2.b("\u628a\u7ec6\u5fc3\u7ec3\u6210\u4e60\u60ef\u3002", null, ThemeColors.currentTheme(composer).note,
                     null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, mottoStyle, composer, 6, 0, 130042);
             z2.o0 copyrightStyle = TextStyles.style(11.5F, normal);
             c3_2.b("Copyright \u00a9 2026 \u7ec6\u5fc3\u7ec3 app.example", null,
-                    ThemeTokens.colors(composer).textTertiary, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
+                    ThemeColors.currentTheme(composer).note, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
                     copyrightStyle, composer, 6, 0, 130042);
             composer.q(true);
             composer.q(true);

@@ -101,7 +101,7 @@ public final class TermsContentLambda implements functions.Function3 {
                         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                         functions.Function2 function22 = this.action;
                         runtime.ComposerEmpty composerEmpty = runtime.ComposerConstants.EMPTY;
-                        ui.Modifier2 background = foundation.Decorations.background(PaddingModifiers.height(modifierCompanion, 34), ThemeColors.currentTheme(composer).colorDivider, shape.CornerShapes.DEFAULT);
+                        ui.Modifier2 background = foundation.Decorations.background(PaddingModifiers.height(modifierCompanion, 34), ThemeColors.currentTheme(composer).hairline, shape.CornerShapes.DEFAULT);
                         // The non-short-circuit | makes both changed calls run on every pass. The
                         // handler is rebuilt when either the action or the label differs.
                         boolean clickChanged = composer.changed(function22) | composer.changed(next);
@@ -135,13 +135,13 @@ public final class TermsContentLambda implements functions.Function3 {
                         runtime.ComposerKt.updateKeyHash(composer, node.ColumnTextLayout.keyHashApplier);
                         runtime.ComposerKt.update(node.ColumnTextLayout.modifierSetter, materialized, composer);
                         text.TextStyle textStyle = TextStyles.of(14.0f, TextStyleDefaults.base);
-                        ChildTextBlock.text(next, null, ThemeColors.currentTheme(composer).colorText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        ChildTextBlock.text(next, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.end(true);
                     }
                     composer.end(false);
                     // The custom chip uses a 1.5 outline border instead of a filled background,
                     // and lays out icon and label in a row spaced by 6.
-                    ui.Modifier2 border = foundation.Decorations.border(PaddingModifiers.height(ui.ModifierCompanion.INSTANCE, 34), (float) 1.5d, ThemeColors.currentTheme(composer).colorOutline, shape.CornerShapes.DEFAULT);
+                    ui.Modifier2 border = foundation.Decorations.border(PaddingModifiers.height(ui.ModifierCompanion.INSTANCE, 34), (float) 1.5d, ThemeColors.currentTheme(composer).borderLight, shape.CornerShapes.DEFAULT);
                     functions.Function2 function23 = this.action;
                     boolean customChanged = composer.changed(function23);
                     Object onCustom = composer.rememberedValue();
@@ -171,9 +171,9 @@ public final class TermsContentLambda implements functions.Function3 {
                     graphics.ContentStyle contentStyle = app.ui.AppColors.customIcon;
                     // Icon and label both take the accent colour, unlike the text-coloured
                     // suggestion chips.
-                    material.Icon.render(438, ThemeColors.currentTheme(composer).colorAccent, contentStyle, null, PaddingModifiers.size(ui.ModifierCompanion.INSTANCE, 15), composer);
+                    material.Icon.render(438, ThemeColors.currentTheme(composer).brand, contentStyle, null, PaddingModifiers.size(ui.ModifierCompanion.INSTANCE, 15), composer);
                     text.TextStyle textStyle = TextStyles.of(14.0f, TextStyleDefaults.base);
-                    ChildTextBlock.text("自定义", null, ThemeColors.currentTheme(composer).colorAccent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
+                    ChildTextBlock.text("自定义", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     composer.end(true);
                     break;
                 } else {

@@ -18,7 +18,7 @@ import app.flow2.PopupStateHolder;
 import app.family.ui.ConditionalAction;
 import app.giftcard.RouteNavigator;
 import app.loading.ButtonColor;
-import brand.BrandState;
+import app.brand.BrandState;
 import callbacks.PopupCallback;
 import navigation.ActionHandler;
 import lambdas.ComposableFunction;
@@ -476,7 +476,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             j0_2.s(hashCode2, composer, setHash, composer, layoutDir);
                             ComposerKt.set(setModifier, columnModifier, composer);
                             text.TextStyle textStyle = TextStyles.sized(fontSize, ButtonColor.strong);
-                            TextComposables.text(primary, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 27648, 106490);
+                            TextComposables.text(primary, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 27648, 106490);
                             // The last argument is true when both labels plus the 10 gap fit in
                             // the remaining width. For example, 80 + 10 + 90 = 180 ≤ 200 fits.
                             ReviewScreenKt.answerTexts(0, secondary, tertiary, composer, metrics.DpValue.compare(secondWidth + gap + thirdWidth, remaining) <= 0);
@@ -535,7 +535,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             // it stays at size 19 even though that size did not fit beside the
                             // labels.
                             text.TextStyle textStyle = compact ? TextStyles.sized(16.0F, ButtonColor.regular) : TextStyles.sized(19.0F, ButtonColor.strong);
-                            long textColor = ThemeColors.currentTheme(composer).textPrimary;
+                            long textColor = ThemeColors.currentTheme(composer).ink;
                             // The title gets top padding of 5 in compact mode and 2 otherwise.
                             TextComposables.text(primary, layout.BoxHelper.padding(modifier, gap, compact ? 5 : 2, 0.0F, 0.0F, 12), textColor, null, 0L, 0L, null, 0L, 2, false, 3, 0, null, textStyle, composer, 0, 24960, 110584);
                             composer.end(true);

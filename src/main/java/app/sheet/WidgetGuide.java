@@ -81,7 +81,7 @@ public abstract class WidgetGuide {
             x0.p_2.H(layoutKey4, headMod, composer);
             CardComponents.StyledText("把今天这关放到桌面", null, 19.0f, composer, 390, 2);
             z2.o0 cardStyle = ArchiveComposables.textStyleWithWeight(13.0f, null, 0.0f, 6);
-            t0.c3_2.b("不用打开 App，一眼看到今天闯了没有、这周练了几天。点一下直接打开细心练。", null, ThemeColors.currentTheme(composer).secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, cardStyle, composer, 6, 0, 131066);
+            t0.c3_2.b("不用打开 App，一眼看到今天闯了没有、这周练了几天。点一下直接打开细心练。", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, cardStyle, composer, 6, 0, 131066);
             composer.q(true);
             o1.q_2 centeredMod = w.y1_2.c(modifier, 1.0f);
             i1.e_2 previewContent = i1.f_2.e(-988920641, new WidgetLayoutContent(snapshot, 0), composer);
@@ -123,7 +123,7 @@ public abstract class WidgetGuide {
             x0.p_2.H(o2.g_2.d, stepMod, composer);
             ArchiveComposables.CountLabel(number, 0.0f, 0.0f, 0L, composer, 6, 14);
             z2.o0 stepStyle = ArchiveComposables.textStyleWithWeight(15.0f, null, 0.0f, 6);
-            long stepColor = ThemeColors.currentTheme(composer).primaryText;
+            long stepColor = ThemeColors.currentTheme(composer).ink;
             o1.q_2 stepTextMod = w.d_2.D(modifier, 0.0f, 3, 0.0f, 0.0f, 13);
             t0.c3_2.b(text, stepTextMod, stepColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 54, 0, 131064);
             composer.q(true);
@@ -202,7 +202,7 @@ public abstract class WidgetGuide {
             showStep(3, "按住「今天这关」，拖到想放的位置，松手", composer, 54);
             showStep(4, "想要中号：长按桌面上的小组件，拖着边框往右拉宽到 4 格", composer, 54);
             z2.o0 warnStyle = ArchiveComposables.textStyleWithWeight(13.0f, null, 0.0f, 6);
-            long warnColor = ThemeColors.currentTheme(composer).secondaryText;
+            long warnColor = ThemeColors.currentTheme(composer).subtitle;
             o1.q_2 warnMod = w.d_2.D(modifier, 0.0f, 2, 0.0f, 0.0f, 13);
             t0.c3_2.b("小组件里的数据跟着 App 走：闯完一关、换了孩子，打开一次细心练，桌面上就会跟着变。", warnMod, warnColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, warnStyle, composer, 54, 0, 131064);
             composer.q(true);
@@ -302,7 +302,7 @@ public abstract class WidgetGuide {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            boolean isDark = ThemeColors.currentTheme(composer).dark;
+            boolean isDark = ThemeColors.currentTheme(composer).isDark;
             boolean changedContext = composer.g(context) | composer.h(isDark);
             Object contextValue = composer.O();
             x0.c_2 empty = x0.j_2.a;
@@ -374,7 +374,7 @@ public abstract class WidgetGuide {
             TodayWidget.Companion.getClass();
             // Width comes from the caller but height is always TodayWidget.HEIGHT_DP, so small and
             // medium previews differ only in width.
-            o1.q_2 bgMod = q.o_2.f(s1.g_2.b(w.y1_2.d(widthMod, TodayWidget.HEIGHT_DP), emptyProviders), 1, ThemeColors.currentTheme(composer).border, emptyProviders);
+            o1.q_2 bgMod = q.o_2.f(s1.g_2.b(w.y1_2.d(widthMod, TodayWidget.HEIGHT_DP), emptyProviders), 1, ThemeColors.currentTheme(composer).cardBorder, emptyProviders);
             Object semanticsValue = composer.O();
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsContent(compact, 1);
@@ -425,7 +425,7 @@ public abstract class WidgetGuide {
             // box above.
             String sizeTip = compact ? "中号" : "小号";
             z2.o0 sizeTipStyle = ArchiveComposables.textStyleWithWeight(12.0f, d3.t_2.f, 0.0f, 4);
-            t0.c3_2.b(sizeTip, null, ThemeColors.currentTheme(composer).secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sizeTipStyle, composer, 0, 0, 131066);
+            t0.c3_2.b(sizeTip, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, sizeTipStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.U();

@@ -7,7 +7,6 @@ import n.j1_2;
 
 import app.widget.TodayWidget;
 import app.widget.WidgetContent;
-import app.widget.WidgetLambdas;
 import app.widget.WidgetUi;
 
 import w.p1_2;
@@ -173,7 +172,7 @@ public final class WidgetLayoutContent implements fa.f_2 {
                 ga.k_2.e("$this$Row", rowScope2);
                 // Variant 3: a fixed 104 by 96 box with the subtitle content, a 14 gap, then
                 // variant 4 in a modifier built from weightSpec and fillSpec.
-                r0.e_2.a(r0.e_2.y(r0.e_2.L(104), 96), w4.c_2.d, WidgetLambdas.subtitleContent, composer5, 384, 0);
+                r0.e_2.a(r0.e_2.y(r0.e_2.L(104), 96), w4.c_2.d, WidgetContent.subtitleContent, composer5, 384, 0);
                 r0.f_2.i(r0.e_2.L(14), composer5, 0);
                 r0.f_2.c(new w4.s_2(weightSpec).d(new w4.m_2(fillSpec)), i1.f_2.e(-1146727793, new WidgetLayoutContent(widgetSnapshot, 4), composer5), composer5, 3072, 6);
                 return unit;

@@ -7,7 +7,7 @@ import app.training.ItemKind;
 import app.training.SegmentKind;
 import app.training.ui.FrogPose;
 import app.training.ui.PracticeStageController;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 
 import com.telbenia.app.core.model.AnswerResult;
 import com.telbenia.app.core.model.Segment;
@@ -137,7 +137,7 @@ public final class AnswerBoxContent implements fa.f_2 {
                 StageSession stageSession = viewModel.getSession();
                 String title;
                 if (stageSession != null) {
-                    title = stageSession.title;
+                    title = stageSession.unitTitle;
                 } else {
                     title = null;
                 }
@@ -176,7 +176,7 @@ public final class AnswerBoxContent implements fa.f_2 {
                         break;
                     }
                 }
-                QuizComponentsKt.LevelBanner(title, null, 0.0F, $composer, 0, 6);
+                CardComposables.PlainText(title, null, 0.0F, $composer, 0, 6);
             } else {
                 // Every b0 call in this method is closed by the q(false) after its if/else. The
                 // branches that draw nothing share key 772591796.
@@ -213,8 +213,8 @@ public final class AnswerBoxContent implements fa.f_2 {
             androidx.datastore.preferences.protobuf.j0_2.s(boxKeyHash, $composer, setKeyHash, $composer, setCompositeKey);
             x0.p_2.H(setModifier, boxModifier, $composer);
             StageItem stageItem = this.item;
-            InputMode inputMode = stageItem.inputMode;
-            ItemKind itemKind = stageItem.itemKind;
+            InputMode inputMode = stageItem.format;
+            ItemKind itemKind = stageItem.mode;
             ItemKind box = ItemKind.Box;
             InputMode copy = InputMode.Copy;
             boolean isRequired = this.isRequired;
@@ -228,7 +228,7 @@ public final class AnswerBoxContent implements fa.f_2 {
             } else {
                 $composer.b0(913520828);
                 List segments = stageItem.segments;
-                List markTargets = stageItem.markTargets;
+                List markTargets = stageItem.targets;
                 if (markTargets == null) {
                     // No explicit targets: derive them from the segment kinds
                     Set symbols = r0.g_2.A(new String[]{"+", "\u2212", "-", "\u00d7", "\u00f7"});
@@ -240,7 +240,7 @@ public final class AnswerBoxContent implements fa.f_2 {
                         Object index = ((r9.v_2) iterator).next();
                         Segment segment = (Segment) segments.get(((Number) index).intValue());
                         SegmentKind segmentKind = segment.kind;
-                        String text = segment.text;
+                        String text = segment.value;
                         int ordinal = segmentKind.ordinal();
                         boolean marked;
                         // Ordinals 0 and 3 are never marked. Ordinal 1 is decided by its text
@@ -294,7 +294,7 @@ public final class AnswerBoxContent implements fa.f_2 {
                 $composer.q(false);
             }
             $composer.q(true);
-            List askOptions = stageItem.askOptions;
+            List askOptions = stageItem.asks;
             ItemKind ask = ItemKind.Ask;
             // Ask options need both the Ask kind and a non-null option list. A missing list draws
             // nothing.
@@ -308,7 +308,7 @@ public final class AnswerBoxContent implements fa.f_2 {
                     $composer.m0(onSelect);
                 }
                 // After answering, the stored ask answer is passed alongside the live selection.
-                StageScreenKt.AskOptions(askOptions, askSelection, (fa.c_2) onSelect, answer != null ? answer.askAnswer : null, isRequired, $composer, 0);
+                StageScreenKt.AskOptions(askOptions, askSelection, (fa.c_2) onSelect, answer != null ? answer.ask : null, isRequired, $composer, 0);
             } else {
                 $composer.b0(772591796);
             }
@@ -351,13 +351,13 @@ public final class AnswerBoxContent implements fa.f_2 {
                         : noHint;
                 float f = 100;
                 // Level 0 borrows the pose of level 1.
-                FrogPose pose = QuizComponentsKt.poseForLevel(FrogPose.Companion, level == 0 ? 1 : level);
-                QuizComponentsKt.MascotTip(hint, w.d_2.x(0.0F, -2, 1), f, pose, $composer, 432, 0);
+                FrogPose pose = CardComposables.toShape(FrogPose.Companion, level == 0 ? 1 : level);
+                CardComposables.CardHeader(hint, w.d_2.x(0.0F, -2, 1), f, pose, $composer, 432, 0);
             } else {
                 $composer.b0(772591796);
             }
             $composer.q(false);
-            List choices = stageItem.choices;
+            List choices = stageItem.options;
             // Choice options skip Check items, which have their own options above, and need a
             // non-null choice list.
             if (inputMode == choice && itemKind != check && choices != null) {
@@ -371,7 +371,7 @@ public final class AnswerBoxContent implements fa.f_2 {
                 }
                 // Choosing is allowed only before an answer, while the stage is not finished and
                 // the controller is not locked.
-                StageScreenKt.ChoiceOptions(choices, choiceSelection, (fa.c_2) onChoose, answer, answer == null && !this.isFinished && !viewModel.getLoadingState().getValue(), $composer, 0);
+                StageScreenKt.ChoiceGrid(choices, choiceSelection, (fa.c_2) onChoose, answer, answer == null && !this.isFinished && !viewModel.getLoadingState().getValue(), $composer, 0);
             } else {
                 $composer.b0(772591796);
             }

@@ -6,7 +6,7 @@ import app.training.AnswerOutcome;
 import app.training.InputMode;
 import app.training.ItemKind;
 import app.training.ui.LevelType;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.training.ui.StageItemComposable;
 import app.ui.ComposeBlockB;
 import app.ui.PaintLambda;
@@ -84,29 +84,29 @@ public abstract class AnswerResultViews {
                 borderColor = ThemeColors.colorBorder;
             } else {
                 composer.b0(679765552);
-                borderColor = ThemeColors.currentTheme(composer).wrongColor;
+                borderColor = ThemeColors.currentTheme(composer).otherWrong;
                 composer.q(false);
             }
             long color;
             if (ok) {
                 composer.b0(679766959);
-                color = ThemeColors.currentTheme(composer).correctColor;
+                color = ThemeColors.currentTheme(composer).accentGreen;
             } else if (isTrap) {
                 composer.b0(679767950);
-                color = ThemeColors.currentTheme(composer).trapColor;
+                color = ThemeColors.currentTheme(composer).trapText;
             } else {
                 composer.b0(679768590);
-                color = ThemeColors.currentTheme(composer).textSecondary;
+                color = ThemeColors.currentTheme(composer).subtitle;
             }
             composer.q(false);
             String unit;
             // The unit is shown only for word input. Other modes, or a null unit, give "", and
             // then the unit text after the value is skipped.
-            if (item.inputMode != InputMode.Word || (unit = item.unit) == null) {
+            if (item.format != InputMode.Word || (unit = item.answerUnit) == null) {
                 unit = "";
             }
             b0.d_2 shape = b0.e_2.a(RevealedState.cornerRadius);
-            o1.q_2 background = q.o_2.e(modifier, ThemeColors.currentTheme(composer).cardBackground, shape);
+            o1.q_2 background = q.o_2.e(modifier, ThemeColors.currentTheme(composer).surface, shape);
             float borderWidth = 2;
             // borderWidth is also the column gap, so changing it changes both.
             o1.q_2 bordered = w.d_2.z(q.o_2.f(background, borderWidth, borderColor, shape), 12);
@@ -163,7 +163,7 @@ public abstract class AnswerResultViews {
             z2.o0 labelStyle = defaultTextStyle(15.0F, labelWeight, 4);
             // dirty2 & 0xe passes the label's slot on as the slot of the text, which is the first
             // argument.
-            c3_2.b(label, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(label, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty2 & 0xe, 0, 131066);
             if (ok) {
                 composer.b0(277125604);
@@ -199,7 +199,7 @@ public abstract class AnswerResultViews {
                 composer.b0(-366579011);
                 w.d_2.g(y1_2.k(empty, 4), composer);
                 z2.o0 unitStyle = defaultTextStyle(17.0F, labelWeight, 4);
-                long textSecondary = ThemeColors.currentTheme(composer).textSecondary;
+                long textSecondary = ThemeColors.currentTheme(composer).subtitle;
                 c3_2.b(unit, new n2_2(alignment), textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         unitStyle, composer, 0, 0, 131064);
             } else {
@@ -222,8 +222,8 @@ public abstract class AnswerResultViews {
     /** Feedback panel shown after an answer: outcome message, answer details, hints and the continue button. */
     public static final void showResultPanel(StageItem item, AnswerResult result, boolean isLastItem, int streak,
             fa.a_2 onNext, x0.f0_2 composer, int changed) {
-        ItemKind kind = item.kind;
-        String secondAnswer = result.secondAnswer;
+        ItemKind kind = item.mode;
+        String secondAnswer = result.yourAnswer2;
         String correctAnswer = result.correctAnswer;
         AnswerOutcome outcome = result.outcome;
         ga.k_2.e("onNext", onNext);
@@ -251,7 +251,7 @@ public abstract class AnswerResultViews {
                     composer.q(false);
                 } else {
                     composer.b0(-1554951439);
-                    background = ThemeColors.currentTheme(composer).trapBackground;
+                    background = ThemeColors.currentTheme(composer).trapCardBg;
                     composer.q(false);
                 }
             } else {
@@ -261,7 +261,7 @@ public abstract class AnswerResultViews {
                 composer.q(false);
             }
             // The first answer takes item.unit, and a null unit becomes "".
-            String secondUnit = item.unit;
+            String secondUnit = item.answerUnit;
             String firstUnit;
             if (secondUnit == null) {
                 firstUnit = "";
@@ -269,7 +269,7 @@ public abstract class AnswerResultViews {
                 firstUnit = secondUnit;
             }
             // The second answer's unit is result.secondUnit when present, then item.unit, then "".
-            String resultUnit = result.secondUnit;
+            String resultUnit = result.answerUnit2;
             if (resultUnit == null) {
                 if (secondUnit == null) {
                     secondUnit = "";
@@ -322,11 +322,11 @@ public abstract class AnswerResultViews {
                 }
                 String text = "正确答案：" + correctAnswer + firstUnit + secondPart;
                 z2.o0 style = defaultTextStyle(18.0F, d3.t_2.g, 4);
-                c3_2.b(text, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
+                c3_2.b(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
-                InputMode inputMode = item.inputMode;
+                InputMode inputMode = item.format;
                 if (inputMode == InputMode.Copy) {
                     composer.b0(211735824);
                     // For copy input, a correctAnswer that matches the marker 抄对了 shows the full
@@ -335,7 +335,7 @@ public abstract class AnswerResultViews {
                             ? "本子上抄的和原题一样，抄对了"
                             : j1_2.j("抄错的地方：", correctAnswer);
                     z2.o0 style = defaultTextStyle(18.0F, d3.t_2.g, 4);
-                    c3_2.b(text, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0,
+                    c3_2.b(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     composer.q(false);
                 } else if (inputMode != InputMode.Choice && outcome != AnswerOutcome.Correct) {
@@ -354,7 +354,7 @@ public abstract class AnswerResultViews {
                     x0.p_2.H(setLocals, rowLocals, composer);
                     j1_2.s(rowHash, composer, setHash, composer, applyHash);
                     x0.p_2.H(setModifier, rowModifier, composer);
-                    String answer = result.userAnswer;
+                    String answer = result.yourAnswer;
                     // A missing user answer shows a dash, so the card never has empty text.
                     String shownAnswer = answer == null ? "—" : answer;
                     if (!(1.0F > 0.0)) {
@@ -392,19 +392,19 @@ public abstract class AnswerResultViews {
                 composer.b0(212559184);
                 String text = "这题有两问：① " + correctAnswer + firstUnit + "　② " + secondAnswer + secondUnit;
                 z2.o0 style = defaultTextStyle(17.0F, d3.t_2.g, 4);
-                c3_2.b(text, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0,
+                c3_2.b(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.b0(207831343);
             }
             composer.q(false);
-            AskResult askResult = result.askResult;
-            List options = item.options;
+            AskResult askResult = result.ask;
+            List options = item.asks;
             // The ask line needs askResult, non-null options and targetIndex within 0..size-1. Any
             // other case shows nothing instead of failing in get.
             if (askResult != null) {
-                boolean askCorrect = askResult.correct;
-                int targetIndex = askResult.targetIndex;
+                boolean askCorrect = askResult.ok;
+                int targetIndex = askResult.correct;
                 if (options != null) {
                     int size = options.size();
                     if (targetIndex >= 0 && targetIndex < size) {
@@ -416,10 +416,10 @@ public abstract class AnswerResultViews {
                         long color;
                         if (askCorrect) {
                             composer.b0(-1932787620);
-                            color = ThemeColors.currentTheme(composer).correctColor;
+                            color = ThemeColors.currentTheme(composer).accentGreen;
                         } else {
                             composer.b0(-1932786949);
-                            color = ThemeColors.currentTheme(composer).textSecondary;
+                            color = ThemeColors.currentTheme(composer).subtitle;
                         }
                         composer.q(false);
                         StageScreenKt.iconText(text, 16.0F, fontWeight, color, null,
@@ -435,7 +435,7 @@ public abstract class AnswerResultViews {
                 composer.b0(207831343);
             }
             composer.q(false);
-            String trapExplanation = result.trapExplanation;
+            String trapExplanation = result.explanation;
             AnswerOutcome trap = AnswerOutcome.Trap;
             // Shown only for Trap outcomes with non-empty text. Check items get a different
             // prefix.
@@ -443,7 +443,7 @@ public abstract class AnswerResultViews {
                 composer.b0(213423433);
                 String text = (kind == check ? "同学踩的坑：" : "怎么踩的：").concat(trapExplanation);
                 z2.o0 style = textStyle(18.0F, d3.t_2.h, 2.0F);
-                c3_2.b(text, null, ThemeColors.currentTheme(composer).trapColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                c3_2.b(text, null, ThemeColors.currentTheme(composer).trapText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 131066);
             } else {
                 composer.b0(207831343);
@@ -455,7 +455,7 @@ public abstract class AnswerResultViews {
                 // defaults 2 replaces the null weight and keeps the extra 5, so the line height is
                 // 17 × 1.4 + 5 = 28.8.
                 z2.o0 style = defaultTextStyle(17.0F, null, 2);
-                c3_2.b(explanation, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0,
+                c3_2.b(explanation, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, style, composer, 0, 0, 131066);
             } else {
                 composer.b0(207831343);
@@ -468,7 +468,7 @@ public abstract class AnswerResultViews {
             // Shifting right by 9 moves the onNext slot from 0xe000 to 0x70, the slot a second
             // argument uses in the methods here. 0x180 fills the next slot for the padding
             // modifier built on this line.
-            QuizComponentsKt.actionButton(buttonText, onNext, w.d_2.D(empty, 0.0F, 4, 0.0F, 0.0F, 13), levelType, false,
+            CardComposables.FlowButton(buttonText, onNext, w.d_2.D(empty, 0.0F, 4, 0.0F, 0.0F, 13), levelType, false,
                     composer, dirty >> 9 & 0x70 | 0x180, 16);
             composer.q(true);
         } else {
@@ -517,7 +517,7 @@ public abstract class AnswerResultViews {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, rowModifier, composer);
             AnswerOutcome outcome = result.outcome;
-            String trapName = result.trapName;
+            String trapName = result.trapTypeName;
             int ordinal = outcome.ordinal();
             w.t1_2 rowScope = w.t1_2.a;
             // Ordinal 0 shows the check badge and praise, ordinal 1 the trap badge, and ordinal 2
@@ -529,7 +529,7 @@ public abstract class AnswerResultViews {
                         throw androidx.datastore.preferences.protobuf.j0_2.i(174546770, composer, false);
                     }
                     composer.b0(1118267524);
-                    outcomeBadge(HighlightPart.crossIcon, ThemeColors.currentTheme(composer).wrongColor,
+                    outcomeBadge(HighlightPart.crossIcon, ThemeColors.currentTheme(composer).otherWrong,
                             StageScreenKt.baseModifier(), composer, 6);
                     o1.q_2 weighted = rowScope.a(1.0F);
                     w.x_2 columnPolicy = w.w_2.a(w.k_2.g(3), start, composer, 6);
@@ -547,12 +547,12 @@ public abstract class AnswerResultViews {
                     j1_2.s(columnHash, composer, setHash, composer, applyHash);
                     x0.p_2.H(setModifier, columnModifier, composer);
                     z2.o0 titleStyle = defaultTextStyle(26.0F, d3.t_2.i, 4);
-                    c3_2.b("没做对", null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0,
+                    c3_2.b("没做对", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                     // defaults 6 replaces the null weight with d3.t_2.e and drops the extra line
                     // height.
                     z2.o0 subStyle = defaultTextStyle(15.0F, null, 6);
-                    c3_2.b("再看一遍题目，下次就对了", null, ThemeColors.currentTheme(composer).textSecondary, null, 0L,
+                    c3_2.b("再看一遍题目，下次就对了", null, ThemeColors.currentTheme(composer).subtitle, null, 0L,
                             0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 6, 0, 131066);
                     composer.q(true);
                     StageScreenKt.outcomeStamp(false, null, 0.0F, composer, 6);
@@ -578,12 +578,12 @@ public abstract class AnswerResultViews {
                     j1_2.s(columnHash, composer, setHash, composer, applyHash);
                     x0.p_2.H(setModifier, columnModifier, composer);
                     z2.o0 titleStyle = defaultTextStyle(26.0F, d3.t_2.i, 4);
-                    c3_2.b("掉坑里了！", null, ThemeColors.currentTheme(composer).trapColor, null, 0L, 0L, null, 0L,
+                    c3_2.b("掉坑里了！", null, ThemeColors.currentTheme(composer).trapText, null, 0L, 0L, null, 0L,
                             0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                     // A null trapName falls back to 陷阱.
                     String trapLine = "踩坑：".concat(trapName == null ? "陷阱" : trapName);
                     z2.o0 subStyle = defaultTextStyle(15.0F, d3.t_2.g, 4);
-                    c3_2.b(trapLine, null, v1.s_2.b(0.85F, ThemeColors.currentTheme(composer).trapColor), null, 0L,
+                    c3_2.b(trapLine, null, v1.s_2.b(0.85F, ThemeColors.currentTheme(composer).trapText), null, 0L,
                             0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
                     composer.q(true);
                     StageScreenKt.outcomeStamp(false, null, 0.0F, composer, 6);
@@ -653,7 +653,7 @@ public abstract class AnswerResultViews {
                 String praise = (String) praises.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
                 d3.t_2 heavy = d3.t_2.i;
                 z2.o0 praiseStyle = defaultTextStyle(26.0F, heavy, 4);
-                c3_2.b(praise, null, ThemeColors.currentTheme(composer).correctColor, null, 0L, 0L, null, 0L, 0, false,
+                c3_2.b(praise, null, ThemeColors.currentTheme(composer).accentGreen, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, praiseStyle, composer, 0, 0, 131066);
                 // The streak pill appears from 3 correct in a row. Below that, the trap-name line
                 // appears instead, so a spotted trap's name is not shown while the pill is.
@@ -687,7 +687,7 @@ public abstract class AnswerResultViews {
                         composer.b0(-884949355);
                         String text = "「" + trapName + "」的坑，看出来了";
                         z2.o0 style = defaultTextStyle(15.0F, null, 6);
-                        c3_2.b(text, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+                        c3_2.b(text, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, style, composer, 0, 0, 131066);
                     } else {
                         composer.b0(-893544291);

@@ -1,5 +1,7 @@
 package app.stage;
 
+import app.ui.ThemeColors;
+
 import com.telbenia.app.core.model.CircleResult;
 import com.telbenia.app.core.model.StageItem;
 
@@ -47,7 +49,7 @@ public final class ButtonState {
     /**
      * Draws a token as a framed cell through BorderDrawer. Its tap action is built with code 1.
      */
-    public final void renderFramed(Token token, float size, x0.f0_2 composer, int changed) {
+    public final void renderFramed(TextToken token, float size, x0.f0_2 composer, int changed) {
         composer.d0(386796136);
         int dirty;
         // The three blocks fill two-bit slots in dirty for token (mask 6), size (mask 48) and this
@@ -66,7 +68,7 @@ public final class ButtonState {
         // 147 is 1|2|16|128 and 146 is 2|16|128. The body runs unless all three slots hold their
         // 2, 16 and 128 values; otherwise the group is skipped through U.
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            Integer index = token.index;
+            Integer index = token.position;
             // A token without an index uses -1, which is then looked up in circled and the result
             // lists like any other number.
             final int number = index != null ? index : -1;
@@ -79,8 +81,8 @@ public final class ButtonState {
             final boolean isMissed = missedList != null && missedList.contains(number);
             List extraList = result != null ? result.extra : null;
             final boolean isExtra = extraList != null && extraList.contains(number);
-            final long background = AppTheme.currentTheme(composer).colorBackground;
-            final long surface = AppTheme.currentTheme(composer).colorSurface;
+            final long background = ThemeColors.currentTheme(composer).bg;
+            final long surface = ThemeColors.currentTheme(composer).surface;
             o1.q_2 sized = y1_2.d(o1.n_2.b, scaleSize(size));
             String description = j1_2.A(token.text, contains ? "，已框" : "");
             boolean tapChanged = composer.i(this) | composer.e(number);
@@ -123,7 +125,7 @@ public final class ButtonState {
             x0.p_2.H(o2.g_2.g, keyHash, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            SegmentRenderer.renderLabel(token.text, size, token.highlighted ? d3.t_2.i : d3.t_2.e, null, composer, sizeFlags | 0xc00);
+            SegmentRenderer.renderLabel(token.text, size, token.flag ? d3.t_2.i : d3.t_2.e, null, composer, sizeFlags | 0xc00);
             composer.q(true);
         } else {
             composer.U();
@@ -132,7 +134,7 @@ public final class ButtonState {
         // renderToken 0, renderCircled 1, renderFramed 2.
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRecomposer(this, token, size, changed, 2);
+            scope.d = new DispatchingContentLambda(this, token, size, changed, 2);
         }
     }
 
@@ -140,7 +142,7 @@ public final class ButtonState {
      * Draws a ring cell through RingProgressDrawer for token kinds at ordinals 1 and 2. Its tap
      * action is built with code 0.
      */
-    public final void renderCircled(Token token, float size, x0.f0_2 composer, int changed) {
+    public final void renderCircled(TextToken token, float size, x0.f0_2 composer, int changed) {
         composer.d0(714105949);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,8 +157,8 @@ public final class ButtonState {
             dirty |= composer.i(this) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            Integer index = token.index;
-            final boolean highlighted = token.highlighted;
+            Integer index = token.position;
+            final boolean highlighted = token.flag;
             final int number = index != null ? index.intValue() : -1;
             CircleResult result = this.circleResult;
             final boolean isAnswerable = this.item.isAnswerable(number) && result == null;
@@ -170,8 +172,8 @@ public final class ButtonState {
             final boolean isMissed = missedList != null && missedList.contains(number);
             List extraList = result != null ? result.extra : null;
             final boolean isExtra = extraList != null && extraList.contains(number);
-            final long background = AppTheme.currentTheme(composer).colorBackground;
-            final long surface = AppTheme.currentTheme(composer).colorSurface;
+            final long background = ThemeColors.currentTheme(composer).bg;
+            final long surface = ThemeColors.currentTheme(composer).surface;
             final float cellSize = scaleSize(size);
             // The description is built in a fixed order: text, then "，已圈" when circled, then "，注意"
             // when highlighted.
@@ -227,14 +229,14 @@ public final class ButtonState {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRecomposer(this, token, size, changed, 1);
+            scope.d = new DispatchingContentLambda(this, token, size, changed, 1);
         }
     }
 
-    public final void renderToken(Token token, float size, x0.f0_2 composer, int changed) {
+    public final void renderToken(TextToken token, float size, x0.f0_2 composer, int changed) {
         o1.i_2 center = o1.b_2.e;
         ga.k_2.e("token", token);
-        final boolean highlighted = token.highlighted;
+        final boolean highlighted = token.flag;
         composer.d0(-2110107656);
         int dirty;
         if ((changed & 6) == 0) {
@@ -280,7 +282,7 @@ public final class ButtonState {
                 v1.s_2 color;
                 if (highlighted) {
                     composer.b0(-2091025386);
-                    long background = AppTheme.currentTheme(composer).colorBackground;
+                    long background = ThemeColors.currentTheme(composer).bg;
                     composer.q(false);
                     color = new v1.s_2(background);
                 } else {
@@ -301,7 +303,7 @@ public final class ButtonState {
                 composer.b0(-1075718768);
                 StageItem item = this.item;
                 Integer blankIndex = item.findBlankIndex();
-                Integer index = token.index;
+                Integer index = token.position;
                 // A blank token shows the filled text only at the current blank position
                 boolean showFilled;
                 // Indexed blanks other than the current one stay empty. An unindexed blank stays
@@ -346,7 +348,7 @@ public final class ButtonState {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonRecomposer(this, token, size, changed, 0);
+            scope.d = new DispatchingContentLambda(this, token, size, changed, 0);
         }
     }
 

@@ -35,13 +35,13 @@ public final class DispatchingContentLambda implements e_2 {
     public final Object f(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0:
-                ((ButtonState) this.target).TokenButton((Token) this.state, this.scale, (f0_2) arg0, p_2.J(this.flags | 1));
+                ((ButtonState) this.target).renderToken((TextToken) this.state, this.scale, (f0_2) arg0, p_2.J(this.flags | 1));
                 return y_2.a;
             case 1:
-                ((ButtonState) this.target).TokenLabel((Token) this.state, this.scale, (f0_2) arg0, p_2.J(this.flags | 1));
+                ((ButtonState) this.target).renderCircled((TextToken) this.state, this.scale, (f0_2) arg0, p_2.J(this.flags | 1));
                 return y_2.a;
             case 2:
-                ((ButtonState) this.target).TokenBackground((Token) this.state, this.scale, (f0_2) arg0, p_2.J(this.flags | 1));
+                ((ButtonState) this.target).renderFramed((TextToken) this.state, this.scale, (f0_2) arg0, p_2.J(this.flags | 1));
                 return y_2.a;
             default:
                 q_2 modifier = (q_2) this.target;
@@ -57,7 +57,7 @@ public final class DispatchingContentLambda implements e_2 {
      * kind must be 0, 1 or 2. Any other value reaches the divider branch, which casts target and
      * state to other types.
      */
-    public DispatchingContentLambda(ButtonState buttonState, Token token, float scale, int flags, int kind) {
+    public DispatchingContentLambda(ButtonState buttonState, TextToken token, float scale, int flags, int kind) {
         this.kind = kind;
         this.target = buttonState;
         this.state = token;

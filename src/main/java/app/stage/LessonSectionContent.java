@@ -1,5 +1,7 @@
 package app.stage;
 
+import app.ui.ThemeColors;
+
 import com.telbenia.app.core.model.UnitLesson;
 
 import t0.c3_2;
@@ -38,7 +40,7 @@ public final class LessonSectionContent implements fa.f_2 {
                     String what = this.lesson.what;
                     z2.o0 style = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(17), null, null, 0L, 0,
                             kotlinx.serialization.encoding.a_2.j0(27.8F, 4294967296L), null, null, 16646141);
-                    c3_2.b(what, null, AppTheme.currentTheme(composer).colorTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                    c3_2.b(what, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             12582912, 131066);
                 } else {
                     composer.U();
@@ -76,8 +78,8 @@ public final class LessonSectionContent implements fa.f_2 {
                     String question = example.question;
                     z2.o0 style = z2.o0.a(TextStyles.weightedStyle(20.0F, d3.t_2.h), 0L, 0L, null, null, 0L, null,
                             kotlinx.serialization.encoding.a_2.c0(28), null, null, 16646143);
-                    long titleColor = AppTheme.currentTheme(composer).colorTitle;
-                    c3_2.b(question, w.d_2.z(q.o_2.e(y1_2.c(modifier, 1.0F), AppTheme.currentTheme(composer).colorPanel, b0.e_2.a(spacing)), 14), titleColor, null, 0L, 0L,
+                    long titleColor = ThemeColors.currentTheme(composer).ink;
+                    c3_2.b(question, w.d_2.z(q.o_2.e(y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).surface, b0.e_2.a(spacing)), 14), titleColor, null, 0L, 0L,
                             null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     // The right and wrong blocks share the same first argument 54 and differ only
                     // in the label, the text and the final flag.
@@ -99,7 +101,7 @@ public final class LessonSectionContent implements fa.f_2 {
                     String how = this.lesson.how;
                     z2.o0 style = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(17), d3.t_2.f, null, 0L, 0,
                             kotlinx.serialization.encoding.a_2.j0(27.8F, 4294967296L), null, null, 16646137);
-                    c3_2.b(how, null, AppTheme.currentTheme(composer).colorTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                    c3_2.b(how, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             12582912, 131066);
                 } else {
                     composer.U();

@@ -12,9 +12,9 @@ public final class RingProgressDrawer implements fa.c_2 {
    public final long color;
    public final boolean hasEnd;
    public final float gap;
-   public final Token config;
+   public final TextToken config;
 
-   public RingProgressDrawer(Token config, float size, float span, long color, boolean hasStart, boolean hasEnd, float gap, boolean animate, long trackColor, int segments) {
+   public RingProgressDrawer(TextToken config, float size, float span, long color, boolean hasStart, boolean hasEnd, float gap, boolean animate, long trackColor, int segments) {
       this.config = config;
       this.size = size;
       this.span = span;
@@ -33,7 +33,7 @@ public final class RingProgressDrawer implements fa.c_2 {
       ga.k_2.e("$this$drawWithContent", scope);
       x1.e_2 drawScope = scope.a;
       scope.a();
-      Token config = this.config;
+      TextToken config = this.config;
       boolean underlined = config.underlined;
       float size = this.size;
       long color = this.color;

@@ -59,17 +59,17 @@ public abstract class SegmentRenderer {
                 case 0:
                 case 2:
                     composer.b0(6570680);
-                    borderColor = ThemeColors.currentTheme(composer).outlineVariant;
+                    borderColor = ThemeColors.currentTheme(composer).hairline;
                     composer.q(false);
                     break;
                 case 1:
                     composer.b0(6572144);
                     if (text.length() == 0) {
                         composer.b0(6573088);
-                        borderColor = v1.s_2.b(0.6F, ThemeColors.currentTheme(composer).outline);
+                        borderColor = v1.s_2.b(0.6F, ThemeColors.currentTheme(composer).borderLight);
                     } else {
                         composer.b0(6574035);
-                        borderColor = ThemeColors.currentTheme(composer).primary;
+                        borderColor = ThemeColors.currentTheme(composer).brand;
                     }
                     composer.q(false);
                     composer.q(false);
@@ -86,7 +86,7 @@ public abstract class SegmentRenderer {
                     break;
                 case 5:
                     composer.b0(6578328);
-                    borderColor = ThemeColors.currentTheme(composer).secondary;
+                    borderColor = ThemeColors.currentTheme(composer).sky;
                     composer.q(false);
                     break;
                 // Any ordinal above 5 throws.
@@ -111,7 +111,7 @@ public abstract class SegmentRenderer {
             switch (state.ordinal()) {
                 case 3:
                     composer.b0(6587543);
-                    textColor = ThemeColors.currentTheme(composer).successText;
+                    textColor = ThemeColors.currentTheme(composer).accentGreen;
                     composer.q(false);
                     break;
                 case 4:
@@ -121,12 +121,12 @@ public abstract class SegmentRenderer {
                     break;
                 case 5:
                     composer.b0(6590550);
-                    textColor = ThemeColors.currentTheme(composer).secondaryText;
+                    textColor = ThemeColors.currentTheme(composer).subtitle;
                     composer.q(false);
                     break;
                 default:
                     composer.b0(6591537);
-                    textColor = ThemeColors.currentTheme(composer).onSurface;
+                    textColor = ThemeColors.currentTheme(composer).ink;
                     composer.q(false);
                     break;
             }
@@ -134,7 +134,7 @@ public abstract class SegmentRenderer {
             float cellHeight = 1.18F * size;
             o1.n_2 companion = o1.n_2.b;
             o1.q_2 cellModifier = w.d_2.B(q.o_2.f(q.o_2.e(w.y1_2.a(companion, cellWidth, cellHeight),
-                    ThemeColors.currentTheme(composer).surfaceVariant, shape), borderWidth, borderColor, shape), 0.22F * size, 0.0F, 2);
+                    ThemeColors.currentTheme(composer).surfaceSunken, shape), borderWidth, borderColor, shape), 0.22F * size, 0.0F, 2);
             m2.s0_2 measurePolicy = w.q_2.d(o1.b_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             x0.k1_2 localMap = composer.m();
@@ -194,12 +194,12 @@ public abstract class SegmentRenderer {
         }
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             // Holds the primary colour and is used only for hint ranges.
-            long onSurface = ThemeColors.currentTheme(composer).primary;
+            long onSurface = ThemeColors.currentTheme(composer).brand;
             long numberColor;
             switch (state.ordinal()) {
                 case 3:
                     composer.b0(622915090);
-                    numberColor = ThemeColors.currentTheme(composer).successText;
+                    numberColor = ThemeColors.currentTheme(composer).accentGreen;
                     composer.q(false);
                     break;
                 case 4:
@@ -209,12 +209,12 @@ public abstract class SegmentRenderer {
                     break;
                 case 5:
                     composer.b0(622918097);
-                    numberColor = ThemeColors.currentTheme(composer).secondaryText;
+                    numberColor = ThemeColors.currentTheme(composer).subtitle;
                     composer.q(false);
                     break;
                 default:
                     composer.b0(622919084);
-                    numberColor = ThemeColors.currentTheme(composer).onSurface;
+                    numberColor = ThemeColors.currentTheme(composer).ink;
                     composer.q(false);
                     break;
             }
@@ -222,7 +222,7 @@ public abstract class SegmentRenderer {
             switch (state.ordinal()) {
                 case 1:
                     composer.b0(622921870);
-                    highlightBg = ThemeColors.currentTheme(composer).primary;
+                    highlightBg = ThemeColors.currentTheme(composer).brand;
                     composer.q(false);
                     break;
                 case 3:
@@ -237,11 +237,11 @@ public abstract class SegmentRenderer {
                     break;
                 default:
                     composer.b0(622925651);
-                    highlightBg = ThemeColors.currentTheme(composer).secondary;
+                    highlightBg = ThemeColors.currentTheme(composer).sky;
                     composer.q(false);
                     break;
             }
-            long textColor = ThemeColors.currentTheme(composer).onSurface;
+            long textColor = ThemeColors.currentTheme(composer).ink;
             List colorSpans = new ArrayList<>();
             z2.d_2 builder = new z2.d_2();
             int index = 0;
@@ -569,7 +569,7 @@ public abstract class SegmentRenderer {
             }
             x0.w0_2 bounds = (x0.w0_2) boundsObj;
             z2.o0 style = TextStyles.weightedStyle(charSize, weight);
-            long onSurface = ThemeColors.currentTheme(composer).onSurface;
+            long onSurface = ThemeColors.currentTheme(composer).ink;
             o1.q_2 clickable = o1.n_2.b;
             // A null labelColor adds no draw modifier, and the label then uses the plain base
             // modifier.

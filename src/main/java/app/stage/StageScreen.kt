@@ -45,13 +45,18 @@ import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.withFrameNanos
+import app.training.ui.ScreenContentLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -63,6 +68,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.drawscope.rotate
 import androidx.compose.ui.graphics.graphicsLayer
@@ -87,21 +93,29 @@ import com.telbenia.app.core.model.AskResult
 import com.telbenia.app.core.model.CheckShown
 import com.telbenia.app.core.model.ChoiceOption
 import com.telbenia.app.core.model.CircleResult
+import com.telbenia.app.core.model.Segment
 import com.telbenia.app.core.model.StageItem
 import com.telbenia.app.core.model.StageSession
-import app.common.LocalChildStore
-import app.data.StageEnvironment
-import app.model.AnswerKind
-import app.model.QuestionMode
-import app.model.Verdict
-import app.practice.ButtonStyle
-import app.practice.MascotPose
+import app.training.AnswerOutcome as Verdict
+import app.training.InputMode as AnswerKind
+import app.training.ItemKind as QuestionMode
+import app.training.ui.FailedResult
+import app.training.ui.FrogPose as MascotPose
+import app.training.ui.PracticeStageController
+import app.training.ui.StageEvent
+import app.training.ui.SummaryState
+import app.training.ui.UiState
+import app.training.ui.action.StageAction
+import app.training.ui.LevelType as ButtonStyle
+import app.stage.AnswerFeedback as AnswerBadge
+import app.stage.MarkStyle as MarkShape
+import app.stage.Palette as IconTint
+import app.stage.PracticeState as FieldState
+import app.stage.Piece as ConfettiPiece
+import app.ui.ScreenContent
 import app.practice.SectionTitle
 import app.practice.StageBackground
 import app.practice.StageButton
-import app.practice.StageRepository
-import app.practice.StageUiState
-import app.practice.StageViewModel
 import app.practice.TopBar
 import app.practice.cardStyle
 import app.theme.AppTheme
@@ -126,7 +140,7 @@ import kotlin.math.sin
 import kotlin.random.Random
 
 @Composable
-fun StatusScreen(
+fun IconTextPair(
     icon: ImageVector,
     title: String,
     message: String,
@@ -143,7 +157,7 @@ fun StatusScreen(
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            TintedIconBadge(icon, tint = IconTint.Blue, size = 76.dp)
+            StageIcon(icon, tint = IconTint.Blue, size = 76.dp)
             Text(
                 title,
                 color = AppTheme.colors.onSurface,
@@ -174,22 +188,22 @@ fun StatusScreen(
 }
 
 @Composable
-fun EmptyStageSlot() {
+fun NoteCard() {
 }
 
 @Composable
-fun QuestionPage(viewModel: StageViewModel, item: StageItem, modifier: Modifier = Modifier) {
+fun AnswerItemCard(viewModel: PracticeStageController, item: StageItem, modifier: Modifier = Modifier) {
     val mode = item.mode
     val scope = rememberCoroutineScope()
     val view = LocalView.current
-    val animationsOff = animationsDisabled()
-    val result = viewModel.results[item.id]
+    val animationsOff = isAnimationDisabled()
+    val result = viewModel.answers[item.id]
     val circleDismissed = remember { mutableStateOf(false) }
     val askDismissed = remember { mutableStateOf(false) }
     val flash = remember { Animatable(0f) }
     // Marking stays pending until a result exists or the marking step has been dismissed. The ask
     // step below follows the same rule.
-    val circlePending = mode.isMarking() && result == null && !circleDismissed.value
+    val circlePending = mode.isScored() && result == null && !circleDismissed.value
     val askPending = mode == QuestionMode.Ask && result == null && !askDismissed.value
     val pending = circlePending || askPending
     val level = viewModel.session?.level ?: 0
@@ -212,49 +226,40 @@ fun QuestionPage(viewModel: StageViewModel, item: StageItem, modifier: Modifier 
         lastResult.value = result
     }
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        QuestionLayout(
+        // The question page's body is AnswerBoxContent, which the Java side holds.
+        AnswerBoxContent(
             result, level, viewModel, flash, item, askPending, pending, circlePending,
             scope, circleDismissed, askDismissed,
-        )
+        ).d(this, currentComposer, 0)
     }
 }
 
 @Composable
-fun StageScreen(
-    repository: StageRepository,
+fun StageOverlay(
+    action: StageAction,
     onClose: () -> Unit,
-    modifier: Modifier = Modifier,
-    childId: String?,
-    stageId: String?,
-    environment: StageEnvironment = StageEnvironment.Default,
+    modifier: Modifier?,
+    childId: String,
+    grade: String?,
+    repository: Any?,
     paperContent: (@Composable (onClose: () -> Unit) -> Unit)?,
 ) {
-    // An explicit childId wins over the store's current child.
-    val resolvedChildId = childId ?: LocalChildStore.current.currentChild?.id
-    // Until a child is known, only a loader is shown and no view model is created.
-    if (resolvedChildId == null) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            StageBackground()
-            LoadingIndicator(size = IndicatorSize.Large)
-        }
-        return
-    }
-    // Changing the child, repository or environment rebuilds the view model. stageId is not in the
-    // key and is read only when the view model is first created inside it.
-    key(resolvedChildId, repository, environment) {
-        val viewModel = remember { StageViewModel(resolvedChildId, stageId, repository) }
+    // Changing the child, grade or start action rebuilds the controller; the stage always talks to
+    // TrainingApi, so repository is not part of the key.
+    key(childId, grade, action) {
+        val viewModel = remember { PracticeStageController(childId, grade, action) }
         // In the Paper state a supplied paperContent replaces the whole scaffold. Without one, the
         // scaffold handles Paper itself.
-        if (viewModel.uiState.value == StageUiState.Paper && paperContent != null) {
+        if (viewModel.uiState.value == UiState.PaperStageState && paperContent != null) {
             paperContent(onClose)
         } else {
-            StageScaffold(viewModel, onClose, modifier)
+            StageContent(viewModel, onClose, modifier ?: Modifier)
         }
     }
 }
 
 @Composable
-fun TintedIconBadge(icon: ImageVector, modifier: Modifier = Modifier, tint: IconTint, size: Dp) {
+fun StageIcon(icon: ImageVector, modifier: Modifier = Modifier, tint: IconTint, size: Dp) {
     // Tones are picked by IconTint declaration order, so reordering or inserting entries silently
     // changes colours. An ordinal above 6 throws.
     val tone: ToneColors = when (tint.ordinal) {
@@ -284,13 +289,13 @@ fun TintedIconBadge(icon: ImageVector, modifier: Modifier = Modifier, tint: Icon
 }
 
 @Composable
-fun StageHeader(viewModel: StageViewModel, onBack: () -> Unit) {
+fun StageHeader(viewModel: PracticeStageController, onBack: () -> Unit) {
     val session = viewModel.session
     val state = viewModel.uiState.value
-    if (state == StageUiState.Question) {
+    if (state == StageEvent.INSTANCE) {
         val item = viewModel.currentItem
         if (item != null) {
-            val number = item.number
+            val number = item.index
             Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 TopBar(
                     onBack = onBack,
@@ -299,18 +304,18 @@ fun StageHeader(viewModel: StageViewModel, onBack: () -> Unit) {
                     counter = "$number / ${viewModel.items.size}",
                     counterDescription = "\u7b2c $number \u9898\uff0c\u5171 ${viewModel.items.size} \u9898",
                 )
-                val limit = session?.timeLimit
-                val startedAt = viewModel.startedAt.value
+                val limit = session?.timeLimitSec
+                val startedAt = viewModel.scoreState.value as Long?
                 // The timer row appears only when the session has a limit and a start time has
                 // been recorded.
                 if (limit != null && startedAt != null) {
-                    TimeLimitBar(limit, startedAt, Modifier.padding(horizontal = 20.dp))
+                    CountdownTimer(limit, startedAt, Modifier.padding(horizontal = 20.dp))
                 }
             }
         } else {
             TopBar(onBack = onBack)
         }
-    } else if (state is StageUiState.Summary) {
+    } else if (state is SummaryState) {
         TopBar(
             onBack = onBack,
             trailing = if (session != null) {
@@ -325,7 +330,7 @@ fun StageHeader(viewModel: StageViewModel, onBack: () -> Unit) {
 }
 
 @Composable
-fun TrueFalseChooser(
+fun CheckOptions(
     selected: Boolean?,
     onSelect: (Boolean) -> Unit,
     result: AnswerResult?,
@@ -336,7 +341,7 @@ fun TrueFalseChooser(
             // Once a result exists, the highlight follows the recorded judgment and not the
             // child's live selection.
             val isSelected = if (result != null) {
-                result.judgment == (if (value) "right" else "wrong")
+                result.yourAnswer == (if (value) "right" else "wrong")
             } else {
                 selected == value
             }
@@ -378,10 +383,10 @@ fun TrueFalseChooser(
     }
 }
 
-fun stageSurface(): Modifier = Modifier.composed { background(AppTheme.colors.surface) }
+fun baseModifier(): Modifier = Modifier.composed { background(AppTheme.colors.surface) }
 
 @Composable
-fun animationsDisabled(): Boolean {
+fun isAnimationDisabled(): Boolean {
     val context = LocalContext.current
     return remember {
         // The setting is read once per composition lifetime, and only an exact 0 scale counts as
@@ -402,15 +407,15 @@ fun textStyle(size: Float, weight: FontWeight = FontWeight.Normal): TextStyle =
     TextStyle(fontSize = size.sp, fontWeight = weight, lineHeight = TextStyle.Default.lineHeight)
 
 @Composable
-fun StageBottomBar(
-    viewModel: StageViewModel,
+fun StageContent(
+    viewModel: PracticeStageController,
     item: StageItem,
     compact: Boolean,
     markingPending: Boolean,
     askPending: Boolean,
     onSubmit: () -> Unit,
 ) {
-    val kind = item.kind
+    val kind = item.format
     Column(
         Modifier
             .fillMaxWidth()
@@ -425,13 +430,14 @@ fun StageBottomBar(
         val showInput = kind != AnswerKind.Choice && kind != AnswerKind.Copy &&
             item.mode != QuestionMode.Check && !markingPending && !askPending
         AnimatedVisibility(visible = showInput, enter = fadeIn(), exit = fadeOut()) {
-            AnswerKeypad(viewModel, compact)
+            // Typed answers go through the stage's own key handling (KeypadActions mode 3).
+            ActionButton(Modifier, true, if (compact) 48.dp else 56.dp) { KeypadActions(viewModel, 3).g(it) }
         }
         if (kind == AnswerKind.Copy) {
-            val border = if (viewModel.copyMarkedCorrect) AppTheme.colors.primary else null
+            val border = if (viewModel.copyDone) AppTheme.colors.primary else null
             FlowButton(
-                onClick = { viewModel.markCopyCorrect() },
-                modifier = Modifier.semantics { selected = viewModel.copyMarkedCorrect },
+                onClick = { StageStateUpdater(viewModel, 3).invoke() },
+                modifier = Modifier.semantics { selected = viewModel.copyDone },
                 style = ButtonStyle.Secondary,
                 borderColor = border,
             ) { contentColor ->
@@ -441,20 +447,20 @@ fun StageBottomBar(
         // While marking, submit needs at least one mark. While asking, it needs a chosen option.
         // Otherwise the view model's canSubmit decides.
         val enabled = if (markingPending) {
-            viewModel.marks.isNotEmpty()
+            viewModel.selections.isNotEmpty()
         } else if (!askPending) {
-            viewModel.canSubmit
+            viewModel.canAnswer()
         } else {
-            viewModel.askChoice.value != null
+            viewModel.askValueState.value != null
         }
         FlowButton(onClick = onSubmit, enabled = enabled) { contentColor ->
-            SubmitLabel(viewModel, markingPending, item, askPending, contentColor)
+            ConfirmButtonBox(viewModel, markingPending, item, askPending).k(this, contentColor, currentComposer, 0)
         }
     }
 }
 
 @Composable
-fun AnswerRow(
+fun LabeledAnswer(
     label: String,
     value: String,
     state: FieldState,
@@ -468,7 +474,7 @@ fun AnswerRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Text(label, color = AppTheme.colors.onSurface, style = textStyle(22f))
-        AnswerBox(value, 26f, state)
+        SegmentRenderer.renderCell(value, 26f, state, Modifier as o1.q_2, currentComposer as x0.f0_2, 0)
         if (!unit.isNullOrEmpty()) {
             Text(unit, color = AppTheme.colors.onSurface, style = textStyle(22f))
         }
@@ -476,7 +482,7 @@ fun AnswerRow(
 }
 
 @Composable
-fun AskChooser(
+fun AskOptions(
     options: List<String>,
     chosen: Int?,
     onChoose: (Int) -> Unit,
@@ -552,7 +558,7 @@ fun AskChooser(
 }
 
 @Composable
-fun Confetti(modifier: Modifier) {
+fun ParticleBackground(modifier: Modifier) {
     val palette = listOf(
         AppTheme.colors.primary,
         AppTheme.Amber,
@@ -571,7 +577,7 @@ fun Confetti(modifier: Modifier) {
                 random.nextDouble(48.0, 92.0).toFloat(),
                 random.nextDouble(6.0, 11.0).toFloat(),
                 index % 3,
-                palette[index % palette.size],
+                palette[index % palette.size].value.toLong(),
                 random.nextDouble(-220.0, 220.0).toFloat(),
             )
         }
@@ -596,7 +602,7 @@ fun Confetti(modifier: Modifier) {
                 (sin(piece.angle) * distance).toFloat(),
             )
             val pieceSize = piece.size.dp.toPx()
-            val color = piece.color.copy(alpha = alpha)
+            val color = Color(piece.color.toULong()).copy(alpha = alpha)
             rotate(piece.spin * burst.value, position) {
                 when (piece.shape) {
                     0 -> drawCircle(color, pieceSize / 2, position)
@@ -611,10 +617,10 @@ fun Confetti(modifier: Modifier) {
 @Composable
 fun CircleFeedback(item: StageItem, result: CircleResult) {
     val isBox = item.mode == QuestionMode.Box
-    val missed = result.missed
-    val extra = result.extra
-    if (result.allCorrect) {
-        IconLabel(
+    val missed = result.missed as List<Int>
+    val extra = result.extra as List<Int>
+    if (result.ok) {
+        iconText(
             if (isBox) "\u5173\u952e\u8bcd\u90fd\u6846\u5bf9\u4e86" else "\u7b26\u53f7\u90fd\u5708\u5bf9\u4e86",
             15f,
             FontWeight.Medium,
@@ -628,7 +634,7 @@ fun CircleFeedback(item: StageItem, result: CircleResult) {
         ) {
             // Missed and extra marks each get their own line, shown only when non-empty.
             if (missed.isNotEmpty()) {
-                IconLabel(
+                iconText(
                     (if (isBox) "\u6f0f\u6846\u4e86" else "\u6f0f\u5708\u4e86") + " " + segmentTexts(item, missed),
                     15f,
                     FontWeight.Medium,
@@ -637,7 +643,7 @@ fun CircleFeedback(item: StageItem, result: CircleResult) {
                 )
             }
             if (extra.isNotEmpty()) {
-                IconLabel(
+                iconText(
                     (if (isBox) "\u591a\u6846\u4e86" else "\u591a\u5708\u4e86") + " " + segmentTexts(item, extra),
                     15f,
                     FontWeight.Medium,
@@ -650,7 +656,7 @@ fun CircleFeedback(item: StageItem, result: CircleResult) {
 }
 
 fun segmentTexts(item: StageItem, indices: List<Int>): String =
-    indices.mapNotNull { item.segments.getOrNull(it)?.text }.joinToString("  ")
+    indices.mapNotNull { (item.segments.getOrNull(it) as Segment?)?.value }.joinToString("  ")
 
 @Composable
 fun ClassmateAnswer(
@@ -664,10 +670,10 @@ fun ClassmateAnswer(
     // For choice answers the key is replaced by its label. A key with no matching option is shown
     // as is.
     if (kind == AnswerKind.Choice && options != null) {
-        val label = options.firstOrNull { it.key == answer }?.label
+        val label = options.firstOrNull { it.key == answer }?.text
         if (label != null) answer = label
     }
-    val second = shown.secondAnswer
+    val second = shown.answer2
     // With two answers, both get the unit. A single answer gets the unit only for Word kind. For
     // example, answer "12", second "8" and unit "cm" give "12cm", the separator, then "8cm".
     val text = if (!second.isNullOrEmpty()) {
@@ -680,7 +686,7 @@ fun ClassmateAnswer(
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        IconLabel(
+        iconText(
             "\u540c\u5b66\u7684\u7b54\u6848",
             16f,
             FontWeight.Medium,
@@ -700,7 +706,7 @@ fun ClassmateAnswer(
 
 @Composable
 fun StageContent(
-    viewModel: StageViewModel,
+    viewModel: PracticeStageController,
     onBack: () -> Unit,
     onRetry: () -> Unit,
     onNext: () -> Unit,
@@ -708,15 +714,16 @@ fun StageContent(
     val state = viewModel.uiState.value
     // Key for the content transition; each question gets its own key.
     val contentKey = when (state) {
-        StageUiState.Loading -> "loading"
-        StageUiState.Finishing -> "finishing"
-        StageUiState.Paper -> "paper"
-        is StageUiState.Failed -> "failed"
-        StageUiState.Intro -> "intro"
+        UiState.IdleState -> "loading"
+        UiState.SubmittingState -> "finishing"
+        UiState.PaperStageState -> "paper"
+        is FailedResult -> "failed"
+        UiState.ResetState -> "intro"
         // A missing current item yields the key "q:null", which is still distinct from the other
         // states.
-        StageUiState.Question -> "q:" + viewModel.currentItem?.id
-        is StageUiState.Summary -> "summary"
+        StageEvent.INSTANCE -> "q:" + viewModel.currentItem?.id
+        is SummaryState -> "summary"
+        else -> "loading"
     }
     AnimatedContent(
         targetState = contentKey,
@@ -724,18 +731,19 @@ fun StageContent(
         transitionSpec = { fadeIn() togetherWith fadeOut() },
         label = "stageContent",
     ) {
-        StageStatePage(viewModel, onBack, state, onRetry, onNext)
+        // The page for each state is StageContent's content lambda, which the Java side holds.
+        StageContent(viewModel, { onBack() }, state, { onRetry() }, { onNext() }).k(this, it, currentComposer, 0)
     }
 }
 
 @Composable
-fun CopyCheckCard(viewModel: StageViewModel, item: StageItem, result: AnswerResult?) {
+fun CopyArea(viewModel: PracticeStageController, item: StageItem, result: AnswerResult?) {
     Column(Modifier.cardStyle(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
         val prompt = item.prompt
         if (!prompt.isNullOrEmpty()) {
             Text(prompt, color = AppTheme.colors.onSurfaceVariant, style = textStyle(16f, FontWeight.Medium))
         }
-        IconLabel(
+        iconText(
             "\u539f\u9898",
             14f,
             FontWeight.Bold,
@@ -744,18 +752,20 @@ fun CopyCheckCard(viewModel: StageViewModel, item: StageItem, result: AnswerResu
         )
         // The original is drawn read-only, with no marks and a no-op toggle. Only the copied
         // version below takes marks.
-        StageText(
+        SegmentRenderer.renderStageItem(
             item,
             "",
             FieldState.Idle,
-            emptySet(),
+            emptySet<Int>(),
             null,
-            onToggle = { },
-            modifier = Modifier.padding(vertical = if (isImageStage(item)) 2.dp else 6.dp),
+            { },
+            Modifier.padding(vertical = if (SegmentRenderer.isLongText(item)) 2.dp else 6.dp) as o1.q_2,
+            currentComposer as x0.f0_2,
+            0,
         )
-        val copied = item.copiedItem()
+        val copied = item.makeCopy()
         if (copied != null) {
-            IconLabel(
+            iconText(
                 "\u672c\u5b50\u4e0a\u6284\u7684",
                 14f,
                 FontWeight.Bold,
@@ -765,26 +775,28 @@ fun CopyCheckCard(viewModel: StageViewModel, item: StageItem, result: AnswerResu
             )
             val lineColor = AppTheme.colors.paperBorder
             val shape = RoundedCornerShape(Radius.Large)
-            StageText(
+            SegmentRenderer.renderStageItem(
                 copied,
                 "",
                 FieldState.Idle,
-                viewModel.marks,
+                viewModel.selections,
                 result?.circle,
-                onToggle = { viewModel.toggleCopyMark(it) },
-                modifier = Modifier
+                { KeypadActions(viewModel, 0).g(it) },
+                Modifier
                     .background(AppTheme.colors.paperBackground, shape)
                     .border(1.5.dp, lineColor, shape)
                     .drawBehind { drawNotebookLines(lineColor) }
-                    .padding(horizontal = 8.dp, vertical = 10.dp),
+                    .padding(horizontal = 8.dp, vertical = 10.dp) as o1.q_2,
+                currentComposer as x0.f0_2,
+                0,
             )
         }
         // The hint is shown only before a result. The copy-correct choice takes precedence over
         // any marks.
         if (result == null) {
-            val hint = if (viewModel.copyMarkedCorrect) {
+            val hint = if (viewModel.copyDone) {
                 "\u9009\u4e86\u300c\u6284\u5bf9\u4e86\u300d\uff0c\u70b9\u300c\u786e\u5b9a\u300d\u4ea4\u4e0a"
-            } else if (viewModel.marks.isNotEmpty()) {
+            } else if (viewModel.selections.isNotEmpty()) {
                 "\u8fd9\u91cc\u6284\u9519\u4e86\uff1f\u70b9\u300c\u786e\u5b9a\u300d\u4ea4\u4e0a\uff1b\u70b9\u9519\u4e86\u518d\u70b9\u4e00\u6b21\u53d6\u6d88"
             } else {
                 "\u6284\u9519\u7684\u90a3\u4e2a\u6570\u6216\u7b26\u53f7\u70b9\u4e00\u4e0b\uff1b\u6ca1\u6284\u9519\uff0c\u70b9\u4e0b\u9762\u7684\u300c\u6284\u5bf9\u4e86\u300d"
@@ -795,7 +807,7 @@ fun CopyCheckCard(viewModel: StageViewModel, item: StageItem, result: AnswerResu
 }
 
 @Composable
-fun TimeLimitBar(limitSeconds: Int, startedAt: Long, modifier: Modifier) {
+fun CountdownTimer(limitSeconds: Int, startedAt: Long, modifier: Modifier) {
     // The clock is wall time from System.currentTimeMillis, so changing the device clock moves the
     // countdown.
     val now = remember { mutableLongStateOf(System.currentTimeMillis()) }
@@ -909,7 +921,7 @@ fun FlowButton(
 }
 
 @Composable
-fun HeadlineText(text: String, color: Color, compact: Boolean = false) {
+fun StageLabel(text: String, color: Color, compact: Boolean = false) {
     val size = if (compact) 18.0f else 19.0f
     Text(
         text,
@@ -921,8 +933,8 @@ fun HeadlineText(text: String, color: Color, compact: Boolean = false) {
 }
 
 @Composable
-fun Mascot(cheer: Boolean, modifier: Modifier = Modifier, size: Dp = 64.dp) {
-    val animationsOff = animationsDisabled()
+fun outcomeStamp(cheer: Boolean, modifier: Modifier = Modifier, size: Dp = 64.dp) {
+    val animationsOff = isAnimationDisabled()
     val bounce = remember { Animatable(0f) }
     val scale = remember { Animatable(1f) }
     val tilt = remember { Animatable(0f) }
@@ -941,7 +953,7 @@ fun Mascot(cheer: Boolean, modifier: Modifier = Modifier, size: Dp = 64.dp) {
         }
     }
     Image(
-        painterResource((if (cheer) MascotPose.Cheer else MascotPose.Look).imageRes),
+        painterResource((if (cheer) MascotPose.Cheer else MascotPose.Look).iconRes),
         null,
         Modifier
             .size(size)
@@ -957,7 +969,7 @@ fun Mascot(cheer: Boolean, modifier: Modifier = Modifier, size: Dp = 64.dp) {
 }
 
 @Composable
-fun IconLabel(
+fun iconText(
     text: String,
     size: Float,
     weight: FontWeight,
@@ -977,20 +989,20 @@ fun IconLabel(
         if (icon != null) {
             Icon(icon, null, Modifier.size(iconSize), tint = color)
         } else if (mark != null) {
-            MarkGlyph(mark, color, Modifier.size(iconSize))
+            TintedIcon(mark, color, Modifier.size(iconSize))
         }
         Text(text, color = color, style = TextStyle(fontSize = size.sp, fontWeight = weight))
     }
 }
 
 @Composable
-fun InfoRow(icon: ImageVector, tint: IconTint, label: String, value: String) {
+fun infoRow(icon: ImageVector, tint: IconTint, label: String, value: String) {
     Row(
         Modifier.fillMaxWidth().padding(16.dp),
         horizontalArrangement = Arrangement.spacedBy(14.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TintedIconBadge(icon, tint = tint, size = 46.dp)
+        StageIcon(icon, tint = tint, size = 46.dp)
         Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(label, color = AppTheme.colors.onSurfaceVariant, style = TextStyle(fontSize = 14.sp))
             Text(
@@ -1003,7 +1015,7 @@ fun InfoRow(icon: ImageVector, tint: IconTint, label: String, value: String) {
 }
 
 @Composable
-fun MarkGlyph(mark: MarkShape, color: Color, modifier: Modifier) {
+fun TintedIcon(mark: MarkShape, color: Color, modifier: Modifier) {
     Canvas(modifier.clearAndSetSemantics { }) {
         val dashed = mark == MarkShape.SquareDashed || mark == MarkShape.CircleDashed
         val stroke = Stroke(
@@ -1030,7 +1042,7 @@ fun MarkGlyph(mark: MarkShape, color: Color, modifier: Modifier) {
 }
 
 @Composable
-fun NumberPad(
+fun ActionButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     keyHeight: Dp,
@@ -1049,7 +1061,7 @@ fun NumberPad(
         for (row in rows) {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.Top) {
                 for (key in row) {
-                    PadKey(key, keyHeight, Modifier.weight(1f)) { onKey(key) }
+                    KeypadKey(key, keyHeight, Modifier.weight(1f)) { onKey(key) }
                 }
             }
         }
@@ -1057,7 +1069,7 @@ fun NumberPad(
 }
 
 @Composable
-fun ChoiceCard(
+fun ChoiceOptionRow(
     option: ChoiceOption,
     selected: String?,
     result: AnswerResult?,
@@ -1082,7 +1094,7 @@ fun ChoiceCard(
             borderColor = AppTheme.colors.outline.copy(alpha = 0.6f)
             borderWidth = 1.dp
             badge = null
-        } else if (result.verdict == Verdict.Trap) {
+        } else if (result.outcome == Verdict.Trap) {
             textColor = AppTheme.colors.trap
             borderColor = AppTheme.TrapBorder
             borderWidth = 2.5.dp
@@ -1109,7 +1121,7 @@ fun ChoiceCard(
                 .heightIn(min = 88.dp),
             contentAlignment = Alignment.Center,
         ) {
-            val label = option.label
+            val label = option.text
             Text(
                 label,
                 Modifier.padding(horizontal = 12.dp),
@@ -1136,15 +1148,15 @@ fun ChoiceGrid(
 ) {
     // The live selection wins. Otherwise the recorded answer is matched against either an option
     // label or a key, so both stored forms resolve to a key.
-    val yourKey = selected ?: result?.answer?.let { answer ->
-        options.firstOrNull { it.label == answer || it.key == answer }?.key
+    val yourKey = selected ?: result?.yourAnswer?.let { answer ->
+        options.firstOrNull { it.text == answer || it.key == answer }?.key
     }
     val correctKey = if (result != null) {
         val correct = result.correctAnswer
         // An explicit correctKey is preferred. The fallback matches correctAnswer by label or key,
         // and the result is null when nothing matches, in which case no card gets the correct
         // styling.
-        result.correctKey ?: options.firstOrNull { it.label == correct || it.key == correct }?.key
+        result.correctOption ?: options.firstOrNull { it.text == correct || it.key == correct }?.key
     } else {
         null
     }
@@ -1157,7 +1169,7 @@ fun ChoiceGrid(
         for (row in options.chunked(2)) {
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.Top) {
                 for (option in row) {
-                    ChoiceCard(
+                    ChoiceOptionRow(
                         option,
                         selected,
                         result,
@@ -1180,7 +1192,7 @@ fun ChoiceGrid(
 }
 
 @Composable
-fun PadKey(key: String, height: Dp, modifier: Modifier, onClick: () -> Unit) {
+fun KeypadKey(key: String, height: Dp, modifier: Modifier, onClick: () -> Unit) {
     val shape = RoundedCornerShape(Radius.Medium)
     val interactionSource = remember { MutableInteractionSource() }
     val pressed = interactionSource.collectIsPressedAsState()
@@ -1213,66 +1225,66 @@ fun PadKey(key: String, height: Dp, modifier: Modifier, onClick: () -> Unit) {
 }
 
 @Composable
-fun QuestionCard(
-    viewModel: StageViewModel,
+fun StageItemCard(
+    viewModel: PracticeStageController,
     item: StageItem,
     result: AnswerResult?,
     circling: Boolean,
     asking: Boolean,
     remaining: Int,
 ) {
-    val secondFocused = viewModel.secondFocused
-    val typedAnswer = viewModel.typedAnswer
-    val selectedOption = viewModel.selectedOption
-    val twoPart = item.twoPart
-    val kind = item.kind
-    val compactText = isImageStage(item)
-    val options = item.options
+    val secondFocused = viewModel.pendingState
+    val typedAnswer = viewModel.inputState
+    val selectedOption = viewModel.choiceState
+    val twoPart = item.secondAnswer == true
+    val kind = item.format
+    val compactText = SegmentRenderer.isLongText(item)
+    val options = item.options as List<ChoiceOption>?
     val mode = item.mode
     val hasSecondResult = result != null &&
-        (!result.secondAnswer.isNullOrEmpty() || result.secondExpected != null)
+        (!result.yourAnswer2.isNullOrEmpty() || result.correctAnswer2 != null)
     val firstState = if (result == null) {
         if (mode == QuestionMode.Check) {
             FieldState.Idle
-        } else if (!circling && !asking && !viewModel.isBusy) {
+        } else if (!circling && !asking && !viewModel.loadingState.value) {
             FieldState.Active
         } else {
             FieldState.Waiting
         }
     } else {
-        val verdict = result.verdict
+        val verdict = result.outcome
         if (verdict == Verdict.Correct) FieldState.Correct
         else if (verdict == Verdict.Trap) FieldState.Trap
         else FieldState.Other
     }
-    val shown = item.checkShown
+    val shown = item.check
     // Check mode always shows the classmate's shown answer, mapped to its option label for
     // choices. Only outside Check mode does the result or the live input decide the text.
     val answerText: String = if (mode == QuestionMode.Check && shown != null) {
         val key = shown.answer
         if (kind == AnswerKind.Choice && options != null) {
-            options.firstOrNull { it.key == key }?.label ?: key
+            options.firstOrNull { it.key == key }?.text ?: key
         } else {
             key
         }
     } else if (result != null) {
-        val answer = result.answer
+        val answer = result.yourAnswer
         if (kind == AnswerKind.Choice) {
             // For choice questions the label of the live selection wins over the recorded answer.
             // The raw recorded answer is used only when no option key matches, and an empty string
             // when neither exists.
-            options?.firstOrNull { it.key == selectedOption.value }?.label ?: answer ?: ""
+            options?.firstOrNull { it.key == selectedOption.value }?.text ?: answer ?: ""
         } else {
             answer ?: typedAnswer.value
         }
     } else if (kind != AnswerKind.Choice) {
         typedAnswer.value
     } else {
-        options?.firstOrNull { it.key == selectedOption.value }?.label ?: ""
+        options?.firstOrNull { it.key == selectedOption.value }?.text ?: ""
     }
     // While the second field has focus before a result, the first field drops to Idle so only one
     // field looks active.
-    val firstDisplayState = if (result == null && viewModel.secondQuestionOpen && secondFocused.value) {
+    val firstDisplayState = if (result == null && viewModel.hintVisible && secondFocused.value) {
         FieldState.Idle
     } else {
         firstState
@@ -1280,15 +1292,15 @@ fun QuestionCard(
     val secondState = if (result == null) {
         if (secondFocused.value) FieldState.Active else FieldState.Idle
     } else {
-        val expected = result.secondExpected
+        val expected = result.correctAnswer2
         if (expected != null) {
-            val given = result.secondAnswer ?: ""
+            val given = result.yourAnswer2 ?: ""
             // The second answer counts as correct only when both sides parse as numbers and are
             // equal, so "2.50" matches "2.5". Text that does not parse never matches, even when
             // the strings are identical.
             if (given.toDoubleOrNull() != null && given.toDoubleOrNull() == expected.toDoubleOrNull()) {
                 FieldState.Correct
-            } else if (given.isEmpty() && result.verdict == Verdict.Trap) {
+            } else if (given.isEmpty() && result.outcome == Verdict.Trap) {
                 FieldState.Trap
             } else {
                 FieldState.Other
@@ -1298,7 +1310,7 @@ fun QuestionCard(
         }
     }
     val showSecond = twoPart == true && kind == AnswerKind.Word &&
-        (viewModel.secondQuestionOpen || hasSecondResult)
+        (viewModel.hintVisible || hasSecondResult)
     Column(
         Modifier
             .cardStyle(20.dp)
@@ -1322,20 +1334,22 @@ fun QuestionCard(
             }
             Text(hint, color = AppTheme.colors.onSurfaceVariant, style = textStyle(16f, FontWeight.Medium))
         }
-        StageText(
+        SegmentRenderer.renderStageItem(
             item,
             answerText,
             firstState,
-            viewModel.marks,
+            viewModel.selections,
             result?.circle,
-            onToggle = { viewModel.toggleMark(it) },
-            modifier = Modifier.padding(vertical = if (compactText) 2.dp else 14.dp),
+            { KeypadActions(viewModel, 1).g(it) },
+            Modifier.padding(vertical = if (compactText) 2.dp else 14.dp) as o1.q_2,
+            currentComposer as x0.f0_2,
+            0,
         )
         if (mode == QuestionMode.Check && shown != null) {
             if (kind == AnswerKind.Word) {
-                ClassmateAnswer(shown, item.kind, item.options, Modifier.padding(top = 4.dp))
+                ClassmateAnswer(shown, item.format, options, Modifier.padding(top = 4.dp))
             } else {
-                IconLabel(
+                iconText(
                     "\u6846\u91cc\u662f\u540c\u5b66\u5199\u7684\u7b54\u6848",
                     16f,
                     FontWeight.Medium,
@@ -1343,32 +1357,32 @@ fun QuestionCard(
                     icon = StageIcons.Person,
                 )
             }
-        } else if (kind == AnswerKind.Word && item.inlineBlank() == null) {
-            AnswerRow(
+        } else if (kind == AnswerKind.Word && item.findBlankIndex() == null) {
+            LabeledAnswer(
                 if (showSecond) "\u7b54\u2460\uff1a" else "\u7b54\uff1a",
                 answerText,
                 firstDisplayState,
-                item.unit,
-                onClick = { viewModel.focusFirstAnswer() },
+                item.answerUnit,
+                onClick = { StageStateUpdater(viewModel, 0).invoke() },
                 modifier = Modifier.padding(top = 4.dp),
             )
             if (showSecond) {
                 // Use the recorded second answer, else the live typed text when there is no result
                 // yet, else empty.
-                val secondText = result?.secondAnswer
-                    ?: if (result == null) viewModel.typedSecondAnswer.value else ""
-                val secondUnit = result?.secondUnit ?: item.unit
-                AnswerRow(
+                val secondText = result?.yourAnswer2
+                    ?: if (result == null) viewModel.askState.value else ""
+                val secondUnit = result?.answerUnit2 ?: item.answerUnit
+                LabeledAnswer(
                     "\u7b54\u2461\uff1a",
                     secondText,
                     secondState,
                     secondUnit,
-                    onClick = { viewModel.focusSecondAnswer() },
+                    onClick = { StageStateUpdater(viewModel, 1).invoke() },
                 )
             }
             if (twoPart == true && kind == AnswerKind.Word && result == null && !circling && !asking) {
-                IconLabel(
-                    if (viewModel.secondQuestionOpen) {
+                iconText(
+                    if (viewModel.hintVisible) {
                         "\u53ea\u6709\u4e00\u95ee\uff0c\u6536\u8d77"
                     } else {
                         "\u8fd8\u6709\u4e00\u95ee"
@@ -1376,12 +1390,12 @@ fun QuestionCard(
                     15f,
                     FontWeight.Medium,
                     AppTheme.colors.success,
-                    Modifier.pressClickable(onClick = { viewModel.toggleSecondQuestion() }),
-                    icon = if (viewModel.secondQuestionOpen) StageIcons.ExpandLess else StageIcons.ExpandMore,
+                    Modifier.pressClickable(onClick = { StageStateUpdater(viewModel, 2).invoke() }),
+                    icon = if (viewModel.hintVisible) StageIcons.ExpandLess else StageIcons.ExpandMore,
                 )
             }
         }
-        if (mode.isMarking()) {
+        if (mode.isScored()) {
             val circle = result?.circle
             Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterStart) {
                 if (circle != null) {
@@ -1415,7 +1429,7 @@ fun AnswerBadgeLabel(badge: AnswerBadge) {
                 Text("\u4f60\u7684\u7b54\u6848", color = Color.White, style = textStyle(12f, FontWeight.Bold))
             }
         }
-        AnswerBadge.CorrectAnswer -> IconLabel(
+        AnswerBadge.CorrectAnswer -> iconText(
             "\u6b63\u786e\u7b54\u6848",
             13f,
             FontWeight.Bold,
@@ -1426,7 +1440,7 @@ fun AnswerBadgeLabel(badge: AnswerBadge) {
 }
 
 @Composable
-fun ListDivider(modifier: Modifier = Modifier, startPadding: Dp) {
+fun rowDivider(modifier: Modifier = Modifier, startPadding: Dp) {
     Box(
         Modifier
             .fillMaxWidth()
@@ -1437,27 +1451,27 @@ fun ListDivider(modifier: Modifier = Modifier, startPadding: Dp) {
 }
 
 @Composable
-fun StageScaffold(viewModel: StageViewModel, onClose: () -> Unit, modifier: Modifier) {
+fun StageContent(viewModel: PracticeStageController, onClose: () -> Unit, modifier: Modifier) {
     val scope = rememberCoroutineScope()
     val toastState = rememberToastState()
     val showExitDialog = remember { mutableStateOf(false) }
     // Keyed on the view model, start runs once per view model instance and not on every
     // recomposition.
     LaunchedEffect(viewModel) {
-        viewModel.start()
+        viewModel.loadSession()
     }
-    val message = viewModel.message.value
+    val message = viewModel.errorState.value
     // The message is cleared after showing, so the same text arriving again is a state change and
     // shows again.
     LaunchedEffect(message) {
         if (!message.isNullOrEmpty()) {
             toastState.show(message)
-            viewModel.clearMessage()
+            viewModel.errorState.value = null
         }
     }
     // Leaving in the middle of a question asks for confirmation first.
     val onBack: () -> Unit = {
-        if (viewModel.uiState.value == StageUiState.Question) {
+        if (viewModel.uiState.value == StageEvent.INSTANCE) {
             showExitDialog.value = true
         } else {
             onClose()
@@ -1478,8 +1492,8 @@ fun StageScaffold(viewModel: StageViewModel, onClose: () -> Unit, modifier: Modi
                 StageContent(
                     viewModel,
                     onClose,
-                    onRetry = { scope.launch { viewModel.retry() } },
-                    onNext = { scope.launch { viewModel.next() } },
+                    onRetry = { scope.launch { viewModel.loadSession() } },
+                    onNext = { scope.launch { StateRefresher(viewModel, null, 0).invoke(this) } },
                 )
             }
         }
@@ -1499,7 +1513,7 @@ fun StageScaffold(viewModel: StageViewModel, onClose: () -> Unit, modifier: Modi
 
 @Composable
 fun SessionTitle(session: StageSession, modifier: Modifier = Modifier, showTitle: Boolean = true) {
-    val title = session.title
+    val title = session.unitTitle
     val levelName = session.levelName
     val level = session.level
     // The label format is chosen by the ordinal of session.kind, so it depends on the declaration
@@ -1508,14 +1522,14 @@ fun SessionTitle(session: StageSession, modifier: Modifier = Modifier, showTitle
     val text = when (session.kind.ordinal) {
         5 -> "\u4e13\u7ec3\uff1a" + title.replace("\u4e13\u9879\u7ec3\u4e60", "")
         4, 6 -> "\u7b2c " + level + " \u7ea7 " + levelName + " \u00b7 " + title
-        else -> "\u7b2c " + level + " \u7ea7 " + levelName + " \u00b7 \u5355\u5143 " + session.unit +
+        else -> "\u7b2c " + level + " \u7ea7 " + levelName + " \u00b7 \u5355\u5143 " + session.unitNumber +
             (if (showTitle) " $title" else "")
     }
     SectionTitle(text, modifier)
 }
 
 @Composable
-fun IntroPage(session: StageSession, viewModel: StageViewModel) {
+fun SessionSummary(session: StageSession, viewModel: PracticeStageController) {
     val facts = buildList {
         // The minute estimate is truncated, so 7.8 shows as 7.
         add("${session.items.size} \u9053\u9898")
@@ -1525,7 +1539,7 @@ fun IntroPage(session: StageSession, viewModel: StageViewModel) {
         }
     }
     val summary = facts.joinToString(" \u00b7 ")
-    var intro = session.intro
+    var intro = session.tip
     // At most one of the two prefixes is removed, and only once.
     val prefix = listOf("\u8fd9\u4e00\u7ea7\uff1a", "\u8fd9\u4e00\u7ea7:").firstOrNull { intro.startsWith(it) }
     if (prefix != null) {
@@ -1533,7 +1547,8 @@ fun IntroPage(session: StageSession, viewModel: StageViewModel) {
     }
     Column(Modifier.fillMaxSize()) {
         BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
-            IntroBody(viewModel, session, summary, intro)
+            // The intro's body is ScreenContent kind 14, which the Java side holds.
+            ScreenContent(viewModel, session, summary, intro, 14).d(this, currentComposer, 0)
         }
         Column(
             Modifier
@@ -1554,8 +1569,47 @@ fun IntroPage(session: StageSession, viewModel: StageViewModel) {
             }
             StageButton(
                 if (viewModel.answeredCount > 0) "\u63a5\u7740\u505a" else "\u5f00\u59cb",
-                onClick = { viewModel.begin() },
+                onClick = { StageStateUpdater(viewModel, 4).invoke() },
             )
         }
     }
+}
+
+// Waits for one frame, so the question page is laid out before its first effects run.
+private suspend fun withFrameNanosOnce() {
+    withFrameNanos { }
+}
+
+// Ruled lines behind the copied line, like the page of an exercise book.
+private fun DrawScope.drawNotebookLines(color: Color) {
+    val gap = 28.dp.toPx()
+    var y = gap
+    while (y < size.height) {
+        drawLine(color, Offset(0f, y), Offset(size.width, y), 1.dp.toPx())
+        y += gap
+    }
+}
+
+// The leave-the-stage dialog: its two button labels are ScreenContentLambda kinds 16 and 17.
+@Composable
+private fun ExitDialogConfirm(onClose: () -> Unit, showExitDialog: MutableState<Boolean>) {
+    TextButton(onClick = {
+        showExitDialog.value = false
+        onClose()
+    }) { ScreenContentLambda(16).invoke(this, currentComposer, 0) }
+}
+
+@Composable
+private fun ExitDialogDismiss(showExitDialog: MutableState<Boolean>) {
+    TextButton(onClick = { showExitDialog.value = false }) { ScreenContentLambda(17).invoke(this, currentComposer, 0) }
+}
+
+@Composable
+private fun ExitDialogTitle() {
+    Text("这一关还没做完", style = textStyle(18f, FontWeight.Bold))
+}
+
+@Composable
+private fun ExitDialogText() {
+    Text("做过的题会记着，下次从没做的题接着做。", style = textStyle(15f))
 }

@@ -6,7 +6,7 @@ import app.training.ui.ArchiveComposables;
 import app.training.ui.FrogPose;
 import app.training.ui.IconSet;
 import app.training.ui.LevelType;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 
 import app.ui.AppColors2;
 import app.ui.ContentLambda;
@@ -143,7 +143,7 @@ public abstract class StageSummaryKt {
             if (str != null) {
                 composer.b0(-977055883);
                 z2.o0 messageStyle = textStyleOf(15.0F, d3.t_2.e);
-                c3_2.b(str, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, new k3.k_2(3), 0L, 0,
+                c3_2.b(str, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0,
                         false, 0, 0, null, messageStyle, composer, 0, 0, 130042);
             } else {
                 composer.b0(-986761425);
@@ -162,16 +162,16 @@ public abstract class StageSummaryKt {
                 // dirty >> 3 moves onContinue's bits (6–8) down one slot, and & 0x70 keeps them in
                 // the slot where FlowButton takes its callback. For example, 256 becomes 32 and
                 // 128 becomes 16.
-                QuizComponentsKt.FlowButton("继续".concat(nextTitle == null ? "下一关" : nextTitle), onContinue, null,
+                CardComposables.FlowButton("继续".concat(nextTitle == null ? "下一关" : nextTitle), onContinue, null,
                         null, false, composer, dirty >> 3 & 0x70, 28);
                 // onClose already sits in bits 3–5, so dirty & 0x70 passes it through unshifted.
                 // 0xc06 adds constant bits for the other arguments.
-                QuizComponentsKt.FlowButton("回到学习", onClose, null, LevelType.Secondary, false, composer,
+                CardComposables.FlowButton("回到学习", onClose, null, LevelType.Secondary, false, composer,
                         dirty & 0x70 | 0xc06, 20);
                 composer.q(false);
             } else {
                 composer.b0(-976711349);
-                QuizComponentsKt.FlowButton("回到学习", onClose, null, null, false, composer, dirty & 0x70 | 6, 28);
+                CardComposables.FlowButton("回到学习", onClose, null, null, false, composer, dirty & 0x70 | 6, 28);
                 composer.q(false);
             }
             composer.q(true);
@@ -195,7 +195,7 @@ public abstract class StageSummaryKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             b0.d_2 shape = b0.e_2.a(AppColors2.cornerRadius);
             o1.q_2 cardModifier = w.d_2.z(q.o_2.f(q.o_2.e(y1_2.c(o1.n_2.b, 1.0F),
-                    ThemeColors.currentTheme(composer).cardBackground, shape), 1,
+                    ThemeColors.currentTheme(composer).surface, shape), 1,
                     ThemeColors.currentTheme(composer).cardBorder, shape), 18);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(6), o1.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -215,7 +215,7 @@ public abstract class StageSummaryKt {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             String line = stageSummary.line;
             z2.o0 lineStyle = textStyleOf(17.0F, d3.t_2.h);
-            c3_2.b(line, null, ThemeColors.currentTheme(composer).textTitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(line, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, lineStyle, composer, 0, 0, 131066);
             String reviewNote = stageSummary.reviewNote;
             // A null or empty reviewNote adds no second line, so the card then holds only the line
@@ -223,7 +223,7 @@ public abstract class StageSummaryKt {
             if (reviewNote != null && reviewNote.length() != 0) {
                 composer.b0(1041495492);
                 z2.o0 noteStyle = textStyleOf(15.0F, d3.t_2.e);
-                c3_2.b(reviewNote, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+                c3_2.b(reviewNote, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(1032372192);
@@ -293,28 +293,28 @@ public abstract class StageSummaryKt {
             j1_2.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, rowMaterialized, composer);
             IconSet reeds = IconSet.Reeds;
-            QuizComponentsKt.SpinnerIcon(reeds, size * 0.36F, null, false, composer, 6, 12);
+            CardComposables.SpinnerIcon(reeds, size * 0.36F, null, false, composer, 6, 12);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.g(new d1_2(1.0F, true), composer);
-            QuizComponentsKt.SpinnerIcon(reeds, 0.32F * size, w.d_2.D(appliedModifier, 0.0F, 0.0F, 0.0F, size * 0.22F, 7),
+            CardComposables.SpinnerIcon(reeds, 0.32F * size, w.d_2.D(appliedModifier, 0.0F, 0.0F, 0.0F, size * 0.22F, 7),
                     true, composer, 3078, 0);
             composer.q(true);
             float largeSize = 36;
             float negativeSize = -size;
             // The four ProgressBar positions scale with size and change sign around the frog. With
             // size 200, the pairs are (-124, -60), (-100, 32), (124, -32) and (110, 60).
-            QuizComponentsKt.ProgressBar(largeSize, 48, 0L,
+            CardComposables.ProgressBar(largeSize, 48, 0L,
                     w.d_2.w(appliedModifier, negativeSize * 0.62F, negativeSize * 0.3F), composer);
             float smallSize = 30;
-            QuizComponentsKt.ProgressBar(smallSize, 48, 0L, w.d_2.w(appliedModifier, 0.5F * negativeSize, size * 0.16F),
+            CardComposables.ProgressBar(smallSize, 48, 0L, w.d_2.w(appliedModifier, 0.5F * negativeSize, size * 0.16F),
                     composer);
-            QuizComponentsKt.ProgressBar(largeSize, 48, 0L, w.d_2.w(appliedModifier, size * 0.62F, negativeSize * 0.16F),
+            CardComposables.ProgressBar(largeSize, 48, 0L, w.d_2.w(appliedModifier, size * 0.62F, negativeSize * 0.16F),
                     composer);
-            QuizComponentsKt.ProgressBar(smallSize, 48, 0L, w.d_2.w(appliedModifier, 0.55F * size, size * 0.3F),
+            CardComposables.ProgressBar(smallSize, 48, 0L, w.d_2.w(appliedModifier, 0.55F * size, size * 0.3F),
                     composer);
-            QuizComponentsKt.Frog(0.92F * size, null, appliedPose, false, composer, 384, 10);
+            CardComposables.SpinnerIcon(0.92F * size, null, appliedPose, false, composer, 384, 10);
             composer.q(true);
         } else {
             composer.U();
@@ -344,7 +344,7 @@ public abstract class StageSummaryKt {
             int trapTotal = hasTraps ? stageSummary.trapTotal : stageSummary.total;
             float cardPadding = 18;
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 card = QuizComponentsKt.TrainingCard(base, cardPadding, composer);
+            o1.q_2 card = CardComposables.trainingCard(base, cardPadding, composer);
             Object semanticsBlock = composer.O();
             if (semanticsBlock == x0.j_2.a) {
                 semanticsBlock = new Result(22);
@@ -391,15 +391,15 @@ public abstract class StageSummaryKt {
             x0.p_2.H(setModifier, scoreMaterialized, composer);
             String score = trapSpotted + " / " + trapTotal;
             z2.o0 scoreStyle = TextStyles.numeric(TextStyles.of(46.0F, d3.t_2.h));
-            c3_2.b(score, null, ThemeColors.currentTheme(composer).textPrimary,
+            c3_2.b(score, null, ThemeColors.currentTheme(composer).ink,
                     c0.p1_2.a(kotlinx.serialization.encoding.a_2.c0(28), kotlinx.serialization.encoding.a_2.c0(46)), 0L,
                     0L, null, 0L, 0, false, 1, 0, null, scoreStyle, composer, 0, 24576, 114674);
             String label = hasTraps ? "看出来的坑" : "答对的题";
             z2.o0 labelStyle = textStyleOf(16.0F, d3.t_2.f);
-            c3_2.b(label, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+            c3_2.b(label, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
-            w.q_2.a(q.o_2.e(y1_2.d(y1_2.k(base, 1), 64), ThemeColors.currentTheme(composer).divider, v1.a0_2.b),
+            w.q_2.a(q.o_2.e(y1_2.d(y1_2.k(base, 1), 64), ThemeColors.currentTheme(composer).hairline, v1.a0_2.b),
                     composer, 0);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -423,7 +423,7 @@ public abstract class StageSummaryKt {
             // The guard keeps 0/0 from yielding NaN. trapTotal here is already the fallback total.
             // For example, 9 of 10 gives 0.9 and a zero total gives 0.
             ArchiveComposables.renderProgress(trapTotal > 0 ? (float) trapSpotted / trapTotal : 0.0F, null,
-                    ThemeColors.currentTheme(composer).progress, 0L, spacing, composer, 24576, 10);
+                    ThemeColors.currentTheme(composer).brand, 0L, spacing, composer, 24576, 10);
             // The total/correct breakdown appears only with traps, since without them the big
             // score already shows those two numbers.
             if (hasTraps) {
@@ -435,7 +435,7 @@ public abstract class StageSummaryKt {
                 sb.append(stageSummary.correct);
                 sb.append(" 道");
                 z2.o0 breakdownStyle = textStyleOf(15.0F, d3.t_2.e);
-                c3_2.b(sb.toString(), null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L,
+                c3_2.b(sb.toString(), null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, breakdownStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(-1873384777);
@@ -534,7 +534,7 @@ public abstract class StageSummaryKt {
         int dirty = changed | (composer.i(stageSummary) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 card = QuizComponentsKt.TrainingCard(base, 18, composer);
+            o1.q_2 card = CardComposables.trainingCard(base, 18, composer);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -552,7 +552,7 @@ public abstract class StageSummaryKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             z2.o0 headingStyle = textStyleOf(18.0F, d3.t_2.h);
-            long headingColor = ThemeColors.currentTheme(composer).textPrimary;
+            long headingColor = ThemeColors.currentTheme(composer).ink;
             c3_2.b("这一关的坑", w.d_2.D(base, 0.0F, 0.0F, 0.0F, 10, 7), headingColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headingStyle, composer, 54, 0, 131064);
             composer.b0(-1128142276);
@@ -560,7 +560,7 @@ public abstract class StageSummaryKt {
             // the first, is preceded by a divider, so the heading is separated from the first
             // trap.
             for (StageSummary.TrapLine trapLine : stageSummary.byTrap) {
-                w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), 1), ThemeColors.currentTheme(composer).divider,
+                w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), 1), ThemeColors.currentTheme(composer).hairline,
                         v1.a0_2.b), composer, 0);
                 o1.q_2 rowModifier = y1_2.e(y1_2.c(base, 1.0F), 50, 0.0F, 2);
                 Object rowSemanticsBlock = composer.O();
@@ -596,7 +596,7 @@ public abstract class StageSummaryKt {
                 int total = trapLine.total;
                 int spotted = trapLine.spotted;
                 z2.o0 nameStyle = textStyleOf(17.0F, d3.t_2.e);
-                long nameColor = ThemeColors.currentTheme(composer).textPrimary;
+                long nameColor = ThemeColors.currentTheme(composer).ink;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -640,7 +640,7 @@ public abstract class StageSummaryKt {
                 }
                 String count = spotted + " / " + total;
                 z2.o0 countStyle = TextStyles.numeric(TextStyles.of(19.0F, d3.t_2.g));
-                long countColor = ThemeColors.currentTheme(composer).textPrimary;
+                long countColor = ThemeColors.currentTheme(composer).ink;
                 c3_2.b(count, y1_2.b(base, 52, 0.0F, 2), countColor, null, 0L, 0L, new k3.k_2(6), 0L, 0, false, 0, 0,
                         null, countStyle, composer, 48, 0, 130040);
                 composer.q(true);

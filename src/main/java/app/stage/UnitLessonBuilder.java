@@ -4,7 +4,7 @@ import app.billing.TrainingApi;
 import app.lessons.CheckRowRestart;
 import app.training.CarefulLevel;
 import app.training.ui.FrogPose;
-import app.training.ui.QuizComponents;
+import app.training.ui.CardComposables;
 import app.uikit.FourArgRestart;
 import app.uikit.IndicatorSize;
 import app.uikit.LessonPanelRestart;
@@ -83,13 +83,13 @@ public abstract class UnitLessonBuilder {
             x0.p_2.D(composer, keyHashUpdate);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            b2.g_2 icon = done ? StageIcons.checked : StageIcons.unchecked;
+            b2.g_2 icon = done ? StageIcons.CheckCircle : StageIcons.unchecked;
             long tint;
             // Each branch has its own b0 key and its own q(false). The unchecked tint is a static
             // colour and is not read from the current theme.
             if (done) {
                 composer.b0(427693887);
-                tint = ThemeColors.currentTheme(composer).colorBackground;
+                tint = ThemeColors.currentTheme(composer).bg;
                 composer.q(false);
             } else {
                 composer.b0(427694430);
@@ -118,10 +118,10 @@ public abstract class UnitLessonBuilder {
             // them.
             if (done) {
                 composer.b0(-339904455);
-                titleColor = ThemeColors.currentTheme(composer).colorText;
+                titleColor = ThemeColors.currentTheme(composer).ink;
             } else {
                 composer.b0(-339903784);
-                titleColor = ThemeColors.currentTheme(composer).colorSecondary;
+                titleColor = ThemeColors.currentTheme(composer).subtitle;
             }
             composer.q(false);
             c3_2.b(title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6,
@@ -130,7 +130,7 @@ public abstract class UnitLessonBuilder {
                     null, 16777213);
             // dirty >> 6 & 0xe moves the subtitle field down to bits 1 to 3, so 256 becomes 4 and
             // 128 becomes 2.
-            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).colorTitle, null, 0L, 0L, null, 0L, 0, false, 0,
+            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 12582912, 131066);
             // One q(true) for each of the two nested nodes opened above, column first.
             composer.q(true);
@@ -156,9 +156,9 @@ public abstract class UnitLessonBuilder {
         // changed is clear, which takes the else path.
         int dirty = (composer.g(lesson) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            QuizComponents.mascotHeader("\u8fd9\u4e00\u7c7b\u5751\u957f\u8fd9\u6837", null, 84, FrogPose.Point,
+            CardComposables.CardHeader("\u8fd9\u4e00\u7c7b\u5751\u957f\u8fd9\u6837", null, 84, FrogPose.Point,
                     composer, 3462, 2);
-            b2.g_2 questionIcon = StageIcons.question;
+            b2.g_2 questionIcon = StageIcons.Question;
             i1.e_2 whatContent = i1.f_2.e(-861787196, new LessonSectionContent(lesson, 0), composer);
             showTipSection(questionIcon, AccentColor.Amber, "\u8fd9\u7c7b\u5751\u662f\u4ec0\u4e48", whatContent,
                     composer, 3510);
@@ -223,21 +223,21 @@ public abstract class UnitLessonBuilder {
             x0.p_2.H(o2.g_2.g, keyHashBoxed, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            QuizComponents.pageTitle(title, null, 60, false, composer, dirty & 0xe | 0x180, 10);
+            CardComposables.TrapCard(title, null, 60, false, composer, dirty & 0xe | 0x180, 10);
             String subtitle;
             // A non-null unit wins over the lesson title. With neither, the subtitle is empty and
             // no text is drawn.
             if (unit != null) {
                 subtitle = "\u5355\u5143 " + unit.number + " \u00b7 " + unit.title;
             } else if (lesson != null) {
-                subtitle = lesson.title;
+                subtitle = lesson.name;
             } else {
                 subtitle = "";
             }
             if (subtitle.length() > 0) {
                 composer.b0(-219065501);
                 z2.o0 subtitleStyle = TextStyles.of(26.0F, d3.t_2.i);
-                long subtitleColor = ThemeColors.currentTheme(composer).colorTitle;
+                long subtitleColor = ThemeColors.currentTheme(composer).ink;
                 Object semantics = composer.O();
                 if (semantics == x0.j_2.a) {
                     semantics = new t1_2(26);
@@ -276,7 +276,7 @@ public abstract class UnitLessonBuilder {
                 String levelText = "\u7b2c " + level.level + " \u7ea7 \u00b7 " + level.title();
                 z2.o0 levelStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(15), d3.t_2.f, null, 0L, 0, 0L,
                         null, null, 16777209);
-                c3_2.b(levelText, null, ThemeColors.currentTheme(composer).colorMuted, null, 0L, 0L, null, 0L, 0,
+                c3_2.b(levelText, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, levelStyle, composer, 0, 12582912, 131066);
             } else {
                 composer.b0(-225781186);
@@ -303,7 +303,7 @@ public abstract class UnitLessonBuilder {
         // 3510 & 0x493 = 1170, the exact compared value.
         if (composer.R(changed & 1, (changed & 0x493) != 1170)) {
             o1.n_2 companion = o1.n_2.b;
-            o1.q_2 cardModifier = QuizComponents.cardModifier(companion, 16, composer);
+            o1.q_2 cardModifier = CardComposables.trainingCard(companion, 16, composer);
             w.x_2 cardPolicy = w.w_2.a(w.k_2.g(12), o1.b_2.m, composer, 6);
             int cardKeyHash = Long.hashCode(composer.T);
             k1_2 cardLocals = composer.m();
@@ -345,7 +345,7 @@ public abstract class UnitLessonBuilder {
             IconBadges.tintedIcon(icon, null, accent, 34, composer, 3462);
             z2.o0 headingStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(18), d3.t_2.h, null, 0L, 0, 0L,
                     null, null, 16777209);
-            long headingColor = ThemeColors.currentTheme(composer).colorTitle;
+            long headingColor = ThemeColors.currentTheme(composer).ink;
             Object semantics = composer.O();
             if (semantics == x0.j_2.a) {
                 semantics = new t1_2(25);
@@ -426,7 +426,7 @@ public abstract class UnitLessonBuilder {
             // Reloads the lesson whenever the title or the retry counter changes.
             x0.p_2.g(title, retryKey, (fa.e_2) loader, composer);
             o1.q_2 panelModifier = w.d_2.E(
-                    q.o_2.e(y1_2.c, ThemeColors.currentTheme(composer).colorPage, v1.a0_2.b));
+                    q.o_2.e(y1_2.c, ThemeColors.currentTheme(composer).bg, v1.a0_2.b));
             w.x_2 panelPolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
             int panelKeyHash = Long.hashCode(composer.T);
             k1_2 panelLocals = composer.m();
@@ -467,11 +467,11 @@ public abstract class UnitLessonBuilder {
             j1_2.s(topBarKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             x0.p_2.H(setModifier, topBarMaterialized, composer);
             o1.q_2 closeSize = y1_2.g(companion, 40);
-            long closeBackground = ThemeColors.currentTheme(composer).colorSurface;
+            long closeBackground = ThemeColors.currentTheme(composer).surface;
             b0.d_2 circle = b0.e_2.a;
             o1.q_2 closeButton = UiKit.clickableModifier(3, onClose, null,
                     q.o_2.f(q.o_2.e(closeSize, closeBackground, circle), (float) 1.5,
-                            ThemeColors.currentTheme(composer).colorOutline, circle),
+                            ThemeColors.currentTheme(composer).borderLight, circle),
                     composer, false);
             Object closeSemantics = composer.O();
             if (closeSemantics == empty) {
@@ -494,8 +494,8 @@ public abstract class UnitLessonBuilder {
             x0.p_2.H(setLocals, closeLocals, composer);
             j1_2.s(closeKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             x0.p_2.H(setModifier, closeMaterialized, composer);
-            b2.g_2 closeIcon = StageIcons.close;
-            long closeTint = ThemeColors.currentTheme(composer).colorMuted;
+            b2.g_2 closeIcon = StageIcons.Cross;
+            long closeTint = ThemeColors.currentTheme(composer).note;
             float pagePadding = 20;
             // pagePadding also sets the 20-unit close-icon size, so changing it resizes the icon
             // too.
@@ -520,10 +520,10 @@ public abstract class UnitLessonBuilder {
             x0.p_2.H(setLocals, bodyLocals, composer);
             j1_2.s(bodyKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             x0.p_2.H(setModifier, bodyMaterialized, composer);
-            // Width is capped at PageDimens.contentMaxWidth. pagePadding is passed twice here, so
+            // Width is capped at PageDimens.DEFAULT_MAX_WIDTH. pagePadding is passed twice here, so
             // changing it also moves the body insets.
             o1.q_2 scrollModifier = w.d_2.D(w.d_2.B(q.o_2.q(
-                    y1_2.c(y1_2.l(companion, 0.0F, PageDimens.contentMaxWidth, 1), 1.0F), q.o_2.p(composer), true),
+                    y1_2.c(y1_2.l(companion, 0.0F, PageDimens.DEFAULT_MAX_WIDTH, 1), 1.0F), q.o_2.p(composer), true),
                     pagePadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, pagePadding, 7);
             w.x_2 contentPolicy = w.w_2.a(w.k_2.g(14), o1.b_2.n, composer, 54);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -588,7 +588,7 @@ public abstract class UnitLessonBuilder {
             j1_2.s(footerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             x0.p_2.H(setModifier, footerMaterialized, composer);
             // dirty & 0x70 keeps onClose's field in place for the button's own changed value.
-            QuizComponents.primaryButton("\u77e5\u9053\u4e86", onClose,
+            CardComposables.FlowButton("\u77e5\u9053\u4e86", onClose,
                     y1_2.l(companion, 0.0F, PageDimens.buttonMaxWidth, 1), null, false, composer,
                     dirty & 0x70 | 0x186, 24);
             composer.q(true);

@@ -23,7 +23,7 @@ public final class CarefulLevelSerializer implements KSerializer {
         Object candidate;
         // This is a linear scan. The first entry with a matching level wins, so duplicate levels
         // always resolve to the earlier entry.
-        int level = decoder.w();
+        int level = decoder.decodeInt();
         CarefulLevel.Companion.getClass();
         Iterator it = CarefulLevel.all.iterator();
         while (true) {
@@ -54,6 +54,6 @@ public final class CarefulLevelSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object obj) {
         CarefulLevel carefulLevel = (CarefulLevel) obj;
         ga.k_2.e("value", carefulLevel);
-        encoder.j(carefulLevel.level);
+        encoder.encodeInt(carefulLevel.level);
     }
 }

@@ -19,4 +19,10 @@ public enum CheckInRecord {
     CheckInRecord(String label) {
         this.label = label;
     }
+
+    /** The wire value (done, partly, notDone) that the check-in is saved under. */
+    public final String getResult() {
+        String name = name();
+        return Character.toLowerCase(name.charAt(0)) + name.substring(1);
+    }
 }

@@ -10,6 +10,11 @@ import com.telbenia.app.core.model.StageSummary;
  */
 public final class PaperResult {
     public static final PaperOutcome$Companion Companion = new PaperOutcome$Companion();
+
+    public static kotlinx.serialization.KSerializer<PaperResult> serializer() {
+        return Companion.serializer();
+    }
+
     public final PaperOutcome$FindTraps findTraps;
     public final StageSummary summary;
 

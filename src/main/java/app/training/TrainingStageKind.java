@@ -11,5 +11,5 @@ public enum TrainingStageKind {
 
     public static final TrainingStage$Kind$Companion Companion = new TrainingStage$Kind$Companion();
     // Serializer for this enum, created lazily on first use.
-    public static final Object cachedSerializer = q9.a_2.c(q9.h_2.PUBLICATION, new ModelSerializerFactory(4));
+    public static final Object cachedSerializer = q9.a_2.c(q9.h_2.PUBLICATION, new SerializerProvider2(4));
 }

@@ -13,7 +13,7 @@ import android.view.textclassifier.TextClassification;
 import androidx.compose.runtime.MutableState;
 
 import app.family.ui.ActionHelper;
-import app.flow2.MainTab;
+import app.flow2.StateHolder;
 import app.giftcard.TonePair;
 import app.history.HistoryItem;
 import app.history.Tag;
@@ -434,7 +434,7 @@ public final class ActionTask implements Function0 {
                     }
                 case 28:
                     {
-                        ((Function1) this.target).invoke((MainTab) argument);
+                        ((Function1) this.target).invoke((StateHolder) argument);
                         return Unit.INSTANCE;
                     }
                 default:
@@ -443,7 +443,7 @@ public final class ActionTask implements Function0 {
                         MutableState state = (MutableState) argument;
                         // Switches to the Learn tab only when navController.b() returns false.
                         if (!navController.b()) {
-                            state.setValue(MainTab.Learn);
+                            state.setValue(StateHolder.Learn);
                         }
                         return Unit.INSTANCE;
                     }

@@ -32,8 +32,8 @@ public final class ChipRowLambda implements fa.f_2 {
                     composer.U();
                     return unit;
                 }
-                long j = UiComponentsKt.currentTheme(composer).A;
-                o1.q_2 modifier = w.d_2.A(q.o_2.f(q.o_2.e(o1.n_2.b, j, shape), UiComponentsKt.thinStroke, UiComponentsKt.currentTheme(composer).P, shape), 10, 8);
+                long j = ThemeColors.currentTheme(composer).surfaceSunken;
+                o1.q_2 modifier = w.d_2.A(q.o_2.f(q.o_2.e(o1.n_2.b, j, shape), UiComponentsKt.thinStroke, ThemeColors.currentTheme(composer).borderLight, shape), 10, 8);
                 m2.s0_2 measurePolicy = w.q_2.d(o1.b_2.d, false);
                 int hashCode = Long.hashCode(composer.T);
                 x0.k1_2 compositionLocals = composer.m();
@@ -55,7 +55,7 @@ public final class ChipRowLambda implements fa.f_2 {
                     composer.b0(1442813057);
                     d3.m_2 fontFamilies = TextStyles.fontFamilies;
                     z2.o0 textStyle = TextStyles.weightedStyle(size, d3.t_2.e);
-                    c3_2.b("", null, UiComponentsKt.currentTheme(composer).W, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    c3_2.b("", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 } else {
                     composer.b0(1438083976);
                 }

@@ -32,11 +32,11 @@ public abstract class CodeEditorKt {
                 // Each colour branch opens a group with its own key and closes it with q(false).
                 // The keys must stay distinct per branch and the calls must stay paired.
                 composer.b0(1739384309);
-                fillColor = ThemeColors.currentTheme(composer).V;
+                fillColor = ThemeColors.currentTheme(composer).filledBg;
                 composer.q(false);
             } else {
                 composer.b0(1739384948);
-                fillColor = ThemeColors.currentTheme(composer).y;
+                fillColor = ThemeColors.currentTheme(composer).surface;
                 composer.q(false);
             }
             o1.q_2 withBg = q.o_2.e(modifier2, fillColor, bg);
@@ -52,11 +52,11 @@ public abstract class CodeEditorKt {
             long strokeColor;
             if (!present && !showToast) {
                 composer.b0(1739392472);
-                strokeColor = ThemeColors.currentTheme(composer).P;
+                strokeColor = ThemeColors.currentTheme(composer).borderLight;
                 composer.q(false);
             } else {
                 composer.b0(1739391922);
-                strokeColor = ThemeColors.currentTheme(composer).a;
+                strokeColor = ThemeColors.currentTheme(composer).brand;
                 composer.q(false);
             }
             o1.q_2 withBorder = q.o_2.f(withBg, width, strokeColor, bg);
@@ -85,7 +85,7 @@ public abstract class CodeEditorKt {
             }
             o0 labelStyle = TextStyles.weightedStyle(22.0F, TextStyleDefaults.subtitleStyle);
             k3.k_2 textStyleSpec = new k3.k_2(3);
-            c3_2.b(labelText, null, ThemeColors.currentTheme(composer).R, null, 0L, 0L, textStyleSpec, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
+            c3_2.b(labelText, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, textStyleSpec, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130042);
             composer.q(true);
         } else {
             composer.U();

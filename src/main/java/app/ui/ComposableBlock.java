@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.telbenia.app.core.data.ReminderRepository;
-import com.telbenia.app.core.data.TrainingReminder.Setting;
+import com.telbenia.app.core.data.TrainingReminder$Setting;
 import com.telbenia.app.core.model.CheckShown;
 import com.telbenia.app.core.model.FamilyMember;
 import com.telbenia.app.core.model.FamilyOverview;
@@ -217,7 +217,7 @@ public final class ComposableBlock implements fa.e_2 {
                 ArchiveComposables.InfoRow((String) this.$modifier, (String) this.$item, (String) this.$segments, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(439));
                 return unit;
             case 9:
-                ReminderScreens.ReminderSettingRow((ReminderViewModel) this.$item, (Setting) this.$segments, (fa.c_2) this.$onSegmentClick, (fa.a_2) this.$modifier, (x0.f0_2) obj, x0.p_2.J(1));
+                ReminderScreens.ReminderSettingRow((ReminderViewModel) this.$item, (TrainingReminder$Setting) this.$segments, (fa.c_2) this.$onSegmentClick, (fa.a_2) this.$modifier, (x0.f0_2) obj, x0.p_2.J(1));
                 return unit;
             case 10: {
                 ra.y_2 scope = (ra.y_2) this.$item;

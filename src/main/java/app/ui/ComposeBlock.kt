@@ -4,15 +4,15 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import app.auth.AuthManager
+import app.brand.BrandState as AuthManager
 import app.chips.ChipItem
 import app.chips.ChipRow
 import app.contact.ContactInfo
 import app.auth.ChannelType as LoginStep
 import app.auth.LoginViewModel
 import app.util.AppUtils
-import app.notice.Notice
-import app.notice.NoticeViews
+import app.flow2.StateHolder as Notice
+import app.flow2.ConsentScreensKt
 import app.rewards.ClickLambda
 import app.rewards.CoinIcon
 import app.rewards.RewardsLambdas
@@ -39,7 +39,7 @@ import app.widgets.ButtonViews
 import app.widgets.CardLambda
 import app.widgets.OptionViews
 import com.telbenia.app.core.auth.AuthUser
-import com.telbenia.app.core.data.TrainingReminder.Setting
+import com.telbenia.app.core.data.`TrainingReminder$Setting` as Setting
 import com.telbenia.app.core.model.BaselineResult
 import com.telbenia.app.core.model.GiftCard
 import com.telbenia.app.core.model.RewardsState
@@ -439,7 +439,7 @@ class ComposeBlock(
                     Widgets.TextInput(text, setText, placeholder, null, 0.0f, false, 0.0f, null, null, composer, 48, 504)
                     val hintStyle = TextStyles.of(11.5f, d3.t_2.e)
                     c3_2.b("\u9009\u586b\u3002\u7559\u7a7a\u5c31\u6309\u4f60\u7684\u767b\u5f55\u624b\u673a\u53f7\u8054\u7cfb\uff0c\u4e5f\u53ef\u4ee5\u586b\u5fae\u4fe1\u53f7\u6216\u90ae\u7bb1\u3002\u56de\u590d\u4f1a\u76f4\u63a5\u663e\u793a\u5728\u300c\u6211\u7684\u53cd\u9988\u300d\u91cc\u3002",
-                        null, AppTheme.colors(composer).hint, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                        null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 6, 0, 131066)
                     composer.q(true)
                 } else {
@@ -491,11 +491,11 @@ class ComposeBlock(
                     x0.p_2.D(composer, o2.g_2.h)
                     x0.p_2.H(o2.g_2.d, materialized, composer)
                     val titleStyle = TextStyles.of(15.0f, FontWeights.semiBold)
-                    c3_2.b("\u8054\u7cfb\u6211\u4eec", null, AppTheme.colors(composer).title, null, 0L, 0L, null, 0L, 0,
+                    c3_2.b("\u8054\u7cfb\u6211\u4eec", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
-                    SettingsViews.BodyText(info.description, 12.5f, AppTheme.colors(composer).body, composer, 48)
+                    SettingsViews.BodyText(info.description, 12.5f, ThemeColors.currentTheme(composer).ink, composer, 48)
                     val emailStyle = TextStyles.of(12.5f, FontWeights.regular)
-                    val linkColor = AppTheme.colors(composer).link
+                    val linkColor = ThemeColors.currentTheme(composer).brand
                     c3_2.b("\u90ae\u7bb1\uff1asupport@service.example",
                         Widgets.tappable(3, onEmail, null, baseModifier, composer, false), linkColor, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, emailStyle, composer, 0, 0, 131064)
@@ -553,7 +553,7 @@ class ComposeBlock(
                     onAction = StateLambda(21, navigator, notice)
                     composer.m0(onAction)
                 }
-                NoticeViews.NoticeBanner(current, onAction as Function1<*, *>, null, composer, 0)
+                ConsentScreensKt.BottomTabBar(current, onAction as fa.c_2, null, composer, 0)
                 Unit
             }
             12 -> {
@@ -590,7 +590,7 @@ class ComposeBlock(
                     // from null.
                     val title = (childName ?: "\u5b69\u5b50") + "\u7684\u91d1\u5e01\u4f59\u989d"
                     val titleStyle = TextStyles.of(15.0f, FontWeights.regular)
-                    c3_2.b(title, null, AppTheme.colors(composer).body, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 131066)
                     val centerVertically = o1.b_2.k
                     val rowPolicy = w.p1_2.a(w.k_2.g(8f), centerVertically, composer, 54)
@@ -618,7 +618,7 @@ class ComposeBlock(
                     n.j_2.a(balance, null, transition as Function1<*, *>, null, "balance", null,
                         RewardsLambdas.balanceContent, composer, 1597824, 42)
                     val unitStyle = TextStyles.of(15.0f, FontWeights.semiBold)
-                    val unitColor = AppTheme.colors(composer).title
+                    val unitColor = ThemeColors.currentTheme(composer).ink
                     c3_2.b("\u91d1\u5e01", w.d_2.D(baseModifier, 0.0f, 10f, 0.0f, 0.0f, 13), unitColor, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, unitStyle, composer, 54, 0, 131064)
                     composer.q(true)
@@ -657,13 +657,13 @@ class ComposeBlock(
                 val setModifier = o2.g_2.d
                 x0.p_2.H(setModifier, rowModifier, composer)
                 val labelStyle = TrainingText.style(15.0f, d3.t_2.f, 0.0f, 4)
-                val labelColor = AppTheme.colors(composer).body
+                val labelColor = ThemeColors.currentTheme(composer).ink
                 if (!(1.0f > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero")
                 }
                 c3_2.b("\u65f6\u95f4", w.d1_2(1.0f, true), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 131064)
-                val chipModifier = w.d_2.A(q.o_2.e(modifier, AppTheme.colors(composer).chip, b0.e_2.a(8f)), 11f, 6f)
+                val chipModifier = w.d_2.A(q.o_2.e(modifier, ThemeColors.currentTheme(composer).surfaceSunken, b0.e_2.a(8f)), 11f, 6f)
                 val boxPolicy = w.q_2.d(o1.b_2.a, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals = composer.m()
@@ -684,7 +684,7 @@ class ComposeBlock(
                 // give "07:05", and values of 100 or more print all their digits.
                 val time = String.format(Locale.ROOT, "%02d:%02d", hour, minute)
                 val timeStyle = TrainingText.style(17.0f, null, 0.0f, 6)
-                c3_2.b(time, null, AppTheme.colors(composer).title, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                c3_2.b(time, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 131066)
                 composer.q(true)
                 composer.q(true)

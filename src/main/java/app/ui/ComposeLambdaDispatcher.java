@@ -175,7 +175,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                     composer4.b0(-563652696);
                     String str3 = GiftCardScreensKt.formatDate(instant) + " 生效之后";
                     z2.o0 smallStyle = TextStyles.style(11.5f, TextStyleDefaults.titleStyle);
-                    c3_2.b(str3, null, ThemeColors.currentTheme(composer4).mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 0, 0, 131066);
+                    c3_2.b(str3, null, ThemeColors.currentTheme(composer4).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 0, 0, 131066);
                 } else {
                     composer4.b0(-565949579);
                 }
@@ -235,7 +235,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 composer4.q(true);
                 String str4 = v4.a_2.g(n.j1_2.l("兑换的是「", card.title, " · ", r0.e_2.z(card.code), "」这张卡，共 "), card.months, " 个月。兑换后卡即刻失效，无法撤销，也不能再转送给别人。");
                 z2.o0 noteStyle = TextStyles.style(11.5f, TextStyleDefaults.headlineStyle);
-                c3_2.b(str4, null, ThemeColors.currentTheme(composer4).mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer4, 0, 0, 131066);
+                c3_2.b(str4, null, ThemeColors.currentTheme(composer4).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer4, 0, 0, 131066);
                 composer4.q(true);
                 return q9.y_2.a;
             case 6:
@@ -328,7 +328,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 WidgetSnapshot.Companion companion = WidgetSnapshot.Companion;
                 Instant instantNow = Instant.now();
                 ga.k_2.d("now(...)", instantNow);
-                WidgetSnapshot widgetSnapshot = WidgetSnapshot.EMPTY;
+                WidgetSnapshot widgetSnapshot = WidgetSnapshot.empty;
                 if (str5 != null && trainingSnapshot != null) {
                     LearnSnapshot learnSnapshot = trainingSnapshot.learn;
                     TrainingUnit trainingUnit = learnSnapshot.unit;
@@ -361,10 +361,10 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                     q9.a_2.b(th);
                 }
                 // Refresh the widget when nothing was stored before, or when old and new differ
-                // after the same copy$default call on both sides. Also refresh when
+                // after the same copy call on both sides. Also refresh when
                 // resetWeekIfNeeded would change the stored snapshot, even if the content is
                 // equal.
-                if (previousSnapshot == null || !WidgetSnapshot.copy$default(previousSnapshot, null, 127).equals(WidgetSnapshot.copy$default(widgetSnapshot, null, 127)) || !WidgetSnapshot.resetWeekIfNeeded(previousSnapshot).equals(previousSnapshot)) {
+                if (previousSnapshot == null || !WidgetSnapshot.copy(previousSnapshot, null, 127).equals(WidgetSnapshot.copy(widgetSnapshot, null, 127)) || !WidgetSnapshot.resetWeekIfNeeded(previousSnapshot).equals(previousSnapshot)) {
                     Context applicationContext = ctx.getApplicationContext();
                     // The refresh job runs in the widget scope with the application context, so it
                     // does not hold the given context.
@@ -434,7 +434,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 // profile.
                 String str8 = brandState.user() == null ? "登录、建好孩子档案，就能开始每天闯一关。" : "建好孩子档案，就能开始每天闯一关。";
                 z2.o0 hintStyle = TextStyles.style(14.0f, d3.t_2.e);
-                c3_2.b(str8, null, ThemeColors.currentTheme(composer18).mutedText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer18, 0, 0, 131066);
+                c3_2.b(str8, null, ThemeColors.currentTheme(composer18).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer18, 0, 0, 131066);
                 return q9.y_2.a;
             case 23:
                 b2.g_2 icon = (b2.g_2) this.capturedValue;

@@ -8,7 +8,7 @@ import actions.ItemProvider;
 import app.auth.LoginDialogs;
 import app.auth.LoginViewModel;
 
-import brand.BrandState;
+import app.brand.BrandState;
 
 import buttons.ButtonBuilder;
 
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function2 {
                 AppUtils.themedContainer((Modifier2) this.fourth, (ContainerState) this.first, (ComposableFunction) this.third, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 9:
-                ConsentScreensKt.ConsentChoiceButtons((Function0) this.first, (Function0) this.third, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                ConsentScreensKt.ConsentFooter((Function0) this.first, (Function0) this.third, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 10:
                 ConsentScreensKt.AddChildFlow((String) this.first, (Modifier2) this.fourth, (RedeemStyle) this.third, composer, ComposerKt.updateChangedFlags(this.second | 1));
@@ -355,13 +355,13 @@ public final class ContentLambda implements Function2 {
                     // applies. Equal dates take the today color.
                     if (equals) {
                         composer.startReplaceableGroup(616562341);
-                        color = ThemeColors.currentTheme(composer).today;
+                        color = ThemeColors.currentTheme(composer).brand;
                     } else if (isAfter) {
                         composer.startReplaceableGroup(616563206);
-                        color = ThemeColors.currentTheme(composer).future;
+                        color = ThemeColors.currentTheme(composer).note;
                     } else {
                         composer.startReplaceableGroup(616563722);
-                        color = ThemeColors.currentTheme(composer).muted;
+                        color = ThemeColors.currentTheme(composer).note;
                     }
                     composer.endReplaceableGroup(false);
                     ChildTextBlock.text(valueOf, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, resetStyle, composer, 0, 0, 131066);

@@ -72,9 +72,9 @@ public final class DialogLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(49);
-                // ConsentRow takes the flags value first and flag last, unlike the other calls
+                // MainContent takes the flags value first and flag last, unlike the other calls
                 // here.
-                ConsentScreensKt.ConsentRow(flags, modifier, composer, this.flag);
+                ConsentScreensKt.MainContent(flags, modifier, composer, this.flag);
                 unit = q9.y_2.a;
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class DialogLambda implements fa.e_2 {
                         toggleAction = new TimerToggle(focusTimer, 0);
                         composer.m0(toggleAction);
                     }
-                    CardComposables.ActionButton(pauseLabel, (fa.a_2) toggleAction, weightModifier, LevelType.Secondary, false, composer, 3072, 16);
+                    CardComposables.FlowButton(pauseLabel, (fa.a_2) toggleAction, weightModifier, LevelType.Secondary, false, composer, 3072, 16);
                     // flag both picks the label and is captured in the done action. That is why
                     // the action below is rebuilt when flag changes.
                     String doneLabel = this.flag ? "写完了，开始检查" : "检查完了";
@@ -138,7 +138,7 @@ public final class DialogLambda implements fa.e_2 {
                     if (!(weight2 > 0.0d)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    CardComposables.ActionButton(doneLabel, onDone, new w.d1_2(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), null, false, composer, 0, 24);
+                    CardComposables.FlowButton(doneLabel, onDone, new w.d1_2(weight2 > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true), null, false, composer, 0, 24);
                     // Closes what composer.f0 opened above; the child calls must stay between the
                     // two.
                     composer.q(true);

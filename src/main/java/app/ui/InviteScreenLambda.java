@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.util2.AppUtils;
 import app.training.ui.IconSet;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.sheet.SettingsScreensKt;
 
 import t0.c3_2;
@@ -38,7 +38,7 @@ public final class InviteScreenLambda implements fa.f_2 {
         // branch.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
             z2.o0 style = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
-            c3_2.b("开始用", null, AppTheme.currentTheme(composer).accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+            c3_2.b("开始用", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
         } else {
             composer.U();
         }
@@ -65,7 +65,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     d3.m_2 fontFamily = AppTextStyles.fontFamily;
                     z2.o0 style = AppTextStyles.weightedStyle(15.0f, d3.t_2.e);
-                    c3_2.b("取消", null, AppTheme.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
+                    c3_2.b("取消", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                 } else {
                     composer.U();
                 }
@@ -96,7 +96,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 ga.k_2.e("$this$TextButton", scope2);
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
                     z2.o0 style2 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
-                    c3_2.b("好", null, AppTheme.currentTheme(composer2).primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer2, 6, 0, 131066);
+                    c3_2.b("好", null, ThemeColors.currentTheme(composer2).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer2, 6, 0, 131066);
                 } else {
                     composer2.U();
                 }
@@ -131,7 +131,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                     UiComponentsKt.SemiSpinnerLoading(null, SpinnerSize.Small, 0L, composer3, 48, 5);
                     d3.m_2 fontFamily3 = AppTextStyles.fontFamily;
                     z2.o0 style3 = AppTextStyles.weightedStyle(14.0f, d3.t_2.e);
-                    c3_2.b("正在验证邀请…", null, AppTheme.currentTheme(composer3).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style3, composer3, 6, 0, 131066);
+                    c3_2.b("正在验证邀请…", null, ThemeColors.currentTheme(composer3).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style3, composer3, 6, 0, 131066);
                     // This single q(true) pairs with the one f0() opened for the row in this case.
                     composer3.q(true);
                 } else {
@@ -164,7 +164,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                     x0.p_2.H(o2.g_2.g, keyValue4, composer4);
                     x0.p_2.D(composer4, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, materialized4, composer4);
-                    UiComponentsKt.TintedIcon(AppIcons.inviteInvalid, null, AppTheme.currentTheme(composer4).primary, 44, 0.0f, composer4, 3078, 50);
+                    UiComponentsKt.TintedIcon(AppIcons.inviteInvalid, null, ThemeColors.currentTheme(composer4).brand, 44, 0.0f, composer4, 3078, 50);
                     // The column is nested inside the row opened above, so the title and body
                     // stack to the right of the icon.
                     w.x_2 columnPolicy4 = w.w_2.a(w.k_2.g(4), o1.b_2.m, composer4, 6);
@@ -182,9 +182,9 @@ public final class InviteScreenLambda implements fa.f_2 {
                     androidx.datastore.preferences.protobuf.j0_2.s(innerKey4, composer4, o2.g_2.g, composer4, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, innerMaterialized4, composer4);
                     z2.o0 titleStyle4 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
-                    c3_2.b("邀请无效或已过期", null, AppTheme.currentTheme(composer4).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle4, composer4, 6, 0, 131066);
+                    c3_2.b("邀请无效或已过期", null, ThemeColors.currentTheme(composer4).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle4, composer4, 6, 0, 131066);
                     z2.o0 bodyStyle4 = AppTextStyles.weightedStyle(13.0f, d3.t_2.e);
-                    c3_2.b("你仍可正常登录使用细心练。", null, AppTheme.currentTheme(composer4).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 6, 0, 131066);
+                    c3_2.b("你仍可正常登录使用细心练。", null, ThemeColors.currentTheme(composer4).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 6, 0, 131066);
                     // The two q(true) calls line up with the two f0() calls above, first the inner
                     // column's and then the row's. Adding or removing a nested layout means
                     // keeping these counts equal.
@@ -201,7 +201,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 ga.k_2.e("$this$TextButton", scope5);
                 if (composer5.R(changed5 & 1, (changed5 & 17) != 16)) {
                     z2.o0 style5 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
-                    c3_2.b("好", null, AppTheme.currentTheme(composer5).primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style5, composer5, 6, 0, 131066);
+                    c3_2.b("好", null, ThemeColors.currentTheme(composer5).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style5, composer5, 6, 0, 131066);
                 } else {
                     composer5.U();
                 }
@@ -351,7 +351,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                     SettingsScreensKt.SectionTitle((String) tips.get(0), composer15, 0);
                     SettingsScreensKt.CarelessnessNote(0, composer15);
                     SettingsScreensKt.SectionTitle((String) tips.get(2), composer15, 0);
-                    w.q_2.a(q.o_2.e(w.y1_2.d(w.d_2.B(w.y1_2.c(modifier, 1.0f), 0.0f, 2, 1), AppTheme.thinStroke), AppTheme.currentTheme(composer15).divider, v1.a0_2.b), composer15, 0);
+                    w.q_2.a(q.o_2.e(w.y1_2.d(w.d_2.B(w.y1_2.c(modifier, 1.0f), 0.0f, 2, 1), AppTheme.thinStroke), ThemeColors.currentTheme(composer15).hairline, v1.a0_2.b), composer15, 0);
                     SettingsScreensKt.AuthorCard(0, composer15);
                     // This single q(true) pairs with the one f0() opened for the column in this
                     // case.
@@ -368,7 +368,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 if (composer16.R(changed16 & 1, (changed16 & 17) != 16)) {
                     d3.m_2 fontFamily16 = AppTextStyles.fontFamily;
                     z2.o0 style16 = AppTextStyles.weightedStyle(15.0f, d3.t_2.e);
-                    c3_2.b("取消", null, AppTheme.currentTheme(composer16).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style16, composer16, 6, 0, 131066);
+                    c3_2.b("取消", null, ThemeColors.currentTheme(composer16).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style16, composer16, 6, 0, 131066);
                 } else {
                     composer16.U();
                 }
@@ -380,7 +380,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 ga.k_2.e("$this$TextButton", scope17);
                 if (composer17.R(changed17 & 1, (changed17 & 17) != 16)) {
                     z2.o0 style17 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
-                    c3_2.b("好", null, AppTheme.currentTheme(composer17).primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style17, composer17, 6, 0, 131066);
+                    c3_2.b("好", null, ThemeColors.currentTheme(composer17).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style17, composer17, 6, 0, 131066);
                 } else {
                     composer17.U();
                 }
@@ -392,7 +392,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 ga.k_2.e("$this$PictureCard", boxScope18);
                 if (composer18.R(changed18 & 1, (changed18 & 17) != 16)) {
                     float offset18 = 10;
-                    QuizComponentsKt.ResultItem(IconSet.CardHut, 128, w.d_2.w(modifier, offset18, offset18), false, composer18, 438, 8);
+                    CardComposables.ResultItem(IconSet.CardHut, 128, w.d_2.w(modifier, offset18, offset18), false, composer18, 438, 8);
                 } else {
                     composer18.U();
                 }
@@ -404,7 +404,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 ga.k_2.e("$this$TextButton", scope19);
                 if (composer19.R(changed19 & 1, (changed19 & 17) != 16)) {
                     z2.o0 style19 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
-                    c3_2.b("好", null, AppTheme.currentTheme(composer19).primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style19, composer19, 6, 0, 131066);
+                    c3_2.b("好", null, ThemeColors.currentTheme(composer19).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style19, composer19, 6, 0, 131066);
                 } else {
                     composer19.U();
                 }
@@ -416,7 +416,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 ga.k_2.e("$this$TextButton", scope20);
                 if (composer20.R(changed20 & 1, (changed20 & 17) != 16)) {
                     z2.o0 style20 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
-                    c3_2.b("同意并使用", null, AppTheme.currentTheme(composer20).primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style20, composer20, 6, 0, 131066);
+                    c3_2.b("同意并使用", null, ThemeColors.currentTheme(composer20).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style20, composer20, 6, 0, 131066);
                 } else {
                     composer20.U();
                 }
@@ -429,7 +429,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 if (composer21.R(changed21 & 1, (changed21 & 17) != 16)) {
                     d3.m_2 fontFamily21 = AppTextStyles.fontFamily;
                     z2.o0 style21 = AppTextStyles.weightedStyle(15.0f, d3.t_2.e);
-                    c3_2.b("仍不同意", null, AppTheme.currentTheme(composer21).textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style21, composer21, 6, 0, 131066);
+                    c3_2.b("仍不同意", null, ThemeColors.currentTheme(composer21).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style21, composer21, 6, 0, 131066);
                 } else {
                     composer21.U();
                 }
@@ -484,7 +484,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                         x0.p_2.H(o2.g_2.g, keyValue22, composer22);
                         x0.p_2.D(composer22, o2.g_2.h);
                         x0.p_2.H(o2.g_2.d, materialized22, composer22);
-                        UiComponentsKt.TintedIcon(item.icon, null, AppTheme.currentTheme(composer22).primary, 36, 15, composer22, 27648, 34);
+                        UiComponentsKt.TintedIcon(item.icon, null, ThemeColors.currentTheme(composer22).brand, 36, 15, composer22, 27648, 34);
                         // The weight of 1.0f together with true gives the text column all the row
                         // width left after the icon.
                         if (!(1.0f > 0.0)) {
@@ -506,9 +506,9 @@ public final class InviteScreenLambda implements fa.f_2 {
                         androidx.datastore.preferences.protobuf.j0_2.s(innerKey22, composer22, o2.g_2.g, composer22, o2.g_2.h);
                         x0.p_2.H(o2.g_2.d, innerMaterialized22, composer22);
                         z2.o0 titleStyle22 = AppTextStyles.weightedStyle(14.0f, TextStyleDefaults.subtitleStyle);
-                        c3_2.b(item.title, null, AppTheme.currentTheme(composer22).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle22, composer22, 0, 0, 131066);
+                        c3_2.b(item.title, null, ThemeColors.currentTheme(composer22).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle22, composer22, 0, 0, 131066);
                         z2.o0 descriptionStyle22 = AppTextStyles.weightedStyle(12.5f, d3.t_2.e);
-                        c3_2.b(item.description, null, AppTheme.currentTheme(composer22).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle22, composer22, 0, 0, 131066);
+                        c3_2.b(item.description, null, ThemeColors.currentTheme(composer22).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle22, composer22, 0, 0, 131066);
                         // As in case 4, these two q(true) calls match the row's and the inner
                         // column's f0() calls of this iteration. Each loop pass must leave both
                         // counts balanced before the next row starts.
@@ -522,7 +522,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                     SettingsScreensKt.VerticalSpacer(16, 48, 1, null, composer22);
                     d3.m_2 fontFamily22 = AppTextStyles.fontFamily;
                     z2.o0 footerStyle22 = AppTextStyles.weightedStyle(11.5f, d3.t_2.e);
-                    c3_2.b("相册只在你上传图片（比如反馈截图）时打开，由系统照片选择器完成、不需要存储权限；以后要用到相机或通知，也会在用到的那一刻再申请。都可以随时在系统设置里关掉。", w.d_2.z(modifier, 16), AppTheme.currentTheme(composer22).textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle22, composer22, 54, 0, 131064);
+                    c3_2.b("相册只在你上传图片（比如反馈截图）时打开，由系统照片选择器完成、不需要存储权限；以后要用到相机或通知，也会在用到的那一刻再申请。都可以随时在系统设置里关掉。", w.d_2.z(modifier, 16), ThemeColors.currentTheme(composer22).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle22, composer22, 54, 0, 131064);
                 } else {
                     composer22.U();
                 }
@@ -533,7 +533,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed23 = (Integer) p3;
                 ga.k_2.e("$this$PictureCard", boxScope23);
                 if (composer23.R(changed23 & 1, (changed23 & 17) != 16)) {
-                    QuizComponentsKt.ResultItem(IconSet.CardTimer, 100, w.d_2.w(modifier, -8, 14), false, composer23, 438, 8);
+                    CardComposables.ResultItem(IconSet.CardTimer, 100, w.d_2.w(modifier, -8, 14), false, composer23, 438, 8);
                 } else {
                     composer23.U();
                 }
@@ -545,7 +545,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 ga.k_2.e("$this$TextButton", scope24);
                 if (composer24.R(changed24 & 1, (changed24 & 17) != 16)) {
                     z2.o0 style24 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
-                    c3_2.b("好", null, AppTheme.currentTheme(composer24).accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style24, composer24, 6, 0, 131066);
+                    c3_2.b("好", null, ThemeColors.currentTheme(composer24).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style24, composer24, 6, 0, 131066);
                 } else {
                     composer24.U();
                 }
@@ -556,7 +556,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed25 = (Integer) p3;
                 ga.k_2.e("$this$PictureCard", boxScope25);
                 if (composer25.R(changed25 & 1, (changed25 & 17) != 16)) {
-                    QuizComponentsKt.ResultItem(IconSet.CardReward, 136, w.d_2.w(modifier, 10, 8), false, composer25, 438, 8);
+                    CardComposables.ResultItem(IconSet.CardReward, 136, w.d_2.w(modifier, 10, 8), false, composer25, 438, 8);
                 } else {
                     composer25.U();
                 }
@@ -567,7 +567,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed26 = (Integer) p3;
                 ga.k_2.e("$this$PictureCard", boxScope26);
                 if (composer26.R(changed26 & 1, (changed26 & 17) != 16)) {
-                    QuizComponentsKt.ResultItem(IconSet.CardChecklist, 88, w.d_2.w(modifier, -10, 12), false, composer26, 438, 8);
+                    CardComposables.ResultItem(IconSet.CardChecklist, 88, w.d_2.w(modifier, -10, 12), false, composer26, 438, 8);
                 } else {
                     composer26.U();
                 }
@@ -593,7 +593,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 if (composerDefault.R(changedDefault & 1, (changedDefault & 17) != 16)) {
                     d3.m_2 fontFamilyDefault = AppTextStyles.fontFamily;
                     z2.o0 styleDefault = AppTextStyles.weightedStyle(15.0f, d3.t_2.e);
-                    c3_2.b("先看看", null, AppTheme.currentTheme(composerDefault).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleDefault, composerDefault, 6, 0, 131066);
+                    c3_2.b("先看看", null, ThemeColors.currentTheme(composerDefault).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleDefault, composerDefault, 6, 0, 131066);
                 } else {
                     composerDefault.U();
                 }

@@ -63,7 +63,7 @@ public final class LabelLambda implements Function3 {
                 // skipped and its last output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     TextStyle weightedStyle = TextStyles.weightedStyle(15.0f, Colors.accent);
-                    long j = ThemeColors.currentTheme(composer).textColor;
+                    long j = ThemeColors.currentTheme(composer).ink;
                     ChildTextBlock.text(this.label, null, j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, weightedStyle, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class LabelLambda implements Function3 {
                     // The three rows are always emitted in this order, each with its own colors
                     // and style.
                     SettingsScreensKt.IconTextRow(54, j5, contentStyle, agreement, composer2);
-                    SettingsScreensKt.IconTextRow(390, ThemeColors.currentTheme(composer2).background, AppColors.secondaryStyle, "孩子档案只存昵称、年级与 emoji 头像——不含真实姓名、学校、生日与位置", composer2);
+                    SettingsScreensKt.IconTextRow(390, ThemeColors.currentTheme(composer2).bg, AppColors.secondaryStyle, "孩子档案只存昵称、年级与 emoji 头像——不含真实姓名、学校、生日与位置", composer2);
                     SettingsScreensKt.IconTextRow(438, ThemeColors.colorMuted, AppColors.hintStyle, "相机、相册与通知权限均为「用到再申请」，可随时在系统设置里关闭", composer2);
                     composer2.endReplaceableGroup(true);
                 } else {
@@ -121,7 +121,7 @@ public final class LabelLambda implements Function3 {
                     ButtonColorsHolder buttonColorsHolder = TextStyles.fontFamilies;
                     // Same shape as kind 0, but with the muted style and muted theme color.
                     TextStyle weightedStyle2 = TextStyles.weightedStyle(15.0f, ButtonColor.muted);
-                    long j6 = ThemeColors.currentTheme(composer3).muted;
+                    long j6 = ThemeColors.currentTheme(composer3).note;
                     ChildTextBlock.text(this.label, null, j6, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, weightedStyle2, composer3, 0, 0, 131066);
                 } else {
                     composer3.skipToGroupEnd();

@@ -120,7 +120,7 @@ public abstract class NavigationComponentsKt {
             iconButton(backIcon, onBack, null, "返回", 0L, 0L, 21, composer, (dirty & 112) | 1575936, 52);
             z2.o0 weightedStyle = TextStyles.weightedStyle(17.0f, TextStyleDefaults.subtitleStyle);
             // dirty & 14 hands title's slot on to the text call.
-            t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).textColor, null, 0L, 0L, new k3.k_2(3), 0L, 2, false, 1, 0, null, weightedStyle, composer, dirty & 14, 24960, 109562);
+            t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, new k3.k_2(3), 0L, 2, false, 1, 0, null, weightedStyle, composer, dirty & 14, 24960, 109562);
             w.r1_2 rowPolicy = w.p1_2.a(w.k_2.g(8), o1.b_2.k, composer, 54);
             int rowHash = Long.hashCode(composer.T);
             x0.k1_2 rowLocals = composer.m();
@@ -196,10 +196,10 @@ public abstract class NavigationComponentsKt {
                 baseModifier = modifierCompanion;
             } else {
                 if ((defaults & 16) != 0) {
-                    tint = ThemeColors.currentTheme(composer).textColor;
+                    tint = ThemeColors.currentTheme(composer).ink;
                     dirty2 &= -57345;
                 }
-                background = ThemeColors.currentTheme(composer).surfaceColor;
+                background = ThemeColors.currentTheme(composer).surface;
                 dirty3 = dirty2 & -458753;
                 modifier = modifierCompanion;
                 baseModifier = modifier;
@@ -318,14 +318,14 @@ public abstract class NavigationComponentsKt {
                     modifier = modifierCompanion;
                 }
                 if ((defaults & 8) != 0) {
-                    color = ThemeColors.currentTheme(composer).accentColor;
+                    color = ThemeColors.currentTheme(composer).brand;
                     dirty2 &= -7169;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
                 if ((defaults & 128) != 0) {
-                    background = ThemeColors.currentTheme(composer).surfaceColor;
+                    background = ThemeColors.currentTheme(composer).surface;
                     dirty2 &= -29360129;
                 }
                 fontSize = 17.0f;
@@ -371,11 +371,11 @@ public abstract class NavigationComponentsKt {
      */
     public static final Modifier glassSurface(Modifier modifier, v1.o0 shape, long color, x0.f0_2 composer, int defaults) {
         ga.k_2.e("$this$glassSurface", modifier);
-        long background = (defaults & 2) != 0 ? ThemeColors.currentTheme(composer).surfaceColor : color;
+        long background = (defaults & 2) != 0 ? ThemeColors.currentTheme(composer).surface : color;
         boolean isDark = ThemeColors.currentTheme(composer).isDark;
         long highlight = v1.s_2.b(isDark ? 0.12f : 0.32f, v1.s_2.c);
         long border = v1.s_2.b(isDark ? 0.4f : 0.16f, v1.s_2.b);
-        long shadowColor = v1.s_2.b(0.18f, ThemeColors.currentTheme(composer).shadowColor);
+        long shadowColor = v1.s_2.b(0.18f, ThemeColors.currentTheme(composer).cardShadow);
         o1.n_2 modifierCompanion = o1.n_2.b;
         // the shadow is only drawn when the theme flag is off
         Modifier shadow = !isDark ? s1.g_2.i(modifierCompanion, 3, shape, false, shadowColor, shadowColor) : modifierCompanion;

@@ -22,9 +22,9 @@ public final class OutlinedFieldLambda implements fa.f_2 {
             return q9.y_2.a;
         }
         o1.q_2 paddedModifier = w.y1_2.e(w.y1_2.c(o1.n_2.b, 1.0f), this.horizontalPadding, 0.0f, 2);
-        long j = UiComponentsKt.currentTheme(composer).A;
+        long j = ThemeColors.currentTheme(composer).surfaceSunken;
         b0.d_2 shape = this.shape;
-        o1.q_2 modifier = w.d_2.A(q.o_2.f(q.o_2.e(paddedModifier, j, shape), UiComponentsKt.thinStroke, UiComponentsKt.currentTheme(composer).P, shape), 14, 12);
+        o1.q_2 modifier = w.d_2.A(q.o_2.f(q.o_2.e(paddedModifier, j, shape), UiComponentsKt.thinStroke, ThemeColors.currentTheme(composer).borderLight, shape), 14, 12);
         m2.s0_2 measurePolicy = w.q_2.d(this.centered ? o1.b_2.d : o1.b_2.a, false);
         int hashCode = Long.hashCode(composer.T);
         x0.k1_2 compositionLocals = composer.m();
@@ -47,7 +47,7 @@ public final class OutlinedFieldLambda implements fa.f_2 {
             d3.m_2 fontFamilies = TextStyles.fontFamilies;
             d3.t_2 weight = d3.t_2.e;
             z2.o0 textStyle = TextStyles.weightedStyle(this.textSize, weight);
-            long j2 = UiComponentsKt.currentTheme(composer).W;
+            long j2 = ThemeColors.currentTheme(composer).note;
             c3_2.b(this.placeholder, null, j2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         } else {
             composer.b0(-1104747013);

@@ -25,7 +25,7 @@ public abstract class PageLayout {
      * and a null gutter still falls back to PageDimens.gutterWidth.
      */
     public static final o1.q_2 pageContentDefault(o1.q_2 modifier, l3.f_2 gutter, x0.f0_2 composer) {
-        float maxWidth = PageDimens.CONTENT_MAX_WIDTH;
+        float maxWidth = PageDimens.DEFAULT_MAX_WIDTH;
         ga.k_2.e("$this$pageContent", modifier);
         o1.q_2 pageGutter = pageGutter(pageMaxWidth(modifier, maxWidth, composer), gutter, composer, 0);
         return pageGutter;

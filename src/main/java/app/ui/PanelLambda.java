@@ -4,7 +4,7 @@ import app.family.ui.ActionHelper;
 import app.flow2.MainActivityContent;
 import app.theme.ThemeSettings;
 import app.main.SettingOption;
-import app.main.StateLocal;
+import app.theme.ThemeLocals;
 import app.practice.ui.SheetComposablesKt;
 import app.prefs.SettingChoice;
 import app.sheet.SettingsScreensKt;
@@ -175,9 +175,9 @@ public final class PanelLambda implements fa.e_2 {
                 int intValue = ((Number) changedArg).intValue();
                 int stable = MainActivity.$stable;
                 if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                    // Provides flag and mainState through FlagLocal and StateLocal to the
+                    // Provides flag and mainState through PageLayout.wideLayoutLocal and ThemeLocals.localTheme to the
                     // MainActivityContent built below.
-                    x0.o1_2[] providedValues = {FlagLocal.local.a(flag), StateLocal.local.a(mainState)};
+                    x0.o1_2[] providedValues = {PageLayout.wideLayoutLocal.a(flag), ThemeLocals.localTheme.a(mainState)};
                     x0.p_2.b(providedValues, i1.f_2.e(941249928, new MainActivityContent(mainActivity, 1), composer), composer, 56);
                 } else {
                     composer.U();
@@ -227,12 +227,12 @@ public final class PanelLambda implements fa.e_2 {
                     // For unit number 3 titled "X", this yields "单元 3 · X".
                     String header = "单元 " + trainingUnit.number + " · " + trainingUnit.title;
                     z2.o0 textStyle = new z2.o0(0L, ArchiveComposables.scaledSp(16.0f, composer), d3.t_2.h, null, 0L, 0, 0L, null, null, 16777209);
-                    t0.c3_2.b(header, null, AppColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 27648, 106490);
+                    t0.c3_2.b(header, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 27648, 106490);
                     // While flag is set, a spinner replaces the progress count. Each branch closes
                     // its own b0 call with q(false) inside the branch.
                     if (flag) {
                         composer.b0(2015204085);
-                        ArchiveComposables.LoadingSpinner(13, 6, AppColors.current(composer).accent, null, composer);
+                        ArchiveComposables.LoadingSpinner(13, 6, ThemeColors.currentTheme(composer).brand, null, composer);
                         composer.q(false);
                     } else {
                         composer.b0(2015313329);
@@ -243,7 +243,7 @@ public final class PanelLambda implements fa.e_2 {
                         sb.append('/');
                         sb.append(trainingUnit.stages.size());
                         z2.o0 textStyle2 = TextStyles.adjust(z2.o0.a(TextStyles.base(0.0f, d3.t_2.g), 0L, ArchiveComposables.scaledSp(13.0f, composer), null, null, 0L, null, 0L, null, null, 16777213));
-                        t0.c3_2.b(sb.toString(), null, AppColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                        t0.c3_2.b(sb.toString(), null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                         composer.q(false);
                     }
                     composer.q(true);

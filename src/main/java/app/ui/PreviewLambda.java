@@ -43,7 +43,7 @@ public final class PreviewLambda implements fa.e_2 {
                 // stays false, so the ternary reduces to that comparison.
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     o0 style = TextStyles.weightedStyle(17.0F, TextStyleDefaults.bodyStyle);
-                    long onSurface = ThemeColors.currentTheme(composer).R;
+                    long onSurface = ThemeColors.currentTheme(composer).ink;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     // Taken when R returns false; no text is drawn for this call.
@@ -57,7 +57,7 @@ public final class PreviewLambda implements fa.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     d3.m_2 fontFamily = TextStyles.fontFamilies;
                     o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
-                    long onSurface = ThemeColors.currentTheme(composer).S;
+                    long onSurface = ThemeColors.currentTheme(composer).subtitle;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -70,7 +70,7 @@ public final class PreviewLambda implements fa.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     d3.m_2 fontFamily = TextStyles.fontFamilies;
                     o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
-                    long onSurface = ThemeColors.currentTheme(composer).S;
+                    long onSurface = ThemeColors.currentTheme(composer).subtitle;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -83,7 +83,7 @@ public final class PreviewLambda implements fa.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     d3.m_2 fontFamily = TextStyles.fontFamilies;
                     o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
-                    long onSurface = ThemeColors.currentTheme(composer).S;
+                    long onSurface = ThemeColors.currentTheme(composer).subtitle;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -98,17 +98,17 @@ public final class PreviewLambda implements fa.e_2 {
                     // the border with the same tagRadius shape, then w.d_2.A(…, 12, 10). Fill and
                     // border share one shape so their corners line up.
                     o1.q_2 weighted = w.y1_2.c(o1.n_2.b, 1.0F);
-                    long primaryContainer = ThemeColors.currentTheme(composer).A;
+                    long primaryContainer = ThemeColors.currentTheme(composer).surfaceSunken;
                     float f = AppColors2.tagRadius;
                     o1.q_2 withBg = q.o_2.e(weighted, primaryContainer, b0.e_2.a(f));
                     float outline = ThemeColors.thinStroke;
-                    long outlineVariant = ThemeColors.currentTheme(composer).P;
+                    long outlineVariant = ThemeColors.currentTheme(composer).borderLight;
                     o1.q_2 withBorder = q.o_2.f(withBg, outline, outlineVariant, b0.e_2.a(f));
                     o1.q_2 tagBox = w.d_2.A(withBorder, 12, 10);
                     // 16777183 is 0xFFFFDF, the low 24 bits set except 0x20, and it goes with the
                     // single d3.j_2.c argument passed to o0.a.
                     o0 tagStyle = o0.a(TextStyles.weightedStyle(12.5F, TextStyleDefaults.headlineStyle), 0L, 0L, null, d3.j_2.c, 0L, null, 0L, null, null, 16777183);
-                    long onPrimaryContainer = ThemeColors.currentTheme(composer).T;
+                    long onPrimaryContainer = ThemeColors.currentTheme(composer).prefixText;
                     // The last argument is 131064, which is 2 less than the 131066 used in the
                     // other cases. That matches this being the only case that passes a modifier
                     // (tagBox) instead of null.
@@ -139,7 +139,7 @@ public final class PreviewLambda implements fa.e_2 {
                 int changed = ((Integer) b).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     o0 style = TextStyles.weightedStyle(17.0F, TextStyleDefaults.bodyStyle);
-                    long onSurface = ThemeColors.currentTheme(composer).R;
+                    long onSurface = ThemeColors.currentTheme(composer).ink;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -152,7 +152,7 @@ public final class PreviewLambda implements fa.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     d3.m_2 fontFamily = TextStyles.fontFamilies;
                     o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
-                    long onSurface = ThemeColors.currentTheme(composer).S;
+                    long onSurface = ThemeColors.currentTheme(composer).subtitle;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -179,7 +179,7 @@ public final class PreviewLambda implements fa.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     d3.m_2 fontFamily = TextStyles.fontFamilies;
                     o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
-                    long onSurface = ThemeColors.currentTheme(composer).S;
+                    long onSurface = ThemeColors.currentTheme(composer).subtitle;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -192,7 +192,7 @@ public final class PreviewLambda implements fa.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     d3.m_2 fontFamily = TextStyles.fontFamilies;
                     o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
-                    long onSurface = ThemeColors.currentTheme(composer).S;
+                    long onSurface = ThemeColors.currentTheme(composer).subtitle;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -205,7 +205,7 @@ public final class PreviewLambda implements fa.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     d3.m_2 fontFamily = TextStyles.fontFamilies;
                     o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
-                    long onSurface = ThemeColors.currentTheme(composer).S;
+                    long onSurface = ThemeColors.currentTheme(composer).subtitle;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -218,7 +218,7 @@ public final class PreviewLambda implements fa.e_2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     d3.m_2 fontFamily = TextStyles.fontFamilies;
                     o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
-                    long onSurface = ThemeColors.currentTheme(composer).S;
+                    long onSurface = ThemeColors.currentTheme(composer).subtitle;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -230,7 +230,7 @@ public final class PreviewLambda implements fa.e_2 {
                 int changed = ((Integer) b).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     o0 style = TextStyles.weightedStyle(17.0F, TextStyleDefaults.bodyStyle);
-                    long onSurface = ThemeColors.currentTheme(composer).R;
+                    long onSurface = ThemeColors.currentTheme(composer).ink;
                     c3_2.b(text, null, onSurface, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();
@@ -244,7 +244,7 @@ public final class PreviewLambda implements fa.e_2 {
                 int changed = ((Integer) b).intValue();
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : z)) {
                     o0 style = TextStyles.weightedStyle(12.0F, d3.t_2.g);
-                    long interactive = ThemeColors.currentTheme(composer).W;
+                    long interactive = ThemeColors.currentTheme(composer).note;
                     c3_2.b(text, null, interactive, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                 } else {
                     composer.U();

@@ -13,7 +13,7 @@ public enum RedeemStyle {
     public final long color(x0.f0_2 composer) {
         if (this == Brand) {
             composer.b0(887037400);
-            long color = ThemeColors.current(composer).colorBackground;
+            long color = ThemeColors.currentTheme(composer).bg;
             composer.q(false);
             return color;
         }

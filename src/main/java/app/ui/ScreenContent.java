@@ -32,11 +32,11 @@ import app.list.ContentList;
 import app.navigation.Navigator;
 import app.reward.FlagResetter;
 import app.reward.PairCallback;
-import app.reward.RewardDialogs;
-import app.reward.RewardForms;
+import app.reward.ComposeComponentsKt;
+import app.reward.FocusScreens;
 import app.reward.ScopeHolder;
 import app.reward.SelfCheckContent;
-import app.session.BrandState;
+import app.brand.BrandState;
 import app.stage.Palette;
 import app.stage.StageScreenKt;
 import app.stage.StageStyles;
@@ -50,7 +50,6 @@ import app.training.ui.ReminderScreens;
 import app.training.ui.StageWidgets;
 import app.training.ui.TrainingStyles;
 import app.training.ui.UnitLevelState;
-import app.widgets.FieldContent;
 import app.widgets.StateToggle;
 
 import t0.c3_2;
@@ -226,7 +225,7 @@ public final class ScreenContent implements fa.f_2 {
          composer.q(true);
          // The note text follows the column, outside the per-kind rows.
          z2.o0 noteStyle = TrainingStyles.noteStyle(13.0F, null, 0.0F, 6);
-         long noteColor = ThemeColors.currentTheme(composer).textSecondary;
+         long noteColor = ThemeColors.currentTheme(composer).subtitle;
          c3_2.b("\u63d0\u9192\u53ea\u5728\u8fd9\u53f0\u624b\u673a\u4e0a\u54cd\uff0c\u6362\u624b\u673a\u8981\u91cd\u65b0\u6253\u5f00\u3002\u65ad\u4e86\u51e0\u5929\u4e5f\u6ca1\u5173\u7cfb\uff0c\u4e0d\u6e05\u96f6\u3001\u4e0d\u50ac\u3002",
                w.d_2.B(baseModifier, 4, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
       } else {
@@ -333,7 +332,7 @@ public final class ScreenContent implements fa.f_2 {
          StageWidgets.stageTitle(title, w.d_2.D(baseModifier, 0.0F, smallGap, 0.0F, 0.0F, 13), titleSize, composer, 48, 0);
          z2.o0 descriptionStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(19), d3.t_2.f, null, 0L, 0, 0L, null, null,
                16777209);
-         c3_2.b(description, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 12582912, 131066);
+         c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 12582912, 131066);
          composer.q(true);
          o1.q_2 cardModifier = StageWidgets.cardModifier(w.d_2.D(baseModifier, 0.0F, 22, 0.0F, 0.0F, 13), 0, composer);
          w.x_2 cardPolicy = w.w_2.a(top, start, composer, 0);
@@ -414,7 +413,7 @@ public final class ScreenContent implements fa.f_2 {
                }
                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                   d3.m_2 fontFamily = AppText.fontFamily;
-                  z2.o0 textStyle = z2.o0.a(AppText.style(17.0F, d3.t_2.e), ThemeColors.currentTheme(composer).textPrimary, 0L, null, null, 0L, null, 0L, null,
+                  z2.o0 textStyle = z2.o0.a(AppText.style(17.0F, d3.t_2.e), ThemeColors.currentTheme(composer).ink, 0L, null, null, 0L, null, 0L, null,
                         null, 16777214);
                   v1.q0 cursorBrush = new v1.q0(ThemeColors.currentTheme(composer).brand);
                   c0.p_2.b(value, onValueChange, rowScope.a(1.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
@@ -496,7 +495,7 @@ public final class ScreenContent implements fa.f_2 {
                }
                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                   w.d0_2 fillHeight = w.y1_2.b;
-                  long prefixColor = ThemeColors.currentTheme(composer).prefixBackground;
+                  long prefixColor = ThemeColors.currentTheme(composer).prefixBg;
                   v1.k0_2 rectangle = v1.a0_2.b;
                   o1.q_2 prefixModifier = w.d_2.B(q.o_2.e(fillHeight, prefixColor, rectangle), 14, 0.0F, 2);
                   m2.s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
@@ -517,10 +516,10 @@ public final class ScreenContent implements fa.f_2 {
                   x0.p_2.D(composer, o2.g_2.h);
                   x0.p_2.H(o2.g_2.d, materialized, composer);
                   z2.o0 prefixStyle = AppText.style(14.0F, AppFontWeights.regular);
-                  c3_2.b("+86", null, ThemeColors.currentTheme(composer).textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, prefixStyle, composer, 6, 0,
+                  c3_2.b("+86", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, prefixStyle, composer, 6, 0,
                         131066);
                   composer.q(true);
-                  w.q_2.a(q.o_2.e(w.y1_2.k(modifier, (float) 1.5).d(fillHeight), ThemeColors.currentTheme(composer).divider, rectangle), composer, 0);
+                  w.q_2.a(q.o_2.e(w.y1_2.k(modifier, (float) 1.5).d(fillHeight), ThemeColors.currentTheme(composer).hairline, rectangle), composer, 0);
                   PasswordFields.inputField(phone, onPhoneChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801", new c0.f1_2(4, 7, 115), interactionSource,
                         t1.d_2.j(rowScope.a(1.0F).d(fillHeight), focusRequester), null, null, composer, 28032, 192);
                } else {
@@ -600,7 +599,7 @@ public final class ScreenContent implements fa.f_2 {
                   x0.p_2.D(composer, o2.g_2.h);
                   x0.p_2.H(o2.g_2.d, materialized, composer);
                   z2.o0 titleStyle = AppText.style(15.0F, AppFontWeights.bold);
-                  c3_2.b("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null,
+                  c3_2.b("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                   // Signed-out users (currentUser() == null) get one hint, and signed-in users get
                   // the other.
@@ -609,7 +608,7 @@ public final class ScreenContent implements fa.f_2 {
                         : "\u5148\u7ed9\u5b69\u5b50\u5efa\u4e2a\u6863\uff0c\u4e4b\u540e\u7684\u7ec3\u4e60\u3001\u4f5c\u4e1a\u6253\u5361\u548c\u62a5\u544a\u90fd\u6302\u5728\u4ed6\u540d\u4e0b\u3002";
                   z2.o0 hintStyle = z2.o0.a(AppText.style(12.5F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                         kotlinx.serialization.encoding.a_2.c0(19), null, null, 16646143);
-                  long hintColor = ThemeColors.currentTheme(composer).textSecondary;
+                  long hintColor = ThemeColors.currentTheme(composer).subtitle;
                   c3_2.b(hint, w.d_2.B(modifier, padding, 0.0F, 2), hintColor, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 48, 0, 130040);
                   composer.q(true);
@@ -685,7 +684,7 @@ public final class ScreenContent implements fa.f_2 {
                   androidx.datastore.preferences.protobuf.j0_2.s(linkKey, composer, setKey, composer, applyKey);
                   x0.p_2.H(setModifier, linkMaterialized, composer);
                   z2.o0 labelStyle = AppText.style(12.0F, AppFontWeights.medium);
-                  c3_2.b("\u9080\u8bf7\u94fe\u63a5", null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                  c3_2.b("\u9080\u8bf7\u94fe\u63a5", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 6, 0, 131066);
                   String code = invitation.code;
                   // The link is the invitation code appended to a fixed prefix. An empty code
@@ -820,7 +819,7 @@ public final class ScreenContent implements fa.f_2 {
                      onDismiss = new FlagResetter(confirmVisible, 6);
                      composer.m0(onDismiss);
                   }
-                  RewardDialogs.confirm("\u5220\u9664\u8fd9\u4e2a\u5956\u52b1\uff1f", "\u5220\u9664", onConfirm, (fa.a_2) onDismiss, null,
+                  ComposeComponentsKt.ConfirmDialog("\u5220\u9664\u8fd9\u4e2a\u5956\u52b1\uff1f", "\u5220\u9664", onConfirm, (fa.a_2) onDismiss, null,
                         null, true, composer, 1575990, 48);
                } else {
                   composer.b0(553388829);
@@ -838,7 +837,7 @@ public final class ScreenContent implements fa.f_2 {
                      onDismissError = new FlagResetter(errorMessage, 7);
                      composer.m0(onDismissError);
                   }
-                  RewardForms.errorDialog(error, (fa.a_2) onDismissError, composer, 48);
+                  FocusScreens.errorDialog(error, (fa.a_2) onDismissError, composer, 48);
                }
                composer.q(false);
                return unit;
@@ -854,11 +853,11 @@ public final class ScreenContent implements fa.f_2 {
                x0.f0_2 composer = (x0.f0_2) arg2;
                int changed = (Integer) arg3;
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                  RewardForms.formSection("\u5956\u52b1\u540d\u79f0", null, i1.f_2.e(-417369956, new FieldContent(20, item, name), composer),
+                  FocusScreens.labeledField("\u5956\u52b1\u540d\u79f0", null, i1.f_2.e(-417369956, new app.account.ui.RewardsContentLambda(20, item, name), composer),
                         composer, 390, 2);
-                  RewardForms.formSection(null,
+                  FocusScreens.labeledField(null,
                         "\u5151\u6362\u65f6\u6263\u9664\u91d1\u5e01\uff0c\u5956\u52b1\u7531\u5bb6\u957f\u5151\u73b0\u3002",
-                        i1.f_2.e(-1677316653, new SingleContent(18, cost), composer), composer, 438, 0);
+                        i1.f_2.e(-1677316653, new ComposeLambdaDispatcher(18, cost), composer), composer, 438, 0);
                   // The delete row appears only for an existing item; a new reward (item null) has
                   // none. The row only hands confirmVisible to FlagResetter. The deletion itself
                   // is in kind 7, which reads a confirmVisible flag.
@@ -869,7 +868,7 @@ public final class ScreenContent implements fa.f_2 {
                         onDelete = new FlagResetter(confirmVisible, 2);
                         composer.m0(onDelete);
                      }
-                     RewardForms.dangerRow("\u5220\u9664\u5956\u52b1",
+                     FocusScreens.titledSection("\u5220\u9664\u5956\u52b1",
                            "\u91d1\u5e01\u660e\u7ec6\u4e2d\u7684\u5151\u6362\u8bb0\u5f55\u4f1a\u4fdd\u7559",
                            (fa.a_2) onDelete, composer, 438);
                   } else {
@@ -906,7 +905,7 @@ public final class ScreenContent implements fa.f_2 {
                      onDismiss = new FlagResetter(confirmVisible, 3);
                      composer.m0(onDismiss);
                   }
-                  RewardDialogs.confirm("\u5220\u9664\u8fd9\u6761\u89c4\u5219\uff1f", "\u5220\u9664", onConfirm, (fa.a_2) onDismiss, null,
+                  ComposeComponentsKt.ConfirmDialog("\u5220\u9664\u8fd9\u6761\u89c4\u5219\uff1f", "\u5220\u9664", onConfirm, (fa.a_2) onDismiss, null,
                         null, true, composer, 1575990, 48);
                } else {
                   composer.b0(-386270481);
@@ -922,7 +921,7 @@ public final class ScreenContent implements fa.f_2 {
                      onDismissError = new FlagResetter(errorMessage, 4);
                      composer.m0(onDismissError);
                   }
-                  RewardForms.errorDialog(error, (fa.a_2) onDismissError, composer, 48);
+                  FocusScreens.errorDialog(error, (fa.a_2) onDismissError, composer, 48);
                }
                composer.q(false);
                return unit;
@@ -941,7 +940,7 @@ public final class ScreenContent implements fa.f_2 {
                   changed |= composer.i(innerField) ? 4 : 2;
                }
                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                  o1.q_2 boxModifier = w.d_2.B(q.o_2.f(q.o_2.e(w.y1_2.d(w.y1_2.c(modifier, 1.0F), 50), ThemeColors.currentTheme(composer).fieldBackground, shape),
+                  o1.q_2 boxModifier = w.d_2.B(q.o_2.f(q.o_2.e(w.y1_2.d(w.y1_2.c(modifier, 1.0F), 50), ThemeColors.currentTheme(composer).surfaceSunken, shape),
                         (float) 1.5, ((v1.s_2) borderColor.getValue()).a, shape), 14, 0.0F, 2);
                   m2.s0_2 boxPolicy = w.q_2.d(o1.b_2.d, false);
                   int compoundKey = Long.hashCode(composer.T);
@@ -965,7 +964,7 @@ public final class ScreenContent implements fa.f_2 {
                   if (value.length() == 0) {
                      composer.b0(2072939350);
                      z2.o0 placeholderStyle = AppText.style(16.0F, AppFontWeights.medium);
-                     c3_2.b(placeholder, null, ThemeColors.currentTheme(composer).placeholder, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
+                     c3_2.b(placeholder, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
                            131066);
                   } else {
                      composer.b0(2048057417);
@@ -997,7 +996,7 @@ public final class ScreenContent implements fa.f_2 {
                   // error shows loading.
                   if (state != null) {
                      composer.b0(1242564914);
-                     SelfCheckContent.summary(state, composer, 0);
+                     SelfCheckContent.SelfCheckHeader(state, composer, 0);
                      // checkedItems() is read again on every run, so checklist marks follow the
                      // repository.
                      Set checked = repository.checkedItems();
@@ -1007,7 +1006,7 @@ public final class ScreenContent implements fa.f_2 {
                         onToggle = new PairArgAction(24, repository, view);
                         composer.m0(onToggle);
                      }
-                     SelfCheckContent.checklist(state, checked, (fa.c_2) onToggle, composer, 0);
+                     SelfCheckContent.CheckListScreen(state, checked, (fa.c_2) onToggle, composer, 0);
                      composer.q(false);
                   } else {
                      o1.n_2 baseModifier = o1.n_2.b;

@@ -146,13 +146,13 @@ public final class SectionRenderer implements fa.f_2 {
                     d3.m_2 fontFamily = TextStyles.fontFamilies;
                     d3.t_2 fontWeight = d3.t_2.e;
                     z2.o0 labelStyle = TextStyles.weightedStyle(17.0f, fontWeight);
-                    long labelColor = ThemeColors.currentTheme(composer).colorTextPrimary;
+                    long labelColor = ThemeColors.currentTheme(composer).ink;
                     c3_2.b("年级", FormRow.a(1.0f), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
                     app.history.Tag tag = (app.history.Tag) valueState.getValue();
                     // A null tag shows the fixed "暂不选" text instead of a tag name.
                     String str = tag != null ? tag.name : "暂不选";
                     z2.o0 valueStyle = TextStyles.weightedStyle(17.0f, fontWeight);
-                    c3_2.b(str, null, ThemeColors.currentTheme(composer).colorTextSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+                    c3_2.b(str, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                     b2.g_2 icon = AppColors.trailingIcon;
                     // isDark picks one of two fixed color constants before passing it to
                     // toOpaqueColor.
@@ -187,10 +187,10 @@ public final class SectionRenderer implements fa.f_2 {
                         // if closes either one.
                         if (selected) {
                             composer.b0(-1967854071);
-                            background = ThemeColors.currentTheme(composer).colorBackground;
+                            background = ThemeColors.currentTheme(composer).bg;
                         } else {
                             composer.b0(-1967853523);
-                            background = ThemeColors.currentTheme(composer).colorDivider;
+                            background = ThemeColors.currentTheme(composer).hairline;
                         }
                         composer.q(false);
                         o1.q_2 backgroundModifier = q.o_2.e(sizeModifier, background, b0.e_2.a);
@@ -235,7 +235,7 @@ public final class SectionRenderer implements fa.f_2 {
                             textColor = v1.s_2.c;
                         } else {
                             composer.b0(-1900344377);
-                            textColor = ThemeColors.currentTheme(composer).colorText;
+                            textColor = ThemeColors.currentTheme(composer).ink;
                             composer.q(false);
                         }
                         c3_2.b(str2, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0, 131066);

@@ -79,18 +79,18 @@ public abstract class SegmentTabsKt
             // node is emitted.
             tab.getClass();
             composer.startReplaceableGroup(-93615073);
-            final long colorBackground = ThemeColors.currentTheme(composer).colorBackground;
+            final long colorBackground = ThemeColors.currentTheme(composer).bg;
             composer.endReplaceableGroup(false);
             long colorSelected;
             // The replaceable groups around each branch keep theme reads for selected and
             // unselected tabs in separate slot groups.
             if (selected) {
                 composer.startReplaceableGroup(-93612323);
-                colorSelected = ThemeColors.currentTheme(composer).colorSelected;
+                colorSelected = ThemeColors.currentTheme(composer).brand;
             }
             else {
                 composer.startReplaceableGroup(-93611838);
-                colorSelected = ThemeColors.currentTheme(composer).colorUnselected;
+                colorSelected = ThemeColors.currentTheme(composer).note;
             }
             composer.endReplaceableGroup(false);
             final ReadableState nameColorState = AnimateAsStateKt.animateColorAsState(colorSelected, UiComponentsKt.createSpring(0.2f), "segmentTabName", composer, 384, 8);
@@ -103,7 +103,7 @@ public abstract class SegmentTabsKt
             else {
                 composer.startReplaceableGroup(-93605748);
                 // An unselected count color is the unselected theme color at 60% alpha.
-                withAlpha = ColorMath.withAlpha(0.6f, ThemeColors.currentTheme(composer).colorUnselected);
+                withAlpha = ColorMath.withAlpha(0.6f, ThemeColors.currentTheme(composer).note);
                 composer.endReplaceableGroup(false);
             }
             AnimateAsStateKt.animateColorAsState(withAlpha, UiComponentsKt.createSpring(0.2f), "segmentTabCount", composer, 384, 8);
@@ -388,7 +388,7 @@ public abstract class SegmentTabsKt
             final BoxAlignment underlineAlignment = Alignment.underlineAlignment;
             // The thin stroke is the last child of the outer box, placed full width at
             // underlineAlignment below the tab row.
-            AlignModifiers.Box(BackgroundModifier.background(PaddingModifiers.padding(PaddingModifiers.fillWidth(WeightScope.instance.alignVertically(companion, underlineAlignment), 1.0f), ThemeColors.thinStroke), ThemeColors.currentTheme(composer).colorSurface, ColorProvider.defaultColor), composer, 0);
+            AlignModifiers.Box(BackgroundModifier.background(PaddingModifiers.padding(PaddingModifiers.fillWidth(WeightScope.instance.alignVertically(companion, underlineAlignment), 1.0f), ThemeColors.thinStroke), ThemeColors.currentTheme(composer).surface, ColorProvider.defaultColor), composer, 0);
             composer.endReplaceableGroup(true);
         }
         else {

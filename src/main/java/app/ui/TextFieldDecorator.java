@@ -107,7 +107,7 @@ public final class TextFieldDecorator implements fa.f_2 {
                         composer2.b0(387126348);
                         d3.m_2 fontFamily2 = TextStyles.fontFamily;
                         z2.o0 placeholderStyle2 = TextStyles.weightedStyle(15.0F, d3.t_2.e);
-                        long currentTextColor = ThemeColors.currentTheme(composer2).thinStroke;
+                        long currentTextColor = ThemeColors.currentTheme(composer2).ink;
                         c3_2.b(this.hintText, null, currentTextColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle2, composer2, 0, 0, 131066);
                     } else {
                         composer2.b0(379100014);

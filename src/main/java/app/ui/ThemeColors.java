@@ -43,6 +43,6 @@ public abstract class ThemeColors {
     public static BrandColors currentTheme(x0.f0_2 composer) {
         // The cast assumes localBrandColors provides a BrandColors; any other value throws
         // ClassCastException.
-        return (BrandColors) composer.k(TimerTheme.localBrandColors);
+        return (BrandColors) composer.k(TimerTheme.localColors);
     }
 }

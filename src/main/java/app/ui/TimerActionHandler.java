@@ -55,7 +55,7 @@ public final class TimerActionHandler implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed2 = x0.p_2.J(7);
-                RewardScreensKt.sectionHeader(this.label, this.enabled, this.content, composer3, changed2);
+                RewardScreensKt.sectionHeader(this.label, this.enabled, (fa.a_2) this.content, composer3, changed2);
                 return Unit.a;
             default:
                 Composer composer4 = (Composer) composerArg;

@@ -8,7 +8,7 @@ import app.reward.FocusScreens;
 import app.sheet.AccountScreensKt;
 import app.sheet.SettingsScreensKt;
 import app.sheet.WidgetGuide;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.training.ui.ReminderScreens;
 import fa.Function0;
 import fa.Function2;
@@ -151,7 +151,7 @@ public final class TimerScreenActions implements Function2 {
                 if (composer13.R(flags6 & 1, (flags6 & 3) != 2)) {
                     // Kinds 12 and 13 differ only in the label text. Both pass the same trailing
                     // ints, 6 and 28.
-                    QuizComponentsKt.FlowButton("再计时一次", this.content, null, null, false, composer13, 6, 28);
+                    CardComposables.FlowButton("再计时一次", this.content, null, null, false, composer13, 6, 28);
                 } else {
                     composer13.U();
                 }
@@ -160,7 +160,7 @@ public final class TimerScreenActions implements Function2 {
                 Composer composer14 = (Composer) composerArg;
                 int flags7 = ((Integer) changedArg).intValue();
                 if (composer14.R(flags7 & 1, (flags7 & 3) != 2)) {
-                    QuizComponentsKt.FlowButton("开始计时", this.content, null, null, false, composer14, 6, 28);
+                    CardComposables.FlowButton("开始计时", this.content, null, null, false, composer14, 6, 28);
                 } else {
                     composer14.U();
                 }
@@ -182,7 +182,7 @@ public final class TimerScreenActions implements Function2 {
                 if (composer16.R(flags9 & 1, (flags9 & 3) != 2)) {
                     // The label and the second string are fixed, so the content callback is the
                     // only per-instance input to this button.
-                    ComposeComponentsKt.LabeledButton("设置", this.content, null, "设置奖励规则和奖励清单", composer16, 3078, 4);
+                    ComposeComponentsKt.LabeledButton("设置", (fa.a_2) this.content, null, "设置奖励规则和奖励清单", composer16, 3078, 4);
                 } else {
                     composer16.U();
                 }

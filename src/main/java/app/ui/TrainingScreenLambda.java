@@ -13,10 +13,10 @@ import java.util.List;
 
 import app.sheet.AccountScreensKt;
 import app.coroutine.SwitchTask;
-import branding.BrandState;
+import app.brand.BrandState;
 import color.ColorMath;
 import app.training.ui.ArchiveComposables;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import composable.ComposableFunction;
 import composable.ComposableLambdaKt;
 import app.flow2.ConsentScreensKt;
@@ -184,7 +184,7 @@ public final class TrainingScreenLambda implements Function2 {
                     androidx.datastore.preferences.protobuf.j0_2.s(keyHash1, composer0, setKeyHash, composer0, nodeCheck);
                     ComposerKt.setNodeValue(setModifier, materialized1, composer0);
                     TextStyle titleStyle = TextStyles.of(20.0F, AppFonts.title);
-                    ChildTextBlock.text(title, null, AppTheme.colors(composer0).titleText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer0, 0, 0,
+                    ChildTextBlock.text(title, null, ThemeColors.currentTheme(composer0).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer0, 0, 0,
                             131066);
                     TextStyle baseStyle = TextStyles.of(14.0F, FontWeights.regular);
                     // The message line height is 1.5 times the 14 base size, giving 21. It keeps
@@ -194,7 +194,7 @@ public final class TrainingScreenLambda implements Function2 {
                     TextStyle messageStyle = TextStyle.copy(baseStyle, 0L, 0L, null, null, 0L, null,
                             kotlinx.serialization.encoding.a_2.j0(TextUnits.value(fontSize) * 1.5F, 0xff00000000L & fontSize), null,
                             null, 16646143);
-                    ChildTextBlock.text(message, null, AppTheme.colors(composer0).bodyText, null, 0L, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, messageStyle, composer0,
+                    ChildTextBlock.text(message, null, ThemeColors.currentTheme(composer0).ink, null, 0L, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, messageStyle, composer0,
                             0, 0, 130042);
                     composer0.end(true);
                     long brandColor = brandTone.color(composer0);
@@ -282,7 +282,7 @@ public final class TrainingScreenLambda implements Function2 {
                             rememberedSwitch = new SwitchTask(21, consentViewModel);
                             composer3.updateRememberedValue(rememberedSwitch);
                         }
-                        ConsentScreensKt.consentDialog(outdated, (Function0) rememberedSwitch, (Function0) this.third, null, composer3, 48);
+                        ConsentScreensKt.PrivacyAgreement(outdated, (Function0) rememberedSwitch, (Function0) this.third, null, composer3, 48);
                         composer3.end(false);
                     }
                 } else {
@@ -338,7 +338,7 @@ public final class TrainingScreenLambda implements Function2 {
                         rememberedFlow = new RewardFlowTask(coroutineScope, selfCheckRepository, decorView, toastController, mutableState);
                         composer4.updateRememberedValue(rememberedFlow);
                     }
-                    QuizComponentsKt.primaryButton(label, (Function0) rememberedFlow, null, null, enabled, composer4, 0, 12);
+                    CardComposables.FlowButton(label, (Function0) rememberedFlow, null, null, enabled, composer4, 0, 12);
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Both branches open a replace group under different keys so the overlay's
                         // state is dropped when it hides. The single end(false) after them closes

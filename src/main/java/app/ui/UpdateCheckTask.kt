@@ -21,9 +21,9 @@ class UpdateCheckTask(private val kind: Int, private val state: w0_2<Any?>) {
 
             // update check -> show result
             else -> {
-                UpdateChecker.check()
-                // Read only after check() returns, so the message reflects that check.
-                val status = UpdateChecker.status.value
+                UpdateChecker.fetchLatest()
+                // Read only after fetchLatest() returns, so the message reflects that check.
+                val status = UpdateChecker.state.value
                 // Every status must match a branch; any other throws NoWhenBranchMatchedException.
                 val msg: String? =
                     when {

@@ -10,18 +10,21 @@ import com.telbenia.app.core.net.ApiResponse
 import java.util.concurrent.CancellationException
 
 object UpdateChecker {
-    val state = mutableStateOf<UpdateStatus?>(UpdateStatus.CheckFailed)
+    @JvmField
+    val state = mutableStateOf<UpdateState?>(CheckFailed)
 
-    val errorState = mutableStateOf<String?>(null)
+    /** The versionCode whose banner was dismissed. */
+    @JvmField
+    val errorState = mutableStateOf<Int?>(null)
 
     // 1 is the version code of the installed build
-    fun resolveStatus(release: AppRelease): UpdateStatus = when {
+    fun resolveStatus(release: AppRelease): UpdateState = when {
         1 < release.minSupportedVersionCode ->
-            UpdateStatus.RequiredUpdate(release)
+            RequiredUpdate(release)
         1 < release.versionCode ->
-            UpdateStatus.OptionalUpdate(release)
+            OptionalUpdate(release)
         else ->
-            UpdateStatus.UpToDate
+            UpToDate
     }
 
     suspend fun fetchLatest() {
@@ -44,7 +47,7 @@ object UpdateChecker {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            UpdateStatus.CheckFailed
+            CheckFailed
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 
 object UpdateInstaller {
+    @JvmField
     val state = mutableStateOf<InstallerState>(InstallerState.Idle)
 
     fun setState(newState: InstallerState) { state.value = newState }

@@ -826,7 +826,7 @@ abstract class AppUtils {
         // ── Serializer ──
         @JvmStatic
         fun requireJsonEncoder(encoder: Encoder) {
-            if ((encoder as? gb.v_2) == null) {
+            if ((encoder as? kotlinx.serialization.json.JsonEncoder) == null) {
                 throw IllegalStateException(
                     "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + encoder::class
                 )
@@ -834,8 +834,8 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun asJsonDecoder(decoder: Decoder): fb.i_2 =
-            decoder as? fb.i_2 ?: throw IllegalStateException(
+        fun asJsonDecoder(decoder: Decoder): kotlinx.serialization.json.JsonDecoder =
+            decoder as? kotlinx.serialization.json.JsonDecoder ?: throw IllegalStateException(
                 "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder::class
             )
 
@@ -919,7 +919,7 @@ abstract class AppUtils {
                 x0.p_2.H(o2.g_2.d, materialized, composer)
                 val titleStyle = TextStyles.title(28f)
                 c3_2.b(
-                    "\u6b22\u8fce\u4f7f\u7528\u7ec6\u5fc3\u7ec3", null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0,
+                    "\u6b22\u8fce\u4f7f\u7528\u7ec6\u5fc3\u7ec3", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 131066
                 )
                 // Each branch opens a group under its own key, and both close at 816, so the
@@ -928,7 +928,7 @@ abstract class AppUtils {
                     composer.b0(-994169698)
                     val subtitleStyle = TextStyles.text(14f, t_2.e)
                     c3_2.b(
-                        subtitle, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, k3.k_2(3), 0L, 0, false, 0, 0,
+                        subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, k3.k_2(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, (dirty shr 3) and 0xe, 0, 130042
                     )
                 } else {
@@ -999,7 +999,7 @@ abstract class AppUtils {
                 val normal = t_2.e
                 val labelStyle = TextStyles.text(14f, normal)
                 c3_2.b(
-                    "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3", null, ThemeColors.current(composer).textTertiary, null, 0L, 0L, null, 0L, 0,
+                    "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 6, 0, 131066
                 )
                 val phone = state.phoneNumber()
@@ -1020,11 +1020,11 @@ abstract class AppUtils {
                 }
                 val phoneStyle = TextStyles.text(14f, FontWeights.emphasis)
                 c3_2.b(
-                    displayedPhone, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    displayedPhone, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     phoneStyle, composer, 0, 0, 131066
                 )
                 val linkStyle = TextStyles.text(13f, normal)
-                val linkColor = ThemeColors.current(composer).primary
+                val linkColor = ThemeColors.currentTheme(composer).brand
                 val stateDirty = dirty and 0xe
                 // 4 in the state bits means state changed. Cached callbacks are rebuilt then, or
                 // on first use.
@@ -1112,14 +1112,14 @@ abstract class AppUtils {
                     val countdownText = j0_2.j(timer.remaining.g(), "s \u540e\u53ef\u91cd\u65b0\u53d1\u9001")
                     val countdownStyle = TextStyles.text(13f, normal)
                     c3_2.b(
-                        countdownText, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        countdownText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, countdownStyle, composer, 0, 0, 131066
                     )
                     composer.q(false)
                 } else {
                     composer.b0(36601003)
                     val resendStyle = TextStyles.text(13f, normal)
-                    val resendColor = ThemeColors.current(composer).primary
+                    val resendColor = ThemeColors.currentTheme(composer).brand
                     val resendChanged = composer.i(scope) or stateChanged or (authDirty == 32)
                     var resendAction = composer.O()
                     if (resendChanged || resendAction === empty) {
@@ -1283,7 +1283,7 @@ abstract class AppUtils {
                     LoginWidgets.PrimaryButton("\u83b7\u53d6\u9a8c\u8bc1\u7801", validPhone, submitting, sendAction as () -> Unit, null, composer, 6)
                     val fontFamily = TextStyles.fontFamily
                     val noteStyle = TextStyles.text(12f, t_2.e)
-                    val noteColor = ThemeColors.current(composer).textHint
+                    val noteColor = ThemeColors.currentTheme(composer).note
                     c3_2.b(
                         "\u672a\u6ce8\u518c\u7684\u624b\u673a\u53f7\u5c06\u81ea\u52a8\u5b8c\u6210\u6ce8\u518c\u5e76\u521b\u5efa\u5bb6\u5ead",
                         y1_2.c(modifier, 1.0f), noteColor, null, 0L, 0L, k3.k_2(3), 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0,
@@ -1298,7 +1298,7 @@ abstract class AppUtils {
                     val switchText = if (passwordMode) "\u514d\u5bc6\u767b\u5f55\uff1f\u9a8c\u8bc1\u7801\u767b\u5f55"
                     else "\u5df2\u6709\u5bc6\u7801\uff1f\u5bc6\u7801\u767b\u5f55"
                     val switchStyle = TextStyles.text(13f, FontWeights.link)
-                    val switchColor = ThemeColors.current(composer).primary
+                    val switchColor = ThemeColors.currentTheme(composer).brand
                     val switchModifier = y1_2.c(modifier, 1.0f)
                     var switchAction = composer.O()
                     if (stateChanged || switchAction === empty) {

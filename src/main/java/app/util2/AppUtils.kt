@@ -1,5 +1,7 @@
 package app.util2
 
+import app.ui.ThemeColors
+
 import actions.DocumentAction
 import actions.SendCodeAction
 import android.content.Context
@@ -251,7 +253,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 }
                 // The selection is stored as a tier name, not a Tier object. Details are found by
                 // matching names further down.
-                val selectedName = l1.j_2.b(saveableInputs, initSlot as fa.a_2<*>, composer, 48) as w0_2<*>
+                val selectedName = l1.j_2.b(saveableInputs, initSlot as fa.a_2, composer, 48) as w0_2<*>
                 val smallGap = 8f
                 val modifier = o1.n_2.b
                 val columnModifier = w.d_2.D(modifier, 0.0f, smallGap, 0.0f, 0.0f, 13)
@@ -273,7 +275,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 p_2.D(composer, o2.g_2.h)
                 p_2.H(o2.g_2.d, columnMaterialized, composer)
                 val titleStyle = TextStyles.of(18.0f, FontWeights.emphasized)
-                c3_2.b("把细心练成习惯", null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false,
+                c3_2.b("把细心练成习惯", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 131066)
                 composer.b0(689777940)
                 // Each element of rows is laid out as one horizontal row of tier cards.
@@ -309,7 +311,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                             x.a_2.a("invalid weight; must be greater than zero")
                         }
                         val cardSize = y1_2.e(d1_2(1.0f, true).d(y1_2.b), 68f, 0.0f, 2)
-                        val cardBackground = AppTheme.colors(composer).cardBackground
+                        val cardBackground = ThemeColors.currentTheme(composer).surface
                         val cardCorner = Corners.card
                         val filled = q.o_2.e(cardSize, cardBackground, b0.e_2.a(cardCorner))
                         val borderWidth = 1f
@@ -318,7 +320,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                             // Both branches open and close their own keyed group, so changing the
                             // selection does not shift the slots that follow.
                             composer.b0(1411200090)
-                            borderColor = s_2.b(0.5f, AppTheme.colors(composer).primary)
+                            borderColor = s_2.b(0.5f, ThemeColors.currentTheme(composer).brand)
                             composer.q(false)
                         } else {
                             composer.b0(1411201043)
@@ -334,7 +336,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                             selectSlot = PairLambda(14, tier, selectedName)
                             composer.m0(selectSlot)
                         }
-                        val clickable = UiKit.clickable(1, selectSlot as fa.a_2<*>, "点击查看详细权益", bordered, composer,
+                        val clickable = UiKit.clickable(1, selectSlot as fa.a_2, "点击查看详细权益", bordered, composer,
                             false)
                         val semanticsChanged = composer.g(selectedName) or composer.i(tier)
                         var semanticsSlot = composer.O()
@@ -342,7 +344,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                             semanticsSlot = PairCallback(12, tier, selectedName)
                             composer.m0(semanticsSlot)
                         }
-                        val cardModifier = w.d_2.z(w2.p_2.b(clickable, false, semanticsSlot as fa.c_2<*, *>), cardGap)
+                        val cardModifier = w.d_2.z(w2.p_2.b(clickable, false, semanticsSlot as fa.c_2), cardGap)
                         val cardPolicy = p1_2.a(w.k_2.g(cardGap), rowAlignment, composer, 6)
                         val cardKey = java.lang.Long.hashCode(composer.T)
                         val cardLocals = composer.m()
@@ -364,7 +366,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         p_2.D(composer, applyKey)
                         val setModifier = o2.g_2.d
                         p_2.H(setModifier, cardMaterialized, composer)
-                        val badgeModifier = q.o_2.e(y1_2.h(modifier, 36f, 42f), AppTheme.colors(composer).surface,
+                        val badgeModifier = q.o_2.e(y1_2.h(modifier, 36f, 42f), ThemeColors.currentTheme(composer).surface,
                             b0.e_2.a(Corners.badge))
                         val boxPolicy = w.q_2.d(o1.b_2.e, false)
                         val boxKey = java.lang.Long.hashCode(composer.T)
@@ -381,7 +383,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         j1_2.s(boxKey, composer, setKey, composer, applyKey)
                         p_2.H(setModifier, boxMaterialized, composer)
                         val icon = tier.icon
-                        k0_2.a(432, AppTheme.colors(composer).accent, icon, null, y1_2.g(modifier, 24f), composer)
+                        k0_2.a(432, ThemeColors.currentTheme(composer).brand, icon, null, y1_2.g(modifier, 24f), composer)
                         composer.q(true)
                         if (!(weight > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero")
@@ -403,12 +405,12 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         p_2.H(setModifier, textMaterialized, composer)
                         val name = tier.name
                         val nameStyle = TextStyles.of(14.0f, FontWeights.emphasized)
-                        c3_2.b(name, null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composer, 0, 0, 131066)
                         val summary = tier.summary
                         val summaryStyle = o0.a(TextStyles.of(10.5f, t_2.e), 0L, 0L, null, null, 0L, null,
                             kotlinx.serialization.encoding.a_2.c0(14), null, null, 16646143)
-                        c3_2.b(summary, null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false,
+                        c3_2.b(summary, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, summaryStyle, composer, 0, 0, 131066)
                         composer.q(true)
                         composer.q(true)
@@ -469,11 +471,11 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         p_2.H(o2.g_2.d, benefitMaterialized, composer)
                         val title = benefit.title
                         val benefitTitleStyle = TextStyles.of(13.0f, FontWeights.emphasized)
-                        c3_2.b(title, null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, benefitTitleStyle, composer, 0, 0, 131066)
                         val detail = benefit.detail
                         val benefitDetailStyle = TextStyles.of(12.0f, t_2.e)
-                        c3_2.b(detail, null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+                        c3_2.b(detail, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, benefitDetailStyle, composer, 0, 0, 131066)
                         composer.q(true)
                     }
@@ -504,15 +506,15 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 p_2.D(composer, noticeApplyKey)
                 val noticeSetModifier = o2.g_2.d
                 p_2.H(noticeSetModifier, noticeMaterialized, composer)
-                g2_2.c(AppTheme.infoIcon, 48, 1, AppTheme.colors(composer).hint, null, composer)
+                g2_2.c(AppTheme.infoIcon, 48, 1, ThemeColors.currentTheme(composer).note, null, composer)
                 val emphasized = FontWeights.emphasized
                 val headingStyle = TextStyles.of(15.0f, emphasized)
-                c3_2.b("购买须知", null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                c3_2.b("购买须知", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 6, 0, 131066)
                 val noticeStyle = o0.a(TextStyles.of(11.5f, t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143)
                 c3_2.b("一次性购买不自动续费，未到期的同档会员从现有到期日起顺延。",
-                    null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
+                    null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
                     composer, 6, 0, 131066)
                 val linksPolicy = p1_2.a(w.k_2.g(16f), rowAlignment, composer, 6)
                 val linksKey = java.lang.Long.hashCode(composer.T)
@@ -529,25 +531,25 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 j1_2.s(linksKey, composer, noticeSetKey, composer, noticeApplyKey)
                 p_2.H(noticeSetModifier, linksMaterialized, composer)
                 val termsStyle = TextStyles.of(12.0f, emphasized)
-                val termsColor = AppTheme.colors(composer).accent
+                val termsColor = ThemeColors.currentTheme(composer).brand
                 var termsSlot = composer.O()
                 if (termsSlot === empty) {
                     termsSlot = DocumentAction(openDocument, 25)
                     composer.m0(termsSlot)
                 }
-                val termsClickable = UiKit.clickable(3, termsSlot as fa.a_2<*>, null, modifier, composer, false)
+                val termsClickable = UiKit.clickable(3, termsSlot as fa.a_2, null, modifier, composer, false)
                 val linkPadding = 4f
                 c3_2.b("服务协议", w.d_2.B(termsClickable, 0.0f, linkPadding, 1), termsColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, termsStyle, composer, 6, 0, 131064)
                 val privacyStyle = TextStyles.of(12.0f, emphasized)
-                val privacyColor = AppTheme.colors(composer).accent
+                val privacyColor = ThemeColors.currentTheme(composer).brand
                 var privacySlot = composer.O()
                 if (privacySlot === empty) {
                     privacySlot = DocumentAction(openDocument, 26)
                     composer.m0(privacySlot)
                 }
                 c3_2.b("隐私政策",
-                    w.d_2.B(UiKit.clickable(3, privacySlot as fa.a_2<*>, null, modifier, composer, false), 0.0f,
+                    w.d_2.B(UiKit.clickable(3, privacySlot as fa.a_2, null, modifier, composer, false), 0.0f,
                         linkPadding, 1),
                     privacyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 6, 0, 131064)
                 composer.q(true)
@@ -564,7 +566,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         dismissSlot = DocumentAction(openDocument, 27)
                         composer.m0(dismissSlot)
                     }
-                    DocumentViewer.show(document, dismissSlot as fa.a_2<*>, null, composer, 48, 4)
+                    DocumentViewer.show(document, dismissSlot as fa.a_2, null, composer, 48, 4)
                 }
                 composer.q(false)
             } else {
@@ -601,7 +603,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 }
                 // The effect is keyed on the generation value, so a new generation restarts it
                 // even when state is the same object.
-                p_2.f(effectSlot as fa.e_2<*, *, *>, key, composer)
+                p_2.f(effectSlot as fa.e_2, key, composer)
             } else {
                 composer.U()
             }
@@ -643,7 +645,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
             api: AuthApi,
             request: CodeRequest,
             modifier: q_2?,
-            onSent: fa.c_2<*, *>,
+            onSent: fa.c_2,
             composer: f0_2,
             id: Int
         ) {
@@ -686,10 +688,10 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 val textColor: Long
                 if (disabled) {
                     composer.b0(-1012350058)
-                    textColor = AppTheme.colors(composer).textSecondary
+                    textColor = ThemeColors.currentTheme(composer).subtitle
                 } else {
                     composer.b0(-1012349421)
-                    textColor = AppTheme.colors(composer).primary
+                    textColor = ThemeColors.currentTheme(composer).brand
                 }
                 composer.q(false)
                 val background = s_2.b(0.14f, textColor)
@@ -706,7 +708,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     composer.m0(action)
                     clickSlot = action
                 }
-                val paddedModifier = w.d_2.A(UiKit.clickable(2, clickSlot as fa.a_2<*>, null, backgroundModifier, composer, enabled), 16f, 11f)
+                val paddedModifier = w.d_2.A(UiKit.clickable(2, clickSlot as fa.a_2, null, backgroundModifier, composer, enabled), 16f, 11f)
                 val boxPolicy = w.q_2.d(o1.b_2.a, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.m()
@@ -741,7 +743,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
         }
 
         @JvmStatic
-        fun backHandler(enabled: Boolean, onBack: fa.e_2<*, *, *>, composer: f0_2, id: Int) {
+        fun backHandler(enabled: Boolean, onBack: fa.e_2, composer: f0_2, id: Int) {
             composer.d0(-642000585)
             var dirty: Int
             if ((id and 6) == 0) {
@@ -772,7 +774,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 // it stay valid.
                 var callbackSlot = composer.O()
                 if (callbackSlot === empty) {
-                    val latest = currentOnBack.value as fa.e_2<*, *, *>
+                    val latest = currentOnBack.value as fa.e_2
                     val created = d.l_2(enabled)
                     callbackSlot = created
                     created.d = coroutineScope
@@ -780,13 +782,13 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     composer.m0(callbackSlot)
                 }
                 val callback = callbackSlot as d.l_2
-                val callbackChanged = composer.g(currentOnBack.value as fa.e_2<*, *, *>) or composer.g(coroutineScope)
+                val callbackChanged = composer.g(currentOnBack.value as fa.e_2) or composer.g(coroutineScope)
                 val updateSlot = composer.O()
                 // The latest onBack and scope are written into the existing callback. The slot
                 // stores a marker so this check has a non-empty value to compare against on the
                 // next pass.
                 if (callbackChanged || updateSlot === empty) {
-                    callback.e = currentOnBack.value as fa.e_2<*, *, *>
+                    callback.e = currentOnBack.value as fa.e_2
                     callback.d = coroutineScope
                     composer.m0(q9.y_2.a)
                 }
@@ -798,7 +800,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     effectSlot = d.n_2(callback, enabled, null)
                     composer.m0(effectSlot)
                 }
-                p_2.f(effectSlot as fa.e_2<*, *, *>, enabled, composer)
+                p_2.f(effectSlot as fa.e_2, enabled, composer)
                 val owner = d.h_2.a(composer)
                 // There must be a dispatcher owner in scope, otherwise composing this fails
                 // immediately.
@@ -815,7 +817,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     disposableSlot = TripleCallback(dispatcher, lifecycleOwner, callback, 7)
                     composer.m0(disposableSlot)
                 }
-                p_2.d(lifecycleOwner, dispatcher, disposableSlot as fa.c_2<*, *>, composer)
+                p_2.d(lifecycleOwner, dispatcher, disposableSlot as fa.c_2, composer)
             }
             val recomposeScope = composer.u()
             if (recomposeScope != null) {
@@ -892,7 +894,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     hideSlot = PairCallback(15, coroutineScope, sheetState)
                     composer.m0(hideSlot)
                 }
-                val onHide = hideSlot as fa.c_2<*, *>
+                val onHide = hideSlot as fa.c_2
                 // With nobody signed in, the panel returns before the sheet is shown, but it still
                 // stores its own restart block first. The remembered values above were already
                 // created.
@@ -909,7 +911,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     dismissSlot = SimpleLambda(25)
                     composer.m0(dismissSlot)
                 }
-                t0.n1_2.a(dismissSlot as fa.a_2<*>, null, sheetState, 0.0f, false, null, AppTheme.colors(composer).surface, 0L,
+                t0.n1_2.a(dismissSlot as fa.a_2, null, sheetState, 0.0f, false, null, ThemeColors.currentTheme(composer).surface, 0L,
                     0.0f, 0L, null, null, null,
                     i1.f_2.e(342647145, ProfileSheetContent(notifier, onHide, profile, context, coroutineScope), composer),
                     composer, 6, 3072, 8122)
@@ -1006,7 +1008,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 effectSlot = c0.a_2(10, holder)
                 composer.m0(effectSlot)
             }
-            p_2.c(holder, effectSlot as fa.c_2<*, *>, composer)
+            p_2.c(holder, effectSlot as fa.c_2, composer)
             return holder
         }
 

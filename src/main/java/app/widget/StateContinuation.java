@@ -15,9 +15,9 @@ public final class StateContinuation extends w9.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        // The return value of renderContent is dropped. Resuming always reports
+        // The return value of provideGlance is dropped. Resuming always reports
         // COROUTINE_SUSPENDED to the caller.
-        this.owner.renderContent(null, this);
+        this.owner.provideGlance(null, this);
         return v9.a_2.COROUTINE_SUSPENDED;
     }
 }

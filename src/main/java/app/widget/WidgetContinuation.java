@@ -5,10 +5,10 @@ import android.content.Context;
 public final class WidgetContinuation extends w9.c_2 {
     public Context context;
     public int label;
-    public final TodayWidgetScheduler owner;
+    public final TodayWidget.Companion owner;
     public Object result;
 
-    public WidgetContinuation(TodayWidgetScheduler todayWidgetScheduler, w9.c_2 continuation) {
+    public WidgetContinuation(TodayWidget.Companion todayWidgetScheduler, w9.c_2 continuation) {
         super(continuation);
         this.owner = todayWidgetScheduler;
     }

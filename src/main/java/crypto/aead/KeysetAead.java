@@ -29,7 +29,7 @@ public final class KeysetAead implements Primitive {
         if (!empty) {
             MonitorHolder holder = (MonitorHolder) StageRunner.threadLocal.value.get();
             MonitorHolder resolved = holder == null ? StageRunner.fallback : holder;
-            KeysetInspector.getKeysetInfo(keysetHandle);
+            KeysetInspector.inspectKeyset(keysetHandle);
             resolved.getClass();
             encryptMonitor = defaultPool;
             decryptMonitor = defaultPool;

@@ -51,7 +51,7 @@ abstract class Snapshot {
 
 /** Emits the block's value, then again each time a state it read is written and the value differs. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    val read = HashSet<Any>()
+    val read: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
     val changed = Channel<Unit>(Channel.CONFLATED)
     val unregister = Snapshot.registerWriteObserver { state ->
         if (synchronized(read) { state in read }) changed.trySend(Unit)

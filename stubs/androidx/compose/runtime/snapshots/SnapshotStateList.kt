@@ -28,13 +28,7 @@ open class SnapshotStateList<T> private constructor(private val items: MutableLi
     override fun iterator(): MutableIterator<T> = listIterator()
     override fun lastIndexOf(element: T) = read().lastIndexOf(element)
     override fun listIterator(): MutableListIterator<T> = listIterator(0)
-    override fun listIterator(index: Int): MutableListIterator<T> = ArrayList(read()).listIterator(index).let { copy ->
-        object : MutableListIterator<T> by copy {
-            override fun remove() = throw UnsupportedOperationException()
-            override fun set(element: T) = throw UnsupportedOperationException()
-            override fun add(element: T) = throw UnsupportedOperationException()
-        }
-    }
+    override fun listIterator(index: Int): MutableListIterator<T> = m1.x_2(ArrayList(read()), index)
     override fun subList(fromIndex: Int, toIndex: Int): MutableList<T> = ArrayList(read().subList(fromIndex, toIndex))
     override fun add(element: T) = write { add(element) }
     override fun add(index: Int, element: T) = write { add(index, element) }

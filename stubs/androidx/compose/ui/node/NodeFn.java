@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeFn implements Function0<Object>, Function2<Object, Object, Unit>, o2.f_2, o2.e_2, o2.d_2, o2.NodeFactory, node.Applier, node.KeyHashSetter, node.LayoutKey, node.NodeAction, node.NodeBlock, node.NodeCallback, node.NodeCheck, node.NodeConstructor, node.NodeFactory, node.NodeHashApplier, node.NodeHook, node.NodeSetter, app.node.NodeAction, app.node.NodeBlock, app.node.NodeFactory, app.node.NodeSetter, app.node.NodeUpdater, node.LayoutDirection {
+public final class NodeFn implements Function0<Object>, Function2<Object, Object, Object>, o2.f_2, o2.e_2, o2.d_2, o2.NodeFactory, node.Applier, node.KeyHashSetter, node.LayoutKey, node.NodeAction, node.NodeBlock, node.NodeCallback, node.NodeCheck, node.NodeConstructor, node.NodeFactory, node.NodeHashApplier, node.NodeHook, node.NodeSetter, app.node.NodeAction, app.node.NodeBlock, app.node.NodeFactory, app.node.NodeSetter, app.node.NodeUpdater, node.LayoutDirection {
     public static final int FACTORY = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;

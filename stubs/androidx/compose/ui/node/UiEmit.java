@@ -43,11 +43,74 @@ public final class UiEmit {
         end(composer);
     }
 
-    /** Plain text a person reads. */
+    /** Text a person reads; each link in an AnnotatedString is a tappable child labelled with its text. */
     public static void text(Object composer, Object modifier, Object text) {
         Modifiers.Element e = new Modifiers.Element("text");
         e.text = text == null ? "" : text.toString();
+        java.util.List<z2.e_2> links = text instanceof z2.g_2 ? ((z2.g_2) text).links() : java.util.Collections.emptyList();
+        if (links.isEmpty()) {
+            leaf(composer, Modifiers.then(modifier, e));
+            return;
+        }
+        start(composer, Modifiers.then(modifier, e));
+        String s = e.text;
+        for (z2.e_2 r : links) {
+            z2.n_2 link = (z2.n_2) r.a;
+            j8.n_2 listener = link.listener();
+            Modifiers.Element le = new Modifiers.Element("link", r.b, r.c);
+            le.label = s.substring(Math.max(0, Math.min(r.b, s.length())), Math.max(0, Math.min(r.c, s.length())));
+            le.role = "link";
+            if (listener != null) {
+                le.onClick = () -> {
+                    listener.a(link);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            leaf(composer, le);
+        }
+        end(composer);
+    }
+
+    /** A bottom sheet: its column content composed inline under a node with role "dialog"; back runs onDismiss. */
+    public static void sheet(Object composer, Object modifier, Object onDismiss, Object content) {
+        Modifiers.Element e = new Modifiers.Element("sheet");
+        e.role = "dialog";
+        if (onDismiss != null) {
+            androidx.activity.compose.BackHandlers.handle(composer, true, onDismiss);
+        }
+        box(composer, Modifiers.then(modifier, e), content, androidx.compose.foundation.layout.AnyScope.INSTANCE);
+    }
+
+    /** The Composer among a call's arguments. */
+    public static Object composerIn(Object... args) {
+        for (Object a : args) {
+            if (a instanceof Composer) {
+                return a;
+            }
+        }
+        throw new IllegalArgumentException("no composer among the arguments");
+    }
+
+    /** An icon or image: a node whose label is its content description. */
+    public static void image(Object composer, Object modifier, Object image, Object contentDescription) {
+        Modifiers.Element e = new Modifiers.Element("image", image);
+        e.role = "image";
+        e.label = contentDescription == null ? null : contentDescription.toString();
         leaf(composer, Modifiers.then(modifier, e));
+    }
+
+    /** A dialog or sheet: its content composed inline under a node with role "dialog"; back runs onDismiss. */
+    public static void dialog(Object composer, Object modifier, Object onDismiss, Object... contents) {
+        Modifiers.Element e = new Modifiers.Element("dialog");
+        e.role = "dialog";
+        if (onDismiss != null) {
+            androidx.activity.compose.BackHandlers.handle(composer, true, onDismiss);
+        }
+        start(composer, Modifiers.then(modifier, e));
+        for (Object content : contents) {
+            call(content, composer, null);
+        }
+        end(composer);
     }
 
     /** A tappable node (button, chip, icon button, menu item …) whose label is its content's text. */
@@ -79,12 +142,92 @@ public final class UiEmit {
         String text = textOf(value);
         e.value = text;
         e.onValueChangeRaw = onValueChange;
-        e.onValueChange = s -> {
+        e.onValueChange = onValueChange == null ? null : s -> {
             Object v = value instanceof String || value == null ? s : TextValues.withText(value, s);
             invoke1(onValueChange, v);
             return kotlin.Unit.INSTANCE;
         };
         box(composer, Modifiers.then(modifier, e), content, null);
+    }
+
+    /**
+     * What a renamed library function that has no closer stand-in does. A composable (one handed a
+     * Composer) puts a node with its modifier, first text and first tap handler into the tree; a
+     * modifier function adds an element named after it to the modifier it is handed; anything else
+     * has no value.
+     */
+    public static Object generic(String name, Object... args) {
+        Object composer = null;
+        Object modifier = null;
+        String text = null;
+        Object onClick = null;
+        for (Object a : args) {
+            if (composer == null && a instanceof Composer) {
+                composer = a;
+            } else if (modifier == null && a instanceof o1.q_2) {
+                modifier = a;
+            } else if (text == null && (a instanceof String || a instanceof z2.g_2)) {
+                text = a.toString();
+            } else if (onClick == null && a instanceof Function0 && !(a instanceof o1.q_2) && !(a instanceof NodeFn)
+                    && !(a instanceof Composer)) {
+                onClick = a;
+            }
+        }
+        java.util.ArrayList<Object> slots = new java.util.ArrayList<>();
+        for (Object a : args) {
+            if (a instanceof androidx.compose.runtime.internal.ComposableLambda && plainContent(a)) {
+                slots.add(a);
+            }
+        }
+        if (composer != null && text == null && onClick == null && slots.isEmpty()) {
+            // materializeModifier(modifier, composer) and the like: nothing to show, the modifier as it is
+            return modifier;
+        }
+        if (composer != null) {
+            Modifiers.Element e = new Modifiers.Element(name);
+            e.text = text;
+            if (onClick != null) {
+                e.onClick = function0(onClick);
+                e.role = "button";
+            }
+            start(composer, Modifiers.then(modifier, e));
+            for (Object slot : slots) {
+                call(slot, composer, null);
+            }
+            end(composer);
+            return null;
+        }
+        if (composer == null && args.length > 0 && args[0] instanceof o1.q_2) {
+            return Modifiers.then(args[0], new Modifiers.Element(name, java.util.Arrays.copyOfRange(args, 1, args.length)));
+        }
+        return null;
+    }
+
+    /** remember { factory() } in the caller's current group. */
+    public static Object remember(Object composer, java.util.function.Supplier<Object> factory) {
+        Composer c = (Composer) composer;
+        Object v = c.rememberedValue();
+        if (v == Composer.Companion.getEmpty()) {
+            v = factory.get();
+            c.updateRememberedValue(v);
+        }
+        return v;
+    }
+
+    /** Whether a composable lambda takes only (Composer, changed): its block is a two-argument function only. */
+    static boolean plainContent(Object lambda) {
+        Object block = lambda;
+        for (Class<?> k = lambda.getClass(); k != null; k = k.getSuperclass()) {
+            try {
+                java.lang.reflect.Field f = k.getDeclaredField("_block");
+                f.setAccessible(true);
+                block = f.get(lambda);
+                break;
+            } catch (ReflectiveOperationException ignored) {
+                // keep looking up the class chain
+            }
+        }
+        return block instanceof Function2 && !(block instanceof Function3) && !(block instanceof Function4);
     }
 
     /** The text of a String, AnnotatedString or TextFieldValue. */
@@ -119,13 +262,18 @@ public final class UiEmit {
         return null;
     }
 
-    /** Composes a content lambda: (Composer, Int), (Scope, Composer, Int) or (Scope, Item, Composer, Int). */
+    /**
+     * Composes a content lambda: (Composer, Int), or (Scope, Composer, Int) when a scope is given
+     * (AnyScope stands for every scope type).
+     */
     @SuppressWarnings("unchecked")
     public static void call(Object content, Object composer, Object scope) {
         if (content == null) {
             return;
         }
-        if (content instanceof Function2) {
+        if (scope != null && content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (content instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         } else if (content instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);

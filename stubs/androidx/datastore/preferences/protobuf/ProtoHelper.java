@@ -25,6 +25,14 @@ public final class ProtoHelper {
         return j0_2.f(hash, multiplier, value);
     }
 
+    public static void applyKeyHash(int hash, Object composer, Object setHash, Object composer2, Object applier) {
+        j0_2.s(hash, composer, setHash, composer2, applier);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object applier) {
+        j0_2.s(hash, composer, setHash, composer2, applier);
+    }
+
     public static String appendEnd(StringBuilder builder, Object value, String end) {
         return j0_2.o(builder, value, end);
     }

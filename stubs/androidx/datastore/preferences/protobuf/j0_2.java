@@ -30,6 +30,12 @@ public final class j0_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
+    /** Updater.set(hash, setHash) then Updater.init(applier) on a layout node just emitted (the composers are one). */
+    public static void s(int hash, Object composer, Object setHash, Object composer2, Object applier) {
+        ((androidx.compose.runtime.ComposerImpl) composer).updaterSet(hash, setHash);
+        ((androidx.compose.runtime.ComposerImpl) composer2).updaterInit(applier);
+    }
+
     /** The exception for a when-branch that can't be reached; the group is left as it is. */
     public static RuntimeException i(int key, Object composer, boolean unused) {
         return new kotlin.NoWhenBranchMatchedException();

@@ -3,6 +3,7 @@
 package app.account.ui
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.datastore.preferences.protobuf.f1_2
 import app.account.AccountRepository
 import app.billing.GiftCardRepository
@@ -486,7 +487,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                             // The confirmation text is read at call time from the input state.
                             val confirmation = input.value as String
                             label = 1
-                            if (repository.deregister(confirmation, this) === suspended) {
+                            if ((suspend { repository.deregister(confirmation) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -592,7 +593,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                             // `preview` is kept in `third` for the resume at label 1.
                             third = preview
                             label = 1
-                            val loaded = repository.loadPreview(code, this)
+                            val loaded = (suspend { repository.loadPreview(code) }).startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -642,7 +643,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                             // result.
                             first = toast
                             label = 1
-                            redeemed = GiftCardRepository.redeem(code, this)
+                            redeemed = (suspend { GiftCardRepository.redeemGiftCard(code) }).startCoroutineUninterceptedOrReturn(this)
                             if (redeemed === suspended) {
                                 return suspended
                             }
@@ -683,7 +684,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     val sent: Any?
                     if (state == 0) {
                         label = 1
-                        sent = GiftCardRepository.send(card, this)
+                        sent = (suspend { GiftCardRepository.sendGiftCard(card) }).startCoroutineUninterceptedOrReturn(this)
                         if (sent === suspended) {
                             return suspended
                         }

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import auth.AuthStore;
+import app.brand.BrandState;
 
 import app.billing.ChildRepository;
 
@@ -49,7 +49,7 @@ public final class BrandLambda implements Function3 {
     public final Object data;
     public final Object title;
     public final Object info;
-    public final AuthStore authStore;
+    public final BrandState authStore;
     public final MutableState visible;
     public final MutableState loading;
     public final Object childState;
@@ -60,7 +60,7 @@ public final class BrandLambda implements Function3 {
      * steps show, info the CoroutineScope. visible holds a DeleteAccountStep, loading a Boolean,
      * childState the error text (null for none) and childrenState the entered code.
      */
-    public BrandLambda(Function0 function0, String str, CoroutineScope coroutineScope, AuthStore authStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public BrandLambda(Function0 function0, String str, CoroutineScope coroutineScope, BrandState authStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 0;
         this.data = function0;
         this.title = str;
@@ -76,7 +76,7 @@ public final class BrandLambda implements Function3 {
      * Kind 1: data is the list of children to show; visible goes to each child's ActionTask and
      * loading to AddChildAction.
      */
-    public BrandLambda(List data, AuthStore authStore, PopupStateHolder title, QuotaStateHolder info, ChildRepository childState, ToastController childrenState, MutableState visible, MutableState loading) {
+    public BrandLambda(List data, BrandState authStore, PopupStateHolder title, QuotaStateHolder info, ChildRepository childState, ToastController childrenState, MutableState visible, MutableState loading) {
         this.kind = 1;
         this.data = data;
         this.authStore = authStore;
@@ -113,10 +113,10 @@ public final class BrandLambda implements Function3 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                AuthStore authStore = this.authStore;
+                BrandState authStore = this.authStore;
                 MutableState mutableState3 = this.visible;
                 MutableState mutableState4 = this.loading;
-                long titleColor = ThemeColors.currentTheme(composer).danger;
+                long titleColor = ThemeColors.currentTheme(composer).errorText;
                 UiComponentsKt.AlertDialog("注销账户", function0, UiComponentsKt.headerDefaults(), null, null, false, false, null, titleColor, 0L, composer, 6, 760);
                 o1.n_2 modifierCompanion = o1.n_2.b;
                 o1.q_2 sheetModifier = q.o_2.q(w.d_2.r(w.y1_2.c(w.y_2.c(brandCardScope, modifierCompanion, 1.0f), 1.0f)), q.o_2.p(composer), true);
@@ -148,7 +148,7 @@ public final class BrandLambda implements Function3 {
                 x0.p_2.D(composer, keyHashBlock);
                 o2.e_2 setModifier = o2.g_2.d;
                 x0.p_2.H(setModifier, materialized, composer);
-                o1.q_2 pageModifier = PageLayout.pageMaxWidth(modifierCompanion, PageDimens.maxContentWidth, composer);
+                o1.q_2 pageModifier = PageLayout.pageMaxWidth(modifierCompanion, PageDimens.DEFAULT_MAX_WIDTH, composer);
                 w.x_2 measurePolicy2 = w.w_2.a(w.k_2.g(spacing), horizontalAlignment, composer, 6);
                 int compositeKeyHash2 = Long.hashCode(composer.T);
                 x0.k1_2 localMap2 = composer.m();
@@ -285,7 +285,7 @@ public final class BrandLambda implements Function3 {
                 }
                 composer2.q(false);
                 FamilyComponents.ChildDivider(0, composer2);
-                AuthStore authStore2 = this.authStore;
+                BrandState authStore2 = this.authStore;
                 boolean invalidAdd = composer2.g(authStore2) | composer2.g(popupStateHolder) | composer2.g(quotaStateHolder);
                 Object cachedAdd = composer2.O();
                 if (invalidAdd || cachedAdd == empty2) {

@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import app.ui.ThemeColors;
+
 import app.ui.support.ActivityLauncher;
 
 import androidx.datastore.preferences.protobuf.f1_2;
@@ -47,7 +49,6 @@ import functions.Function3;
 import graphics.ColorMath;
 import graphics.RectShapes;
 
-import handlers.StateCallback;
 
 import history.GradeOptions;
 import app.history.HistoryPoint;
@@ -133,10 +134,10 @@ import ui.Modifier2;
 import ui.ModifierCompanion;
 
 import uikit.AppFontWeights;
-import uikit.AppIcons;
+import app.ui.AppIcons;
 import uikit.AppTheme;
 import uikit.AppTypography;
-import uikit.ColorUtils;
+import app.ui.TimerTheme;
 import app.ui.IconSize;
 import app.ui.PillOption;
 import app.ui.ToastController;
@@ -222,7 +223,7 @@ public final class CardContentLambda implements Function3 {
             // The count covers every entry in weeks, not just the two weeks compared below.
             String summary = StringFormatter.wrap(weeks.size(), "\u4e00\u5171\u8bb0\u4e86 ", " \u5468");
             TextStyle summaryStyle = AppTypography.style(14.0F, FontWeights.BOLD);
-            ChildTextBlock.text(summary, null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
+            ChildTextBlock.text(summary, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
             Alignment3 bottom = Alignments.BOTTOM;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, bottom, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -243,7 +244,7 @@ public final class CardContentLambda implements Function3 {
             WeeklyCountFormatter formatter = HistoryPoint.Companion;
             WeeklyCount startWeek = earliest.week;
             formatter.getClass();
-            String startLabel = WeeklyCountFormatter.format(startWeek);
+            String startLabel = WeeklyCountFormatter.formatWeek(startWeek);
             int startCount = startWeek.count;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -252,9 +253,9 @@ public final class CardContentLambda implements Function3 {
             HistoryWidgets.weekColumn("\u521a\u5f00\u59cb", startLabel, startCount, false,
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 3078);
             VectorIcon arrow = AppIcons.ARROW_FORWARD;
-            IconBlock.icon(438, AppTheme.colors(composer).textHint, arrow, null, SizeModifiers.size(LayoutModifiers.paddingDefaults(modifier, 0.0F, 0.0F, 0.0F, 14, 7), 20), composer);
+            IconBlock.icon(438, ThemeColors.currentTheme(composer).note, arrow, null, SizeModifiers.size(LayoutModifiers.paddingDefaults(modifier, 0.0F, 0.0F, 0.0F, 14, 7), 20), composer);
             WeeklyCount latestWeek = latest.week;
-            String latestLabel = WeeklyCountFormatter.format(latestWeek);
+            String latestLabel = WeeklyCountFormatter.formatWeek(latestWeek);
             int latestCount = latestWeek.count;
             if (!(1.0F > 0.0)) {
                 PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -277,7 +278,7 @@ public final class CardContentLambda implements Function3 {
                 if (latestWeek.isOngoing() && weeks.size() > 1) {
                     composer.startReplaceGroup(-933289839);
                     TextStyle noteStyle = AppTypography.style(13.0F, FontWeights.MEDIUM);
-                    ChildTextBlock.text("\u8fd9\u5468\u8fd8\u6ca1\u8fc7\u5b8c\uff0c\u8fc7\u5b8c\u518d\u6bd4", null, AppTheme.colors(composer).textSecondary,
+                    ChildTextBlock.text("\u8fd9\u5468\u8fd8\u6ca1\u8fc7\u5b8c\uff0c\u8fc7\u5b8c\u518d\u6bd4", null, ThemeColors.currentTheme(composer).subtitle,
                             null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
                 } else {
                     composer.startReplaceGroup(-942040519);
@@ -322,7 +323,7 @@ public final class CardContentLambda implements Function3 {
                     // receiver is unchanged and the force bit 0 is clear. For example, flags 0x12
                     // gives 18 and may skip, while 0x13 gives 19 and always runs.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier2 fieldModifier = LayoutModifiers.padding(BackgroundModifiers.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), AppTheme.colors(composer).inputBackground, shape), AppTheme.BORDER_WIDTH, AppTheme.colors(composer).border,
+                        Modifier2 fieldModifier = LayoutModifiers.padding(BackgroundModifiers.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeColors.currentTheme(composer).surfaceSunken, shape), AppTheme.BORDER_WIDTH, ThemeColors.currentTheme(composer).cardBorder,
                                 shape), 14, 12);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -350,7 +351,7 @@ public final class CardContentLambda implements Function3 {
                             composer.startReplaceGroup(-137521769);
                             FontFamilyHandle family = AppTypography.FONT_FAMILY;
                             TextStyle placeholderStyle = AppTypography.style(16.0F, FontWeights.MEDIUM);
-                            ChildTextBlock.text(placeholder, null, AppTheme.colors(composer).textHint, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
+                            ChildTextBlock.text(placeholder, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
                                     131066);
                         } else {
                             composer.startReplaceGroup(-148561799);
@@ -403,13 +404,13 @@ public final class CardContentLambda implements Function3 {
                             onSelect = new StateSetter(selection, 15);
                             composer.updateRememberedValue(onSelect);
                         }
-                        UiComponentsKt.pillSelector(options, selectedId, (Function1) onSelect, SizeModifiers.width(modifier, 180), AppTheme.colors(composer).brand, true, composer, 199680);
+                        UiComponentsKt.pillSelector(options, selectedId, (Function1) onSelect, SizeModifiers.width(modifier, 180), ThemeColors.currentTheme(composer).brand, true, composer, 199680);
                         // The capacity line always reflects the first plan of the selected group.
                         String capacityText = StringFormatter.wrap(((MembershipPlan) CollectionsKt.first(selectedGroup)).maxChildren, "\u53ef\u7ba1\u7406 ",
                                 " \u4e2a\u5b69\u5b50");
                         FlowItemModifier itemModifier = new FlowItemModifier();
                         TextStyle capacityStyle = AppTypography.style(13.0F, AppFontWeights.NORMAL);
-                        ChildTextBlock.text(capacityText, itemModifier, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, capacityStyle, composer, 0, 24576,
+                        ChildTextBlock.text(capacityText, itemModifier, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, capacityStyle, composer, 0, 24576,
                                 114680);
                     } else {
                         composer.skipToGroupEnd();
@@ -432,7 +433,7 @@ public final class CardContentLambda implements Function3 {
                         // end balanced.
                         if (session.getFamily() != null) {
                             composer.startReplaceGroup(1299311822);
-                            SettingsScreensKt.settingsRow(AppIcons.FAMILY, AppTheme.colors(composer).brand, "\u5bb6\u5ead\u7ba1\u7406",
+                            SettingsScreensKt.settingsRow(AppIcons.FAMILY, ThemeColors.currentTheme(composer).brand, "\u5bb6\u5ead\u7ba1\u7406",
                                     "\u5b69\u5b50\u6863\u6848\u3001\u6dfb\u52a0\u5b69\u5b50\u3001\u5bb6\u957f\u6210\u5458\u3001\u9080\u8bf7",
                                     onOpenFamily, null, false, false, null, composer, 12586374, 352);
                             SettingsScreensKt.divider(0.0F, 0, 3, null, composer);
@@ -441,7 +442,7 @@ public final class CardContentLambda implements Function3 {
                         }
                         composer.end(false);
                         VectorIcon alarmIcon = AppIcons.ALARM;
-                        long brandColor = AppTheme.colors(composer).brand;
+                        long brandColor = ThemeColors.currentTheme(composer).brand;
                         TrainingReminderStore.Companion.getClass();
                         // The reminder store is read at composition time, so the summary reflects
                         // the settings as they are when this row is composed.
@@ -535,7 +536,7 @@ public final class CardContentLambda implements Function3 {
                         SettingsScreensKt.sectionLabel(6, 2, "\u622a\u56fe", null, composer);
                         FontFamilyHandle family = AppTypography.FONT_FAMILY;
                         TextStyle hintStyle = AppTypography.style(12.0F, FontWeights.MEDIUM);
-                        long hintColor = AppTheme.colors(composer).textHint;
+                        long hintColor = ThemeColors.currentTheme(composer).note;
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -659,7 +660,7 @@ public final class CardContentLambda implements Function3 {
                         NodeUpdater.set(setLocals, rowLocals, composer);
                         j0_2.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, rowMaterialized, composer);
-                        UiComponentsKt.iconBadge(AppIcons.FEEDBACK, null, AppTheme.colors(composer).brand, 44, 18, composer, 27648, 34);
+                        UiComponentsKt.iconBadge(AppIcons.FEEDBACK, null, ThemeColors.currentTheme(composer).brand, 44, 18, composer, 27648, 34);
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -680,12 +681,12 @@ public final class CardContentLambda implements Function3 {
                         NodeUpdater.set(setModifier, textMaterialized, composer);
                         TextStyle titleStyle = AppTypography.style(15.5F, AppFontWeights.SEMI_BOLD);
                         ChildTextBlock.text("\u54ea\u91cc\u4e0d\u987a\u624b\uff0c\u6216\u8005\u60f3\u8981\u70b9\u4ec0\u4e48\uff1f",
-                                null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+                                null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                                 131066);
                         TextStyle hintStyle = TextStyle.copy(AppTypography.style(12.5F, FontWeights.MEDIUM), 0L, 0L, null, null, 0L, null,
                                 kotlinx.serialization.encoding.a_2.c0(17), null, null, 16646143);
                         ChildTextBlock.text("\u95ee\u9898\u3001\u5efa\u8bae\u90fd\u53ef\u4ee5\uff0c\u5e26\u4e0a\u622a\u56fe\u6211\u4eec\u770b\u5f97\u66f4\u5feb",
-                                null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
+                                null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
                                 131066);
                         // This closes the two-line text column; the next end closes the icon row.
                         // The write button is then laid out in the padded outer column.
@@ -696,7 +697,7 @@ public final class CardContentLambda implements Function3 {
                         // row below are emitted directly into the card, without the 16 padding.
                         composer.end(true);
                         SettingsScreensKt.divider(padding, 48, 1, null, composer);
-                        SettingsScreensKt.settingsRow(AppIcons.INBOX, ColorUtils.rgb(3900150L), "\u6211\u7684\u53cd\u9988", feedbackSummary, onOpenFeedbackList, null, false, false,
+                        SettingsScreensKt.settingsRow(AppIcons.INBOX, TimerTheme.toOpaqueColor(3900150L), "\u6211\u7684\u53cd\u9988", feedbackSummary, onOpenFeedbackList, null, false, false,
                                 SettingsScreensKt.TRAILING_CONTENT, composer, 100663680, 224);
                     } else {
                         composer.skipToGroupEnd();
@@ -766,7 +767,7 @@ public final class CardContentLambda implements Function3 {
                         float tabHeight = 38;
                         // The pill is drawn before the row, so it sits behind the tab labels. It
                         // has the same 38 height as each tab.
-                        BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(pillModifier, tabHeight), AppTheme.colors(composer).brand, Shapes.CIRCLE), composer, 0);
+                        BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.height(pillModifier, tabHeight), ThemeColors.currentTheme(composer).brand, Shapes.CIRCLE), composer, 0);
                         Modifier2 rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -844,7 +845,7 @@ public final class CardContentLambda implements Function3 {
                                 textColor = ColorMath.WHITE;
                             } else {
                                 composer.startReplaceGroup(1190246117);
-                                textColor = AppTheme.colors(composer).textSecondary;
+                                textColor = ThemeColors.currentTheme(composer).subtitle;
                                 composer.end(false);
                             }
                             ChildTextBlock.text(label, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -881,13 +882,13 @@ public final class CardContentLambda implements Function3 {
                                 onHeaderAction = new StateUpdater(headerState, 5);
                                 composer.updateRememberedValue(onHeaderAction);
                             }
-                            RewardScreensKt.rewardsHeader(state, (Function1) onHeaderAction, composer, 48);
+                            RewardScreensKt.ruleList(state, (fa.c_2) onHeaderAction, composer, 48);
                             Object onItemAction = composer.rememberedValue();
                             if (onItemAction == empty) {
-                                onItemAction = new StateCallback(itemState, 9);
+                                onItemAction = new app.family.ui.CaseContentLambda(itemState, 9);
                                 composer.updateRememberedValue(onItemAction);
                             }
-                            RewardScreensKt.rewardsList(state, (Function2) onItemAction, composer, 48);
+                            RewardScreensKt.rewardList(state, (fa.e_2) onItemAction, composer, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1801990719);

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import auth.AuthStore;
+import app.brand.BrandState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class ChangePasswordSubmit extends FunctionReferenceImpl implements
     public final MutableState oldPasswordError;
     public final MutableState newPasswordError;
     public final MutableState confirmPasswordError;
-    public final AuthStore authStore;
+    public final BrandState authStore;
     public final Function0 onSuccess;
     public final Function0 onFailure;
 
@@ -31,7 +31,7 @@ public final class ChangePasswordSubmit extends FunctionReferenceImpl implements
      * Eleven captured values, kept in the order submit takes them; kind only selects a branch of
      * invoke.
      */
-    public ChangePasswordSubmit(Boolean enabled, CoroutineScope scope, MutableState oldPassword, MutableState newPassword, MutableState confirmPassword, MutableState oldPasswordError, MutableState newPasswordError, MutableState confirmPasswordError, AuthStore authStore, Function0 onSuccess, Function0 onFailure, int kind) {
+    public ChangePasswordSubmit(Boolean enabled, CoroutineScope scope, MutableState oldPassword, MutableState newPassword, MutableState confirmPassword, MutableState oldPasswordError, MutableState newPasswordError, MutableState confirmPasswordError, BrandState authStore, Function0 onSuccess, Function0 onFailure, int kind) {
         // Arity 0 matches Function0. The descriptor names the referenced submit function; its
         // parameter list must stay in the same order as the arguments passed in invoke, from the
         // Boolean through the two Function0 callbacks.
@@ -56,7 +56,7 @@ public final class ChangePasswordSubmit extends FunctionReferenceImpl implements
      */
     @Override
     public final Object invoke() {
-        AuthStore authStore = this.authStore;
+        BrandState authStore = this.authStore;
         MutableState mutableState = this.oldPassword;
         MutableState mutableState2 = this.newPassword;
         MutableState mutableState3 = this.confirmPassword;

@@ -49,7 +49,7 @@ import com.telbenia.app.core.model.TrainingStage;
 import com.telbenia.app.core.model.TrainingUnit;
 import java.util.ArrayList;
 import java.util.List;
-import k8.BrandState;
+import app.brand.BrandState;
 import k8.InputType;
 import p2.RuleRequestBuilder;
 import fa.Block1;
@@ -682,10 +682,10 @@ public final class InviteSheetContent implements Function3 {
                 if ($composer11.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
                     float maxWidth = BoxWithConstraints.maxWidth();
                     Dp maxWidthDp = new Dp(maxWidth);
-                    float maxContentWidth = PageDimens.maxContentWidth;
+                    float maxContentWidth = PageDimens.DEFAULT_MAX_WIDTH;
                     Dp maxContentWidthDp = new Dp(maxContentWidth);
                     // The content width is the smaller of the box width and
-                    // PageDimens.maxContentWidth. For example, a 400 dp box with a larger cap uses
+                    // PageDimens.DEFAULT_MAX_WIDTH. For example, a 400 dp box with a larger cap uses
                     // 400.
                     Dp contentWidthDp = maxWidthDp.compareTo(maxContentWidthDp) > 0 ? maxContentWidthDp : maxWidthDp;
                     // The snapshot and width are both compared, so a rotation that changes the
@@ -808,7 +808,7 @@ public final class InviteSheetContent implements Function3 {
                     }
                     ContentInsets contentInsetsBuild = InsetsFactory.contentBuilder((Block1) rememberedValue9).build(InsetsFactory.defaultContentInsets(null, 3));
                     // The bottom padding adds 2 to the measured height.
-                    SurfaceScaffold.scaffold(ready, BoxHelper.paddingValues(BoxHelper.padding(PaddingModifiers.heightIn(boxScope.align(modifierEmpty, Alignment.topCenter), 0.0f, PageDimens.maxContentWidth, 1), LearnScreensKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, LayoutMetrics.measureHeight($composer11) + 2, 7), containerInsetsBuild, contentInsetsBuild, null, ArchiveComposables.captionStyle, $composer11, 200064);
+                    SurfaceScaffold.scaffold(ready, BoxHelper.paddingValues(BoxHelper.padding(PaddingModifiers.heightIn(boxScope.align(modifierEmpty, Alignment.topCenter), 0.0f, PageDimens.DEFAULT_MAX_WIDTH, 1), LearnScreensKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, LayoutMetrics.measureHeight($composer11) + 2, 7), containerInsetsBuild, contentInsetsBuild, null, ArchiveComposables.captionStyle, $composer11, 200064);
                     UiComponentsKt.BindValueState(BoxWithConstraints, toast2, null, $composer11, $dirty & 0xe);
                     String currentUnit;
                     if (snapshot2 != null) {

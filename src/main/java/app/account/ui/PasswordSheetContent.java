@@ -216,7 +216,7 @@ public final class PasswordSheetContent implements Function3 {
                             composer.b0(1066824255);
                             String avatar;
                             if (child != null) {
-                                avatar = child.avatar;
+                                avatar = child.avatarEmoji;
                             } else {
                                 avatar = null;
                             }
@@ -228,7 +228,7 @@ public final class PasswordSheetContent implements Function3 {
                             if (avatar.length() == 0) {
                                 avatar = "\ud83e\uddd2";
                             }
-                            Iterable groups = MistakeCatalog.groups;
+                            Iterable groups = MistakeCatalog.mistakeTypes;
                             ArrayList list = new ArrayList<>();
                             // All cards from every group are put into one list, so the count
                             // covers the whole catalog.
@@ -277,7 +277,7 @@ public final class PasswordSheetContent implements Function3 {
                             composer.m0(navigate);
                         }
                         ArchiveComposables.GroupNavigator((Function1) navigate, composer, 0);
-                        Iterator iterator = MistakeCatalog.groups.iterator();
+                        Iterator iterator = MistakeCatalog.mistakeTypes.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

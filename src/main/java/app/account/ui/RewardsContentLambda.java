@@ -284,7 +284,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                         composer.b0(-956080313);
                         // Only the current child draws this item; other children take the empty
                         // branch.
-                        k0_2.a(438, ThemeColors.currentTheme(composer).colorBackground, app.ui.AppColors.textStyle, null, y1_2.g(o1.n_2.b, 16), composer);
+                        k0_2.a(438, ThemeColors.currentTheme(composer).bg, app.ui.AppColors.textStyle, null, y1_2.g(o1.n_2.b, 16), composer);
                     } else {
                         composer.b0(-960093232);
                     }
@@ -304,12 +304,12 @@ public final class RewardsContentLambda implements fa.e_2 {
                 break;
             }
             case 18: {
-                app.flow2.TabEntry tab = (app.flow2.TabEntry) this.first;
+                app.flow2.StateHolder tab = (app.flow2.StateHolder) this.first;
                 i5.u_2 onClick = (i5.u_2) this.second;
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                app.flow2.ConsentScreensKt.TabMenuItem(tab, onClick, composer, flags);
+                app.flow2.ConsentScreensKt.TabNavHost(tab, onClick, composer, flags);
                 break;
             }
             case 19: {
@@ -318,7 +318,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 int flags = ((Integer) obj2).intValue();
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    app.flow2.ConsentScreensKt.TabMenuItem((app.flow2.TabEntry) selectedTab.getValue(), onClick, composer, 0);
+                    app.flow2.ConsentScreensKt.TabNavHost((app.flow2.StateHolder) selectedTab.getValue(), onClick, composer, 0);
                 } else {
                     composer.U();
                 }

@@ -37,7 +37,7 @@ import app.membership.ui.MembershipScreens;
 
 import app.sheet.SettingsScreensKt;
 
-import app.flow2.BottomTab;
+import app.flow2.StateHolder;
 import app.flow2.ConsentScreensKt;
 
 import app.poster2.ExperiencePlanCatalog;
@@ -409,10 +409,10 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 fa.a_2 function013 = (fa.a_2) obj5;
                 f0_2 composer16 = (f0_2) obj;
                 ((Number) obj2).getClass();
-                ConsentScreensKt.ChildSelectionDialog(tag, block12, function013, composer16, x0.p_2.J(433));
+                ConsentScreensKt.TagPickerSheet(tag, block12, function013, composer16, x0.p_2.J(433));
                 return unit;
             case 19:
-                BottomTab bottomTab = (BottomTab) obj6;
+                StateHolder bottomTab = (StateHolder) obj6;
                 fa.c_2 block13 = (fa.c_2) obj5;
                 o1.q_2 modifier24 = (o1.q_2) obj4;
                 f0_2 composer17 = (f0_2) obj;

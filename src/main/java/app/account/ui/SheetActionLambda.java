@@ -128,13 +128,13 @@ public final class SheetActionLambda implements fa.e_2 {
                 break;
             }
             case 5: {
-                app.flow2.TabEntry tab = (app.flow2.TabEntry) this.first;
+                app.flow2.StateHolder tab = (app.flow2.StateHolder) this.first;
                 fa.a_2 onClick = (fa.a_2) this.callback;
                 o1.q_2 m = (o1.q_2) this.extra;
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                app.flow2.ConsentScreensKt.BottomTabItem(tab, this.flag, onClick, m, composer, flags);
+                app.flow2.ConsentScreensKt.TabMenuItem(tab, this.flag, onClick, m, composer, flags);
                 break;
             }
             case 6: {
@@ -185,7 +185,7 @@ public final class SheetActionLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                app.stage.StageScreenKt.BooleanChoiceRow(bool, onChoice, question, this.flag, composer, flags);
+                app.stage.StageScreenKt.CheckOptions(bool, onChoice, question, this.flag, composer, flags);
                 break;
             }
         }

@@ -1,13 +1,15 @@
 package app.family.ui;
 
-import app.auth.AuthManager;
+import app.ui.ThemeColors;
+
+import app.brand.BrandState;
 
 import app.billing.ChildRepository;
 import app.billing.FamilyRepository;
 import app.data.QuotaRepository;
 
-import app.grade.Grade;
-import app.grade.GradeLookup;
+import app.history.Tag;
+import app.history.TagFinder;
 import app.grade.Relation;
 import app.grade.RelationLookup;
 
@@ -16,7 +18,7 @@ import app.invite.JoinFamilyState;
 
 import app.join.JoinFamilyContent;
 
-import app.locals.AppLocals;
+import app.flow2.StoreLocals;
 import app.locals.ChildSheets;
 import app.locals.LoginLocals;
 import app.locals.LoginPrompt;
@@ -39,8 +41,8 @@ import app.ui.ActionLambda;
 import app.ui.AddChildLambda;
 import app.ui.AppIcons;
 import app.ui.AppTheme;
-import app.ui.AvatarStyle;
-import app.ui.AvatarStyleLookup;
+import app.ui.AvatarPalette;
+import app.ui.AvatarPalettes;
 import app.ui.Bars;
 import app.ui.CardLambdas;
 import app.ui.ChildrenSectionRestartLambda;
@@ -160,10 +162,10 @@ public abstract class ActionHelper {
             long background;
             if (selected) {
                 composer.b0(534254199);
-                background = AppTheme.colors(composer).primary;
+                background = ThemeColors.currentTheme(composer).brand;
             } else {
                 composer.b0(534254938);
-                background = v1.s_2.b(0.14F, AppTheme.colors(composer).primary);
+                background = v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand);
             }
             composer.q(false);
             o1.q_2 rowModifier = w.d_2.B(Components.clickable(3, onClick, null,
@@ -193,7 +195,7 @@ public abstract class ActionHelper {
                 contentColor = v1.s_2.c;
             } else {
                 composer.b0(-1444406029);
-                contentColor = AppTheme.colors(composer).primary;
+                contentColor = ThemeColors.currentTheme(composer).brand;
                 composer.q(false);
             }
             o1.n_2 base = o1.n_2.b;
@@ -249,7 +251,7 @@ public abstract class ActionHelper {
             x0.p_2.D(composer, onInsert);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            o1.q_2 circleModifier = q.o_2.e(y1_2.g(base, 46), v1.s_2.b(0.14F, AppTheme.colors(composer).primary),
+            o1.q_2 circleModifier = q.o_2.e(y1_2.g(base, 46), v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand),
                     b0.e_2.a);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int boxHash = Long.hashCode(composer.T);
@@ -266,7 +268,7 @@ public abstract class ActionHelper {
             j1_2.s(boxHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, boxMaterialized, composer);
             b2.g_2 addIcon = AppIcons.add;
-            k0_2.a(438, AppTheme.colors(composer).primary, addIcon, null, y1_2.g(base, 18), composer);
+            k0_2.a(438, ThemeColors.currentTheme(composer).brand, addIcon, null, y1_2.g(base, 18), composer);
             composer.q(true);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -287,15 +289,15 @@ public abstract class ActionHelper {
             j1_2.s(columnHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, columnMaterialized, composer);
             o0 titleStyle = TextStyles.of(16.0F, FontWeights.semiBold);
-            c3_2.b("\u6dfb\u52a0\u5b69\u5b50", null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0,
+            c3_2.b("\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             o0 subtitleStyle = TextStyles.of(12.5F, d3.t_2.e);
             c3_2.b("\u4e3a\u5bb6\u5ead\u518d\u5efa\u4e00\u4e2a\u5b69\u5b50\u6863\u6848", null,
-                    AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 6, 0, 131066);
             composer.q(true);
             b2.g_2 chevron = AppIcons.chevronRight;
-            k0_2.a(438, AppTheme.colors(composer).textSecondary, chevron, null, y1_2.g(base, gap), composer);
+            k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, chevron, null, y1_2.g(base, gap), composer);
             composer.q(true);
         } else {
             composer.U();
@@ -317,7 +319,7 @@ public abstract class ActionHelper {
         int dirty = changed | (composer.g(avatar) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             o1.q_2 circleModifier = q.o_2.e(y1_2.g(o1.n_2.b, size),
-                    v1.s_2.b(0.14F, AppTheme.colors(composer).primary), b0.e_2.a);
+                    v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand), b0.e_2.a);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int hashCode = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -527,7 +529,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setModifier, selectMaterialized, composer);
             // 3504 = 0x30 + 0x180 + 0xc00 flags fallback, size and fontSize, the three constant
             // arguments of EmojiAvatar.
-            EmojiAvatar(child.avatar, "\ud83e\uddd2", 46, 22.0F, composer, 3504);
+            EmojiAvatar(child.avatarEmoji, "\ud83e\uddd2", 46, 22.0F, composer, 3504);
             float lineGap = 3;
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(lineGap), o1.b_2.m, composer, 6);
             int columnHash = Long.hashCode(composer.T);
@@ -560,14 +562,14 @@ public abstract class ActionHelper {
             x0.p_2.H(setModifier, nameRowMaterialized, composer);
             String name = child.name;
             o0 nameStyle = TextStyles.of(16.0F, FontWeights.semiBold);
-            c3_2.b(name, null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null,
+            c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 24960, 110586);
             if (current) {
                 composer.b0(498213960);
                 o0 currentStyle = TextStyles.of(11.0F, FontWeights.medium);
-                long primary = AppTheme.colors(composer).primary;
+                long primary = ThemeColors.currentTheme(composer).brand;
                 c3_2.b("\u5f53\u524d",
-                        w.d_2.A(q.o_2.e(base, v1.s_2.b(0.14F, AppTheme.colors(composer).primary),
+                        w.d_2.A(q.o_2.e(base, v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand),
                                 b0.e_2.a(Corners.small)), badgePadding, lineGap),
                         primary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, currentStyle, composer, 6, 0, 131064);
             } else {
@@ -575,19 +577,19 @@ public abstract class ActionHelper {
             }
             composer.q(false);
             composer.q(true);
-            GradeLookup gradeLookup = Grade.Companion;
+            TagFinder gradeLookup = Tag.Companion;
             String gradeCode = child.grade;
             gradeLookup.getClass();
-            Grade grade = GradeLookup.fromCode(gradeCode);
+            Tag grade = TagFinder.findByName(gradeCode);
             // When fromCode gives null, a fixed not-set label is shown instead of a grade.
             String gradeLabel = grade != null ? grade.label : "\u672a\u8bbe\u7f6e\u5e74\u7ea7";
             o0 gradeStyle = TextStyles.of(12.5F, d3.t_2.e);
-            c3_2.b(gradeLabel, null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(gradeLabel, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, gradeStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
             o1.q_2 editModifier = Components.clickable(3, onEdit, null,
-                    q.o_2.e(y1_2.g(base, 40), AppTheme.colors(composer).surfaceMuted, b0.e_2.a), composer, false);
+                    q.o_2.e(y1_2.g(base, 40), ThemeColors.currentTheme(composer).surfaceSunken, b0.e_2.a), composer, false);
             s0_2 editPolicy = w.q_2.d(o1.b_2.e, false);
             int editHash = Long.hashCode(composer.T);
             k1_2 editLocals = composer.m();
@@ -606,7 +608,7 @@ public abstract class ActionHelper {
             // The edit icon's description carries the child's name, so each row's button has its
             // own description.
             String editDescription = j1_2.j("\u7f16\u8f91 ", child.name);
-            k0_2.a(390, AppTheme.colors(composer).textSecondary, editIcon, editDescription,
+            k0_2.a(390, ThemeColors.currentTheme(composer).subtitle, editIcon, editDescription,
                     y1_2.g(base, horizontalPadding), composer);
             composer.q(true);
             composer.q(true);
@@ -691,8 +693,8 @@ public abstract class ActionHelper {
         int fullDirty = ((changed & 0x30) == 0 ? dirty | (composer.i(onOpenMembership) ? 32 : 16) : dirty) | 0x180;
         o1.q_2 restartModifier;
         if (composer.R(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            AuthManager auth = (AuthManager) composer.k(AppLocals.auth);
-            ChildRepository childRepository = (ChildRepository) composer.k(AppLocals.children);
+            BrandState auth = (BrandState) composer.k(StoreLocals.authStore);
+            ChildRepository childRepository = (ChildRepository) composer.k(StoreLocals.childStore);
             LoginPrompt loginPrompt = (LoginPrompt) composer.k(LoginLocals.loginPrompt);
             Object editingSlot = composer.O();
             x0.c_2 emptySlot = x0.j_2.a;
@@ -716,7 +718,7 @@ public abstract class ActionHelper {
             // One QuotaStateHolder per section. It goes to the add actions and to QuotaLimitDialog
             // below, so both work on the same state.
             QuotaStateHolder quotaState = (QuotaStateHolder) quotaSlot;
-            List children = childRepository.children();
+            List children = childRepository.getChildren();
             // childCount is null until the list loads and is the size afterwards. The value handed
             // along with countEffect therefore changes on the first load and on every change of
             // size, but not when the list is replaced by one of equal size.
@@ -727,7 +729,7 @@ public abstract class ActionHelper {
                 composer.m0(countEffect);
             }
             x0.p_2.f((fa.e_2) countEffect, childCount, composer);
-            Boolean childrenLoaded = childRepository.children() != null;
+            Boolean childrenLoaded = childRepository.getChildren() != null;
             boolean repositoryChanged = composer.g(childRepository);
             Object loadEffect = composer.O();
             // loadEffect is rebuilt when the repository instance changes. Its key childrenLoaded
@@ -765,13 +767,13 @@ public abstract class ActionHelper {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnMaterialized, composer);
             o0 titleStyle = TextStyles.of(14.0F, FontWeights.medium);
-            long titleColor = AppTheme.colors(composer).textPrimary;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             float inset = 4;
             o1.q_2 titleModifier = w.d_2.D(base, inset, 0.0F, 0.0F, 0.0F, 14);
             restartModifier = base;
             c3_2.b("\u5b69\u5b50", titleModifier, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 54, 0, 131064);
-            List currentChildren = childRepository.children();
+            List currentChildren = childRepository.getChildren();
             if (currentChildren == null) {
                 composer.b0(-526366218);
                 o1.q_2 loadingModifier = w.d_2.B(y1_2.c(restartModifier, 1.0F), 0.0F, 28, 1);
@@ -820,7 +822,7 @@ public abstract class ActionHelper {
                                 childRepository, toast, editingChild, showAddSheet), composer),
                         composer, 196656, 29);
                 o0 hintStyle = TextStyles.of(12.5F, d3.t_2.e);
-                long hintColor = AppTheme.colors(composer).textSecondary;
+                long hintColor = ThemeColors.currentTheme(composer).subtitle;
                 o1.q_2 hintModifier = w.d_2.B(restartModifier, inset, 0.0F, 2);
                 c3_2.b("\u8f7b\u70b9\u5b69\u5b50\u5361\u7247\u5207\u6362\u5f53\u524d \u00b7 \u94c5\u7b14\u53ef\u4fee\u6539\u59d3\u540d / \u5e74\u7ea7 / \u5934\u50cf",
                         hintModifier, hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54,
@@ -875,7 +877,7 @@ public abstract class ActionHelper {
      * callback that repeats this call, before any quota is read. The sheet opens only for a
      * signed-in user whose quota does not block.
      */
-    public static final void addChild(AuthManager auth, LoginPrompt loginPrompt, QuotaStateHolder quotaState,
+    public static final void addChild(BrandState auth, LoginPrompt loginPrompt, QuotaStateHolder quotaState,
             w0_2 showAddSheet) {
         // Signed-out users log in first and retry afterwards
         if (auth.currentUser() == null) {
@@ -936,7 +938,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setModifier, rowMaterialized, composer);
             d3.t_2 semiBold = FontWeights.semiBold;
             o0 labelStyle = TextStyles.of(14.0F, semiBold);
-            long labelColor = AppTheme.colors(composer).textSecondary;
+            long labelColor = ThemeColors.currentTheme(composer).subtitle;
             float defaultWeight = 1.0F;
             c3_2.b("\u5bb6\u5ead\u540d\u79f0", null, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, 6, 0, 131066);
@@ -976,10 +978,10 @@ public abstract class ActionHelper {
                 long saveColor;
                 if (saving) {
                     composer.b0(-686922178);
-                    saveColor = AppTheme.colors(composer).textSecondary;
+                    saveColor = ThemeColors.currentTheme(composer).subtitle;
                 } else {
                     composer.b0(-686921541);
-                    saveColor = AppTheme.colors(composer).primary;
+                    saveColor = ThemeColors.currentTheme(composer).brand;
                 }
                 composer.q(false);
                 c3_2.b(saveLabel, Components.clickable(2, onSave, null, base, composer, !saving), saveColor, null, 0L,
@@ -989,12 +991,12 @@ public abstract class ActionHelper {
                 composer.b0(180414752);
                 String familyName = overview.name;
                 o0 nameStyle = TextStyles.of(15.0F, semiBold);
-                c3_2.b(familyName, null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0,
+                c3_2.b(familyName, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composer, 0, 24960, 110586);
                 if (overview.canManage) {
                     composer.b0(180728255);
                     b2.g_2 editIcon = AppIcons.edit;
-                    k0_2.a(54, AppTheme.colors(composer).textSecondary, editIcon, "\u6539\u5bb6\u5ead\u540d",
+                    k0_2.a(54, ThemeColors.currentTheme(composer).subtitle, editIcon, "\u6539\u5bb6\u5ead\u540d",
                             Components.clickable(3, onEdit, null, y1_2.g(base, verticalPadding), composer, false),
                             composer);
                 } else {
@@ -1027,8 +1029,8 @@ public abstract class ActionHelper {
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onOpenMembership) ? 32 : 16) | 0x180;
         o1.q_2 restartModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            AuthManager auth = (AuthManager) composer.k(AppLocals.auth);
-            ChildRepository childRepository = (ChildRepository) composer.k(AppLocals.children);
+            BrandState auth = (BrandState) composer.k(StoreLocals.authStore);
+            ChildRepository childRepository = (ChildRepository) composer.k(StoreLocals.childStore);
             Object scopeSlot = composer.O();
             x0.c_2 emptySlot = x0.j_2.a;
             if (scopeSlot == emptySlot) {
@@ -1243,7 +1245,7 @@ public abstract class ActionHelper {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             SectionTitle(6, 0, "\u5bb6\u5ead\u6210\u5458", new d1_2(1.0F, true), composer);
-            o1.q_2 inviteBackground = q.o_2.e(base, AppTheme.colors(composer).primary, b0.e_2.a(Corners.medium));
+            o1.q_2 inviteBackground = q.o_2.e(base, ThemeColors.currentTheme(composer).brand, b0.e_2.a(Corners.medium));
             Object openInvite = composer.O();
             if (openInvite == emptySlot) {
                 openInvite = new StateUpdateLambda(showInviteSheet, 10);
@@ -1302,7 +1304,7 @@ public abstract class ActionHelper {
                 i1.e_2 membersLambda = i1.f_2.e(486743335, membersContent, composer);
                 Components.Card(null, 0, 0L, 0.0F, membersLambda, composer, 196656, 29);
                 o0 hintStyle = TextStyles.of(12.5F, d3.t_2.e);
-                long hintColor = AppTheme.colors(composer).textSecondary;
+                long hintColor = ThemeColors.currentTheme(composer).subtitle;
                 c3_2.b("\u9080\u8bf7\u7238\u7238\u5988\u5988\u3001\u7237\u7237\u5976\u5976\u4e00\u8d77\u52a0\u5165\uff0c\u5171\u540c\u966a\u5b69\u5b50\u7ec3\u4e60\u3001\u67e5\u770b\u62a5\u544a\u3002",
                         w.d_2.B(base, 4, 0.0F, 2), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 54, 0, 131064);
@@ -1422,7 +1424,7 @@ public abstract class ActionHelper {
                 composer.q(false);
             } else {
                 composer.b0(-726933924);
-                long dialogColor = AppTheme.colors(composer).dialogSurface;
+                long dialogColor = ThemeColors.currentTheme(composer).surfaceElevated;
                 Object dismissError = composer.O();
                 if (dismissError == emptySlot) {
                     dismissError = new StateUpdateLambda(errorMessage, 8);
@@ -1451,7 +1453,7 @@ public abstract class ActionHelper {
      * preview and previewLoaded are recreated whenever code changes. A new code therefore starts
      * again from the loading card instead of showing the previous code's result.
      */
-    public static final void JoinFamilyScreen(String code, AuthManager auth, fa.a_2 onDismiss, o1.q_2 modifier,
+    public static final void JoinFamilyScreen(String code, BrandState auth, fa.a_2 onDismiss, o1.q_2 modifier,
             f0_2 composer, int changed) {
         ga.k_2.e("auth", auth);
         ga.k_2.e("onDismiss", onDismiss);
@@ -1573,7 +1575,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setLocals, headerLocals, composer);
             j1_2.s(headerHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, headerMaterialized, composer);
-            Bars.IconButton(AppIcons.close, onDismiss, null, "\u5173\u95ed", AppTheme.colors(composer).textSecondary, 0L,
+            Bars.IconButton(AppIcons.close, onDismiss, null, "\u5173\u95ed", ThemeColors.currentTheme(composer).subtitle, 0L,
                     0.0F, composer, dismissBits | 0xc06, 100);
             composer.q(true);
             InvitePreviewCard((InvitePreview) preview.getValue(), (Boolean) loadedState.getValue(), composer, 0);
@@ -1650,7 +1652,7 @@ public abstract class ActionHelper {
                 title = "\u9080\u8bf7\u94fe\u63a5";
             }
             o0 titleStyle = TextStyles.of(14.0F, FontWeights.semiBold);
-            c3_2.b(title, null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             // Remaining days are rounded up and never shown below zero
             String expiry = androidx.datastore.preferences.protobuf.j0_2.j(Math.max(0,
@@ -1661,16 +1663,16 @@ public abstract class ActionHelper {
             // gives a negative value, which is clamped to 0. getSeconds drops fractions of a
             // second before the division.
             o0 expiryStyle = TextStyles.of(12.0F, d3.t_2.e);
-            c3_2.b(expiry, null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(expiry, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     expiryStyle, composer, 0, 0, 131066);
             composer.q(true);
             // dirty << 3 & 0x380 moves onCopy from bits 4-6 to bits 7-9 (32 << 3 = 256), the slot
             // of onClick in CircleIconButton. onRevoke already sits in bits 7-9, so dirty & 0x380
             // passes it unchanged. The 6 flags the constant icon. The tint group is left at 0, so
             // CircleIconButton checks tint itself.
-            CircleIconButton(AppIcons.copy, AppTheme.colors(composer).primary, onCopy, composer,
+            CircleIconButton(AppIcons.copy, ThemeColors.currentTheme(composer).brand, onCopy, composer,
                     dirty << 3 & 0x380 | 6);
-            CircleIconButton(AppIcons.delete, AppTheme.colors(composer).danger, onRevoke, composer,
+            CircleIconButton(AppIcons.delete, ThemeColors.currentTheme(composer).errorText, onRevoke, composer,
                     dirty & 0x380 | 6);
             composer.q(true);
         } else {
@@ -2003,7 +2005,7 @@ public abstract class ActionHelper {
             String subtitle = member.subtitle;
             d3.m_2 fontFamily = TextStyles.fontFamily;
             o0 subtitleStyle = TextStyles.of(12.0F, d3.t_2.e);
-            c3_2.b(subtitle, null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0,
+            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 1, 0,
                     null, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);
             o1.g_2 endAlign = o1.b_2.o;
@@ -2031,7 +2033,7 @@ public abstract class ActionHelper {
                 // the management screen.
                 String removeLabel = member.isSelf ? "\u9000\u51fa" : "\u79fb\u51fa";
                 o0 removeStyle = TextStyles.of(12.0F, FontWeights.semiBold);
-                long danger = AppTheme.colors(composer).danger;
+                long danger = ThemeColors.currentTheme(composer).errorText;
                 c3_2.b(removeLabel, Components.clickable(3, onRemove, null, base, composer, false), danger, null, 0L,
                         0L, null, 0L, 0, false, 1, 0, null, removeStyle, composer, 0, 24576, 114680);
             } else {
@@ -2054,7 +2056,7 @@ public abstract class ActionHelper {
      * states are keyed on user.id. A different user resets them, while the same user keeps edits
      * across passes.
      */
-    public static final void ProfileEditSheet(AuthUser user, AuthManager auth, fa.a_2 onDismiss, f0_2 composer,
+    public static final void ProfileEditSheet(AuthUser user, BrandState auth, fa.a_2 onDismiss, f0_2 composer,
             int changed) {
         String userId = user.id;
         ga.k_2.e("onDismiss", onDismiss);
@@ -2099,10 +2101,10 @@ public abstract class ActionHelper {
             boolean styleKeyChanged = composer.g(userId);
             Object styleSlot = composer.O();
             if (styleKeyChanged || styleSlot == emptySlot) {
-                AvatarStyle.Companion.getClass();
-                // The initial style is derived from the resolved avatar, with AvatarStyle.DEFAULT
+                AvatarPalette.Companion.getClass();
+                // The initial style is derived from the resolved avatar, with AvatarPalette.defaults
                 // passed as the second argument.
-                styleSlot = x0.p_2.y(AvatarStyleLookup.forEmoji(avatar, AvatarStyle.DEFAULT));
+                styleSlot = x0.p_2.y(AvatarPalettes.forEmoji(avatar, AvatarPalette.defaults));
                 composer.m0(styleSlot);
             }
             w0_2 avatarStyle = (w0_2) styleSlot;
@@ -2124,7 +2126,7 @@ public abstract class ActionHelper {
             // Dark and light themes get different fixed sheet colors. The same pair is used in
             // TitleEditSheet.
             Components.BottomSheet(onDismiss, sheetState, false,
-                    Colors.fromRgb(AppTheme.colors(composer).isDark ? 1842206L : 15921911L),
+                    Colors.fromRgb(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
                     i1.f_2.e(540348325, new EditSheetContent(trimmedNickname, onDismiss, coroutineScope, auth,
                             selectedAvatar, saving, errorMessage, nickname, avatarStyle), composer),
                     composer, 24582, 4);
@@ -2165,10 +2167,10 @@ public abstract class ActionHelper {
             long background;
             if (selected) {
                 composer.b0(1643828618);
-                background = AppTheme.colors(composer).primary;
+                background = ThemeColors.currentTheme(composer).brand;
             } else {
                 composer.b0(1643829164);
-                background = AppTheme.colors(composer).dialogSurface;
+                background = ThemeColors.currentTheme(composer).surfaceElevated;
             }
             composer.q(false);
             float radius = Corners.medium;
@@ -2178,7 +2180,7 @@ public abstract class ActionHelper {
                 composer.b0(1643831757);
             } else {
                 composer.b0(1643832569);
-                border = q.o_2.f(border, AppTheme.hairline, AppTheme.colors(composer).divider, b0.e_2.a(radius));
+                border = q.o_2.f(border, AppTheme.hairline, ThemeColors.currentTheme(composer).hairline, b0.e_2.a(radius));
             }
             composer.q(false);
             o1.q_2 chipModifier = w.d_2.B(Components.clickable(3, onClick, null, filled.d(border), composer, false),
@@ -2209,7 +2211,7 @@ public abstract class ActionHelper {
                 labelColor = v1.s_2.c;
             } else {
                 composer.b0(-992050814);
-                labelColor = AppTheme.colors(composer).textPrimary;
+                labelColor = ThemeColors.currentTheme(composer).ink;
                 composer.q(false);
             }
             // dirty & 0xe passes the label group through in place.
@@ -2243,7 +2245,7 @@ public abstract class ActionHelper {
             if (relation != null) {
                 composer.b0(1452836338);
                 o1.q_2 chipModifier = w.d_2.A(Components.clickable(2, onClick, null,
-                        q.o_2.e(base, v1.s_2.b(0.14F, AppTheme.colors(composer).primary), b0.e_2.a(Corners.medium)),
+                        q.o_2.e(base, v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand), b0.e_2.a(Corners.medium)),
                         composer, editable), 10, 5);
                 r1_2 rowPolicy = p1_2.a(w.k_2.g(4), centerVertically, composer, 54);
                 int hashCode = Long.hashCode(composer.T);
@@ -2264,12 +2266,12 @@ public abstract class ActionHelper {
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, materialized, composer);
                 o0 relationStyle = TextStyles.of(12.0F, FontWeights.semiBold);
-                c3_2.b(relation, null, AppTheme.colors(composer).primary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
+                c3_2.b(relation, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         relationStyle, composer, 0, 24576, 114682);
                 if (editable) {
                     composer.b0(1488907251);
                     b2.g_2 editIcon = AppIcons.editSmall;
-                    k0_2.a(438, AppTheme.colors(composer).primary, editIcon, null, y1_2.g(base, 9), composer);
+                    k0_2.a(438, ThemeColors.currentTheme(composer).brand, editIcon, null, y1_2.g(base, 9), composer);
                 } else {
                     composer.b0(1469064461);
                 }
@@ -2279,7 +2281,7 @@ public abstract class ActionHelper {
             } else if (editable) {
                 composer.b0(1453640168);
                 o1.q_2 chipBackground = Components.clickable(3, onClick, null,
-                        q.o_2.e(base, AppTheme.colors(composer).surfaceMuted, b0.e_2.a(Corners.medium)), composer,
+                        q.o_2.e(base, ThemeColors.currentTheme(composer).surfaceSunken, b0.e_2.a(Corners.medium)), composer,
                         false);
                 float horizontalPadding = 10;
                 o1.q_2 chipModifier = w.d_2.A(chipBackground, horizontalPadding, 5);
@@ -2302,10 +2304,10 @@ public abstract class ActionHelper {
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, materialized, composer);
                 b2.g_2 addIcon = AppIcons.add;
-                k0_2.a(438, AppTheme.colors(composer).textSecondary, addIcon, null, y1_2.g(base, horizontalPadding),
+                k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, addIcon, null, y1_2.g(base, horizontalPadding),
                         composer);
                 o0 labelStyle = TextStyles.of(12.0F, FontWeights.semiBold);
-                c3_2.b("\u8bbe\u7f6e\u79f0\u8c13", null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L,
+                c3_2.b("\u8bbe\u7f6e\u79f0\u8c13", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                         0, false, 1, 0, null, labelStyle, composer, 6, 24576, 114682);
                 composer.q(true);
                 composer.q(false);
@@ -2313,7 +2315,7 @@ public abstract class ActionHelper {
                 composer.b0(1454337885);
                 d3.m_2 fontFamily = TextStyles.fontFamily;
                 o0 labelStyle = TextStyles.of(12.0F, d3.t_2.e);
-                c3_2.b("\u672a\u8bbe\u7f6e\u79f0\u8c13", null, AppTheme.colors(composer).textHint, null, 0L, 0L, null,
+                c3_2.b("\u672a\u8bbe\u7f6e\u79f0\u8c13", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null,
                         0L, 0, false, 1, 0, null, labelStyle, composer, 6, 24576, 114682);
                 composer.q(false);
             }
@@ -2397,7 +2399,7 @@ public abstract class ActionHelper {
                 result = presetLabel != null ? presetLabel : empty;
             }
             Components.BottomSheet(onDismiss, sheetState, false,
-                    Colors.fromRgb(AppTheme.colors(composer).isDark ? 1842206L : 15921911L),
+                    Colors.fromRgb(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
                     i1.f_2.e(-1899198490, new EditSheetContent(result, title, onDismiss, coroutineScope, onSave,
                             saving, errorMessage, selectedRelation, customText), composer),
                     composer, 24582, 4);
@@ -2430,7 +2432,7 @@ public abstract class ActionHelper {
         composer.d0(-914986653);
         if (composer.R(changed & 1, changed != 0)) {
             w.q_2.a(q.o_2.e(y1_2.d(w.d_2.D(y1_2.c(o1.n_2.b, 1.0F), 74, 0.0F, 0.0F, 0.0F, 14), AppTheme.hairline),
-                    AppTheme.colors(composer).divider, v1.a0_2.b), composer, 0);
+                    ThemeColors.currentTheme(composer).hairline, v1.a0_2.b), composer, 0);
         } else {
             composer.U();
         }
@@ -2449,7 +2451,7 @@ public abstract class ActionHelper {
         composer.d0(-2053557913);
         int dirty = changed | (composer.g(message) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            long dialogColor = AppTheme.colors(composer).dialogSurface;
+            long dialogColor = ThemeColors.currentTheme(composer).surfaceElevated;
             i1.e_2 confirmButton = i1.f_2.e(890274847, new ActionLambda(onDismiss, 2), composer);
             i1.e_2 messageText = i1.f_2.e(-2088263750, new TextLambda(message, 3), composer);
             t0.g2_2.a(onDismiss, confirmButton, null, null, messageDialogHeader, messageText, null, dialogColor, 0L, 0L,
@@ -2484,7 +2486,7 @@ public abstract class ActionHelper {
                 titleModifier = o1.n_2.b;
             }
             o0 titleStyle = TextStyles.of(14.0F, FontWeights.medium);
-            long titleColor = AppTheme.colors(composer).textPrimary;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             c3_2.b(text, w.d_2.D(titleModifier, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 131064);
         } else {

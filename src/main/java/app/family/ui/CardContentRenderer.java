@@ -162,7 +162,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             // ran.
                             if (index > 0) {
                                 composer.b0(2141836103);
-                                g2_2.c(ThemeColors.thinStroke, 48, 1, ThemeColors.currentTheme(composer).divider, null, composer);
+                                g2_2.c(ThemeColors.thinStroke, 48, 1, ThemeColors.currentTheme(composer).hairline, null, composer);
                             }
                             else {
                                 composer.b0(1961837670);
@@ -323,7 +323,7 @@ public final class CardContentRenderer implements fa.f_2 {
                         if (tracked != null) {
                             composer.b0(1827051227);
                             o1.q_2 avatarSize = y1_2.g(modifier, 62);
-                            long avatarColor = ThemeColors.currentTheme(composer).surfaceMuted;
+                            long avatarColor = ThemeColors.currentTheme(composer).surfaceSunken;
                             b0.d_2 circle = b0.e_2.a;
                             o1.q_2 avatarModifier = q.o_2.e(avatarSize, avatarColor, circle);
                             s0_2 avatarPolicy = w.q_2.d(center, false);
@@ -389,7 +389,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             String name = tracked.name;
                             o0 nameStyle = new o0(0L, kotlinx.serialization.encoding.a_2.c0(22), d3.t_2.i, null, 0L, 0, 0L,
                                     null, null, 16777209);
-                            long nameColor = ThemeColors.currentTheme(composer).textPrimary;
+                            long nameColor = ThemeColors.currentTheme(composer).ink;
                             if (!(1.0F > 0.0)) {
                                 x.a_2.a("invalid weight; must be greater than zero");
                             }
@@ -403,9 +403,9 @@ public final class CardContentRenderer implements fa.f_2 {
                                 String countText = j0_2.j(allChildren.size(), " \u4e2a\u5b69\u5b50");
                                 o0 countStyle = new o0(0L, kotlinx.serialization.encoding.a_2.c0(11), d3.t_2.g, null, 0L, 0,
                                         0L, null, null, 16777209);
-                                long countColor = ThemeColors.currentTheme(composer).accent;
+                                long countColor = ThemeColors.currentTheme(composer).brand;
                                 c3_2.b(countText,
-                                        w.d_2.A(q.o_2.e(modifier, ThemeColors.currentTheme(composer).accentContainer, circle),
+                                        w.d_2.A(q.o_2.e(modifier, ThemeColors.currentTheme(composer).brandTint, circle),
                                         badgeGap, 2), countColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, countStyle,
                                         composer, 0, 12607488, 114680);
                             }
@@ -433,7 +433,7 @@ public final class CardContentRenderer implements fa.f_2 {
                                     : r9.m_2.d0(parts, " \u00b7 ", null, null, null, 62);
                             o0 summaryStyle = new o0(0L, kotlinx.serialization.encoding.a_2.c0(13), null, null, 0L, 0, 0L,
                                     null, null, 16777213);
-                            c3_2.b(summary, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L,
+                            c3_2.b(summary, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                                     2, false, 1, 0, null, summaryStyle, composer, 0, 12607872, 110586);
                             // A null overview skips the link row. An empty but non-null list is
                             // still passed to LinkClickAction.render.
@@ -454,7 +454,7 @@ public final class CardContentRenderer implements fa.f_2 {
                         else {
                             composer.b0(1829204673);
                             o1.q_2 placeholderModifier = q.o_2.e(y1_2.g(modifier, 56),
-                                    ThemeColors.currentTheme(composer).surfaceMuted, b0.e_2.a);
+                                    ThemeColors.currentTheme(composer).surfaceSunken, b0.e_2.a);
                             s0_2 placeholderPolicy = w.q_2.d(center, false);
                             int placeholderKeyHash = Long.hashCode(composer.T);
                             k1_2 placeholderLocals = composer.m();
@@ -471,7 +471,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             j0_2.s(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             x0.p_2.H(setModifier, placeholderMaterialized, composer);
                             b2.g_2 addIcon = AppColors.addIcon;
-                            k0_2.a(432, ThemeColors.currentTheme(composer).accent, addIcon, null, y1_2.g(modifier, 24),
+                            k0_2.a(432, ThemeColors.currentTheme(composer).brand, addIcon, null, y1_2.g(modifier, 24),
                                     composer);
                             composer.q(true);
                             w.x_2 hintPolicy = w.w_2.a(w.k_2.g(3), horizontalStart, composer, 6);
@@ -491,12 +491,12 @@ public final class CardContentRenderer implements fa.f_2 {
                             x0.p_2.H(setModifier, hintMaterialized, composer);
                             o0 titleStyle = new o0(0L, kotlinx.serialization.encoding.a_2.c0(19), d3.t_2.i, null, 0L, 0,
                                     0L, null, null, 16777209);
-                            c3_2.b("\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.currentTheme(composer).textPrimary, null,
+                            c3_2.b("\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.currentTheme(composer).ink, null,
                                     0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 12582912, 131066);
                             o0 hintStyle = new o0(0L, kotlinx.serialization.encoding.a_2.c0(13), null, null, 0L, 0, 0L,
                                     null, null, 16777213);
                             c3_2.b("\u5efa\u597d\u5b69\u5b50\u6863\u6848\uff0c\u5c31\u6309\u5b69\u5b50\u7684\u5e74\u7ea7\u51fa\u9898",
-                                    null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+                                    null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, null, hintStyle, composer, 6, 12582912, 131066);
                             // This closes the hint column, and the q(false) after it closes the
                             // placeholder branch's group. The row itself is closed after the
@@ -591,7 +591,7 @@ public final class CardContentRenderer implements fa.f_2 {
                         j0_2.s(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         x0.p_2.H(setModifier, headerMaterialized, composer);
                         o0 titleStyle = TextStyles.weightedStyle(16.0F, TextStyleDefaults.subtitleStyle);
-                        c3_2.b("\u5206\u4eab\u5230", null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L,
+                        c3_2.b("\u5206\u4eab\u5230", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                         String subtitle = content.subtitle;
                         if (subtitle == null) {
@@ -600,7 +600,7 @@ public final class CardContentRenderer implements fa.f_2 {
                         else {
                             composer.b0(821307830);
                             o0 subtitleStyle = TextStyles.weightedStyle(12.5F, d3.t_2.e);
-                            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L,
+                            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L,
                                     new k3.k_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 130042);
                         }
                         composer.q(false);
@@ -637,7 +637,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             composer.m0(messageAction);
                         }
                         fa.c_2 onMessage = (fa.c_2) messageAction;
-                        long moreTint = ThemeColors.currentTheme(composer).textSecondary;
+                        long moreTint = ThemeColors.currentTheme(composer).subtitle;
                         ArrayList shareOptions = new ArrayList<>();
                         ga.k_2.e("context", context);
                         IWXAPI api = WeChatShare.INSTANCE.getApi(context);
@@ -801,7 +801,7 @@ public final class CardContentRenderer implements fa.f_2 {
                                 composer.q(false);
                             }
                             o0 labelStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
-                            c3_2.b(optionLabel, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null,
+                            c3_2.b(optionLabel, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null,
                                     0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                             // This closes one tile node, so each loop pass opens and closes
                             // exactly one tile.
@@ -813,7 +813,7 @@ public final class CardContentRenderer implements fa.f_2 {
                         composer.q(true);
                         g2_2.c(ThemeColors.thinStroke, 0, 5, 0L, null, composer);
                         o0 cancelStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.titleStyle);
-                        long cancelColor = ThemeColors.currentTheme(composer).textSecondary;
+                        long cancelColor = ThemeColors.currentTheme(composer).subtitle;
                         o1.q_2 cancelWidth = y1_2.c(modifier, 1.0F);
                         boolean dismissChanged = composer.g(onDismiss);
                         Object cancelAction = composer.O();

@@ -187,14 +187,14 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                     String nickname = familyMember.nickname;
                     TextStyle nameStyle = TextStyles.textStyle(15.0F, TextStyleDefaults.semiBold);
-                    TextBlock.Text(nickname, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
+                    TextBlock.Text(nickname, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                     if (familyMember.owner) {
                         // Each branch opens its own replaceable group, with a different key for
                         // the badge and for the empty branch, so the composer can tell the two
                         // layouts apart. Both branches fall through to the single
                         // endReplaceableGroup below, which keeps them balanced.
                         composer.startReplaceableGroup(224340630);
-                        FamilyComponents.Badge("创建者", ThemeColors.current(composer).success, ThemeColors.current(composer).successContainer, AppColors.ownerIcon, composer, 3078, 0);
+                        FamilyComponents.Badge("创建者", ThemeColors.currentTheme(composer).accentGreen, ThemeColors.currentTheme(composer).brandTint, AppColors.ownerIcon, composer, 3078, 0);
                     } else {
                         composer.startReplaceableGroup(206326716);
                     }
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function3 {
                     // none.
                     if (familyMember.self) {
                         composer.startReplaceableGroup(224508402);
-                        FamilyComponents.Badge("我", ThemeColors.current(composer).primary, ColorMath.withAlpha(0.14F, ThemeColors.current(composer).primary), null, composer, 6, 8);
+                        FamilyComponents.Badge("我", ThemeColors.currentTheme(composer).brand, ColorMath.withAlpha(0.14F, ThemeColors.currentTheme(composer).brand), null, composer, 6, 8);
                     } else {
                         composer.startReplaceableGroup(206326716);
                     }
@@ -282,7 +282,7 @@ public final class ComposeLambda implements Function3 {
                         nickname2 = "未设置昵称";
                     }
                     TextStyle nicknameStyle = TextStyles.textStyle(18.0F, TextStyleDefaults.bold);
-                    TextBlock.Text(nickname2, null, ThemeColors.current(composer2).textPrimary, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nicknameStyle, composer2, 0, 24960, 110586);
+                    TextBlock.Text(nickname2, null, ThemeColors.currentTheme(composer2).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nicknameStyle, composer2, 0, 24960, 110586);
                     AuthUser user3 = brandState.currentUser();
                     String phone;
                     if (user3 != null) {
@@ -294,11 +294,11 @@ public final class ComposeLambda implements Function3 {
                     // the column keeps its two children.
                     String phoneText = phone == null ? "" : phone;
                     TextStyle phoneStyle = TextStyles.textStyle(13.0F, FontWeight.normal);
-                    TextBlock.Text(phoneText, null, ThemeColors.current(composer2).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer2, 0, 0, 131066);
+                    TextBlock.Text(phoneText, null, ThemeColors.currentTheme(composer2).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer2, 0, 0, 131066);
                     // This closes the nickname column. The box that follows is a sibling inside
                     // the row.
                     composer2.endReplaceableGroup(true);
-                    Modifier editBox = BackgroundModifier.background(SizeModifiers.size(companion, 40), ThemeColors.current(composer2).surfaceVariant, Shapes.pill);
+                    Modifier editBox = BackgroundModifier.background(SizeModifiers.size(companion, 40), ThemeColors.currentTheme(composer2).surfaceSunken, Shapes.pill);
                     Painter boxPolicy = AlignModifiers.boxPolicy(Alignment.center, false);
                     int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                     CompositionContext compositionContext3 = composer2.getCompositionContext();
@@ -314,7 +314,7 @@ public final class ComposeLambda implements Function3 {
                     ProtoHelper.applyKeyHash(keyHash3, composer2, setResolvedCompositionLocals, composer2, setLayoutDirection);
                     ComposerKt.set(setModifier, modifier3, composer2);
                     ImageVector editIcon = AppColors.editIcon;
-                    Icon.render(438, ThemeColors.current(composer2).textSecondary, editIcon, "编辑", SizeModifiers.size(companion, 16), composer2);
+                    Icon.render(438, ThemeColors.currentTheme(composer2).subtitle, editIcon, "编辑", SizeModifiers.size(companion, 16), composer2);
                     // The first call closes the edit box and the second closes the row. Dropping
                     // either one leaves a node open.
                     composer2.endReplaceableGroup(true);
@@ -374,7 +374,7 @@ public final class ComposeLambda implements Function3 {
                     ComposerKt.set(setCompositionLocals, compositionContext2, composer3);
                     ProtoHelper.applyKeyHash(keyHash2, composer3, setResolvedCompositionLocals, composer3, setLayoutDirection);
                     ComposerKt.set(setModifier, modifier2, composer3);
-                    UiComponentsKt.TintedIcon(AppColors.inviteIcon, null, ThemeColors.current(composer3).primary, 44, 0.0F, composer3, 3078, 50);
+                    UiComponentsKt.TintedIcon(AppColors.inviteIcon, null, ThemeColors.currentTheme(composer3).brand, 44, 0.0F, composer3, 3078, 50);
                     ColumnKey columnPolicy2 = ColumnBuilder.columnPolicy(Dimens.spacedBy(4), start, composer3, 6);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext compositionContext3 = composer3.getCompositionContext();
@@ -410,7 +410,7 @@ public final class ComposeLambda implements Function3 {
                             : inviter != null ? inviter.concat(" 邀请你加入家庭")
                             : "邀请你加入家庭";
                     TextStyle titleStyle = TextStyles.textStyle(17.0F, TextStyleDefaults.bold);
-                    TextBlock.Text(title, null, ThemeColors.current(composer3).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
+                    TextBlock.Text(title, null, ThemeColors.currentTheme(composer3).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
                     String relationLabel = RelationMapper.label(invitePreview.relation);
                     // The relation line is drawn only when RelationMapper gives a label. The two
                     // group keys differ by one so the composer can tell the branches apart.
@@ -420,7 +420,7 @@ public final class ComposeLambda implements Function3 {
                         composer3.startReplaceableGroup(-1375058135);
                         String relationText = "邀请你作为「" + relationLabel + "」加入";
                         TextStyle relationStyle = TextStyles.textStyle(13.0F, FontWeight.normal);
-                        TextBlock.Text(relationText, null, ThemeColors.current(composer3).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, relationStyle, composer3, 0, 0, 131066);
+                        TextBlock.Text(relationText, null, ThemeColors.currentTheme(composer3).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, relationStyle, composer3, 0, 0, 131066);
                     }
                     composer3.endReplaceableGroup(false);
                     // These calls close the inner text column and then the row. The outer column
@@ -451,11 +451,11 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer3.startReplaceableGroup(715349982);
                         TextStyle childrenStyle = TextStyles.textStyle(13.0F, FontWeight.normal);
-                        TextBlock.Text(childrenText, null, ThemeColors.current(composer3).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, childrenStyle, composer3, 0, 0, 131066);
+                        TextBlock.Text(childrenText, null, ThemeColors.currentTheme(composer3).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, childrenStyle, composer3, 0, 0, 131066);
                     }
                     composer3.endReplaceableGroup(false);
                     TextStyle hintStyle = TextStyles.textStyle(12.0F, FontWeight.normal);
-                    TextBlock.Text("完成手机验证即可加入这个家庭，一起陪孩子练细心。", null, ThemeColors.current(composer3).textHint, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 6, 0, 131066);
+                    TextBlock.Text("完成手机验证即可加入这个家庭，一起陪孩子练细心。", null, ThemeColors.currentTheme(composer3).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 6, 0, 131066);
                     composer3.endReplaceableGroup(true);
                 } else {
                     composer3.skipToGroupEnd();
@@ -616,10 +616,10 @@ public final class ComposeLambda implements Function3 {
                     // images is read here and checked with isEmpty below, so it must not be null.
                     List images = feedback.images;
                     ImageVector typeIcon = historyItem.icon();
-                    Icon.render(432, ThemeColors.current(composer6).primary, typeIcon, null, SizeModifiers.size(companion, 14), composer6);
+                    Icon.render(432, ThemeColors.currentTheme(composer6).brand, typeIcon, null, SizeModifiers.size(companion, 14), composer6);
                     String typeLabel = FeedbackMapper.typeOf(feedback).label;
                     TextStyle labelStyle = TextStyles.textStyle(13.0F, TextStyleDefaults.semiBold);
-                    long labelColor = ThemeColors.current(composer6).textPrimary;
+                    long labelColor = ThemeColors.currentTheme(composer6).ink;
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
                     }
@@ -643,7 +643,7 @@ public final class ComposeLambda implements Function3 {
                     composer6.endReplaceableGroup(true);
                     String content = feedback.content;
                     TextStyle contentStyle = TextStyles.textStyle(14.0F, FontWeight.normal);
-                    TextBlock.Text(content, null, ThemeColors.current(composer6).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer6, 0, 0, 131066);
+                    TextBlock.Text(content, null, ThemeColors.currentTheme(composer6).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer6, 0, 0, 131066);
                     // The photo row exists only when there is at least one image. The empty branch
                     // still opens and closes a group under its own key, so both branches stay
                     // balanced.
@@ -674,7 +674,7 @@ public final class ComposeLambda implements Function3 {
                         Iterator imageIterator = images.iterator();
                         while (imageIterator.hasNext()) {
                             Lists.Photo((String) imageIterator.next(),
-                                    BackgroundModifier.background(SizeModifiers.size(companion, 58), ThemeColors.current(composer6).surfaceVariant, Shapes.rounded(spacing)), composer6);
+                                    BackgroundModifier.background(SizeModifiers.size(companion, 58), ThemeColors.currentTheme(composer6).surfaceSunken, Shapes.rounded(spacing)), composer6);
                         }
                         ColumnHelper.endGroups(composer6, false, true, false);
                     } else {
@@ -683,7 +683,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     String createdAt = SettingsScreensKt.formatTime(feedback.createdAt);
                     TextStyle timeStyle = TextStyles.textStyle(11.5F, FontWeight.normal);
-                    TextBlock.Text(createdAt, null, ThemeColors.current(composer6).textHint, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer6, 0, 0, 131066);
+                    TextBlock.Text(createdAt, null, ThemeColors.currentTheme(composer6).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer6, 0, 0, 131066);
                     String reply = feedback.reply;
                     // A reply that is null or empty shows no reply block.
                     if (reply == null || reply.length() <= 0) {
@@ -751,7 +751,7 @@ public final class ComposeLambda implements Function3 {
                     ComposerKt.apply(composer7, ColumnTextLayout.setLayoutDirection);
                     ComposerKt.set(ColumnTextLayout.setModifier, modifier, composer7);
                     ImageVector tabIcon = AppColors.tabIcon;
-                    Icon.render(432, ThemeColors.current(composer7).textSecondary, tabIcon, null, SizeModifiers.size(modifierCompanion, 26), composer7);
+                    Icon.render(432, ThemeColors.currentTheme(composer7).subtitle, tabIcon, null, SizeModifiers.size(modifierCompanion, 26), composer7);
                     composer7.endReplaceableGroup(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -835,7 +835,7 @@ public final class ComposeLambda implements Function3 {
                         ProtoHelper.applyKeyHash(keyHash3, composer8, setResolvedCompositionLocals, composer8, setLayoutDirection);
                         ComposerKt.set(setModifier, modifier3, composer8);
                         ImageVector doneIcon = AppColors.doneIcon;
-                        Icon.render(438, ThemeColors.current(composer8).success, doneIcon, null, SizeModifiers.size(modifierCompanion, 18), composer8);
+                        Icon.render(438, ThemeColors.currentTheme(composer8).accentGreen, doneIcon, null, SizeModifiers.size(modifierCompanion, 18), composer8);
                         String doneAt = selfCheckState.doneAt;
                         String doneTime;
                         // A missing doneAt, or one that InstantSerializer cannot parse, leaves out
@@ -864,7 +864,7 @@ public final class ComposeLambda implements Function3 {
                         String doneText = (timePrefix != null ? timePrefix : "")
                                 .concat("完成了全部 5 项检查");
                         TextStyle doneStyle = TextStyles.textStyle(15.0F, TextStyleDefaults.semiBold);
-                        TextBlock.Text(doneText, null, ThemeColors.current(composer8).success, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer8, 0, 0, 131066);
+                        TextBlock.Text(doneText, null, ThemeColors.currentTheme(composer8).accentGreen, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer8, 0, 0, 131066);
                         // The first call closes the icon-and-text row node and the second closes
                         // the group opened for the done branch. The order must mirror how they
                         // were opened.
@@ -876,7 +876,7 @@ public final class ComposeLambda implements Function3 {
                         TextStyle guideStyle = TextStyle.copy(TextStyles.textStyle(15.0F, FontWeight.normal), 0L, 0L, null, null, 0L, null,
                                 UnitHelper.spInt(21), null, null, 16646143);
                         TextBlock.Text("对照下面 5 项逐项检查，检查过的打勾。5 项全部打勾后，点「完成自查」。",
-                                null, ThemeColors.current(composer8).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, guideStyle, composer8, 6, 0,
+                                null, ThemeColors.currentTheme(composer8).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, guideStyle, composer8, 6, 0,
                                 131066);
                         composer8.endReplaceableGroup(false);
                     }
@@ -906,7 +906,7 @@ public final class ComposeLambda implements Function3 {
                             selfCheckState.totalDays, " 天");
                     FontFamily summaryFontFamily = TextStyles.fontFamily;
                     TextStyle summaryStyle = TextStyles.textStyle(13.0F, FontWeight.normal);
-                    TextBlock.Text(summary, null, ThemeColors.current(composer8).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer8, 0, 0, 131066);
+                    TextBlock.Text(summary, null, ThemeColors.currentTheme(composer8).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer8, 0, 0, 131066);
                     composer8.endReplaceableGroup(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -1037,9 +1037,9 @@ public final class ComposeLambda implements Function3 {
                     // loop pass. An empty list draws no chips.
                     for (String trap : (List<String>) practiceSnapshot.reviewTraps) {
                         Modifier chipHeight = SizeModifiers.height(ModifierCompanion.INSTANCE, 32);
-                        long chipBackground = ThemeColors.current(composer12).chipBackground;
+                        long chipBackground = ThemeColors.currentTheme(composer12).surfaceSunken;
                         CornerShape pill = Shapes.pill;
-                        Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifier.border(BackgroundModifier.background(chipHeight, chipBackground, pill), 1, ThemeColors.current(composer12).chipBorder, pill), 14, 0.0F, 2);
+                        Modifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifier.border(BackgroundModifier.background(chipHeight, chipBackground, pill), 1, ThemeColors.currentTheme(composer12).borderLight, pill), 14, 0.0F, 2);
                         Painter boxPolicy = AlignModifiers.boxPolicy(Alignment.center, false);
                         int keyHash = Long.hashCode(composer12.compoundKeyHash);
                         CompositionContext compositionContext = composer12.getCompositionContext();
@@ -1059,7 +1059,7 @@ public final class ComposeLambda implements Function3 {
                         ComposerKt.apply(composer12, ColumnTextLayout.setLayoutDirection);
                         ComposerKt.set(ColumnTextLayout.setModifier, modifier, composer12);
                         TextStyle chipStyle = TextStyles.textStyle(15.0F, FontWeight.medium);
-                        TextBlock.Text(trap, null, ThemeColors.current(composer12).chipText, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, chipStyle, composer12, 0, 24576, 114682);
+                        TextBlock.Text(trap, null, ThemeColors.currentTheme(composer12).subtitle, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, chipStyle, composer12, 0, 24576, 114682);
                         composer12.endReplaceableGroup(true);
                     }
                 } else {

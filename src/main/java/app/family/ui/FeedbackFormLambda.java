@@ -264,7 +264,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                 ga.k_2.e("$this$BrandCard", brandCardScope5);
                 if (composer5.R(iIntValue8 & 1, (iIntValue8 & 0x11) != 16)) {
                     b2.g_2 contentStyle = AppColors.passwordIcon;
-                    long j = ThemeColors.currentTheme(composer5).primary;
+                    long j = ThemeColors.currentTheme(composer5).brand;
                     // Created once, only while the slot holds x0.j_2.a. With no change check, the
                     // toggle keeps the state object it was first built with even if a different
                     // one is passed later; the delete item below follows the same rule with input.
@@ -276,7 +276,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                     SettingsScreensKt.SettingsItem(contentStyle, j, "修改密码", "用于账号密码登录", (fa.a_2) objO5, null, false, false, null, composer5, 12610950, 352);
                     SettingsScreensKt.SettingsDivider(0.0f, 0, 3, null, composer5);
                     b2.g_2 contentStyle2 = AppColors.deleteIcon;
-                    long j2 = ThemeColors.currentTheme(composer5).danger;
+                    long j2 = ThemeColors.currentTheme(composer5).errorText;
                     Object objO6 = composer5.O();
                     if (objO6 == x0.j_2.a) {
                         objO6 = new SettingsToggle(this.input, 3);
@@ -344,10 +344,10 @@ public final class FeedbackFormLambda implements fa.f_2 {
                     // the counter turns to the warning color once the text exceeds the limit
                     if (((String) this.selection.getValue()).length() > 2000) {
                         composer6.b0(-1643209933);
-                        jL = ThemeColors.currentTheme(composer6).danger;
+                        jL = ThemeColors.currentTheme(composer6).errorText;
                     } else {
                         composer6.b0(-1643209266);
-                        jL = ThemeColors.currentTheme(composer6).textSecondary;
+                        jL = ThemeColors.currentTheme(composer6).subtitle;
                     }
                     composer6.q(false);
                     c3_2.b(str4, null, jL, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleC, composer6, 0, 0, 131066);

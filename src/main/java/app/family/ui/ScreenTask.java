@@ -26,9 +26,9 @@ import app.stage.IntroAnimationSequence;
 
 import app.training.StageStatus;
 
-import app.training.ui.AnsweringPhase;
+import app.training.ui.Answering;
 import app.training.ui.EnumOrdinalMap;
-import app.training.ui.ExamPhase;
+import app.training.ui.LearnStatus;
 import app.training.ui.ExamViewModel;
 import app.training.ui.KnowledgeCard;
 import app.training.ui.NavigationBackStack;
@@ -190,13 +190,13 @@ public final class ScreenTask implements Function0 {
                 }
             case 5:
                 {
-                    ExamPhase phase = (ExamPhase) this.first;
+                    LearnStatus phase = (LearnStatus) this.first;
                     ExamViewModel examViewModel = (ExamViewModel) this.second;
                     Function0 onBack = (Function0) this.third;
                     MutableState confirmExit = (MutableState) this.fourth;
                     // Exit needs confirmation only while answering, with at least one answer and
                     // no result yet. Every other case calls onBack directly.
-                    if (Intrinsics.areEqual(phase, AnsweringPhase.INSTANCE) && !((Map) examViewModel.answers.getValue()).isEmpty() && examViewModel.result() == null) {
+                    if (Intrinsics.areEqual(phase, Answering.INSTANCE) && !((Map) examViewModel.itemMap.getValue()).isEmpty() && examViewModel.getOutcome() == null) {
                         confirmExit.setValue(Boolean.TRUE);
                     } else {
                         onBack.invoke();

@@ -132,7 +132,7 @@ public abstract class MembershipScreens {
                 titleColor = v1.s_2.c;
             } else {
                 composer.b0(-1283698700);
-                titleColor = ThemeColors.currentTheme(composer).textPrimary;
+                titleColor = ThemeColors.currentTheme(composer).ink;
                 composer.q(false);
             }
             long secondaryColor;
@@ -142,7 +142,7 @@ public abstract class MembershipScreens {
                 secondaryColor = v1.s_2.b(0.78F, v1.s_2.c);
             } else {
                 composer.b0(-1283696231);
-                secondaryColor = ThemeColors.currentTheme(composer).textSecondary;
+                secondaryColor = ThemeColors.currentTheme(composer).subtitle;
                 composer.q(false);
             }
             // A disabled card is drawn at 0.45 opacity. The gradient depends only on selected.
@@ -238,7 +238,7 @@ public abstract class MembershipScreens {
                     promoColor = v1.s_2.c;
                 } else {
                     composer.b0(-2061949338);
-                    promoColor = ThemeColors.currentTheme(composer).accent;
+                    promoColor = ThemeColors.currentTheme(composer).brand;
                     composer.q(false);
                 }
                 c3_2.b(promoLabel, w.d_2.D(base, 0.0F, 4, 0.0F, 0.0F, 13), promoColor, null, 0L, 0L, null, 0L, 0,
@@ -272,7 +272,7 @@ public abstract class MembershipScreens {
                 dividerColor = v1.s_2.b(0.25F, v1.s_2.c);
             } else {
                 composer.b0(-1792481038);
-                dividerColor = ThemeColors.currentTheme(composer).divider;
+                dividerColor = ThemeColors.currentTheme(composer).hairline;
                 composer.q(false);
             }
             w.q_2.a(q.o_2.e(dividerModifier, dividerColor, v1.a0_2.b), composer, 0);
@@ -306,7 +306,7 @@ public abstract class MembershipScreens {
                     amountColor = v1.s_2.c;
                 } else {
                     composer.b0(-1202759747);
-                    amountColor = ThemeColors.currentTheme(composer).accent;
+                    amountColor = ThemeColors.currentTheme(composer).brand;
                     composer.q(false);
                 }
                 d3.t_2 amountWeight = d3.t_2.g;
@@ -546,7 +546,7 @@ public abstract class MembershipScreens {
             j1_2.s(headerKey, composer, setKey, composer, keyUpdater);
             x0.p_2.H(setModifier, headerMaterialized, composer);
             z2.o0 titleStyle = AppTypography.textStyle(14.0F, TextStyleDefaults.semiBoldWeight);
-            long titleColor = ThemeColors.currentTheme(composer).textPrimary;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -561,7 +561,7 @@ public abstract class MembershipScreens {
             } else {
                 composer.b0(-855045643);
                 z2.o0 noticeStyle = AppTypography.textStyle(12.0F, TextStyleDefaults.mediumWeight);
-                long noticeColor = ThemeColors.currentTheme(composer).textSecondary;
+                long noticeColor = ThemeColors.currentTheme(composer).subtitle;
                 c3_2.b(notice, new n2_2(baseline), noticeColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         noticeStyle, composer, 0, 24576, 114680);
                 composer.q(false);
@@ -616,7 +616,7 @@ public abstract class MembershipScreens {
             composer.q(true);
             z2.o0 hintStyle = AppTypography.textStyle(10.5F, d3.t_2.e);
             c3_2.b("\u5de6\u53f3\u6ed1\u52a8\u67e5\u770b\u5168\u90e8\u65b9\u6848", null,
-                    ThemeColors.currentTheme(composer).hint, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                    ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 6, 0, 131066);
             composer.q(true);
         } else {
@@ -695,7 +695,7 @@ public abstract class MembershipScreens {
                 labelColor = v1.s_2.b(0.72F, v1.s_2.c);
             } else {
                 composer.b0(-498325769);
-                labelColor = ThemeColors.currentTheme(composer).textSecondary;
+                labelColor = ThemeColors.currentTheme(composer).subtitle;
                 composer.q(false);
             }
             o1.n_2 base = o1.n_2.b;
@@ -762,7 +762,7 @@ public abstract class MembershipScreens {
                 tierColor = v1.s_2.c;
             } else {
                 composer.b0(-129086456);
-                tierColor = ThemeColors.currentTheme(composer).textPrimary;
+                tierColor = ThemeColors.currentTheme(composer).ink;
                 composer.q(false);
             }
             // The tier name is kept to a single line.
@@ -779,7 +779,7 @@ public abstract class MembershipScreens {
                 subtitleColor = v1.s_2.b(0.86F, v1.s_2.c);
             } else {
                 composer.b0(-129080659);
-                subtitleColor = ThemeColors.currentTheme(composer).textSecondary;
+                subtitleColor = ThemeColors.currentTheme(composer).subtitle;
                 composer.q(false);
             }
             c3_2.b(subtitle, w.d_2.D(base, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, null, 0L, 0L, null, 0L, 0, false,
@@ -871,7 +871,7 @@ public abstract class MembershipScreens {
             j1_2.s(rowKey, composer, setKey, composer, keyUpdater);
             x0.p_2.H(setModifier, rowMaterialized, composer);
             z2.o0 titleStyle = AppTypography.displayStyle(22.0F);
-            long titleColor = ThemeColors.currentTheme(composer).textPrimary;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1240,7 +1240,7 @@ public abstract class MembershipScreens {
             // drawn square, with borderColor applied by a draw step that is rebuilt when that
             // color changes.
             boolean borderedCards = (Boolean) composer.k(PageLayout.LocalBorderedCards);
-            long borderColor = ThemeColors.currentTheme(composer).border;
+            long borderColor = ThemeColors.currentTheme(composer).cardBorder;
             o1.q_2 cardBase = y1_2.c(base, 1.0F);
             o1.q_2 cardDecoration;
             if (borderedCards) {
@@ -1298,7 +1298,7 @@ public abstract class MembershipScreens {
                         ? "\u6682\u65f6\u62ff\u4e0d\u5230\u4f1a\u5458\u6863\u4f4d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                         : error;
                 z2.o0 messageStyle = AppTypography.textStyle(13.0F, TextStyleDefaults.mediumWeight);
-                long messageColor = ThemeColors.currentTheme(composer).textSecondary;
+                long messageColor = ThemeColors.currentTheme(composer).subtitle;
                 // The message spans the full width with 24 of vertical padding.
                 c3_2.b(message, w.d_2.B(y1_2.c(base, 1.0F), 0.0F, 24, 1), messageColor, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
@@ -1408,7 +1408,7 @@ public abstract class MembershipScreens {
                                 ? "\u8fd9\u4efd\u4f1a\u5458\u5728 App Store \u8ba2\u9605\uff0c\u6863\u4f4d\u5207\u6362\u8bf7\u5728 iPhone \u4e0a\u64cd\u4f5c"
                                 : "\u5f00\u901a\u540e\u7acb\u5373\u751f\u6548";
                         z2.o0 hintStyle = AppTypography.textStyle(12.0F, TextStyleDefaults.mediumWeight);
-                        long hintColor = ThemeColors.currentTheme(composer).accent;
+                        long hintColor = ThemeColors.currentTheme(composer).brand;
                         o1.q_2 hintModifier = y1_2.c(base, 1.0F);
                         c3_2.b(upgradeHint, hintModifier, hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 hintStyle, composer, 48, 0, 131064);
@@ -1465,7 +1465,7 @@ public abstract class MembershipScreens {
                     d3.m_2 fontFamily = AppTypography.displayFontFamily;
                     d3.t_2 normalWeight = d3.t_2.e;
                     z2.o0 paymentStyle = AppTypography.textStyle(12.0F, normalWeight);
-                    long paymentColor = ThemeColors.currentTheme(composer).textSecondary;
+                    long paymentColor = ThemeColors.currentTheme(composer).subtitle;
                     o1.q_2 paymentModifier = y1_2.c(base, 1.0F);
                     k3.k_2 centerAlign = new k3.k_2(3);
                     // The one-time payment note is shown for every non-free tier.
@@ -1490,7 +1490,7 @@ public abstract class MembershipScreens {
                                     "\u8d2d\u4e70\u540c\u6863\u65f6\u957f\uff0c\u4ece\u73b0\u6709\u5230\u671f\u65e5 ",
                                     date, " \u8d77\u987a\u5ef6");
                             z2.o0 extensionStyle = AppTypography.textStyle(11.0F, normalWeight);
-                            long extensionColor = ThemeColors.currentTheme(composer).accent;
+                            long extensionColor = ThemeColors.currentTheme(composer).brand;
                             c3_2.b(extension, y1_2.c(base, 1.0F), extensionColor, null, 0L, 0L, new k3.k_2(3), 0L, 0,
                                     false, 0, 0, null, extensionStyle, composer, 48, 0, 130040);
                             composer.q(false);
@@ -1503,7 +1503,7 @@ public abstract class MembershipScreens {
                             // This note has no custom modifier, so it is not centered like the
                             // other footer notes.
                             c3_2.b("\u5df2\u6709 Apple \u81ea\u52a8\u7eed\u8d39\u4e0d\u4f1a\u56e0\u6b64\u5173\u95ed\uff0c\u53ef\u5728 iPhone \u7684\u8ba2\u9605\u8bbe\u7f6e\u4e2d\u8c03\u6574\u3002",
-                                    null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+                                    null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, null, appleStyle, composer, 6, 0, 131066);
                             composer.q(false);
                         } else {
@@ -1547,9 +1547,9 @@ public abstract class MembershipScreens {
                         // The disabled button is used when the tier has no plans at all.
                         composer.b0(2140381930);
                         z2.o0 disabledStyle = AppTypography.textStyle(16.0F, TextStyleDefaults.semiBoldWeight);
-                        long disabledColor = ThemeColors.currentTheme(composer).accent;
+                        long disabledColor = ThemeColors.currentTheme(composer).brand;
                         o1.q_2 disabledBackground = q.o_2.e(y1_2.c(base, 1.0F),
-                                v1.s_2.b(0.1F, ThemeColors.currentTheme(composer).primary),
+                                v1.s_2.b(0.1F, ThemeColors.currentTheme(composer).brand),
                                 b0.e_2.a(AppColors2.buttonCornerRadius));
                         Object disabledSemantics = composer.O();
                         if (disabledSemantics == empty) {
@@ -1591,7 +1591,7 @@ public abstract class MembershipScreens {
                                 + currentTierName + "\u7eed\u8d39\u3002";
                         // The downgrade hint uses an 11.5 medium style and is centered.
                         z2.o0 downgradeStyle = AppTypography.textStyle(11.5F, TextStyleDefaults.mediumWeight);
-                        long downgradeColor = ThemeColors.currentTheme(composer).textSecondary;
+                        long downgradeColor = ThemeColors.currentTheme(composer).subtitle;
                         o1.q_2 downgradeModifier = y1_2.c(base, 1.0F);
                         k3.k_2 downgradeAlign = new k3.k_2(3);
                         c3_2.b(downgradeHint, downgradeModifier, downgradeColor, null, 0L, 0L, downgradeAlign, 0L, 0,
@@ -1601,7 +1601,7 @@ public abstract class MembershipScreens {
                     }
                     composer.t();
                     z2.o0 platformStyle = AppTypography.textStyle(11.5F, d3.t_2.e);
-                    long platformColor = ThemeColors.currentTheme(composer).textSecondary;
+                    long platformColor = ThemeColors.currentTheme(composer).subtitle;
                     // The cross-platform note is shown in every non-free state.
                     c3_2.b("\u5f00\u901a\u540e\u53ef\u5728 iOS \u4e0e\u5b89\u5353\u767b\u5f55\u4f7f\u7528",
                             y1_2.c(base, 1.0F), platformColor, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
@@ -1812,10 +1812,10 @@ public abstract class MembershipScreens {
                 // the layout does not shift.
                 if (ga.k_2.a(selectedTier, key)) {
                     composer.b0(1142748176);
-                    labelColor = ThemeColors.currentTheme(composer).accent;
+                    labelColor = ThemeColors.currentTheme(composer).brand;
                 } else {
                     composer.b0(1142748847);
-                    labelColor = ThemeColors.currentTheme(composer).textSecondary;
+                    labelColor = ThemeColors.currentTheme(composer).subtitle;
                 }
                 composer.q(false);
                 c3_2.b(label, null, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tabStyle, composer, 0, 0,
@@ -1825,7 +1825,7 @@ public abstract class MembershipScreens {
                 long underlineColor;
                 if (ga.k_2.a(selectedTier, key)) {
                     composer.b0(1142753100);
-                    underlineColor = ThemeColors.currentTheme(composer).primary;
+                    underlineColor = ThemeColors.currentTheme(composer).brand;
                     composer.q(false);
                 } else {
                     composer.b0(1142753650);
@@ -1837,7 +1837,7 @@ public abstract class MembershipScreens {
             }
             composer.q(false);
             composer.q(true);
-            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), (float) 0.5), ThemeColors.currentTheme(composer).divider,
+            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), (float) 0.5), ThemeColors.currentTheme(composer).hairline,
                     v1.a0_2.b), composer, 0);
             composer.q(true);
         } else {
@@ -1877,7 +1877,7 @@ public abstract class MembershipScreens {
             } else {
                 composer.b0(1517237475);
                 // Unselected rings use the hint color at 0.6 alpha.
-                borderColor = v1.s_2.b(0.6F, ThemeColors.currentTheme(composer).hint);
+                borderColor = v1.s_2.b(0.6F, ThemeColors.currentTheme(composer).note);
                 composer.q(false);
             }
             b0.d_2 circle = b0.e_2.a;
@@ -1947,7 +1947,7 @@ public abstract class MembershipScreens {
                     : ga.k_2.a(tier, "family") ? "\u966a\u4f34\u591a\u4e2a\u5b69\u5b50\uff0c\u4e00\u8d77\u6210\u957f"
                     : "\u966a\u4f34\u4e00\u4e2a\u5b69\u5b50\uff0c\u7cfb\u7edf\u5b66\u4e60";
             z2.o0 headlineStyle = AppTypography.textStyle(17.0F, TextStyleDefaults.semiBoldWeight);
-            c3_2.b(headline, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, new k3.k_2(3), 0L, 0,
+            c3_2.b(headline, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, new k3.k_2(3), 0L, 0,
                     false, 0, 0, null, headlineStyle, composer, 0, 0, 130042);
             if (!ga.k_2.a(tier, "free")) {
                 composer.b0(1334746564);
@@ -1977,7 +1977,7 @@ public abstract class MembershipScreens {
                     String childLimit = v4.a_2.d(plan.maxChildren, "\u6700\u591a\u7ba1\u7406 ",
                             " \u4e2a\u5b69\u5b50");
                     z2.o0 limitStyle = AppTypography.textStyle(12.0F, d3.t_2.e);
-                    c3_2.b(childLimit, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L,
+                    c3_2.b(childLimit, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L,
                             new k3.k_2(3), 0L, 0, false, 0, 0, null, limitStyle, composer, 0, 0, 130042);
                     composer.q(false);
                 }
@@ -1987,7 +1987,7 @@ public abstract class MembershipScreens {
                 z2.o0 freeStyle = AppTypography.textStyle(12.0F, d3.t_2.e);
                 // The free tier shows a fixed detail line instead of a child limit.
                 c3_2.b("\u5148\u514d\u8d39\u4f53\u9a8c\uff0c\u6309\u9700\u8981\u518d\u5f00\u901a\u4f1a\u5458", null,
-                        ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0,
+                        ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0,
                         0, null, freeStyle, composer, 6, 0, 130042);
                 composer.q(false);
             }
@@ -2116,7 +2116,7 @@ public abstract class MembershipScreens {
             // through their fallback.
             String title = "\u5347\u7ea7\u5230".concat(targetTierName);
             z2.o0 titleStyle = AppTypography.textStyle(17.0F, TextStyleDefaults.boldWeight);
-            c3_2.b(title, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             String description;
             // With a preview, the text repeats remainingDays and names both tiers. Without one, a
@@ -2137,7 +2137,7 @@ public abstract class MembershipScreens {
                         targetTierName, "\u7b97\u3002");
             }
             z2.o0 descriptionStyle = AppTypography.textStyle(12.5F, TextStyleDefaults.mediumWeight);
-            c3_2.b(description, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+            c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             composer.q(true);
             // The label depends on the preview: a plain label when there is none, a no-charge
@@ -2191,11 +2191,11 @@ public abstract class MembershipScreens {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
             z2.o0 titleStyle = AppTypography.textStyle(14.0F, TextStyleDefaults.semiBoldWeight);
-            long titleColor = ThemeColors.currentTheme(composer).textPrimary;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             // The title's bottom padding of 12 separates it from the divider below.
             c3_2.b("\u57fa\u7840\u7248", w.d_2.D(base, 0.0F, 0.0F, 0.0F, 12, 7), titleColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 54, 0, 131064);
-            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), (float) 0.5), ThemeColors.currentTheme(composer).divider,
+            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), (float) 0.5), ThemeColors.currentTheme(composer).hairline,
                     v1.a0_2.b), composer, 0);
             // The value row has 13 of vertical padding on each side of its contents.
             o1.q_2 rowModifier = w.d_2.B(y1_2.c(base, 1.0F), 0.0F, 13, 1);
@@ -2216,7 +2216,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(setModifier, rowMaterialized, composer);
             d3.t_2 normalWeight = d3.t_2.e;
             z2.o0 labelStyle = AppTypography.textStyle(14.0F, normalWeight);
-            long labelColor = ThemeColors.currentTheme(composer).textPrimary;
+            long labelColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2229,7 +2229,7 @@ public abstract class MembershipScreens {
                 // Usage is shown as the used count over the limit.
                 String usage = quota.current + " / " + quota.max + " \u4e2a";
                 z2.o0 valueStyle = AppTypography.textStyle(13.0F, TextStyleDefaults.mediumWeight);
-                c3_2.b(usage, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false,
+                c3_2.b(usage, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else if (maxChildren != null) {
@@ -2237,13 +2237,13 @@ public abstract class MembershipScreens {
                 // The free plan's maximum is used when no quota is shown.
                 String limit = "\u6700\u591a " + maxChildren + " \u4e2a";
                 z2.o0 valueStyle = AppTypography.textStyle(13.0F, TextStyleDefaults.mediumWeight);
-                c3_2.b(limit, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false,
+                c3_2.b(limit, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.b0(-1695501708);
                 z2.o0 valueStyle = AppTypography.textStyle(13.0F, normalWeight);
-                c3_2.b("\u9650\u91cf\u4f7f\u7528", null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L,
+                c3_2.b("\u9650\u91cf\u4f7f\u7528", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, valueStyle, composer, 6, 0, 131066);
                 composer.q(false);
             }
@@ -2255,7 +2255,7 @@ public abstract class MembershipScreens {
                 String memberNote = v4.a_2.f("\u4f60\u5f53\u524d\u7684", status.planName,
                         "\u4ecd\u6309\u4f1a\u5458\u6743\u76ca\u4f7f\u7528\uff0c\u4e0d\u53d7\u57fa\u7840\u7248\u9650\u5236\u3002");
                 z2.o0 noteStyle = AppTypography.textStyle(11.0F, normalWeight);
-                long noteColor = ThemeColors.currentTheme(composer).accent;
+                long noteColor = ThemeColors.currentTheme(composer).brand;
                 c3_2.b(memberNote, w.d_2.D(base, 0.0F, 8, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, noteStyle, composer, 48, 0, 131064);
             } else {

@@ -78,7 +78,7 @@ public abstract class MembershipScreens2 {
             int price = plan.price;
             int savedAmount = plan.savedAmount;
             UiComponentsKt.NumberedText(j1_2.j("\u00a5", kotlinx.serialization.encoding.a_2.T(price)), 38.0F,
-                    ThemeColors.currentTheme(composer).R, null, null, true, composer, 196656);
+                    ThemeColors.currentTheme(composer).ink, null, null, true, composer, 196656);
             // The original price line is only shown when the plan is discounted.
             if (savedAmount > 0) {
                 // Each branch passes its own key to b0, and the single q(false) after the if pairs
@@ -87,7 +87,7 @@ public abstract class MembershipScreens2 {
                 String string = "\u539f\u4ef7 \u00a5" + kotlinx.serialization.encoding.a_2.T(plan.originalPrice)
                         + " \u00b7 \u5df2\u7701 \u00a5" + kotlinx.serialization.encoding.a_2.T(savedAmount);
                 z2.o0 style = TextStyles.weightedStyle(12.0F, TextStyleDefaults.titleStyle);
-                c3_2.b(string, null, ThemeColors.currentTheme(composer).f, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                c3_2.b(string, null, ThemeColors.currentTheme(composer).brandText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
             } else {
                 composer.b0(1058787800);
@@ -96,7 +96,7 @@ public abstract class MembershipScreens2 {
 
             String string2 = j1_2.k(plan.name, " \u00b7 ", plan.summary);
             z2.o0 style2 = TextStyles.weightedStyle(13.0F, TextStyleDefaults.titleStyle);
-            c3_2.b(string2, null, ThemeColors.currentTheme(composer).S, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(string2, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style2, composer, 0, 0, 131066);
             // Pairs with the f0() that opened the column above; the two must stay matched.
             composer.q(true);
@@ -159,7 +159,7 @@ public abstract class MembershipScreens2 {
 
             o1.n_2 companion = o1.n_2.b;
 
-            o1.q_2 borderedStyle = q.o_2.e(y1_2.c(companion, 1.0F), ThemeColors.currentTheme(composer).y, border);
+            o1.q_2 borderedStyle = q.o_2.e(y1_2.c(companion, 1.0F), ThemeColors.currentTheme(composer).surface, border);
 
             // segmentType alone picks the 1.5 border with theme color a; false gives 1.0 with P.
             float borderWidth = segmentType ? 1.5F : 1.0F;
@@ -167,10 +167,10 @@ public abstract class MembershipScreens2 {
             long borderColor;
             if (segmentType) {
                 composer.b0(-702002692);
-                borderColor = ThemeColors.currentTheme(composer).a;
+                borderColor = ThemeColors.currentTheme(composer).brand;
             } else {
                 composer.b0(-702002142);
-                borderColor = ThemeColors.currentTheme(composer).P;
+                borderColor = ThemeColors.currentTheme(composer).borderLight;
             }
             composer.q(false);
 
@@ -226,7 +226,7 @@ public abstract class MembershipScreens2 {
 
             String str3 = n.label;
             z2.o0 labelStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.subtitleStyle);
-            long color2504 = ThemeColors.currentTheme(composer).R;
+            long color2504 = ThemeColors.currentTheme(composer).ink;
             // The weight is the literal 1.0F, so this guard never triggers.
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -241,10 +241,10 @@ public abstract class MembershipScreens2 {
             long color;
             if (segmentType) {
                 composer.b0(-858018880);
-                color = ThemeColors.currentTheme(composer).a;
+                color = ThemeColors.currentTheme(composer).brand;
             } else {
                 composer.b0(-858018035);
-                color = v1.s_2.b(0.4F, ThemeColors.currentTheme(composer).S);
+                color = v1.s_2.b(0.4F, ThemeColors.currentTheme(composer).subtitle);
             }
             composer.q(false);
 

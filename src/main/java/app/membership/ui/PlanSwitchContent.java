@@ -118,7 +118,7 @@ public final class PlanSwitchContent implements fa.e_2 {
             }
             default: {
                 x0.f0_2 $composer = (x0.f0_2) composer;
-                ConsentScreensKt.ConsentContent(x0.p_2.J(1), $composer, this.isForward);
+                ConsentScreensKt.PrivacyBanner(x0.p_2.J(1), $composer, this.isForward);
                 break;
             }
         }

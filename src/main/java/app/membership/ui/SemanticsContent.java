@@ -1,6 +1,6 @@
 package app.membership.ui;
 
-import com.telbenia.app.core.data.TrainingReminder.Setting;
+import com.telbenia.app.core.data.TrainingReminder$Setting;
 
 import w2.a0_2;
 import w2.y_2;
@@ -86,10 +86,10 @@ public final class SemanticsContent implements fa.c_2 {
                 return q9.y_2.a;
             }
             case 6: {
-                Setting food = (Setting) $this$semantics;
+                TrainingReminder$Setting food = (TrainingReminder$Setting) $this$semantics;
                 // Unlike the other cases, this returns the Setting.copy result rather than
                 // q9.y_2.a, with state passed as the first value and 6 as the last.
-                return Setting.copy(food, state, 0, 0, 6);
+                return TrainingReminder$Setting.copy$default(food, state, 0, 0, 6);
             }
             case 7: {
                 a0_2 large = (a0_2) $this$semantics;

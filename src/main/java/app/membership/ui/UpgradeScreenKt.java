@@ -93,7 +93,7 @@ public abstract class UpgradeScreenKt {
             o2.e_2 heightMultiplier = o2.g_2.d;
             x0.p_2.H(heightMultiplier, modifierC2, composer);
             z2.o0 headlineStyle = TextStyles.weightedStyle(13.0f, TextStyleDefaults.titleStyle);
-            c3_2.b("可管理孩子", null, ThemeColors.currentTheme(composer).primaryColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 131066);
+            c3_2.b("可管理孩子", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 131066);
             // An inner row spaced by 6 keeps the current value, the arrow and the target value
             // together against the headline on the other side.
             r1_2 alignmentKeyA2 = p1_2.a(w.k_2.g(6), alignment2, composer, 54);
@@ -113,12 +113,12 @@ public abstract class UpgradeScreenKt {
             d3.t_2 buttonColor = d3.t_2.e;
             z2.o0 textStyleA = z2.o0.a(TextStyles.weightedStyle(13.5f, buttonColor), 0L, 0L, null, null, 0L, k3.l_2.d, 0L, null, null, 16773119);
             // Shifting right by 3 moves text's pair into the low bits: 32>>3&14=4 and 16>>3&14=2.
-            c3_2.b(text, null, ThemeColors.currentTheme(composer).primaryColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleA, composer, (dirty >> 3) & 14, 0, 131066);
+            c3_2.b(text, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleA, composer, (dirty >> 3) & 14, 0, 131066);
             z2.o0 arrowStyle = TextStyles.weightedStyle(12.0f, buttonColor);
-            c3_2.b("→", null, ThemeColors.currentTheme(composer).arrowColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 6, 0, 131066);
+            c3_2.b("→", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 6, 0, 131066);
             z2.o0 secondaryStyle = TextStyles.weightedStyle(13.5f, TextStyleDefaults.captionStyle);
             // roomName's pair is shifted by 6, so 256 gives 4 and 128 gives 2.
-            c3_2.b(roomName, null, ThemeColors.currentTheme(composer).secondaryColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, (dirty >> 6) & 14, 0, 131066);
+            c3_2.b(roomName, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, (dirty >> 6) & 14, 0, 131066);
             composer.q(true);
             composer.q(true);
         } else {
@@ -133,7 +133,7 @@ public abstract class UpgradeScreenKt {
     public static final void SectionDivider(int i, x0.f0_2 composer) {
         composer.d0(302276683);
         if (composer.R(i & 1, i != 0)) {
-            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(o1.n_2.b, 1.0f), ThemeColors.dividerThickness), ThemeColors.currentTheme(composer).surfaceColor, v1.a0_2.b), composer, 0);
+            w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(o1.n_2.b, 1.0f), ThemeColors.dividerThickness), ThemeColors.currentTheme(composer).surface, v1.a0_2.b), composer, 0);
         } else {
             composer.U();
         }
@@ -207,7 +207,7 @@ public abstract class UpgradeScreenKt {
             x0.p_2.H(heightMultiplier, modifierC2, composer);
             d3.t_2 titleWeight = TextStyleDefaults.titleStyle;
             z2.o0 headlineStyle = TextStyles.weightedStyle(13.0f, titleWeight);
-            c3_2.b(label, null, ThemeColors.currentTheme(composer).primaryColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 131066);
+            c3_2.b(label, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 131066);
             r1_2 alignmentKeyA2 = p1_2.a(w.k_2.g(7), alignment2, composer, 54);
             int compositionHash2 = Long.hashCode(composer.T);
             k1_2 injectionSession2 = composer.m();
@@ -225,7 +225,7 @@ public abstract class UpgradeScreenKt {
             // A highlighted row uses the caption weight for its value; other rows use the title
             // weight.
             z2.o0 secondaryStyle = TextStyles.weightedStyle(13.5f, highlighted ? TextStyleDefaults.captionStyle : titleWeight);
-            c3_2.b(rightValue, null, ThemeColors.currentTheme(composer).secondaryColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, (dirty >> 3) & 14, 0, 131066);
+            c3_2.b(rightValue, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle, composer, (dirty >> 3) & 14, 0, 131066);
             // A null note draws nothing. Each branch opens its own group, so a note appearing or
             // vanishing does not shift the slots after it.
             if (str2 == null) {
@@ -234,8 +234,8 @@ public abstract class UpgradeScreenKt {
             } else {
                 composer.b0(-807614109);
                 z2.o0 noteStyle = TextStyles.weightedStyle(11.0f, TextStyleDefaults.captionStyle);
-                long j3 = ThemeColors.currentTheme(composer).primaryColor;
-                c3_2.b(str2, w.d_2.A(q.o_2.e(modifierCompanion, ThemeColors.currentTheme(composer).surfaceColor, b0.e_2.a(4)), 6, 1), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
+                long j3 = ThemeColors.currentTheme(composer).brand;
+                c3_2.b(str2, w.d_2.A(q.o_2.e(modifierCompanion, ThemeColors.currentTheme(composer).surface, b0.e_2.a(4)), 6, 1), j3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
                 composer.q(false);
             }
             composer.q(true);
@@ -269,7 +269,7 @@ public abstract class UpgradeScreenKt {
             String string = dateFormatter.format(time);
             ga.k_2.d("format(...)", string);
             o1.n_2 modifierCompanion = o1.n_2.b;
-            o1.q_2 modifierE = w.d_2.z(q.o_2.e(y1_2.c(modifierCompanion, 1.0f), ThemeColors.currentTheme(composer).cardColor, b0.e_2.a(AppColors2.cornerRadius)), 16);
+            o1.q_2 modifierE = w.d_2.z(q.o_2.e(y1_2.c(modifierCompanion, 1.0f), ThemeColors.currentTheme(composer).surface, b0.e_2.a(AppColors2.cornerRadius)), 16);
             w.x_2 columnKeyA = w.w_2.a(w.k_2.g(11), o1.b_2.m, composer, 6);
             int compositionHash = Long.hashCode(composer.T);
             k1_2 injectionSession = composer.m();
@@ -326,8 +326,8 @@ public abstract class UpgradeScreenKt {
             // When free, both the caption and the amount ignore preview.amount.
             String strJ = z3 ? "无需补差价" : "需补差价";
             z2.o0 captionStyle = TextStyles.weightedStyle(14.0f, TextStyleDefaults.captionStyle);
-            c3_2.b(strJ, null, ThemeColors.currentTheme(composer).secondaryColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-            UiComponentsKt.NumberedText(z3 ? "¥0" : j1_2.j("¥", kotlinx.serialization.encoding.a_2.T(preview.amount)), 24.0f, ThemeColors.currentTheme(composer).textColor, null, null, true, composer, 196656);
+            c3_2.b(strJ, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            UiComponentsKt.NumberedText(z3 ? "¥0" : j1_2.j("¥", kotlinx.serialization.encoding.a_2.T(preview.amount)), 24.0f, ThemeColors.currentTheme(composer).ink, null, null, true, composer, 196656);
             composer.q(true);
             composer.q(true);
         } else {

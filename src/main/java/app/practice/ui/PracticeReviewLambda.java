@@ -177,7 +177,7 @@ public final class PracticeReviewLambda implements f_2 {
                 // For example, reviewMinutes 5 gives "开始再练 · 5 分钟".
                 String str2 = "开始再练 · " + practiceSnapshot.reviewMinutes + " 分钟";
                 o0 textStyle17sp = TextStyles.body(17.0f, t_2.h);
-                c3_2.b(str2, null, ThemeColors.currentTheme(composer).onPrimary, c0.p1_2.a(kotlinx.serialization.encoding.a_2.b0(14.5), kotlinx.serialization.encoding.a_2.c0(17)), 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle17sp, composer, 0, 24576, 114674);
+                c3_2.b(str2, null, ThemeColors.currentTheme(composer).surface, c0.p1_2.a(kotlinx.serialization.encoding.a_2.b0(14.5), kotlinx.serialization.encoding.a_2.c0(17)), 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle17sp, composer, 0, 24576, 114674);
                 // The first q(true) closes the button box, and q(false) ends the non-empty branch
                 // group.
                 composer.q(true);

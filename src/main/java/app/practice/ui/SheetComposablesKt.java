@@ -1,5 +1,7 @@
 package app.practice.ui;
 
+import app.ui.ThemeColors;
+
 import com.telbenia.app.core.model.LearnSnapshot;
 import com.telbenia.app.core.model.PathLevel;
 import com.telbenia.app.core.model.PendingSheet;
@@ -10,7 +12,7 @@ import com.telbenia.app.core.model.SheetLevelOption;
 import com.telbenia.app.core.model.TrainingSnapshot;
 import com.telbenia.app.core.model.TrapSkill;
 
-import common.AppIcons;
+import app.ui.AppIcons;
 import common.AppTheme;
 import common.ColorDrawLambda;
 import common.ContentDescriptionLambda;
@@ -148,7 +150,7 @@ public abstract class SheetComposablesKt {
         composer.d0(-882387047);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            w.q_2.a(o_2.e(y1_2.d(y1_2.c(modifier, 1.0F), 1), AppTheme.colors(composer).divider, a0_2.b), composer, 0);
+            w.q_2.a(o_2.e(y1_2.d(y1_2.c(modifier, 1.0F), 1), ThemeColors.currentTheme(composer).hairline, a0_2.b), composer, 0);
         } else {
             composer.U();
         }
@@ -205,7 +207,7 @@ public abstract class SheetComposablesKt {
             j1_2.s(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
             p_2.H(setModifier, rowMaterialized, composer);
             o0 titleStyle = TextStyles.of(13.0F, t_2.h);
-            c3_2.b(title, null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -213,7 +215,7 @@ public abstract class SheetComposablesKt {
             w.d_2.g(new d1_2(1.0F, true), composer);
             composer.b0(-1372013809);
             o0 subtitleStyle = TextStyles.of(12.0F, t_2.e);
-            c3_2.b(subtitle, null, AppTheme.colors(composer).textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 6, 0, 131066);
             composer.q(false);
             composer.q(true);
@@ -232,7 +234,7 @@ public abstract class SheetComposablesKt {
 
     public static final void drawFormatOption(SheetFormatOption option, boolean selected, q_2 modifier, fa.a_2 onClick,
             f0_2 composer, int changed) {
-        boolean available = option.available;
+        boolean available = option.selectable;
         composer.d0(-614621418);
         int dirty = changed | (composer.g(option) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
@@ -249,13 +251,13 @@ public abstract class SheetComposablesKt {
             // that is not available therefore still gets accentSoft.
             if (selected) {
                 composer.b0(2054313663);
-                background = AppTheme.colors(composer).accentSoft;
+                background = ThemeColors.currentTheme(composer).brandTint;
             } else if (available) {
                 composer.b0(2054315037);
-                background = AppTheme.colors(composer).surface;
+                background = ThemeColors.currentTheme(composer).surface;
             } else {
                 composer.b0(2054315651);
-                background = AppTheme.colors(composer).surfaceDisabled;
+                background = ThemeColors.currentTheme(composer).surfaceSunken;
             }
             composer.q(false);
             q_2 withBackground = o_2.e(sized, background, shape);
@@ -269,10 +271,10 @@ public abstract class SheetComposablesKt {
                 long borderColor;
                 if (selected) {
                     composer.b0(2054319963);
-                    borderColor = AppTheme.colors(composer).accent;
+                    borderColor = ThemeColors.currentTheme(composer).brand;
                 } else {
                     composer.b0(2054320512);
-                    borderColor = AppTheme.colors(composer).border;
+                    borderColor = ThemeColors.currentTheme(composer).cardBorder;
                 }
                 composer.q(false);
                 borderModifier = o_2.f(base, borderWidth, borderColor, shape);
@@ -283,7 +285,7 @@ public abstract class SheetComposablesKt {
                 borderModifier = base;
             }
             q_2 clickable = UiComponentsKt.pressClickable(2, onClick, null, withBackground.d(borderModifier), composer,
-                    option.available);
+                    option.selectable);
             // invalid is 1 when option's slot holds 4 or selected's slot holds 32, the higher
             // values from the dirty computation. The semantics callback is then rebuilt with the
             // current option and selected.
@@ -324,11 +326,11 @@ public abstract class SheetComposablesKt {
                 q_2 markStyle;
                 if (selected) {
                     composer.b0(-516603237);
-                    markStyle = o_2.e(base, AppTheme.colors(composer).accent, markShape);
+                    markStyle = o_2.e(base, ThemeColors.currentTheme(composer).brand, markShape);
                     composer.q(false);
                 } else {
                     composer.b0(-516600924);
-                    markStyle = o_2.f(base, (float) 1.5, AppTheme.colors(composer).border, markShape);
+                    markStyle = o_2.f(base, (float) 1.5, ThemeColors.currentTheme(composer).cardBorder, markShape);
                     composer.q(false);
                 }
                 q_2 markModifier = markSize.d(markStyle);
@@ -380,13 +382,13 @@ public abstract class SheetComposablesKt {
             // order. An unavailable option stays textMuted even while it is selected.
             if (!available) {
                 composer.b0(1545595892);
-                labelColor = AppTheme.colors(composer).textMuted;
+                labelColor = ThemeColors.currentTheme(composer).note;
             } else if (selected) {
                 composer.b0(1545596665);
-                labelColor = AppTheme.colors(composer).accentText;
+                labelColor = ThemeColors.currentTheme(composer).brandText;
             } else {
                 composer.b0(1545597331);
-                labelColor = AppTheme.colors(composer).textPrimary;
+                labelColor = ThemeColors.currentTheme(composer).ink;
             }
             composer.q(false);
             c3_2.b(name, null, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
@@ -395,7 +397,7 @@ public abstract class SheetComposablesKt {
             if (!available) {
                 composer.b0(668932466);
                 o0 noteStyle = TextStyles.of(11.5F, t_2.e);
-                c3_2.b("\u8fd9\u4e00\u7ea7\u6ca1\u6709", null, AppTheme.colors(composer).textMuted, null, 0L, 0L, null,
+                c3_2.b("\u8fd9\u4e00\u7ea7\u6ca1\u6709", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
             } else {
                 composer.b0(655771602);
@@ -423,15 +425,15 @@ public abstract class SheetComposablesKt {
             long background;
             if (selected) {
                 composer.b0(872075599);
-                background = AppTheme.colors(composer).accent;
+                background = ThemeColors.currentTheme(composer).brand;
                 composer.q(false);
             } else if (selectable) {
                 composer.b0(872076913);
-                background = AppTheme.colors(composer).surface;
+                background = ThemeColors.currentTheme(composer).surface;
                 composer.q(false);
             } else {
                 composer.b0(872077879);
-                background = AppTheme.colors(composer).surfaceDisabled;
+                background = ThemeColors.currentTheme(composer).surfaceSunken;
                 composer.q(false);
             }
             q_2 withBackground = o_2.e(y1_2.d(modifier, 58), background, shape);
@@ -441,7 +443,7 @@ public abstract class SheetComposablesKt {
             // levels use base.
             if (!selected && selectable) {
                 composer.b0(872083985);
-                borderModifier = o_2.f(base, (float) 1.5, AppTheme.colors(composer).border, shape);
+                borderModifier = o_2.f(base, (float) 1.5, ThemeColors.currentTheme(composer).cardBorder, shape);
                 composer.q(false);
             } else {
                 composer.b0(872085394);
@@ -507,16 +509,16 @@ public abstract class SheetComposablesKt {
                 levelColor = s_2.b(0.85F, s_2.c);
             } else if (enabled) {
                 composer.b0(193836750);
-                levelColor = AppTheme.colors(composer).textSecondary;
+                levelColor = ThemeColors.currentTheme(composer).subtitle;
                 composer.q(false);
             } else {
                 composer.b0(193838122);
-                levelColor = AppTheme.colors(composer).textMuted;
+                levelColor = ThemeColors.currentTheme(composer).note;
                 composer.q(false);
             }
             c3_2.b(levelLabel, null, levelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 0,
                     0, 131066);
-            String title = option.title;
+            String title = option.name;
             o0 titleStyle = TextStyles.of(17.0F, t_2.h);
             long titleColor;
             if (selected) {
@@ -525,11 +527,11 @@ public abstract class SheetComposablesKt {
                 titleColor = s_2.c;
             } else if (enabled) {
                 composer.b0(193846729);
-                titleColor = AppTheme.colors(composer).textPrimary;
+                titleColor = ThemeColors.currentTheme(composer).ink;
                 composer.q(false);
             } else {
                 composer.b0(193847946);
-                titleColor = AppTheme.colors(composer).textMuted;
+                titleColor = ThemeColors.currentTheme(composer).note;
                 composer.q(false);
             }
             c3_2.b(title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -539,7 +541,7 @@ public abstract class SheetComposablesKt {
                 // Locked levels get a small icon in the corner.
                 composer.b0(1925109513);
                 b2.g_2 lockIcon = AppIcons.lock;
-                long tint = AppTheme.colors(composer).textMuted;
+                long tint = ThemeColors.currentTheme(composer).note;
                 i_2 topEnd = o1.b_2.c;
                 k0_2.a(48, tint, lockIcon, null, y1_2.g(w.d_2.z(u_2.a.a(base, topEnd), 8), 12), composer);
             } else {
@@ -583,9 +585,9 @@ public abstract class SheetComposablesKt {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, one low bit for each of the five argument slots.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             b0.d_2 shape = b0.e_2.a(Dimens.cardCorner);
-            q_2 clipped = s1.g_2.b(CardComposables.softShadow(modifier, AppTheme.colors(composer).cardBackground,
-                    !AppTheme.colors(composer).dark), shape);
-            long cardColor = AppTheme.colors(composer).cardBackground;
+            q_2 clipped = s1.g_2.b(CardComposables.softShadow(modifier, ThemeColors.currentTheme(composer).surface,
+                    !ThemeColors.currentTheme(composer).isDark), shape);
+            long cardColor = ThemeColors.currentTheme(composer).surface;
             v1.k0_2 rectangle = a0_2.b;
             q_2 clickable = UiComponentsKt.pressClickable(3, onClick, null, o_2.e(clipped, cardColor, rectangle),
                     composer, false);
@@ -629,7 +631,7 @@ public abstract class SheetComposablesKt {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            q_2 textModifier = w.d_2.A(o_2.e(textWidth.d(new d1_2(1.0F, true)), AppTheme.colors(composer).surface,
+            q_2 textModifier = w.d_2.A(o_2.e(textWidth.d(new d1_2(1.0F, true)), ThemeColors.currentTheme(composer).surface,
                     rectangle), 14, gap);
             x_2 textPolicy = w_2.a(k_2.g(3), start, composer, 6);
             int textKey = Long.hashCode(composer.T);
@@ -646,11 +648,11 @@ public abstract class SheetComposablesKt {
             j1_2.s(textKey, composer, setCompositeKey, composer, applyCompositeKey);
             p_2.H(setModifier, textMaterialized, composer);
             o0 titleStyle = TextStyles.of(17.0F, t_2.i);
-            c3_2.b(title, null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             o0 subtitleStyle = TextStyles.of(12.0F, t_2.e);
             // subtitle's slot is 0x380, so a shift of 6 lands it on 0xe; 0x100 becomes 0x4.
-            c3_2.b(subtitle, null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -693,7 +695,7 @@ public abstract class SheetComposablesKt {
             p_2.H(g_2.d, materialized, composer);
             // questionCount and minutes are inserted as plain decimal numbers, for example 20 and
             // 15. The string is rebuilt on every pass that reaches this point.
-            String paperSubtitle = snapshot.questionCount + " \u9898 \u00b7 \u7ea6 " + snapshot.minutes
+            String paperSubtitle = snapshot.paperQuestions + " \u9898 \u00b7 \u7ea6 " + snapshot.paperMinutes
                     + " \u5206\u949f";
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -703,7 +705,7 @@ public abstract class SheetComposablesKt {
             q_2 paperModifier = paperWeight.d(fillHeight);
             drawPaperCard(CardShape.CardPaper, "\u6253\u5370\u7ec3\u4e60\u7eb8", paperSubtitle, onPrint, paperModifier,
                     composer, dirty << 6 & 0x1c00 | 0x36);
-            int unitsLeft = snapshot.unitsLeft;
+            int unitsLeft = snapshot.unitsToLevelUp;
             // A unitsLeft of 0 or below selects the fixed text. A positive value, for example 3,
             // is inserted as the count.
             String examSubtitle = unitsLeft > 0
@@ -737,7 +739,7 @@ public abstract class SheetComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             n_2 base = n_2.b;
             q_2 fullWidth = y1_2.c(base, 1.0F);
-            long background = AppTheme.colors(composer).accentSoft;
+            long background = ThemeColors.currentTheme(composer).brandTint;
             float spacing = 14;
             q_2 cardModifier = w.d_2.z(o_2.e(fullWidth, background, b0.e_2.a(spacing)), spacing);
             o1.h_2 rowAlignment = o1.b_2.k;
@@ -783,16 +785,16 @@ public abstract class SheetComposablesKt {
             p_2.H(setModifier, columnMaterialized, composer);
             o0 hintStyle = TextStyles.of(12.0F, t_2.g);
             c3_2.b("\u4e0a\u6b21\u6253\u5370\u7684\u8fd8\u6ca1\u5f55\u7b54\u6848", null,
-                    AppTheme.colors(composer).accentText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                    ThemeColors.currentTheme(composer).brandText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 6, 0, 131066);
             String title = sheet.title;
             t_2 bold = t_2.h;
             o0 titleStyle = TextStyles.of(15.0F, bold);
-            c3_2.b(title, null, AppTheme.colors(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             composer.q(true);
             q_2 buttonModifier = w.d_2.B(UiComponentsKt.pressClickable(3, onContinue, null,
-                    o_2.e(y1_2.d(base, 36), AppTheme.colors(composer).accent, b0.e_2.a(18)), composer, false), spacing,
+                    o_2.e(y1_2.d(base, 36), ThemeColors.currentTheme(composer).brand, b0.e_2.a(18)), composer, false), spacing,
                     0.0F, 2);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int buttonKey = Long.hashCode(composer.T);
@@ -830,7 +832,7 @@ public abstract class SheetComposablesKt {
         int currentLevel = 1;
         q_2 restartModifier;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            HomeworkCheckViewModel viewModel = (HomeworkCheckViewModel) composer.k(StoreLocals.LocalViewModel);
+            HomeworkCheckViewModel viewModel = (HomeworkCheckViewModel) composer.k(StoreLocals.trainingStore);
             NavigationBackStack backStack = (NavigationBackStack) composer.k(NavScreens.LocalBackStack);
             ContentStatusState state = UiComponentsKt.rememberStateHolder(composer);
             Object rememberedLevel = composer.O();
@@ -861,7 +863,7 @@ public abstract class SheetComposablesKt {
                 practice = null;
             }
             if (practice != null) {
-                levels = practice.levels;
+                levels = practice.sheetLevels;
             }
             // The picker needs all three conditions: showPicker set, a practice snapshot, and a
             // non-null level list.
@@ -871,13 +873,13 @@ public abstract class SheetComposablesKt {
                 if (latest != null) {
                     LearnSnapshot learn = latest.learn;
                     if (learn != null) {
-                        LevelProgress progress = learn.progress;
+                        app.training.CarefulLevel progress = learn.level;
                         if (progress != null) {
                             currentLevel = progress.level;
                         }
                     }
                 }
-                int questionCount = practice.questionCount;
+                int questionCount = practice.paperQuestions;
                 PendingSheet pending = practice.pendingSheet;
                 boolean invalid = composer.g(viewModel) | composer.g(backStack);
                 Object rememberedStart = composer.O();
@@ -908,7 +910,7 @@ public abstract class SheetComposablesKt {
             } else {
                 // Dialog for the tapped path level.
                 composer.b0(1646258042);
-                long container = AppTheme.colors(composer).surface;
+                long container = ThemeColors.currentTheme(composer).surface;
                 Object rememberedDismiss = composer.O();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new FlagResetter(dialogLevel, 19);
@@ -1004,7 +1006,7 @@ public abstract class SheetComposablesKt {
         composer.d0(-1370435411);
         int dirty = (composer.i(snapshot) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean empty = snapshot.items.isEmpty();
+            boolean empty = snapshot.skills.isEmpty();
             long tint = s_2.b(0.82F, s_2.c);
             i1.e_2 content = i1.f_2.e(-1754143813, new PracticeAnchorContent(empty, tint, 150, snapshot, onClick),
                     composer);
@@ -1186,7 +1188,7 @@ public abstract class SheetComposablesKt {
             // formatIds is null when the check above is false, when no level matches, or when the
             // option has no format list. SheetChoice then receives null in that position.
             SheetChoice choice = new SheetChoice(level, null, null, formatIds);
-            n1_2.a(onClose, null, sheetState, 0.0F, false, null, AppTheme.colors(composer).sheetBackground, 0L, 0.0F,
+            n1_2.a(onClose, null, sheetState, 0.0F, false, null, ThemeColors.currentTheme(composer).surfaceElevated, 0L, 0.0F,
                     0L, null, null, null,
                     i1.f_2.e(-1843503292, new StartSheetLambda(coroutineScope, sheetState, onClose, sheet, onStart,
                             option, levels, selectedLevel, selectedFormats, questionCount, choice), composer),
@@ -1237,7 +1239,7 @@ public abstract class SheetComposablesKt {
         int dirty = changed | (composer.g(skill) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Double score = skill.score;
+            Double score = skill.rate;
             String skillName = skill.name;
             String description;
             // A null score gives the description without a percentage, a progress of 0, and the
@@ -1284,7 +1286,7 @@ public abstract class SheetComposablesKt {
             String label = skill.name;
             t_2 semiBold = t_2.g;
             o0 nameStyle = TextStyles.of(16.0F, semiBold);
-            long nameColor = AppTheme.colors(composer).textPrimary;
+            long nameColor = ThemeColors.currentTheme(composer).ink;
             c0.k_2 autoSize = c0.p1_2.a(kotlinx.serialization.encoding.a_2.b0(12.8),
                     kotlinx.serialization.encoding.a_2.c0(16));
             c3_2.b(label, y1_2.k(base, 78), nameColor, autoSize, 0L, 0L, null, 0L, 0, false, 1, 0, null, nameStyle,
@@ -1298,10 +1300,10 @@ public abstract class SheetComposablesKt {
                 barColor = AppTheme.highlight;
             } else {
                 composer.b0(2014909448);
-                barColor = AppTheme.colors(composer).accent;
+                barColor = ThemeColors.currentTheme(composer).brand;
                 composer.q(false);
             }
-            long trackColor = AppTheme.colors(composer).track;
+            long trackColor = ThemeColors.currentTheme(composer).track;
             float barHeight = 8;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -1326,7 +1328,7 @@ public abstract class SheetComposablesKt {
             if (score == null) {
                 composer.b0(-1459834878);
                 o0 emptyStyle = TextStyles.of(14.0F, semiBold);
-                c3_2.b("\u8fd8\u6ca1\u7ec3", null, AppTheme.colors(composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+                c3_2.b("\u8fd8\u6ca1\u7ec3", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, emptyStyle, composer, 6, 24576, 114682);
                 composer.q(false);
             } else {
@@ -1336,10 +1338,10 @@ public abstract class SheetComposablesKt {
                 long percentColor;
                 if (selected) {
                     composer.b0(-324176379);
-                    percentColor = AppTheme.colors(composer).highlightText;
+                    percentColor = ThemeColors.currentTheme(composer).brandText;
                 } else {
                     composer.b0(-324175738);
-                    percentColor = AppTheme.colors(composer).accentText;
+                    percentColor = ThemeColors.currentTheme(composer).brandText;
                 }
                 composer.q(false);
                 c3_2.b(percent, null, percentColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, percentStyle,
@@ -1392,7 +1394,7 @@ public abstract class SheetComposablesKt {
         Iterator iterator = skills.iterator();
         while (iterator.hasNext()) {
             TrapSkill skill = (TrapSkill) iterator.next();
-            Number score = skill.score;
+            Number score = skill.rate;
             q9.i_2 pair = null;
             if (score != null) {
                 double value = score.doubleValue();

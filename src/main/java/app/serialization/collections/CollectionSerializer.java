@@ -27,7 +27,7 @@ public abstract class CollectionSerializer implements KSerializer {
         Object builder = newBuilder();
         // Decoded indexes continue after the elements the builder already holds.
         int startIndex = builderSize(builder);
-        db.a_2 compositeDecoder = decoder.a(getDescriptor());
+        db.a_2 compositeDecoder = db.a_2.of(decoder.beginStructure(getDescriptor()));
         while (true) {
             int index = compositeDecoder.m(getDescriptor());
             if (index == -1) {

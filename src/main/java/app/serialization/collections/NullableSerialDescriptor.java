@@ -24,17 +24,17 @@ public final class NullableSerialDescriptor extends PluginGeneratedSerialDescrip
         // flag set, equal type parameter descriptors and the same element count.
         if (object instanceof NullableSerialDescriptor) {
             SerialDescriptor serialDescriptor = (SerialDescriptor) object;
-            String name = serialDescriptor.b();
+            String name = serialDescriptor.getSerialName();
             if (serialName.equals(name) && ((NullableSerialDescriptor) object).nullable && Arrays.equals((SerialDescriptor[]) ((q9.g_2) typeParameterDescriptors).getValue(), (SerialDescriptor[]) ((q9.g_2) ((NullableSerialDescriptor) object).typeParameterDescriptors).getValue())) {
-                int otherCount = serialDescriptor.d();
+                int otherCount = serialDescriptor.getElementsCount();
                 int count = this.elementsCount;
                 if (count == otherCount) {
                     // Elements are compared by index on both b() and c(). The first mismatch makes
                     // the descriptors unequal.
                     for (int index = 0; index < count; index++) {
                         SerialDescriptor ownElement = j(index);
-                        SerialDescriptor otherElement = serialDescriptor.j(index);
-                        if (!ga.k_2.a(ownElement.b(), otherElement.b()) || !ga.k_2.a(ownElement.c(), otherElement.c())) {
+                        SerialDescriptor otherElement = serialDescriptor.getElementDescriptor(index);
+                        if (!ga.k_2.a(ownElement.getSerialName(), otherElement.getSerialName()) || !ga.k_2.a(ownElement.getKind(), otherElement.getKind())) {
                             return false;
                         }
                     }

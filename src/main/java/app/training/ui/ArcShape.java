@@ -22,7 +22,7 @@ public final class ArcShape implements v1.o0 {
     public final v1.h_2 buildPath(long size) {
         v1.h_2 path = v1.k_2.a();
         double angle = this.pinAngleDeg;
-        long start = CardComposables.pointOnRing(size, angle, 0.5f);
+        long start = CardComposables.rotatePoint(size, angle, 0.5f);
         // The packed point holds x as float bits in the high 32 bits and y in the low 32 bits.
         path.h(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)));
         double halfGap = 24.0d / 2;
@@ -30,13 +30,13 @@ public final class ArcShape implements v1.o0 {
         // drawn in 84 steps of 4.
         double endAngle = 360 + angle - halfGap;
         double current = angle + halfGap;
-        long first = CardComposables.pointOnRing(size, current, 1.0f);
+        long first = CardComposables.rotatePoint(size, current, 1.0f);
         path.g(Float.intBitsToFloat((int) (first >> 32)), Float.intBitsToFloat((int) (first & 4294967295L)));
         while (current < endAngle) {
             // Clamping makes the last point land exactly on endAngle, so the arc never cuts into
             // the gap.
             current = Math.min(current + 4, endAngle);
-            long next = CardComposables.pointOnRing(size, current, 1.0f);
+            long next = CardComposables.rotatePoint(size, current, 1.0f);
             path.g(Float.intBitsToFloat((int) (next >> 32)), Float.intBitsToFloat((int) (next & 4294967295L)));
         }
         path.d();

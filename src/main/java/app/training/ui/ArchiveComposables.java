@@ -95,7 +95,7 @@ import app.theme.Panels;
 import app.theme.RowRestartLambda;
 import app.theme.TextRowRecompose;
 import app.training.BaselineStatus;
-import app.training.LevelInfo;
+import app.training.CarefulLevel;
 import app.training.StageStatus;
 import app.training.TrainingStageKind;
 import app.tuples.Pair;
@@ -126,7 +126,7 @@ import app.ui.UiComponentsKt;
 import app.unit.Density;
 import app.util.StringFormatter;
 import app.vector.VectorIcon;
-import brand.BrandState;
+import app.brand.BrandState;
 import com.telbenia.app.core.model.Child;
 import com.telbenia.app.core.model.ExamState;
 import com.telbenia.app.core.model.LearnSnapshot;
@@ -241,10 +241,10 @@ public abstract class ArchiveComposables {
                 contentStyle = imageVectorBuilder.b();
                 k4.b_2.k = contentStyle;
             }
-            t0.k0_2.a(432, ThemeColors.current($composer).accent, contentStyle, null, w.y1_2.g(modifier, 20), $composer);
+            t0.k0_2.a(432, ThemeColors.currentTheme($composer).accent, contentStyle, null, w.y1_2.g(modifier, 20), $composer);
             z2.o0 textStyle = textStyleWithWeight(14.0f, null, 3.0f, 2);
             t0.c3_2.b("\u5efa\u597d\u5b69\u5b50\u6863\u6848\u4ee5\u540e\uff0c\u6bcf\u4e00\u7c7b\u4e0b\u9762\u4f1a\u5199\u7740\u5b69\u5b50\u505a\u5f97\u600e\u4e48\u6837\uff0c\u8fd8\u80fd\u76f4\u63a5\u4e13\u9879\u7ec3\u4e60\u8fd9\u4e00\u7c7b\u3002",
-                    null, ThemeColors.current($composer).textSecondary,
+                    null, ThemeColors.currentTheme($composer).textSecondary,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
             $composer.q(true);
         } else {
@@ -286,14 +286,14 @@ public abstract class ArchiveComposables {
         int k = kMax - 2;
         if (k <= kMax) {
             while (true) {
-                double localT = phase - scaledStepHeight(k);
+                double localT = phase - scaledRotationSpeed(k);
                 // A burst that has not started yet (localT <= 0) adds nothing.
                 if (!(localT <= 0.0)) {
-                    double localDt = seededFraction(2.0, k) * 1.3 + 1.9;
+                    double localDt = hashFraction(2.0, k) * 1.3 + 1.9;
                     double amp;
                     double shape;
                     if (localT < localDt) {
-                        amp = scaledDurationFactor(k);
+                        amp = swayScale(k);
                         // The 0.6 exponent moves the peak early: it falls at localT/localDt =
                         // 0.5^(1/0.6), about 0.315, and the value is 0 again at localDt.
                         double s = Math.sin(Math.pow(localT / localDt, 0.6) * 3.141592653589793);
@@ -303,7 +303,7 @@ public abstract class ArchiveComposables {
                         // rise ends. It rings with period duration and decays with time constant
                         // 0.9 * duration from -0.3 times the burst amplitude.
                         double fallT = localT - localDt;
-                        double startAmp = -scaledDurationFactor(k) * 0.3;
+                        double startAmp = -swayScale(k) * 0.3;
                         amp = Math.exp(-fallT / (0.9 * duration)) * startAmp;
                         shape = Math.sin(fallT * 6.283185307179586 / duration);
                     }
@@ -367,7 +367,7 @@ public abstract class ArchiveComposables {
                     fontSize = 14.0f;
                 }
                 if (($default & 8) != 0) {
-                    bg = ThemeColors.current(composer).primary;
+                    bg = ThemeColors.currentTheme(composer).brand;
                 }
             }
             composer.r();
@@ -433,10 +433,10 @@ public abstract class ArchiveComposables {
             }
             float boxSize = 28;
             o1.q_2 modifierD = w.y1_2.d(o1.n_2.b, boxSize);
-            long background = ThemeColors.current(composer).chipBackground;
+            long background = ThemeColors.currentTheme(composer).surfaceSunken;
             b0.d_2 shape = b0.e_2.a;
             o1.q_2 modifierB = w.d_2.B(q.o_2.f(q.o_2.e(modifierD, background, shape), 1,
-                    ThemeColors.current(composer).chipBorder, shape), 10, 0.0f, 2);
+                    ThemeColors.currentTheme(composer).borderLight, shape), 10, 0.0f, 2);
             m2.s0_2 alignAt = w.q_2.d(o1.b_2.e, false);
             int currentCompoundKeyHash = Long.hashCode(composer.T);
             x0.k1_2 currentCompositionLocalScope = composer.m();
@@ -457,7 +457,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(o2.g_2.d, modifierC, composer);
             z2.o0 textStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.j0(size, 4294967296L), d3.t_2.f, null, 0L, 0, 0L, null,
                     null, 16777209);
-            t0.c3_2.b(text, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle,
+            t0.c3_2.b(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle,
                     composer, $dirty & 0xe, 24576, 114682);
             composer.q(true);
         } else {
@@ -868,7 +868,7 @@ public abstract class ArchiveComposables {
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                w.q_2.a(q.o_2.e(lineModifier.d(new w.d1_2(1.0F, true)), ThemeColors.current(composer).divider,
+                w.q_2.a(q.o_2.e(lineModifier.d(new w.d1_2(1.0F, true)), ThemeColors.currentTheme(composer).hairline,
                         v1.a0_2.b), composer, 0);
             } else {
                 composer.b0(899380505);
@@ -909,12 +909,12 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocalMap, titleBoxLocalMap, composer);
             n.j1_2.s(titleBoxHash, composer, setHash, composer, setHashIfChanged);
             x0.p_2.H(setModifier, titleBoxMaterialized, composer);
-            z2.o0 titleStyle = textStyleOf(16.0F, d3.t_2.h, 0.0F, 4);
-            t0.c3_2.b(title, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            z2.o0 titleStyle = textStyleWithWeight(16.0F, d3.t_2.h, 0.0F, 4);
+            t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 131066);
             composer.q(true);
-            z2.o0 bodyStyle = textStyleOf(14.0F, null, 3.0F, 2);
-            t0.c3_2.b(body, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+            z2.o0 bodyStyle = textStyleWithWeight(14.0F, null, 3.0F, 2);
+            t0.c3_2.b(body, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 6, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -986,7 +986,7 @@ public abstract class ArchiveComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             ui.Modifier cardModifier = layout.Padding.padding(foundation.Backgrounds.background(
-                    layout.Sizes.fillMaxWidth(base, 1.0F), ThemeColors.currentTheme(composer).cardBackground,
+                    layout.Sizes.fillMaxWidth(base, 1.0F), ThemeColors.currentTheme(composer).surface,
                     shape.RoundedCorners.roundedCornerShape(16)), 14);
             float spacing = 10;
             layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(
@@ -1010,9 +1010,9 @@ public abstract class ArchiveComposables {
             runtime.Updater.set(node.NodeOps.SetCompositeKeyHash, hashCode, composer);
             runtime.Updater.verify(composer, node.NodeOps.VerifyNode);
             runtime.Updater.set(node.NodeOps.SetModifier, materialized, composer);
-            text.TextStyle headerStyle = textStyleWithWeight$default(13.0F, font.FontWeight.Medium, 0.0F, 4);
+            text.TextStyle headerStyle = textStyleWithWeight(13.0F, font.FontWeight.Medium, 0.0F, 4);
             material.TextViews.text("\u7ec6\u5fc3\u7ec3\u600e\u4e48\u7ec3", null,
-                    ThemeColors.currentTheme(composer).sectionTitle, null, 0L, 0L, null, 0L, 0, false,
+                    ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, headerStyle, composer, 6, 0, 131066);
             // The loop sits in its own replace group, so a different number of practices changes
             // only the rows inside it.
@@ -1068,12 +1068,12 @@ public abstract class ArchiveComposables {
                 runtime.Updater.set(setModifier, textColumnMaterialized, composer);
                 // The label places the level number and the title between fixed text.
                 String levelLabel = "\u7b2c " + practice.level + " \u7ea7\u300c" + practice.title + "\u300d";
-                text.TextStyle levelStyle = textStyleWithWeight$default(15.0F, font.FontWeight.Medium, 0.0F, 4);
-                material.TextViews.text(levelLabel, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L,
+                text.TextStyle levelStyle = textStyleWithWeight(15.0F, font.FontWeight.Medium, 0.0F, 4);
+                material.TextViews.text(levelLabel, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, levelStyle, composer, 0, 0, 131066);
                 String description = practice.description;
-                text.TextStyle descriptionStyle = textStyleWithWeight$default(13.0F, null, 0.0F, 6);
-                material.TextViews.text(description, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L,
+                text.TextStyle descriptionStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
+                material.TextViews.text(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
                 // Closes the text column, then the row.
                 composer.end(true);
@@ -1099,7 +1099,7 @@ public abstract class ArchiveComposables {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             layout.Boxes.box(foundation.Backgrounds.background(layout.Sizes.height(layout.Padding.paddingOf(
                     layout.Sizes.fillMaxWidth(ui.EmptyModifier.INSTANCE, 1.0F), 60, 0.0F, 16, 0.0F, 10), 1),
-                    ThemeColors.currentTheme(composer).separator, graphics.Shapes.Rectangle), composer, 0);
+                    ThemeColors.currentTheme(composer).hairline, graphics.Shapes.Rectangle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1166,7 +1166,7 @@ public abstract class ArchiveComposables {
             composer.end(true);
             text.TextStyle titleStyle = new text.TextStyle(0L, kotlinx.serialization.encoding.a_2.c0(15),
                     font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777209);
-            material.TextViews.text(title, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L,
+            material.TextViews.text(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 6, 12582912, 131066);
             // This closes the header row.
             composer.end(true);
@@ -1179,7 +1179,7 @@ public abstract class ArchiveComposables {
         }
     }
 
-    public static final void showQuestionContent(ReportData report, runtime.Composer composer, int changed) {
+    public static final void showQuestionContent(KnowledgeCard report, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1088397177);
         int dirty;
         // The report is compared only when the caller left both bits of this slot clear; otherwise
@@ -1214,9 +1214,9 @@ public abstract class ArchiveComposables {
             runtime.Updater.set(node.NodeOps.SetCompositeKeyHash, hashCode, composer);
             runtime.Updater.verify(composer, node.NodeOps.VerifyNode);
             runtime.Updater.set(node.NodeOps.SetModifier, materialized, composer);
-            List notebook = report.notebookContent;
-            List original = report.originalContent;
-            boolean emphasized = report.emphasized;
+            List notebook = report.notebook;
+            List original = report.question;
+            boolean emphasized = report.calc;
             // With a notebook version, both versions are shown one under the other.
             if (notebook != null) {
                 // Each branch has its own replace-group key, so switching between one and two
@@ -1226,7 +1226,7 @@ public abstract class ArchiveComposables {
                 // A full-width box one unit high, in the divider color, separates the original
                 // from the notebook version.
                 layout.Boxes.box(foundation.Backgrounds.background(layout.Sizes.height(
-                        layout.Sizes.fillMaxWidth(base, 1.0F), 1), ThemeColors.currentTheme(composer).divider,
+                        layout.Sizes.fillMaxWidth(base, 1.0F), 1), ThemeColors.currentTheme(composer).hairline,
                         graphics.Shapes.Rectangle), composer, 0);
                 ItemDetail("\u672c\u5b50\u4e0a", notebook, emphasized, composer, 6);
                 composer.end(false);
@@ -1234,7 +1234,7 @@ public abstract class ArchiveComposables {
                 composer.startReplaceGroup(843394227);
                 // Without a notebook version, only the original is shown, as a rich card with the
                 // modifier left to its default.
-                showRichCard(original, report.emphasized, null, composer, 0, 4);
+                showRichCard(original, report.calc, null, composer, 0, 4);
                 composer.end(false);
             }
             composer.end(true);
@@ -1279,7 +1279,7 @@ public abstract class ArchiveComposables {
             // skip, the restart block keeps the value exactly as passed.
             actualModifier = modifierDefault != 0 ? ui.EmptyModifier.INSTANCE : actualModifier;
             font.FontWeight medium = font.FontWeight.Medium;
-            long highlight = ThemeColors.currentTheme(composer).highlight;
+            long highlight = ThemeColors.currentTheme(composer).brandTint;
             text.SpanStyle highlightStyle = new text.SpanStyle(highlight, 0L, medium, null, null, null, null, 0L, null,
                     null, null, 0L, style.TextDecorations.Underline, null, 61434);
             text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
@@ -1308,8 +1308,8 @@ public abstract class ArchiveComposables {
             text.TextStyle textStyle = emphasized
                     ? text.TextStyle.copy(TextStyles.titleStyle(22.0F, font.FontWeight.SemiBold), 0L, 0L, null, null,
                     0L, null, kotlinx.serialization.encoding.a_2.j0(33.5F, 4294967296L), null, null, 16646079)
-                    : textStyleWithWeight$default(15.5F, null, 4.0F, 2);
-            material.TextViews.annotatedText(annotated, actualModifier, ThemeColors.currentTheme(composer).textPrimary,
+                    : textStyleWithWeight(15.5F, null, 4.0F, 2);
+            material.TextViews.annotatedText(annotated, actualModifier, ThemeColors.currentTheme(composer).ink,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, dirty >> 3 & 0x70, 0, 262136);
         } else {
             composer.skipToGroupEnd();
@@ -1327,7 +1327,7 @@ public abstract class ArchiveComposables {
         int dirty = changed | 6;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             vector.ImageVector icon = app.ui.AppIcons.footerIcon;
-            long tint = ThemeColors.currentTheme(composer).iconTint;
+            long tint = ThemeColors.currentTheme(composer).note;
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             material.IconViews.icon(48, tint, icon, null, layout.Sizes.size(base, 20), composer);
             // After a run the restart block receives EmptyModifier; after a skip it receives the
@@ -1351,7 +1351,7 @@ public abstract class ArchiveComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             text.TextStyle hintStyle = new text.TextStyle(0L, kotlinx.serialization.encoding.a_2.c0(19),
                     font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777209);
-            long color = ThemeColors.currentTheme(composer).textPrimary;
+            long color = ThemeColors.currentTheme(composer).ink;
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
             ui.Modifier hintModifier = layout.Padding.paddingOf(layout.Sizes.fillMaxWidth(base, 1.0F), 0.0F, 6, 0.0F,
                     0.0F, 13);
@@ -1380,20 +1380,6 @@ public abstract class ArchiveComposables {
      * Composable renderers for card art, a slim progress bar, a small badge icon and a training stage
      * pad. Each function carries its own change tracking and restart lambda.
      */
-
-	public static final i1.e_2 titleStyle;
-
-	public static final i1.e_2 bodyStyle;
-
-	public static final i1.e_2 captionStyle;
-
-	public static final i1.e_2 labelStyle;
-
-	public static final i1.e_2 Caption;
-
-	public static final i1.e_2 Body;
-
-	public static final i1.e_2 Divider;
 
 	public static final void renderArt(CardShape cardShape, float width, float height, Double time, float intensity, o1.q_2 modifier, x0.f0_2 composer, int changed) {
 		ga.k_2.e("art", cardShape);
@@ -1429,7 +1415,7 @@ public abstract class ArchiveComposables {
 			// Piece coordinates are in units of a 1024-wide canvas. For example, width 256 gives
 			// scale 0.25, so a piece at x 400 is placed at 100.
 			float scale = width / 1024.0F;
-			OptionalPairList art = (OptionalPairList) ((Map) ShoreJourney.artByShape).get(cardShape);
+			SceneConfig art = (SceneConfig) ((Map) ShoreJourney.SCENES).get(cardShape);
 			float density = ((l3.c_2) composer.k(p2.j1_2.h)).b();
 			o1.q_2 sizedModifier = w.y1_2.h(modifier, width, height);
 			m2.s0_2 measurePolicy = w.q_2.d(o1.b_2.a, false);
@@ -1457,7 +1443,7 @@ public abstract class ArchiveComposables {
 			// Layers are emitted in this order: shape image, palette backdrop, pieces, pulse,
 			// flash.
 			q.o_2.b(shapePainter, null, imageModifier, null, fillBounds, 0.0F, composer, 24632, 104);
-			art.Palette palette;
+			colors.Palette palette;
 			if (art != null) {
 				palette = art.palette;
 			} else {
@@ -1727,7 +1713,7 @@ public abstract class ArchiveComposables {
 		composer.d0(-1695079951);
 		if (composer.R(changed & 1, changed != 0)) {
 			b2.g_2 icon = app.ui.AppColors.badgeIcon;
-			t0.k0_2.a(432, v1.s_2.b(0.6F, ThemeColors.currentTheme(composer).onSurface), icon, null, w.y1_2.g(o1.n_2.b, 14), composer);
+			t0.k0_2.a(432, v1.s_2.b(0.6F, ThemeColors.currentTheme(composer).ink), icon, null, w.y1_2.g(o1.n_2.b, 14), composer);
 		} else {
 			composer.U();
 		}
@@ -1850,23 +1836,23 @@ public abstract class ArchiveComposables {
 			if (!highlighted && status != StageStatus.Current) {
 				if (status == StageStatus.Done) {
 					composer.b0(-1955400102);
-					long topColor = ThemeColors.currentTheme(composer).primary;
+					long topColor = ThemeColors.currentTheme(composer).brand;
 					long bottomColor = ThemeColors.colorError;
-					long shadowColor = themedColor(1212490L, 876087L, composer);
+					long shadowColor = themeColor(1212490L, 876087L, composer);
 					CardComposables.renderPad(topColor, bottomColor, fillMax, padHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
 					composer.q(false);
 				} else if (status == StageStatus.Open) {
 					composer.b0(-1955179630);
-					long topColor = themedColor(7328410L, 3111506L, composer);
-					long bottomColor = themedColor(5423749L, 3837024L, composer);
-					long shadowColor = themedColor(3909740L, 2054715L, composer);
+					long topColor = themeColor(7328410L, 3111506L, composer);
+					long bottomColor = themeColor(5423749L, 3837024L, composer);
+					long shadowColor = themeColor(3909740L, 2054715L, composer);
 					CardComposables.renderPad(topColor, bottomColor, fillMax, padHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
 					composer.q(false);
 				} else {
 					composer.b0(-1954979060);
-					long topColor = themedColor(11068349L, 2705977L, composer);
-					long bottomColor = themedColor(9426346L, 3430979L, composer);
-					long shadowColor = themedColor(8045976L, 1717030L, composer);
+					long topColor = themeColor(11068349L, 2705977L, composer);
+					long bottomColor = themeColor(9426346L, 3430979L, composer);
+					long shadowColor = themeColor(8045976L, 1717030L, composer);
 					CardComposables.renderPad(topColor, bottomColor, fillMax, padHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
 					composer.q(false);
 				}
@@ -1875,7 +1861,7 @@ public abstract class ArchiveComposables {
 				long topColor = ThemeColors.colorText;
 				long bottomColor = ThemeColors.colorHint;
 				double currentHeight = highlighted ? 96.0 : padHeight;
-				long shadowColor = themedColor(5029760L, 3907176L, composer);
+				long shadowColor = themeColor(5029760L, 3907176L, composer);
 				CardComposables.renderPad(topColor, bottomColor, fillMax, currentHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
 				composer.q(false);
 			}
@@ -1987,7 +1973,7 @@ public abstract class ArchiveComposables {
             n.j1_2.s(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.p_2.H(setModifier, rowModifier, $composer);
             // Larger leading text when a title follows it
-            z2.o0 iconStyle = title == null ? textStyle(17.0F, d3.t_2.i, 0.0F, 4) : TextStyles.weighted(26.0F, d3.t_2.i);
+            z2.o0 iconStyle = title == null ? textStyleWithWeight(17.0F, d3.t_2.i, 0.0F, 4) : TextStyles.weighted(26.0F, d3.t_2.i);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1997,12 +1983,12 @@ public abstract class ArchiveComposables {
             int shifted = $dirty >> 3;
             // The icon keeps its own bits (0xe). Shifting by 3 moves contentColor's 0x400/0x800
             // bits to 0x80/0x100, inside 0x380, which places them in styledText's color slot.
-            styledText(icon, iconStyle, contentColor, iconModifier, 0.7F, $composer, $dirty & 0xe | 0x6000 | shifted & 0x380, 0);
+            LabelText(icon, iconStyle, contentColor, iconModifier, 0.7F, $composer, $dirty & 0xe | 0x6000 | shifted & 0x380, 0);
             if (title != null) {
                 // The two branches open b0 with different keys (674254912 and 663434734), so
                 // switching title between null and non-null keeps their contents apart.
                 $composer.b0(674254912);
-                z2.o0 titleStyle = textStyle(13.0F, d3.t_2.h, 0.0F, 4);
+                z2.o0 titleStyle = textStyleWithWeight(13.0F, d3.t_2.h, 0.0F, 4);
                 // The same shifted value masked with 0x38e keeps bits 0x2 to 0x8 (the 0x10 to 0x40
                 // field moved down by 3) and contentColor's 0x380 bits.
                 t0.c3_2.b(title, new w.n2_2(baseline), contentColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, shifted & 0x38e, 0,
@@ -2015,8 +2001,8 @@ public abstract class ArchiveComposables {
             $composer.q(false);
             $composer.q(true);
             $composer.q(true);
-            z2.o0 descriptionStyle = textStyle(12.0F, null, 0.0F, 6);
-            t0.c3_2.b(description, null, app.theme.AppColors.current($composer).textTertiary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, descriptionStyle, $composer, 6, 24576,
+            z2.o0 descriptionStyle = textStyleWithWeight(12.0F, null, 0.0F, 6);
+            t0.c3_2.b(description, null, app.theme.ThemeColors.currentTheme($composer).textTertiary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, descriptionStyle, $composer, 6, 24576,
                     114682);
             // Closes the outer column opened before the box. The number of q(true) calls must
             // match the f0 calls above.
@@ -2042,7 +2028,7 @@ public abstract class ArchiveComposables {
         int $dirty = $changed | ($composer.g(modifier) ? 2048 : 1024);
         // 0x493 and 1170 (0x492) differ only in bit 0.
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            o1.q_2 cardModifier = w.d_2.z(q.o_2.e(w.y1_2.e(modifier.d(w.y1_2.b), 136, 0.0F, 2), app.theme.AppColors.current($composer).cardBackground, b0.e_2.a(16)), 14);
+            o1.q_2 cardModifier = w.d_2.z(q.o_2.e(w.y1_2.e(modifier.d(w.y1_2.b), 136, 0.0F, 2), app.theme.ThemeColors.currentTheme($composer).cardBackground, b0.e_2.a(16)), 14);
             Object semantics = $composer.O();
             if (semantics == x0.j_2.a) {
                 semantics = new SemanticsLambda(6);
@@ -2070,7 +2056,7 @@ public abstract class ArchiveComposables {
             x0.p_2.D($composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnModifier, $composer);
-            o1.q_2 glyphBoxModifier = q.o_2.e(w.y1_2.g(o1.n_2.b, 40), app.theme.AppColors.current($composer).primary, b0.e_2.a(12));
+            o1.q_2 glyphBoxModifier = q.o_2.e(w.y1_2.g(o1.n_2.b, 40), app.theme.ThemeColors.currentTheme($composer).primary, b0.e_2.a(12));
             m2.s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int boxKeyHash = Long.hashCode($composer.T);
             x0.k1_2 boxLocals = $composer.m();
@@ -2090,10 +2076,10 @@ public abstract class ArchiveComposables {
             // Closes the glyph box before the title and description, so both of them stack in the
             // outer column below the square.
             $composer.q(true);
-            z2.o0 titleStyle = textStyle(16.0F, d3.t_2.h, 0.0F, 4);
-            t0.c3_2.b(title, null, app.theme.AppColors.current($composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 131066);
-            z2.o0 descriptionStyle = textStyle(13.5F, null, 2.0F, 2);
-            t0.c3_2.b(description, null, app.theme.AppColors.current($composer).textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 6, 0, 131066);
+            z2.o0 titleStyle = textStyleWithWeight(16.0F, d3.t_2.h, 0.0F, 4);
+            t0.c3_2.b(title, null, app.theme.ThemeColors.currentTheme($composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 131066);
+            z2.o0 descriptionStyle = textStyleWithWeight(13.5F, null, 2.0F, 2);
+            t0.c3_2.b(description, null, app.theme.ThemeColors.currentTheme($composer).textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 6, 0, 131066);
             $composer.q(true);
         } else {
             $composer.U();
@@ -2139,7 +2125,7 @@ public abstract class ArchiveComposables {
             x0.p_2.D($composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnModifier, $composer);
-            sectionHeader("\u5ba1\u9898\u56db\u6b65",
+            TitleBlock("\u5ba1\u9898\u56db\u6b65",
                     "\u6bcf\u9053\u9898\u52a8\u7b14\u524d\uff0c\u6309\u987a\u5e8f\u505a\u8fd9\u56db\u4e2a\u52a8\u4f5c",
                     $composer, 54);
             // 10 spaces the step rows, the cards within each row and the tip column.
@@ -2211,7 +2197,7 @@ public abstract class ArchiveComposables {
             // The first q(true) closes the second row and the second closes the steps column, so
             // the tip card becomes a sibling of the steps block.
             $composer.q(true);
-            o1.q_2 tipModifier = w.d_2.z(q.o_2.e(w.y1_2.c(companion, 1.0F), app.theme.AppColors.current($composer).tipBackground, b0.e_2.a(16)), outerSpacing);
+            o1.q_2 tipModifier = w.d_2.z(q.o_2.e(w.y1_2.c(companion, 1.0F), app.theme.ThemeColors.currentTheme($composer).tipBackground, b0.e_2.a(16)), outerSpacing);
             w.x_2 tipPolicy = w.w_2.a(w.k_2.g(innerSpacing), columnAlignment, $composer, 6);
             int tipKeyHash = Long.hashCode($composer.T);
             x0.k1_2 tipLocals = $composer.m();
@@ -2244,9 +2230,9 @@ public abstract class ArchiveComposables {
             n.j1_2.s(tipRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.p_2.H(setModifier, tipRowMaterialized, $composer);
             b2.g_2 tipIcon = k5.a_2.D();
-            t0.k0_2.a(432, app.theme.AppColors.current($composer).iconTint, tipIcon, null, w.y1_2.g(companion, 19), $composer);
-            z2.o0 tipStyle = textStyle(16.0F, d3.t_2.h, 0.0F, 4);
-            t0.c3_2.b("\u505a\u5b8c\u518d\u56de\u5934\u770b\u4e00\u773c", null, app.theme.AppColors.current($composer).textSecondary, null, 0L, 0L, null,
+            t0.k0_2.a(432, app.theme.ThemeColors.currentTheme($composer).iconTint, tipIcon, null, w.y1_2.g(companion, 19), $composer);
+            z2.o0 tipStyle = textStyleWithWeight(16.0F, d3.t_2.h, 0.0F, 4);
+            t0.c3_2.b("\u505a\u5b8c\u518d\u56de\u5934\u770b\u4e00\u773c", null, app.theme.ThemeColors.currentTheme($composer).textSecondary, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, tipStyle, $composer, 6, 0, 131066);
             // The tip row is closed before the panel, so the panel sits below the icon and text
             // inside the tip column.
@@ -2441,7 +2427,7 @@ public abstract class ArchiveComposables {
             o1.q_2 fullWidth = w.y1_2.c(modifierCompanion, 1.0F);
             int headerMode = ArchiveConstants.headerMode;
             ga.k_2.e("<this>", fullWidth);
-            long headerColor = ThemeColors.currentTheme(composer).headerBackground;
+            long headerColor = ThemeColors.currentTheme(composer).bg;
             boolean colorChanged = composer.f(headerColor);
             Object drawBlock = composer.O();
             // The draw lambda is rebuilt only when headerColor differs or the stored value equals
@@ -2545,7 +2531,7 @@ public abstract class ArchiveComposables {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, rowModifier, composer);
             z2.o0 titleStyle = TextStyles.ofSize(32.0F);
-            long titleColor = ThemeColors.currentTheme(composer).textPrimary;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             Object semantics = composer.O();
             if (semantics == x0.j_2.a) {
                 semantics = new ArchiveLambdas(23);
@@ -2591,8 +2577,8 @@ public abstract class ArchiveComposables {
             if (modifierDefaulted != 0) {
                 usedModifier = o1.n_2.b;
             }
-            HomeworkCheckViewModel viewModel = (HomeworkCheckViewModel) composer.k(StoreLocals.LocalHomeworkViewModel);
-            ChildRepository repository = (ChildRepository) composer.k(StoreLocals.LocalChildRepository);
+            HomeworkCheckViewModel viewModel = (HomeworkCheckViewModel) composer.k(StoreLocals.trainingStore);
+            ChildRepository repository = (ChildRepository) composer.k(StoreLocals.childStore);
             Object remembered = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (remembered == empty) {
@@ -2606,7 +2592,7 @@ public abstract class ArchiveComposables {
             // indicator. Only a non-null list with no elements shows emptyMessage.
             if (children != null && children.isEmpty()) {
                 composer.b0(-334260079);
-                ConsentScreensKt.EmptyListMessage(emptyMessage, w.d_2.D(usedModifier, 0.0F, 40, 0.0F, 0.0F, 13), null, composer, 6);
+                ConsentScreensKt.AddChildFlow(emptyMessage, w.d_2.D(usedModifier, 0.0F, 40, 0.0F, 0.0F, 13), null, composer, 6);
                 composer.q(false);
             } else if (errorMessage != null) {
                 composer.b0(-1771996477);
@@ -2665,7 +2651,7 @@ public abstract class ArchiveComposables {
     public static final void LabeledText(String label, String text, x0.f0_2 composer, int changed) {
         composer.d0(-112137070);
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-            long labelColor = ThemeColors.currentTheme(composer).textPrimary;
+            long labelColor = ThemeColors.currentTheme(composer).ink;
             z2.d_2 builder = new z2.d_2();
             d3.t_2 labelWeight = d3.t_2.g;
             int styleIndex = builder.f(new z2.f0_2(labelColor, 0L, labelWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
@@ -2680,7 +2666,7 @@ public abstract class ArchiveComposables {
             builder.a(text);
             z2.g_2 annotated = builder.g();
             z2.o0 style = textStyleWithWeight(14.0F, null, 3.0F, 2);
-            t0.c3_2.c(annotated, null, ThemeColors.currentTheme(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
+            t0.c3_2.c(annotated, null, ThemeColors.currentTheme(composer).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 262138);
         } else {
             composer.U();
         }
@@ -2706,7 +2692,7 @@ public abstract class ArchiveComposables {
 
     public static ComposableFunction Hint;
 
-    public static final void ReportPage(ReportData reportData, ProfileContent profileContent, boolean z, boolean z2, String str, String str2, TrapSkill trapSkill, boolean z3, Function0 function0, Composer composer, int i) {
+    public static final void ReportPage(KnowledgeCard reportData, TrainingGroup profileContent, boolean z, boolean z2, String str, String str2, TrapSkill trapSkill, boolean z3, Function0 function0, Composer composer, int i) {
         composer.startRestartGroup(1445763515);
         int i2;
         // A slot that the caller already filled is trusted as given. Only slots left at zero are
@@ -2792,10 +2778,10 @@ public abstract class ArchiveComposables {
             ComposerKt.set(setLocals, headerLocals, composer);
             NodeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerKt.set(setModifier, headerMaterialized, composer);
-            String tag = reportData.tag;
-            List errors = reportData.errors;
+            String tag = reportData.id;
+            List errors = reportData.kinds;
             ReportBadges.badge(tag, null, 32, true, composer, 3456, 2);
-            String title = reportData.title;
+            String title = reportData.name;
             TextStyle titleStyle = textStyleWithWeight(18.0f, FontWeights.bold, 0.0f, 4);
             long titleColor = ThemeColors.of(composer).textPrimary;
             // Weight must be positive. The value 1 passes, and the weight is capped at
@@ -2823,7 +2809,7 @@ public abstract class ArchiveComposables {
             ComposerKt.set(setLocals, chipLocals, composer);
             NodeHelpers.updateKeyHash(chipHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerKt.set(setModifier, chipMaterialized, composer);
-            String tagLabel = reportData.tagLabel();
+            String tagLabel = reportData.gradeLabel();
             TextStyle tagStyle = textStyleWithWeight(12.0f, FontWeights.medium, 0.0f, 4);
             TextViews.text(tagLabel, null, ThemeColors.of(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, tagStyle, composer, 0, 24576,
                     114682);
@@ -2905,13 +2891,13 @@ public abstract class ArchiveComposables {
             ComposerKt.set(setLocals, wrongLocals, composer);
             NodeHelpers.updateKeyHash(wrongHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerKt.set(setModifier, wrongMaterialized, composer);
-            String wrongAnswer = reportData.wrongAnswer;
+            String wrongAnswer = reportData.wrong;
             FontWeights semiBold = FontWeights.semiBold;
             // The wrong answer is drawn with a line through it, and the correct answer further
             // down is drawn without one.
             TextStyle wrongStyle = TextStyle.copy(textStyleWithWeight(17.0f, semiBold, 0.0f, 4), 0L, 0L, null, null, 0L, TextDecorations.lineThrough, 0L, null, null, 16773119);
             TextViews.text(wrongAnswer, null, ThemeColors.of(composer).error, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, wrongStyle, composer, 0, 0, 131066);
-            String explanation = reportData.explanation;
+            String explanation = reportData.why;
             TextStyle explanationStyle = textStyleWithWeight(13.0f, null, 2.0f, 2);
             TextViews.text(explanation, null, ThemeColors.of(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 131066);
             // These calls close the wrong-answer column, then its row. The next two calls close
@@ -2936,7 +2922,7 @@ public abstract class ArchiveComposables {
             ComposerKt.set(setModifier, correctRowMaterialized, composer);
             VectorIcon correctIcon = app.theme.AppIcons.correct;
             TipRow(54, ThemeColors.of(composer).primary, correctIcon, "\u6b63\u786e\u7b54\u6848", new AlignByLine(firstBaseline), composer);
-            String correctAnswer = reportData.correctAnswer;
+            String correctAnswer = reportData.right;
             TextStyle correctStyle = textStyleWithWeight(17.0f, semiBold, 0.0f, 4);
             long correctColor = ThemeColors.of(composer).success;
             TextViews.text(correctAnswer, new AlignByLine(firstBaseline), correctColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, correctStyle, composer, 0, 0, 131064);
@@ -3066,13 +3052,13 @@ public abstract class ArchiveComposables {
             TrainingSnapshot snapshot = hwS.getTrainingSnapshot();
             LearnSnapshot learnSnapshot = snapshot != null ? snapshot.learn : null;
 
-            String grade = learnSnapshot != null ? learnSnapshot.gradeCode : null;
+            String grade = learnSnapshot != null ? learnSnapshot.grade : null;
             // Only the part after the last underscore is parsed, and a code without an underscore
             // is parsed whole. For example, "g_5" gives 5. Anything non-numeric gives null, not an
             // exception.
             Integer gradeNum = grade != null ? StringNumberConversions.toIntOrNull(StringsKt.substringAfterLast(grade, '_', grade)) : null;
 
-            String gradeDisplay = learnSnapshot != null ? learnSnapshot.gradeLabel : null;
+            String gradeDisplay = learnSnapshot != null ? learnSnapshot.gradeName : null;
             String gradeDisplay2 = gradeDisplay == null ? "" : gradeDisplay;
 
             Child child = childS.currentChild();
@@ -3084,7 +3070,7 @@ public abstract class ArchiveComposables {
             TrainingSnapshot snapshot2 = hwS.getTrainingSnapshot();
             ReportSnapshot report = snapshot2 != null ? snapshot2.report : null;
 
-            Iterable sourceList = report != null ? report.trapSkills : null;
+            Iterable sourceList = report != null ? report.trapRates : null;
             if (sourceList == null) {
                 sourceList = EmptyList.INSTANCE;
             }
@@ -3115,7 +3101,7 @@ public abstract class ArchiveComposables {
             for (Object obj5 : filtered) {
                 TrapSkill trapEntry = (TrapSkill) obj5;
                 Pair pair = null;
-                Number rate = trapEntry.accuracy;
+                Number rate = trapEntry.rate;
                 // Skills without an accuracy are left out of the ranking, but they stay in
                 // filtered and trapMap.
                 if (rate != null) {
@@ -3734,7 +3720,7 @@ public abstract class ArchiveComposables {
                         composer);
                 String lockedText = card.unlockLabel() + "\u624d\u6709\uff0c" + yearLevel + "\u73b0\u5728"
                         + unitLabel;
-                z2.o0 lockedStyle = textStyle(13.0F, null, 0.0F, 6);
+                z2.o0 lockedStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
                 t0.c3_2.b(lockedText, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, lockedStyle, composer, 0, 0, 131066);
                 // Closes the row node, then the group opened by b0 above. The order must match the
@@ -3813,7 +3799,7 @@ public abstract class ArchiveComposables {
                 composer.b0(-1948374601);
                 String levelText = "\u7b2c " + level.level + " \u7ea7\u300c" + level.name
                         + "\u300d\u4e13\u95e8\u7ec3";
-                z2.o0 levelStyle = textStyle(13.0F, null, 0.0F, 6);
+                z2.o0 levelStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
                 t0.c3_2.b(levelText, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, levelStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -3860,7 +3846,7 @@ public abstract class ArchiveComposables {
                 // String.concat throws on a null receiver, so yearLevel must be non-null on the
                 // unlocked path.
                 String spottedText = yearLevel.concat("\u770b\u51fa\u4e86");
-                z2.o0 spottedStyle = textStyle(13.0F, null, 0.0F, 6);
+                z2.o0 spottedStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
                 t0.c3_2.b(spottedText, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, spottedStyle, composer, 0, 0, 131066);
                 String rateText = r0.f_2.v(rate);
@@ -3896,7 +3882,7 @@ public abstract class ArchiveComposables {
                     x0.p_2.H(setLocalMap, tagLocals, composer);
                     n.j1_2.s(tagHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.p_2.H(setModifier, tagNodeModifier, composer);
-                    z2.o0 tagStyle = textStyle(11.0F, bold, 0.0F, 4);
+                    z2.o0 tagStyle = textStyleWithWeight(11.0F, bold, 0.0F, 4);
                     t0.c3_2.b("\u6700\u5f31", null, ThemeColors.colors(composer).warning, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, tagStyle, composer, 6, 0, 131066);
                     composer.q(true);
@@ -3929,7 +3915,7 @@ public abstract class ArchiveComposables {
             } else {
                 composer.b0(-1946608035);
                 String notYetText = yearLevel.concat("\u8fd8\u6ca1\u7ec3\u8fc7\u8fd9\u4e00\u7c7b");
-                z2.o0 notYetStyle = textStyle(13.0F, null, 0.0F, 6);
+                z2.o0 notYetStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
                 t0.c3_2.b(notYetText, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, notYetStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -3985,9 +3971,9 @@ public abstract class ArchiveComposables {
             x0.p_2.H(o2.g_2.g, boxedHash, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, columnModifier, composer);
-            FittedText(title, textStyle(11.5F, d3.t_2.f, 0.0F, 4), ThemeColors.colors(composer).secondaryText, null,
+            FittedText(title, textStyleWithWeight(11.5F, d3.t_2.f, 0.0F, 4), ThemeColors.colors(composer).secondaryText, null,
                     0.85F, composer, 24582, 8);
-            FittedText(value, textStyle(14.0F, d3.t_2.h, 0.0F, 4), ThemeColors.colors(composer).primaryText, null,
+            FittedText(value, textStyleWithWeight(14.0F, d3.t_2.h, 0.0F, 4), ThemeColors.colors(composer).primaryText, null,
                     0.85F, composer, 24582, 8);
             composer.q(true);
         } else {
@@ -4091,14 +4077,14 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocalMap, titleLocals, composer);
             n.j1_2.s(titleHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, titleModifier, composer);
-            z2.o0 titleTextStyle = textStyle(18.0F, d3.t_2.i, 0.0F, 4);
+            z2.o0 titleTextStyle = textStyleWithWeight(18.0F, d3.t_2.i, 0.0F, 4);
             // Shifting right by 3 moves unitLabel's slot from bits 4 to 6 down to bits 1 to 3, the
             // text's first slot. For example, 32 >> 3 = 4.
             t0.c3_2.b(unitLabel, null, ThemeColors.colors(composer).titleText, null, 0L, 0L, null, 0L, 0, false, 1,
                     0, null, titleTextStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
             // currentLevel must be non-null, since concat is called on it.
             String subtitle = currentLevel.concat(" \u00b7 \u6bcf\u4e00\u7c7b\u505a\u5f97\u600e\u4e48\u6837");
-            z2.o0 subtitleStyle = textStyle(13.0F, null, 0.0F, 6);
+            z2.o0 subtitleStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
             t0.c3_2.b(subtitle, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0, false,
                     1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);
@@ -4130,7 +4116,7 @@ public abstract class ArchiveComposables {
             // The third tile appears only with a trap skill, so the row holds two or three tiles.
             if (trapSkill != null) {
                 composer.b0(-286558380);
-                StatTile(trapSkill.label, null, "\u6700\u5f31\u7684\u4e00\u7c7b", ThemeColors.colors(composer).warning,
+                StatTile(trapSkill.name, null, "\u6700\u5f31\u7684\u4e00\u7c7b", ThemeColors.colors(composer).warning,
                         ThemeColors.colors(composer).warningBackground, rowScope.a(1.0F), composer, 432);
             } else {
                 composer.b0(-296020014);
@@ -4139,7 +4125,7 @@ public abstract class ArchiveComposables {
             composer.q(true);
             String hint = "\u6bcf\u4e00\u7c7b\u4e0b\u9762\u5199\u7740" + unitLabel
                     + "\u505a\u8fd9\u7c7b\u9898\u770b\u51fa\u4e86\u51e0\u6210\uff1b\u70b9\u300c\u4e13\u9879\u7ec3\u4e60\u300d\uff0c\u5c31\u4e13\u95e8\u7ec3\u8fd9\u4e00\u7c7b\u3002";
-            z2.o0 hintStyle = textStyle(13.0F, null, 2.0F, 2);
+            z2.o0 hintStyle = textStyleWithWeight(13.0F, null, 2.0F, 2);
             t0.c3_2.b(hint, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -4283,7 +4269,7 @@ public abstract class ArchiveComposables {
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.b0(494925093);
             long buttonColor;
-            FilledBrush filledBrush = new FilledBrush(buttonColor = ThemeColors.currentTheme(composer).colorBackground);
+            FilledBrush filledBrush = new FilledBrush(buttonColor = ThemeColors.currentTheme(composer).bg);
             composer.q(false);
             b0.d_2 shape = b0.e_2.a(AppDimens.compactCornerRadius);
             Object rememberedValue = composer.O();
@@ -4316,7 +4302,7 @@ public abstract class ArchiveComposables {
             o1.q_2 border;
             if (filledBrush.equals(StateHolder.INSTANCE)) {
                 composer.b0(494952857);
-                border = q.o_2.f(baseModifier, (float) 1.5, ThemeColors.currentTheme(composer).outlineColor, shape);
+                border = q.o_2.f(baseModifier, (float) 1.5, ThemeColors.currentTheme(composer).borderLight, shape);
                 composer.q(false);
             } else {
                 composer.b0(494954266);
@@ -4429,7 +4415,7 @@ public abstract class ArchiveComposables {
             // Defaults mask 4 ignores the passed lineHeight but keeps the given weight.
             z2.o0 textStyle = textStyleWithWeight(13.0F, d3.t_2.h, 0.0F, 4);
 
-            t0.c3_2.b(text, null, ThemeColors.currentTheme(composer).bodyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            t0.c3_2.b(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
 
             float mValue = 6;
             UiComponentsKt.AlignedBox(
@@ -4529,7 +4515,7 @@ public abstract class ArchiveComposables {
             // Defaults mask 6 replaces both the null weight and the line height, so null never
             // reaches the style.
             z2.o0 textStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
-            long titleColor = ThemeColors.currentTheme(composer).titleColor;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             o1.q_2 titleModifier = w.y1_2.k(companion, 44);
             m2.m_2 alignmentLine = m2.d_2.a;
 
@@ -4560,15 +4546,15 @@ public abstract class ArchiveComposables {
      */
     public static final void drawColoredIcon(
             x1.e_2 $this$drawColoredIcon,
-            a7.c_2 palette,
+            colors.Palette palette,
             List coordinates,
             int i
     ) {
         // Palette entries are RGB; force full opacity
         x1.e_2.I(
                 $this$drawColoredIcon,
-                pathFromOffsets(coordinates),
-                v1.a0_2.c(((int[]) palette.b)[i] | 0xff000000),
+                closedPath(coordinates),
+                v1.a0_2.c(palette.colors[i] | 0xff000000),
                 null,
                 60
         );
@@ -4807,7 +4793,7 @@ public abstract class ArchiveComposables {
     }
 
     // Transforms the point and packs it into one long: x in the high 32 bits, y in the low 32 bits.
-    public static final long packFloatPair(model.Palette palette, float f1, float f2, float f3, float f4, float f5, float f6) {
+    public static final long packFloatPair(colors.Palette palette, float f1, float f2, float f3, float f4, float f5, float f6) {
         // The low half is masked with 0xffffffffL. Without the mask, a negative y's sign extension
         // would overwrite x in the high half. f3 scales both coordinates, f6 moves only x, and f4
         // and f5 mix f1 and f2. Example: f1=1, f2=0, f3=1, f4=1, f5=0, f6=0 gives x = 1*102.5 +
@@ -4829,7 +4815,7 @@ public abstract class ArchiveComposables {
         o1.q_2 result;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Read on every run. Its identity decides below whether the click action is rebuilt.
-            HomeworkCheckViewModel homeworkVm = (HomeworkCheckViewModel) composer.k(StoreLocals.homeworkCheck);
+            HomeworkCheckViewModel homeworkVm = (HomeworkCheckViewModel) composer.k(StoreLocals.trainingStore);
             o1.n_2 companion = o1.n_2.b;
             o1.q_2 centeredModifier = BoxLayout.surface(14, 438, 0, companion, composer);
             o1.h_2 vertical = o1.b_2.k;
@@ -4915,14 +4901,14 @@ public abstract class ArchiveComposables {
             z2.o0 style1 = style = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(15), d3.t_2.h, null, 0L, 0, 0L, null,
                     null, 16777209);
             t0.c3_2.b("\u4e00\u4e2a\u4e09\u5e74\u7ea7\u5b69\u5b50\u7ec3\u4e86\u51e0\u5468\u7684\u6837\u5b50", null,
-                    ThemeColors.current(composer).bodyText,
+                    ThemeColors.currentTheme(composer).ink,
                     c0.p1_2.a(kotlinx.serialization.encoding.a_2.b0(12.75), kotlinx.serialization.encoding.a_2.c0(15)),
                     0L, 0L, null, 0L, 0, false, 1, 0, null, style1, composer, 6, 12607488, 114674);
             composer.q(true);
             z2.o0 style2 = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(13), null, null, 0L, 0, 0L, null, null,
                     16777213);
             t0.c3_2.b("\u767b\u5f55\u3001\u5efa\u597d\u5b69\u5b50\u6863\u6848\uff0c\u8fd9\u91cc\u5c31\u6362\u6210\u4f60\u5bb6\u5b69\u5b50\u7684",
-                    null, ThemeColors.current(composer).hintText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 12582912, 131066);
+                    null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer, 6, 12582912, 131066);
             composer.q(true);
             // The click action is rebuilt only when homeworkVm changes or nothing was stored yet.
             // Otherwise the stored one is reused, so the label keeps the same action object.
@@ -4972,10 +4958,10 @@ public abstract class ArchiveComposables {
     public static final void OnboardingFooter(int changed, x0.f0_2 composer) {
         composer.d0(57047408);
         if (composer.R(changed & 1, changed != 0)) {
-            HomeworkCheckViewModel homeworkVm = (HomeworkCheckViewModel) composer.k(StoreLocals.homeworkCheck);
-            BrandState brand = (BrandState) composer.k(StoreLocals.brand);
-            PopupStateHolder popupState = (PopupStateHolder) composer.k(CompositionDefaults.popupState);
-            ChildRepository repository = (ChildRepository) composer.k(StoreLocals.childRepository);
+            HomeworkCheckViewModel homeworkVm = (HomeworkCheckViewModel) composer.k(StoreLocals.trainingStore);
+            BrandState brand = (BrandState) composer.k(StoreLocals.authStore);
+            PopupStateHolder popupState = (PopupStateHolder) composer.k(CompositionDefaults.defaultStyle);
+            ChildRepository repository = (ChildRepository) composer.k(StoreLocals.childStore);
             // Created once, starting as FALSE. Later runs get the same state object back, which is
             // why the consent callback below needs no change check.
             Object stateHolder = composer.O();
@@ -5004,7 +4990,7 @@ public abstract class ArchiveComposables {
                 // Both branches call b0, so the q(false) after the if always has a matching call,
                 // whichever way the flag goes.
                 composer.b0(-1306965922);
-                long accent = ThemeColors.current(composer).dialogContainer;
+                long accent = ThemeColors.currentTheme(composer).surfaceElevated;
                 boolean captured = composer.g(homeworkVm);
                 Object callback = composer.O();
                 if (captured || callback == empty) {
@@ -5035,7 +5021,7 @@ public abstract class ArchiveComposables {
                     callback = new FlagResetter(showDialog, 9);
                     composer.m0(callback);
                 }
-                ConsentScreensKt.ConsentDialog(null, (fa.a_2) callback, composer, 54);
+                ConsentScreensKt.ChildEditorSheet(null, (fa.a_2) callback, composer, 54);
             } else {
                 composer.b0(-1311194446);
             }
@@ -5052,7 +5038,7 @@ public abstract class ArchiveComposables {
     }
 
     // Point on the ellipse at the given angle, packed as x in the high and y in the low 32 bits.
-    public static final long packOffset(a7.c_2 receiver, float scale, float radius, double angle, float shift) {
+    public static final long packOffset(colors.Palette receiver, float scale, float radius, double angle, float shift) {
         // With angle 0, radius 1, shift 0 and scale 1 the point is (302, 451). The term shift *
         // 0.0F means shift moves only x.
         float x = (-66.0F * shift + ((float) Math.cos(angle) * radius * 102.5F + 199.5F)) * scale;
@@ -5220,7 +5206,7 @@ public abstract class ArchiveComposables {
         }
     }
 
-    public static final ArrayList samplePoints(a7.c_2 receiver, float scale, float radius, float shift, int count,
+    public static final ArrayList samplePoints(colors.Palette receiver, float scale, float radius, float shift, int count,
             double startAngle, double endAngle) {
         la.b_2 range = new la.d_2(0, count, 1);
         ArrayList list = new ArrayList<>(r9.n_2.N(range, 10));
@@ -5257,7 +5243,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(o2.g_2.g, keyHashValue, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            z2.o0 headingStyle = textStyle(17.0F, d3.t_2.i, 0.0F, 4);
+            z2.o0 headingStyle = textStyleWithWeight(17.0F, d3.t_2.i, 0.0F, 4);
             long headingColor = ThemeColors.colors(composer).textStrong;
             Object semanticsSlot = composer.O();
             // The semantics object takes no inputs, so it is built once and kept across calls.
@@ -5285,7 +5271,7 @@ public abstract class ArchiveComposables {
         }
     }
 
-    public static ArrayList samplePointsOrDefaults(a7.c_2 receiver, float scale, float radius, float shift, int count,
+    public static ArrayList samplePointsOrDefaults(colors.Palette receiver, float scale, float radius, float shift, int count,
             int defaults) {
         // Always covers a full turn from 0 to 2π. Bit 8 forces shift to 0 and bit 0x10 forces 96
         // points, a step of 3.75 degrees.
@@ -5466,7 +5452,7 @@ public abstract class ArchiveComposables {
             // The 15 is scaled by sRho and divided by the density value read here, so the text
             // size follows density.
             float labelSize = 15.0F * sRho / ((l3.c_2) composer.k(localDensity)).o();
-            QuizComponentsKt.Caption(label, null, AlignmentSide.Trailing, labelSize, composer, 384, 2);
+            CardComposables.Caption(label, null, AlignmentSide.Trailing, labelSize, composer, 384, 2);
             composer.q(true);
         } else {
             composer.U();
@@ -5536,11 +5522,11 @@ public abstract class ArchiveComposables {
             // Shows index + 1 and the card count. Index 0 with 3 cards shows 1 and 3, and an empty
             // list shows 0.
             String heading = v4.a_2.e("\u7b2c ", index + 1, " \u79cd\u60c5\u51b5 \u00b7 ", group.cards.size(), " \u7c7b");
-            z2.o0 headingStyle = textStyle(13.0F, d3.t_2.h, 0.0F, 4);
+            z2.o0 headingStyle = textStyleWithWeight(13.0F, d3.t_2.h, 0.0F, 4);
             t0.c3_2.b(heading, null, ThemeColors.colors(composer).textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 131066);
             String title = group.title;
-            z2.o0 groupTitleStyle = textStyle(22.0F, d3.t_2.i, 0.0F, 4);
+            z2.o0 groupTitleStyle = textStyleWithWeight(22.0F, d3.t_2.i, 0.0F, 4);
             long titleColor = ThemeColors.colors(composer).textStrong;
             Object semanticsSlot = composer.O();
             if (semanticsSlot == x0.j_2.a) {
@@ -5550,7 +5536,7 @@ public abstract class ArchiveComposables {
             t0.c3_2.b(title, w2.p_2.b(base, false, (fa.c_2) semanticsSlot), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, groupTitleStyle, composer, 0, 0, 131064);
             String lead = group.lead;
-            z2.o0 leadStyle = textStyle(14.0F, null, 3.0F, 2);
+            z2.o0 leadStyle = textStyleWithWeight(14.0F, null, 3.0F, 2);
             t0.c3_2.b(lead, null, ThemeColors.colors(composer).textBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     leadStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -5645,7 +5631,7 @@ public abstract class ArchiveComposables {
         // The second argument is false only when changed is 0.
         if (composer.R(changed & 1, changed != 0)) {
             o1.n_2 modifier = o1.n_2.b;
-            o1.q_2 cardModifier = w.d_2.z(q.o_2.e(w.y1_2.c(modifier, 1.0F), ThemeColors.current(composer).surface,
+            o1.q_2 cardModifier = w.d_2.z(q.o_2.e(w.y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).surface,
                     b0.e_2.a(AppColors2.borderColor)), 20);
             o1.h_2 centerVertically = o1.b_2.k;
             float spacing = 8;
@@ -5703,9 +5689,9 @@ public abstract class ArchiveComposables {
                 semantics = new SortLambda(8);
                 composer.m0(semantics);
             }
-            TitleText("\u7ec6\u5fc3\u662f\u80fd\u7ec3\u51fa\u6765\u7684", headingStyle, textColor,
+            LabelText("\u7ec6\u5fc3\u662f\u80fd\u7ec3\u51fa\u6765\u7684", headingStyle, textColor,
                     w2.p_2.b(modifier, false, (fa.c_2) semantics), 0.0F, composer, 390, 16);
-            z2.o0 bodyTextStyle = textStyle(14.0F, null, 3.0F, 2);
+            z2.o0 bodyTextStyle = textStyleWithWeight(14.0F, null, 3.0F, 2);
             t0.c3_2.b("\u7ec6\u5fc3\u4e0d\u662f\u6027\u683c\uff0c\u662f\u51e0\u4e2a\u770b\u5f97\u89c1\u7684\u52a8\u4f5c\u3002\u6bcf\u5929 5 \u5206\u949f\uff0c\u966a\u5b69\u5b50\u7ec3\u6210\u4e60\u60ef\u3002",
                     null, v1.s_2.b(0.88F, textColor), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyTextStyle,
                     composer, 390, 0, 131066);
@@ -5789,7 +5775,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocals, boxLocals, composer);
             n.j1_2.s(boxKeyHash, composer, setKeyHash, composer, keyHashBlock);
             x0.p_2.H(setModifier, boxModifier, composer);
-            t0.k0_2.a(dirty & 0xe | 0x1b0, ThemeColors.current(composer).accent, painter, null, w.y1_2.g(modifier, 20),
+            t0.k0_2.a(dirty & 0xe | 0x1b0, ThemeColors.currentTheme(composer).brand, painter, null, w.y1_2.g(modifier, 20),
                     composer);
             // Pairs with the f0 of the icon box. The next block, the text column, opens as a
             // sibling inside the row.
@@ -5808,11 +5794,11 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocals, columnLocals, composer);
             n.j1_2.s(columnKeyHash, composer, setKeyHash, composer, keyHashBlock);
             x0.p_2.H(setModifier, columnModifier, composer);
-            z2.o0 titleTextStyle = textStyle(16.0F, d3.t_2.h, 0.0F, 4);
-            t0.c3_2.b(title, null, ThemeColors.current(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            z2.o0 titleTextStyle = textStyleWithWeight(16.0F, d3.t_2.h, 0.0F, 4);
+            t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleTextStyle, composer, 6, 0, 131066);
-            z2.o0 subtitleTextStyle = textStyle(14.0F, null, 3.0F, 2);
-            t0.c3_2.b(subtitle, null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0,
+            z2.o0 subtitleTextStyle = textStyleWithWeight(14.0F, null, 3.0F, 2);
+            t0.c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, subtitleTextStyle, composer, 6, 0, 131066);
             // The first q(true) closes the text column and the second closes the outer row. Three
             // f0 calls are matched by three q(true) calls.
@@ -5940,7 +5926,7 @@ public abstract class ArchiveComposables {
 
     /** Picks the light or dark variant depending on the current theme. */
     public static final long themeColor(long light, long dark, x0.f0_2 composer) {
-        return app.ui.Palette.color(ThemeColors.current(composer).isDark ? dark : light);
+        return app.ui.Palette.color(ThemeColors.currentTheme(composer).isDark ? dark : light);
     }
 
     public static final void SpacerBlock(float size, int changed, long color, o1.q_2 modifier, x0.f0_2 composer) {
@@ -6057,8 +6043,8 @@ public abstract class ArchiveComposables {
             o1.q_2 indented = w.d_2.D(base, indent, 0.0F, 0.0F, 0.0F, 14);
             float gap = 8;
             UiComponentsKt.WrapRow(indented, gap, gap, null, titleStyle, composer, 25014, 8);
-            z2.o0 noteStyle = textStyle(13.0F, null, 0.0F, 6);
-            long noteColor = ThemeColors.current(composer).textSecondary;
+            z2.o0 noteStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
+            long noteColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b("\u672c\u6765\u5c31\u4e0d\u4f1a\u505a\u7684\u9898\uff0c\u4e0d\u7b97\u7c97\u5fc3\u3002",
                     w.d_2.D(base, indent, 0.0F, 0.0F, 0.0F, 14), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, noteStyle, composer, 54, 0, 131064);
@@ -6186,8 +6172,8 @@ public abstract class ArchiveComposables {
             }
             CommonUi.SectionTitle(title, new w.d1_2(1.0F, true), 0.0F, composer, 0, 4);
             String categoryCount = v4.a_2.d(SituationData.categoryCount(), "\u5171 ", " \u7c7b");
-            z2.o0 countStyle = textStyle(13.0F, d3.t_2.g, 0.0F, 4);
-            t0.c3_2.b(categoryCount, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+            z2.o0 countStyle = textStyleWithWeight(13.0F, d3.t_2.g, 0.0F, 4);
+            t0.c3_2.b(categoryCount, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.b0(1565472268);
@@ -6240,7 +6226,7 @@ public abstract class ArchiveComposables {
                 if (index > 0) {
                     composer.b0(-1052140121);
                     w.q_2.a(q.o_2.e(w.y1_2.d(w.y1_2.c(modifierCompanion, 1.0F), 1),
-                            ThemeColors.currentTheme(composer).divider, v1.a0_2.b), composer, 0);
+                            ThemeColors.currentTheme(composer).hairline, v1.a0_2.b), composer, 0);
                 } else {
                     composer.b0(1731090285);
                 }
@@ -6262,10 +6248,10 @@ public abstract class ArchiveComposables {
                 x0.p_2.H(itemSetModifier, rowMaterialized, composer);
                 // The badge is 24 wide with 13-point text, so two-digit numbers have to fit that
                 // size.
-                NumberBadge(number, 24, 13.0F, ThemeColors.currentTheme(composer).accent, composer, 432, 0);
+                NumberBadge(number, 24, 13.0F, ThemeColors.currentTheme(composer).brand, composer, 432, 0);
                 String situationTitle = situation.title;
-                z2.o0 titleTextStyle = textStyle(15.0F, d3.t_2.g, 0.0F, 4);
-                long titleColor = ThemeColors.currentTheme(composer).textPrimary;
+                z2.o0 titleTextStyle = textStyleWithWeight(15.0F, d3.t_2.g, 0.0F, 4);
+                long titleColor = ThemeColors.currentTheme(composer).ink;
                 if (!(weight > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -6273,8 +6259,8 @@ public abstract class ArchiveComposables {
                         null, titleTextStyle, composer, 0, 24960, 110584);
                 String categoriesText = androidx.datastore.preferences.protobuf.j0_2.j(situation.categories.size(),
                         " \u7c7b");
-                z2.o0 categoriesStyle = textStyle(13.0F, null, 0.0F, 6);
-                t0.c3_2.b(categoriesText, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L,
+                z2.o0 categoriesStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
+                t0.c3_2.b(categoriesText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                         0, false, 0, 0, null, categoriesStyle, composer, 0, 0, 131066);
                 ChevronIcon(null, composer, 0);
                 composer.q(true);
@@ -6328,7 +6314,7 @@ public abstract class ArchiveComposables {
             float scale = Math.min(1.15F, Math.max(0.6F, (height - 10) / (width * aspect * 0.85F)));
             float alpha;
             // Dark themes draw the art at 0.82 alpha; light themes use full opacity.
-            if (ThemeColors.currentTheme(composer).dark) {
+            if (ThemeColors.currentTheme(composer).isDark) {
                 alpha = 0.82F;
             } else {
                 alpha = 1.0F;
@@ -6406,14 +6392,14 @@ public abstract class ArchiveComposables {
 
     public static double scaledRotationSpeed(int index) {
         // The index * 6.5 term grows linearly with index, so later items get steadily larger
-        // values. The noise term adds 2.2 times hashNoise(1.0, index) on top.
-        return hashNoise(1.0, index) * 2.2 + index * 6.5;
+        // values. The noise term adds 2.2 times hashFraction(1.0, index) on top.
+        return hashFraction(1.0, index) * 2.2 + index * 6.5;
     }
 
     public static final void ExamGate(PathLevel level, IconSet pier, boolean highlighted, float width,
             fa.a_2 onClick, o1.q_2 modifier, x0.f0_2 composer, int changed) {
         ga.k_2.e("level", level);
-        LevelInfo info = level.info;
+        CarefulLevel info = level.level;
         StageStatus levelStatus = level.status;
         ga.k_2.e("pier", pier);
         ga.k_2.e("onClick", onClick);
@@ -6451,10 +6437,10 @@ public abstract class ArchiveComposables {
             } else {
                 early = false;
             }
-            int levelNumber = info.number;
+            int levelNumber = info.level;
             // Art height follows the pier's aspect. The box below is still at least 96 tall.
             float artHeight = pier.aspect * width;
-            boolean dark = ThemeColors.currentTheme(composer).dark;
+            boolean dark = ThemeColors.currentTheme(composer).isDark;
             float restScale = 1.0F;
             float alpha = dark ? 0.82F : 1.0F;
             Object pressedCache = composer.O();
@@ -6495,7 +6481,7 @@ public abstract class ArchiveComposables {
             o1.q_2 scaledModifier = v1.a0_2.o(sizedModifier, (fa.c_2) scaleBlock);
             // Pointer input is keyed on the level number, so a different level gets a fresh
             // handler.
-            Integer pointerKey = info.number;
+            Integer pointerKey = info.level;
             boolean handlerChanged = composer.g(currentOnClick);
             Object pointerHandler = composer.O();
             if (handlerChanged || pointerHandler == emptyMarker) {
@@ -6554,8 +6540,8 @@ public abstract class ArchiveComposables {
     }
 
     public static double swayScale(int index) {
-        // The result is 0.45 plus 0.55 times hashNoise(3.0, index). With noise between 0 and 1 it
+        // The result is 0.45 plus 0.55 times hashFraction(3.0, index). With noise between 0 and 1 it
         // would stay within 0.45..1.0.
-        return hashNoise(3.0, index) * 0.55 + 0.45;
+        return hashFraction(3.0, index) * 0.55 + 0.45;
     }
 }

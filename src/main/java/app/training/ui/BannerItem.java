@@ -10,7 +10,7 @@ public final class BannerItem extends NamedItem {
     public BannerItem(PathLevel pathLevel) {
         // The name is built from the level id and "banner-", which keeps it apart from an exam
         // item for the same level.
-        super(StringFormatter.withPrefix(pathLevel.info.id, "banner-"));
+        super(StringFormatter.withPrefix(pathLevel.level.level, "banner-"));
         this.level = pathLevel;
     }
 }

@@ -12,7 +12,7 @@ import graphics.ColorProvider;
 import graphics.PathBuilder;
 import graphics.PathFactory;
 import ga.Intrinsics;
-import theme.Palette;
+import colors.Palette;
 
 /**
  * Mode 0 draws the rotating wheel, mode 1 draws the falling petals.
@@ -97,8 +97,8 @@ public final class CanvasDrawer implements Block1 {
                 outerPath.setFillType(1);
                 // Two concentric outlines, at radii 1.0 and 0.885, are combined into one path to
                 // form the rim.
-                PathBuilder.appendPath(outerPath, ArchiveComposables.pathFromOffsets(ArchiveComposables.samplePointsOrDefaults(palette, f10, 1.0f, 0.0f, 0, 120)));
-                PathBuilder.appendPath(outerPath, ArchiveComposables.pathFromOffsets(ArchiveComposables.samplePointsOrDefaults(palette, f10, 0.885f, 0.0f, 0, 120)));
+                PathBuilder.appendPath(outerPath, ArchiveComposables.closedPath(ArchiveComposables.samplePointsOrDefaults(palette, f10, 1.0f, 0.0f, 0, 120)));
+                PathBuilder.appendPath(outerPath, ArchiveComposables.closedPath(ArchiveComposables.samplePointsOrDefaults(palette, f10, 0.885f, 0.0f, 0, 120)));
                 // The OR forces full alpha whatever the stored top byte is.
                 DrawScope.drawPathDefault(Canvas, outerPath, ColorProvider.fromArgb(((int[]) palette.colors)[0] | 0xff000000), null, 60);
                 ArchiveComposables.drawColoredIcon(Canvas, palette, ArchiveComposables.samplePointsOrDefaults(palette, f10, 0.215f, 0.0f, 48, 96), 10);

@@ -63,7 +63,7 @@ public abstract class CardComponents {
 
          z2.o0 style = new z2.o0(0L, kotlinx.serialization.encoding.a_2.j0(fontSize, 4294967296L), d3.t_2.i, null, 0L, 0, 0L,
                null, null, 16777209);
-         long color = ThemeColors.currentTheme(composer).textPrimary;
+         long color = ThemeColors.currentTheme(composer).ink;
          // The semantics lambda is created once, stored in the composer slot and reused on later
          // passes.
          Object semantics = composer.O();
@@ -276,7 +276,7 @@ public abstract class CardComponents {
             composer.U();
             resolvedModifier = modifier;
          } else {
-            color = ThemeColors.currentTheme(composer).divider;
+            color = ThemeColors.currentTheme(composer).hairline;
             resolvedModifier = o1.n_2.b;
             if (paddingDefault != 0) {
                startPadding = 18;

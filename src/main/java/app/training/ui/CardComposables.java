@@ -44,7 +44,7 @@ public abstract class CardComposables {
         int dirty = changed | 6;
         o1.q_2 modifierUsed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            o1.q_2 overlay = s1.g_2.c(q.o_2.e(w.y1_2.c, ThemeColors.currentTheme(composer).overlayBackground, v1.a0_2.b));
+            o1.q_2 overlay = s1.g_2.c(q.o_2.e(w.y1_2.c, ThemeColors.currentTheme(composer).surfaceElevated, v1.a0_2.b));
             m2.s0_2 measurePolicy = w.q_2.d(o1.b_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             x0.k1_2 localMap = composer.m();
@@ -63,7 +63,7 @@ public abstract class CardComposables {
             x0.p_2.H(o2.g_2.g, keyHash, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            long arcColor = ThemeColors.currentTheme(composer).spinnerColor;
+            long arcColor = ThemeColors.currentTheme(composer).brand;
             long trackColor = v1.s_2.b(0.75F, ThemeColors.trackBase);
             o1.i_2 alignment = o1.b_2.i;
             w.u_2 boxScope = w.u_2.a;
@@ -171,7 +171,7 @@ public abstract class CardComposables {
                 }
             } else {
                 composer.b0(-434085641);
-                background = v1.s_2.b(enabled ? 1.0F : 0.38F, ThemeColors.currentTheme(composer).primary);
+                background = v1.s_2.b(enabled ? 1.0F : 0.38F, ThemeColors.currentTheme(composer).brand);
                 composer.q(false);
             }
             o1.q_2 sized = w.y1_2.d(w.y1_2.c(modifierUsed, 1.0F), 56);
@@ -189,7 +189,7 @@ public abstract class CardComposables {
             // as the fill.
             if (typeUsed == secondary) {
                 composer.b0(-434069674);
-                borderModifier = q.o_2.f(borderModifier, (float) 1.5, ThemeColors.currentTheme(composer).outline, shape);
+                borderModifier = q.o_2.f(borderModifier, (float) 1.5, ThemeColors.currentTheme(composer).borderLight, shape);
             } else {
                 composer.b0(-434068265);
             }
@@ -225,7 +225,7 @@ public abstract class CardComposables {
             long textColor;
             if (typeUsed == secondary) {
                 composer.b0(-911004328);
-                textColor = ThemeColors.currentTheme(composer).textPrimary;
+                textColor = ThemeColors.currentTheme(composer).ink;
                 composer.q(false);
             } else {
                 composer.b0(-911003846);
@@ -280,7 +280,7 @@ public abstract class CardComposables {
                 modifierUsed = o1.n_2.b;
             }
             z2.o0 style = TextStyles.caption(fontSize);
-            long textColor = ThemeColors.currentTheme(composer).textPrimary;
+            long textColor = ThemeColors.currentTheme(composer).ink;
             // The pair runs from 0.7 × fontSize to fontSize, e.g. 14 to 20 at 20.
             c0.k_2 lineHeight = c0.p1_2.a(kotlinx.serialization.encoding.a_2.j0(0.7F * fontSize, 4294967296L),
                     kotlinx.serialization.encoding.a_2.j0(fontSize, 4294967296L));
@@ -456,15 +456,15 @@ public abstract class CardComposables {
             x0.p_2.H(setModifier, leadingMaterialized, composer);
             // Close shows closeIcon. Every other action, including null, shows backIcon.
             b2.g_2 icon = actionUsed == close ? AppColors.closeIcon : AppColors.backIcon;
-            t0.k0_2.a(432, ThemeColors.currentTheme(composer).textPrimary, icon, null, w.y1_2.g(base, 26), composer);
+            t0.k0_2.a(432, ThemeColors.currentTheme(composer).ink, icon, null, w.y1_2.g(base, 26), composer);
             composer.q(true);
             // The bar and the spacer both take weight 1 with fill. The title and trailing parts
             // therefore sit in the same place whether progress is null or not.
             if (progressUsed != null) {
                 composer.b0(1826792904);
                 float progressValue = progressUsed;
-                long barColor = ThemeColors.currentTheme(composer).progressColor;
-                long barTrack = ThemeColors.currentTheme(composer).progressTrack;
+                long barColor = ThemeColors.currentTheme(composer).brand;
+                long barTrack = ThemeColors.currentTheme(composer).track;
                 float barHeight = 10;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -483,7 +483,7 @@ public abstract class CardComposables {
             if (titleUsed != null) {
                 composer.b0(1827063069);
                 z2.o0 titleStyle = TextStyles.title(TextStyles.sized(16.0F, d3.t_2.g));
-                long titleColor = ThemeColors.currentTheme(composer).textTitle;
+                long titleColor = ThemeColors.currentTheme(composer).ink;
                 // Rebuilt when the description slot reads 131072 or the title slot reads 16384,
                 // that is, when either string compared unequal.
                 int textsChanged = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
@@ -822,7 +822,7 @@ public abstract class CardComposables {
             style = new z2.o0(0L, kotlinx.serialization.encoding.a_2.j0(15.0F, 4294967296L), d3.t_2.h, null, 0L, 0, 0L,
                     null, null, 16777209);
             // The text pair runs from 0.85 × 15 = 12.75 to 15.
-            t0.c3_2.b(text, null, ThemeColors.currentTheme(composer).chipText,
+            t0.c3_2.b(text, null, ThemeColors.currentTheme(composer).subtitle,
                     c0.p1_2.a(kotlinx.serialization.encoding.a_2.j0(12.75F, 4294967296L),
                     kotlinx.serialization.encoding.a_2.j0(15.0F, 4294967296L)), 0L, 0L, new k3.k_2(3), 0L, 0, false, 2,
                     0, null, style, composer, dirtyAll & 0xe, 24576, 113650);
@@ -968,7 +968,7 @@ public abstract class CardComposables {
             int imageRes;
             // The dark image is used only when the theme asks for dark images and the entry has
             // darkImageRes. Otherwise imageRes is used.
-            if (ThemeColors.currentTheme(composer).darkImages && (darkRes = name.darkImageRes) != null) {
+            if (ThemeColors.currentTheme(composer).isDark && (darkRes = name.darkImageRes) != null) {
                 imageRes = darkRes;
             } else {
                 imageRes = name.imageRes;
@@ -1052,7 +1052,7 @@ public abstract class CardComposables {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.U();
             } else {
-                color = ThemeColors.currentTheme(composer).indicatorColor;
+                color = ThemeColors.currentTheme(composer).brand;
             }
             composer.r();
             // Height is 0.34 × size, e.g. 34 at 100.
@@ -1124,11 +1124,11 @@ public abstract class CardComposables {
             }
             TabShape tabShape = (TabShape) cachedShape;
             long surface = ThemeColors.currentTheme(composer).surface;
-            long edge = ThemeColors.currentTheme(composer).tabEdge;
+            long edge = ThemeColors.currentTheme(composer).hairline;
             // Built from fontSize and 1.3 × fontSize, e.g. 18 and 23.4.
             z2.o0 style = new z2.o0(0L, kotlinx.serialization.encoding.a_2.j0(fontSize, 4294967296L), d3.t_2.g, null, 0L, 0,
                     kotlinx.serialization.encoding.a_2.j0(1.3F * fontSize, 4294967296L), null, null, 16646137);
-            long textColor = ThemeColors.currentTheme(composer).textPrimary;
+            long textColor = ThemeColors.currentTheme(composer).ink;
             // The draw lambda follows the shape object and the surface and edge colours.
             boolean drawChanged = composer.g(tabShape) | composer.f(surface) | composer.f(edge);
             Object cachedDraw = composer.O();
@@ -1222,134 +1222,134 @@ public abstract class CardComposables {
                             break;
                         case "perimeter-area":
                             composer.b0(1260985559);
-                            accent = ThemeColors.currentTheme(composer).measureAccent;
+                            accent = ThemeColors.currentTheme(composer).accentSky;
                             composer.q(false);
                             break resolved;
                         case "ordinal":
                             break;
                         case "two-questions":
                             composer.b0(1260979736);
-                            accent = ThemeColors.currentTheme(composer).operationAccent;
+                            accent = ThemeColors.currentTheme(composer).accentRose;
                             composer.q(false);
                             break resolved;
                         case "symbol":
                             composer.b0(1260963958);
-                            accent = ThemeColors.currentTheme(composer).symbolAccent;
+                            accent = ThemeColors.currentTheme(composer).accentViolet;
                             composer.q(false);
                             break resolved;
                         case "unit-mismatch":
                             composer.b0(1260974199);
-                            accent = ThemeColors.currentTheme(composer).measureAccent;
+                            accent = ThemeColors.currentTheme(composer).accentSky;
                             composer.q(false);
                             break resolved;
                         case "answer-format":
                             composer.b0(1260987257);
-                            accent = ThemeColors.currentTheme(composer).formatAccent;
+                            accent = ThemeColors.currentTheme(composer).accentTeal;
                             composer.q(false);
                             break resolved;
                         case "sign-in-chain":
                             composer.b0(1260967863);
-                            accent = ThemeColors.currentTheme(composer).signAccent;
+                            accent = ThemeColors.currentTheme(composer).signWood;
                             composer.q(false);
                             break resolved;
                         case "question-ask":
                             composer.b0(1260977974);
-                            accent = ThemeColors.currentTheme(composer).symbolAccent;
+                            accent = ThemeColors.currentTheme(composer).accentViolet;
                             composer.q(false);
                             break resolved;
                         case "order":
                             break opOrder;
                         case "decimal-point":
                             composer.b0(1260970584);
-                            accent = ThemeColors.currentTheme(composer).detailAccent;
+                            accent = ThemeColors.currentTheme(composer).accentAmber;
                             composer.q(false);
                             break resolved;
                         case "digit-misread":
                             composer.b0(1260965209);
-                            accent = ThemeColors.currentTheme(composer).formatAccent;
+                            accent = ThemeColors.currentTheme(composer).accentTeal;
                             composer.q(false);
                             break resolved;
                         case "review-estimate":
                             composer.b0(1260972343);
-                            accent = ThemeColors.currentTheme(composer).signAccent;
+                            accent = ThemeColors.currentTheme(composer).signWood;
                             composer.q(false);
                             break resolved;
                         case "reverse-think":
                             composer.b0(1260985559);
-                            accent = ThemeColors.currentTheme(composer).measureAccent;
+                            accent = ThemeColors.currentTheme(composer).accentSky;
                             composer.q(false);
                             break resolved;
                         case "extra-info":
                             composer.b0(1260981560);
-                            accent = ThemeColors.currentTheme(composer).detailAccent;
+                            accent = ThemeColors.currentTheme(composer).accentAmber;
                             composer.q(false);
                             break resolved;
                         case "zero-in-number":
                             composer.b0(1260966583);
-                            accent = ThemeColors.currentTheme(composer).measureAccent;
+                            accent = ThemeColors.currentTheme(composer).accentSky;
                             composer.q(false);
                             break resolved;
                         case "steady-inertia":
                             composer.b0(1260977974);
-                            accent = ThemeColors.currentTheme(composer).symbolAccent;
+                            accent = ThemeColors.currentTheme(composer).accentViolet;
                             composer.q(false);
                             break resolved;
                         case "negation":
                             composer.b0(1260972343);
-                            accent = ThemeColors.currentTheme(composer).signAccent;
+                            accent = ThemeColors.currentTheme(composer).signWood;
                             composer.q(false);
                             break resolved;
                         case "review-question":
                             composer.b0(1260976089);
-                            accent = ThemeColors.currentTheme(composer).formatAccent;
+                            accent = ThemeColors.currentTheme(composer).accentTeal;
                             composer.q(false);
                             break resolved;
                         case "review-inverse":
                             composer.b0(1260974199);
-                            accent = ThemeColors.currentTheme(composer).measureAccent;
+                            accent = ThemeColors.currentTheme(composer).accentSky;
                             composer.q(false);
                             break resolved;
                         case "change-to":
                             composer.b0(1260987257);
-                            accent = ThemeColors.currentTheme(composer).formatAccent;
+                            accent = ThemeColors.currentTheme(composer).accentTeal;
                             composer.q(false);
                             break resolved;
                         case "steady-timed":
                             composer.b0(1260979736);
-                            accent = ThemeColors.currentTheme(composer).operationAccent;
+                            accent = ThemeColors.currentTheme(composer).accentRose;
                             composer.q(false);
                             break resolved;
                         case "symbol-misread":
                             composer.b0(1260963958);
-                            accent = ThemeColors.currentTheme(composer).symbolAccent;
+                            accent = ThemeColors.currentTheme(composer).accentViolet;
                             composer.q(false);
                             break resolved;
                         case "steady-distract":
                             composer.b0(1260981560);
-                            accent = ThemeColors.currentTheme(composer).detailAccent;
+                            accent = ThemeColors.currentTheme(composer).accentAmber;
                             composer.q(false);
                             break resolved;
                         case "at-least-most":
                             composer.b0(1260976089);
-                            accent = ThemeColors.currentTheme(composer).formatAccent;
+                            accent = ThemeColors.currentTheme(composer).accentTeal;
                             composer.q(false);
                             break resolved;
                         default:
                             composer.b0(1260988246);
-                            accent = ThemeColors.currentTheme(composer).symbolAccent;
+                            accent = ThemeColors.currentTheme(composer).accentViolet;
                             composer.q(false);
                             break resolved;
                     }
                     // Reached only through the plain break of "copy-check", "times-or-diff" and
                     // "ordinal".
                     composer.b0(1260983672);
-                    accent = ThemeColors.currentTheme(composer).operationAccent;
+                    accent = ThemeColors.currentTheme(composer).accentRose;
                     composer.q(false);
                     break resolved;
                 }
                 // Reached only by "op-order" and "order".
                 composer.b0(1260969272);
-                accent = ThemeColors.currentTheme(composer).operationAccent;
+                accent = ThemeColors.currentTheme(composer).accentRose;
                 composer.q(false);
             }
             // trapCornerLarge applies when the comparison of size with 40 is non-negative,
@@ -1360,7 +1360,7 @@ public abstract class CardComposables {
             // Unselected uses the accent pair with no border.
             if (selected) {
                 composer.b0(-654280742);
-                contentColor = ThemeColors.currentTheme(composer).textPrimary;
+                contentColor = ThemeColors.currentTheme(composer).ink;
                 composer.q(false);
             } else {
                 composer.b0(-654280229);
@@ -1372,7 +1372,7 @@ public abstract class CardComposables {
             long backgroundColor;
             if (selected) {
                 composer.b0(-654275296);
-                backgroundColor = ThemeColors.currentTheme(composer).cardBackground;
+                backgroundColor = ThemeColors.currentTheme(composer).surface;
                 composer.q(false);
             } else {
                 composer.b0(-654274597);
@@ -1485,7 +1485,7 @@ public abstract class CardComposables {
     public static final o1.q_2 signCard(o1.q_2 modifier, float padding, x0.f0_2 composer) {
         ga.k_2.e("$this$signCard", modifier);
         b0.d_2 shape = b0.e_2.a(AppColors2.cardCorner);
-        return w.d_2.z(q.o_2.f(q.o_2.e(w.y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).cardBackground, shape),
+        return w.d_2.z(q.o_2.f(q.o_2.e(w.y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).surface, shape),
                 ThemeColors.signBorderWidth, ThemeColors.currentTheme(composer).cardBorder, shape), padding);
     }
 
@@ -1494,7 +1494,7 @@ public abstract class CardComposables {
         ga.k_2.e("$this$trainingCard", modifier);
         b0.d_2 shape = b0.e_2.a(AppColors2.cardCorner);
         return w.d_2.z(q.o_2.f(q.o_2.e(w.y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).surface, shape),
-                1, ThemeColors.currentTheme(composer).trainingBorder, shape), padding);
+                1, ThemeColors.currentTheme(composer).cardBorder, shape), padding);
     }
 
     // Short symbol shown on a trap badge, or null for ids without one.

@@ -14,10 +14,10 @@ public enum ElevationMode {
         // reach the single q(false).
         if (this == Anchor) {
             composer.b0(988709294);
-            color = ThemeColors.currentTheme(composer).anchorColor;
+            color = ThemeColors.currentTheme(composer).anchor;
         } else {
             composer.b0(988709871);
-            color = ThemeColors.currentTheme(composer).plainColor;
+            color = ThemeColors.currentTheme(composer).ink;
         }
 
         composer.q(false);

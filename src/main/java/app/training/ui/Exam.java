@@ -2,7 +2,7 @@ package app.training.ui;
 
 import v4.StringFormatter;
 
-public final class Exam implements Answer {
+public final class Exam implements PathJump {
     public final int level;
 
     public Exam(int level) {

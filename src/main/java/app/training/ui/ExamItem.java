@@ -14,7 +14,7 @@ public final class ExamItem extends NamedItem {
      * same level.
      */
     public ExamItem(PathLevel pathLevel, ExamInfo examInfo, boolean flag) {
-        super(StringFormatter.withPrefix(pathLevel.info.id, "exam-"));
+        super(StringFormatter.withPrefix(pathLevel.level.level, "exam-"));
         this.level = pathLevel;
         this.exam = examInfo;
         this.flag = flag;

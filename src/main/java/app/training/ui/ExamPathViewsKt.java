@@ -164,7 +164,7 @@ public abstract class ExamPathViewsKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier paddingDp = PaddingModifiers.paddingDp(modifier, 22);
-            long j = ThemeColors.currentTheme(composer).accent;
+            long j = ThemeColors.currentTheme(composer).brand;
             UiModifier modifierD = BackgroundModifier.background(paddingDp, j, BorderDefaults.defaultBorder);
 
             LayoutPolicy boxPolicy = AlignModifiers.boxLayout(Alignments.centerAlignment, false);
@@ -238,11 +238,11 @@ public abstract class ExamPathViewsKt {
                 j = ColorMath.withAlpha(0.22f, ColorMath.white);
             } else if (z3) {
                 composer.startReplaceGroup(2123347509);
-                j = ThemeColors.currentTheme(composer).mutedSurface;
+                j = ThemeColors.currentTheme(composer).surfaceSunken;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2123348657);
-                j = ThemeColors.currentTheme(composer).accentContainer;
+                j = ThemeColors.currentTheme(composer).brandTint;
                 composer.endGroup(false);
             }
 
@@ -253,11 +253,11 @@ public abstract class ExamPathViewsKt {
                 j2 = ColorMath.white;
             } else if (z3) {
                 composer.startReplaceGroup(2123351756);
-                j2 = ThemeColors.currentTheme(composer).mutedIcon;
+                j2 = ThemeColors.currentTheme(composer).note;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2123352625);
-                j2 = ThemeColors.currentTheme(composer).onAccentContainer;
+                j2 = ThemeColors.currentTheme(composer).brandText;
                 composer.endGroup(false);
             }
 
@@ -292,7 +292,7 @@ public abstract class ExamPathViewsKt {
             long j3;
             if (z) {
                 composer.startReplaceGroup(2123363469);
-                j3 = ThemeColors.currentTheme(composer).accent;
+                j3 = ThemeColors.currentTheme(composer).brand;
             } else {
                 composer.startReplaceGroup(2123364015);
                 j3 = ThemeColors.currentTheme(composer).surface;
@@ -308,7 +308,7 @@ public abstract class ExamPathViewsKt {
                 modifier2 = modifier;
             } else {
                 composer.startReplaceGroup(2123366318);
-                modifier2 = BackgroundModifier.border(modifier, 1, ThemeColors.currentTheme(composer).outline, providedValueBorder);
+                modifier2 = BackgroundModifier.border(modifier, 1, ThemeColors.currentTheme(composer).borderLight, providedValueBorder);
                 composer.endGroup(false);
             }
 
@@ -405,10 +405,10 @@ public abstract class ExamPathViewsKt {
             } else {
                 if (z2) {
                     composer.startReplaceGroup(1581648231);
-                    j4 = ThemeColors.currentTheme(composer).textPrimary;
+                    j4 = ThemeColors.currentTheme(composer).ink;
                 } else {
                     composer.startReplaceGroup(1581648716);
-                    j4 = ThemeColors.currentTheme(composer).textSecondary;
+                    j4 = ThemeColors.currentTheme(composer).subtitle;
                 }
                 composer.endGroup(false);
             }
@@ -452,7 +452,7 @@ public abstract class ExamPathViewsKt {
                 // With an empty unit list the loop never runs, so the exam counts as due.
                 if (units == null || !units.isEmpty()) {
                     for (TrainingUnit trainingUnit : (List<TrainingUnit>) units) {
-                        if (trainingUnit.passedCount() != trainingUnit.stages.size()) {
+                        if (trainingUnit.countDoneStages() != trainingUnit.stages.size()) {
                             z2 = false;
                             break;
                         }
@@ -513,10 +513,10 @@ public abstract class ExamPathViewsKt {
 
             if (z3) {
                 composer.startReplaceGroup(719027632);
-                j = ThemeColors.currentTheme(composer).exam.container;
+                j = ThemeColors.currentTheme(composer).accentViolet.container;
             } else {
                 composer.startReplaceGroup(719028153);
-                j = ThemeColors.currentTheme(composer).mutedSurface;
+                j = ThemeColors.currentTheme(composer).surfaceSunken;
             }
             composer.endGroup(false);
 
@@ -544,10 +544,10 @@ public abstract class ExamPathViewsKt {
 
             if (z3) {
                 composer.startReplaceGroup(1964456278);
-                j2 = ThemeColors.currentTheme(composer).exam.content;
+                j2 = ThemeColors.currentTheme(composer).accentViolet.content;
             } else {
                 composer.startReplaceGroup(1964456790);
-                j2 = ThemeColors.currentTheme(composer).mutedIcon;
+                j2 = ThemeColors.currentTheme(composer).note;
             }
             composer.endGroup(false);
 
@@ -582,10 +582,10 @@ public abstract class ExamPathViewsKt {
 
             if (z3) {
                 composer.startReplaceGroup(1372992229);
-                j3 = ThemeColors.currentTheme(composer).textPrimary;
+                j3 = ThemeColors.currentTheme(composer).ink;
             } else {
                 composer.startReplaceGroup(1372992714);
-                j3 = ThemeColors.currentTheme(composer).textSecondary;
+                j3 = ThemeColors.currentTheme(composer).subtitle;
             }
             composer.endGroup(false);
 
@@ -603,13 +603,13 @@ public abstract class ExamPathViewsKt {
                 template = z2 ? "单元闯完了，在纸上考一张真实作业" : early ? StringJoins.surround(i4 + 1, "可以提前考：考过了直接跳到第 ", " 级") : "闯完单元，在纸上考一张真实作业";
             }
             TextSpec summaryStyle = new TextSpec(0L, kotlinx.serialization.encoding.a_2.c0(13), null, null, 0L, 0, 0L, null, null, 16777213);
-            ChildTextBlock.show(template, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 12582912, 131066);
+            ChildTextBlock.show(template, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
 
             if (z) {
                 composer.startReplaceGroup(816240708);
                 ContentStyle checkContent = AppColors.checkIcon;
-                IconView.draw(432, ThemeColors.currentTheme(composer).accent, checkContent, null, PaddingModifiers.paddingDp(modifier, 22), composer);
+                IconView.draw(432, ThemeColors.currentTheme(composer).brand, checkContent, null, PaddingModifiers.paddingDp(modifier, 22), composer);
                 composer.endGroup(false);
             } else {
                 // A due or early exam shows no trailing icon. That branch still opens and closes
@@ -617,7 +617,7 @@ public abstract class ExamPathViewsKt {
                 if (!z2 && !early) {
                     composer.startReplaceGroup(816405008);
                     ContentStyle nextContent = AppColors.lockIcon;
-                    IconView.draw(432, ThemeColors.currentTheme(composer).mutedIcon, nextContent, null, PaddingModifiers.paddingDp(modifier, 16), composer);
+                    IconView.draw(432, ThemeColors.currentTheme(composer).note, nextContent, null, PaddingModifiers.paddingDp(modifier, 16), composer);
                 } else {
                     composer.startReplaceGroup(798889078);
                 }
@@ -710,7 +710,7 @@ public abstract class ExamPathViewsKt {
             String str = "第 " + pathLevel.level.level + " 级 · " + pathLevel.name;
             TextSpec titleStyle = new TextSpec(0L, kotlinx.serialization.encoding.a_2.c0(18), ButtonColor.semiBold, null, 0L, 0, 0L, null, null, 16777209);
 
-            ChildTextBlock.show(str, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 131066);
+            ChildTextBlock.show(str, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 131066);
             int i4 = i2 & 14;
             // Only slot 0 (pathLevel) is forwarded, because LevelStatusPill takes only pathLevel.
             // The pill works out its own result for anything else.
@@ -718,7 +718,7 @@ public abstract class ExamPathViewsKt {
             composer.endGroup(true);
 
             TextSpec goalStyle = new TextSpec(0L, kotlinx.serialization.encoding.a_2.c0(14), null, null, 0L, 0, 0L, null, null, 16777213);
-            ChildTextBlock.show(pathLevel.goal, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goalStyle, composer, 0, 12582912, 131066);
+            ChildTextBlock.show(pathLevel.goal, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, goalStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
             // An open level lists its units followed by the exam row inside one card. A closed
             // level shows only a lock and the hint about which level opens it.
@@ -726,7 +726,7 @@ public abstract class ExamPathViewsKt {
                 composer.startReplaceGroup(263208663);
                 UiModifier modifierBorder = DrawModifiers.border(modifier, BorderDefaults.border(AppColors2.cardRadius));
 
-                UiModifier modifierSignCard = QuizComponentsKt.SignCard(modifierBorder, 0, composer);
+                UiModifier modifierSignCard = CardComposables.signCard(modifierBorder, 0, composer);
                 ColumnKey columnKeyCreate3 = ColumnBuilder.create(Dimens.spacingNone, horizontal, composer, 0);
 
                 int hashCodeA4 = Long.hashCode(composer.compositeKeyHash);
@@ -783,7 +783,7 @@ public abstract class ExamPathViewsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(263636897);
-                UiModifier modifierSignCard2 = QuizComponentsKt.SignCard(modifier, 14, composer);
+                UiModifier modifierSignCard2 = CardComposables.signCard(modifier, 14, composer);
                 SpacingLayout spacingLayoutA2 = AlignmentFactory.row(Dimens.spacedBy((float) 12), vertical, composer, 54);
                 int hashCodeA5 = Long.hashCode(composer.compositeKeyHash);
                 LocalValues compositionContextA5 = composer.currentCompositionLocalScope();
@@ -800,7 +800,7 @@ public abstract class ExamPathViewsKt {
                 ColumnHelper.update(hashCodeA5, composer, hashKey, composer, layoutDirectionBlock);
                 ComposeOps.setValue(modifierKey, modif2Q5, composer);
 
-                UiModifier modifierD = BackgroundModifier.background(PaddingModifiers.paddingDp(modifier, 38), ThemeColors.currentTheme(composer).mutedSurface, BorderDefaults.border(AppColors2.iconRadius));
+                UiModifier modifierD = BackgroundModifier.background(PaddingModifiers.paddingDp(modifier, 38), ThemeColors.currentTheme(composer).surfaceSunken, BorderDefaults.border(AppColors2.iconRadius));
                 LayoutPolicy boxPolicy = AlignModifiers.boxLayout(Alignments.centerAlignment, false);
                 int hashCodeA6 = Long.hashCode(composer.compositeKeyHash);
                 LocalValues compositionContextA6 = composer.currentCompositionLocalScope();
@@ -818,7 +818,7 @@ public abstract class ExamPathViewsKt {
                 ComposeOps.setValue(modifierKey, modif2Q6, composer);
 
                 ContentStyle nextContent = AppColors.lockIcon;
-                IconView.draw(432, ThemeColors.currentTheme(composer).mutedIcon, nextContent, null, PaddingModifiers.paddingDp(modifier, 18), composer);
+                IconView.draw(432, ThemeColors.currentTheme(composer).note, nextContent, null, PaddingModifiers.paddingDp(modifier, 18), composer);
                 composer.endGroup(true);
 
                 // Points at the level before this one. For level 5 it reads "闯完第 4 级以后陆续开放". Level
@@ -826,7 +826,7 @@ public abstract class ExamPathViewsKt {
                 String template = StringJoins.surround(pathLevel.level.level - 1, "闯完第 ", " 级以后陆续开放");
                 TextSpec hintStyle = new TextSpec(0L, kotlinx.serialization.encoding.a_2.c0(15), ButtonColor.normal, null, 0L, 0, 0L, null, null, 16777209);
 
-                ChildTextBlock.show(template, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 12582912, 131066);
+                ChildTextBlock.show(template, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 12582912, 131066);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -937,7 +937,7 @@ public abstract class ExamPathViewsKt {
             // onDismiss sits in slot 2 of the flags, bits 7 to 9. Shifting right by 6 and masking
             // with 14 moves it into slot 0 for the sheet's first parameter. For example, 256 >> 6
             // = 4 (changed) and 128 >> 6 = 2 (unchanged).
-            SurfaceLayout.show(function0, null, sheetLayoutStateRememberSheetLayoutState, 0.0f, false, null, ThemeColors.currentTheme(composer).sheetBackground, 0L, 0.0f, 0L, null, null, null, LambdaHolder.composableLambda(660824155, new LearnPathLambda(learnSnapshot, countSourceCreate, selectedLevel, coroutineScope2, sheetLayoutStateRememberSheetLayoutState, function1, 2), composer), composer, (i3 >> 6) & 14, 3072, 8122);
+            SurfaceLayout.show(function0, null, sheetLayoutStateRememberSheetLayoutState, 0.0f, false, null, ThemeColors.currentTheme(composer).surfaceElevated, 0L, 0.0f, 0L, null, null, null, LambdaHolder.composableLambda(660824155, new LearnPathLambda(learnSnapshot, countSourceCreate, selectedLevel, coroutineScope2, sheetLayoutStateRememberSheetLayoutState, function1, 2), composer), composer, (i3 >> 6) & 14, 3072, 8122);
         } else {
             composer.skipCurrentGroup();
         }
@@ -958,7 +958,7 @@ public abstract class ExamPathViewsKt {
             UiModifier modifierFillMaxWidth = PaddingModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f);
             UiModifier modifierPaddingFloats = BoxHelper.paddingFloats(modifierFillMaxWidth, f, 0.0f, 16, 0.0f, 10);
             UiModifier modifierPadding = PaddingModifiers.padding(modifierPaddingFloats, 1);
-            long j = ThemeColors.currentTheme(composer).divider;
+            long j = ThemeColors.currentTheme(composer).hairline;
             UiModifier modifierBackground = BackgroundModifier.background(modifierPadding, j, ColorProvider.rectangle);
 
             AlignModifiers.box(modifierBackground, composer, 0);
@@ -990,20 +990,20 @@ public abstract class ExamPathViewsKt {
                         // only on whether the level is open.
                         String str = pathLevel.open ? "还没到" : "陆续开放";
 
-                        long j = ThemeColors.currentTheme(composer).textSecondary;
+                        long j = ThemeColors.currentTheme(composer).subtitle;
                         ColorMath colorMath = new ColorMath(j);
 
-                        long j2 = ThemeColors.currentTheme(composer).mutedSurface;
+                        long j2 = ThemeColors.currentTheme(composer).surfaceSunken;
                         ColorMath colorMath2 = new ColorMath(j2);
 
                         statusPalette = new StatusPalette(str, colorMath, colorMath2);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1584605152);
-                        long j3 = ThemeColors.currentTheme(composer).onAccentContainer;
+                        long j3 = ThemeColors.currentTheme(composer).brandText;
                         ColorMath colorMath3 = new ColorMath(j3);
 
-                        long j4 = ThemeColors.currentTheme(composer).accentContainer;
+                        long j4 = ThemeColors.currentTheme(composer).brandTint;
                         ColorMath colorMath4 = new ColorMath(j4);
 
                         statusPalette = new StatusPalette("跳过了 · 可以回头练", colorMath3, colorMath4);
@@ -1011,10 +1011,10 @@ public abstract class ExamPathViewsKt {
                     }
                 } else {
                     composer.startReplaceGroup(-1584610120);
-                    long j5 = ThemeColors.currentTheme(composer).onAccentContainer;
+                    long j5 = ThemeColors.currentTheme(composer).brandText;
                     ColorMath colorMath5 = new ColorMath(j5);
 
-                    long j6 = ThemeColors.currentTheme(composer).accentContainer;
+                    long j6 = ThemeColors.currentTheme(composer).brandTint;
                     ColorMath colorMath6 = new ColorMath(j6);
 
                     statusPalette = new StatusPalette("正在闯", colorMath5, colorMath6);
@@ -1022,10 +1022,10 @@ public abstract class ExamPathViewsKt {
                 }
             } else {
                 composer.startReplaceGroup(-1584607688);
-                long j7 = ThemeColors.currentTheme(composer).onAccentContainer;
+                long j7 = ThemeColors.currentTheme(composer).brandText;
                 ColorMath colorMath7 = new ColorMath(j7);
 
-                long j8 = ThemeColors.currentTheme(composer).accentContainer;
+                long j8 = ThemeColors.currentTheme(composer).brandTint;
                 ColorMath colorMath8 = new ColorMath(j8);
 
                 statusPalette = new StatusPalette("闯过了", colorMath7, colorMath8);
@@ -1086,8 +1086,8 @@ public abstract class ExamPathViewsKt {
             List list = trainingUnit.stages;
             int i4 = trainingUnit.number;
             // An empty stage list never counts as complete, even though 0 passed equals 0 stages.
-            boolean zIsEmpty1 = !list.isEmpty() && trainingUnit.passedCount() == list.size();
-            TrainingStage trainingStageA = trainingUnit.currentStage();
+            boolean zIsEmpty1 = !list.isEmpty() && trainingUnit.countDoneStages() == list.size();
+            TrainingStage trainingStageA = trainingUnit.getCurrentStage();
             // Whether any stage was opened by skipping ahead
             boolean z = false;
             if (list == null || !list.isEmpty()) {
@@ -1102,13 +1102,13 @@ public abstract class ExamPathViewsKt {
             // A unit is locked only when it is incomplete, has no current stage, has no stage
             // opened by skipping, and has nothing passed. A locked row is drawn muted and cannot
             // be clicked.
-            boolean z3 = !zIsEmpty1 && trainingStageA == null && !z && trainingUnit.passedCount() == 0;
+            boolean z3 = !zIsEmpty1 && trainingStageA == null && !z && trainingUnit.countDoneStages() == 0;
             // The text checks its cases in this order: complete, current stage, skipped-open.
             // Every other unit, including one with some stages passed but none current or open,
             // gets the last text.
             String summary = zIsEmpty1 ? androidx.datastore.preferences.protobuf.j0_2.j(list.size(), " 关全闯过")
-                    : trainingStageA != null ? "正在闯第 " + trainingStageA.number + " 关 · 闯过 " + trainingUnit.passedCount() + "/" + list.size()
-                    : z ? androidx.datastore.preferences.protobuf.j0_2.l("跳级跳过的 · 可以回头练 · 练过 ", trainingUnit.passedCount(), list.size(), "/")
+                    : trainingStageA != null ? "正在闯第 " + trainingStageA.number + " 关 · 闯过 " + trainingUnit.countDoneStages() + "/" + list.size()
+                    : z ? androidx.datastore.preferences.protobuf.j0_2.l("跳级跳过的 · 可以回头练 · 练过 ", trainingUnit.countDoneStages(), list.size(), "/")
                     : androidx.datastore.preferences.protobuf.j0_2.j(list.size(), " 关 · 闯完上一个单元开放");
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier modifierFillMaxWidth = PaddingModifiers.fillMaxWidth(modifier, 1.0f);
@@ -1117,7 +1117,7 @@ public abstract class ExamPathViewsKt {
                 composer.startReplaceGroup(-2000814155);
                 // Only a unit with a current stage gets the tinted background, at 55% of the
                 // accent container. All others stay transparent.
-                j = ColorMath.withAlpha(0.55f, ThemeColors.currentTheme(composer).accentContainer);
+                j = ColorMath.withAlpha(0.55f, ThemeColors.currentTheme(composer).brandTint);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2000813171);
@@ -1163,13 +1163,13 @@ public abstract class ExamPathViewsKt {
             NodeSetter modifierKey = ColumnTextLayout.modifierKey;
             ComposeOps.setValue(modifierKey, modif2Q, composer);
 
-            String str = trainingUnit.symbol;
-            if (str != null && QuizComponentsKt.symbolFor(str) != null) {
+            String str = trainingUnit.trapType;
+            if (str != null && CardComposables.symbolFor(str) != null) {
                 composer.startReplaceGroup(500782099);
                 float size = 40;
                 // A locked unit's symbol is drawn at half alpha. The badge needs both a non-null
                 // symbol and a match from symbolFor, or the numbered box below is used instead.
-                QuizComponentsKt.symbolBadge(str, z3 ? DrawModifiers.drawBehind(DrawModifiers.alpha(modifier, 0.5f), new SignClicks(12)) : modifier, size, false, composer, 384, 8);
+                CardComposables.TrapCard(str, z3 ? DrawModifiers.drawBehind(DrawModifiers.alpha(modifier, 0.5f), new SignClicks(12)) : modifier, size, false, composer, 384, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(500981987);
@@ -1178,10 +1178,10 @@ public abstract class ExamPathViewsKt {
 
                 if (z3) {
                     composer.startReplaceGroup(1955827339);
-                    j3 = ThemeColors.currentTheme(composer).mutedSurface;
+                    j3 = ThemeColors.currentTheme(composer).surfaceSunken;
                 } else {
                     composer.startReplaceGroup(1955828135);
-                    j3 = ThemeColors.currentTheme(composer).accentContainer;
+                    j3 = ThemeColors.currentTheme(composer).brandTint;
                 }
                 composer.endGroup(false);
 
@@ -1210,10 +1210,10 @@ public abstract class ExamPathViewsKt {
 
                 if (z3) {
                     composer.startReplaceGroup(-1286460616);
-                    j5 = ThemeColors.currentTheme(composer).mutedIcon;
+                    j5 = ThemeColors.currentTheme(composer).note;
                 } else {
                     composer.startReplaceGroup(-1286460099);
-                    j5 = ThemeColors.currentTheme(composer).onAccentContainer;
+                    j5 = ThemeColors.currentTheme(composer).brandText;
                 }
                 composer.endGroup(false);
 
@@ -1254,10 +1254,10 @@ public abstract class ExamPathViewsKt {
 
             if (z3) {
                 composer.startReplaceGroup(-2095315120);
-                j6 = ThemeColors.currentTheme(composer).textSecondary;
+                j6 = ThemeColors.currentTheme(composer).subtitle;
             } else {
                 composer.startReplaceGroup(-2095314485);
-                j6 = ThemeColors.currentTheme(composer).textPrimary;
+                j6 = ThemeColors.currentTheme(composer).ink;
             }
             composer.endGroup(false);
 
@@ -1270,10 +1270,10 @@ public abstract class ExamPathViewsKt {
             // the tinted background.
             if (trainingStageA != null) {
                 composer.startReplaceGroup(-2095309551);
-                j8 = ThemeColors.currentTheme(composer).onAccentContainer;
+                j8 = ThemeColors.currentTheme(composer).brandText;
             } else {
                 composer.startReplaceGroup(-2095308880);
-                j8 = ThemeColors.currentTheme(composer).textSecondary;
+                j8 = ThemeColors.currentTheme(composer).subtitle;
             }
             composer.endGroup(false);
 
@@ -1286,7 +1286,7 @@ public abstract class ExamPathViewsKt {
             if (zIsEmpty1) {
                 composer.startReplaceGroup(501972530);
                 ContentStyle checkContent = AppColors.checkIcon;
-                IconView.draw(432, ThemeColors.currentTheme(composer).accent, checkContent, null, PaddingModifiers.paddingDp(modifier, 22), composer);
+                IconView.draw(432, ThemeColors.currentTheme(composer).brand, checkContent, null, PaddingModifiers.paddingDp(modifier, 22), composer);
                 composer.endGroup(false);
             } else if (trainingStageA != null) {
                 composer.startReplaceGroup(1955859902);
@@ -1299,7 +1299,7 @@ public abstract class ExamPathViewsKt {
             } else {
                 composer.startReplaceGroup(502234046);
                 ContentStyle nextContent = AppColors.lockIcon;
-                IconView.draw(432, ThemeColors.currentTheme(composer).mutedIcon, nextContent, null, PaddingModifiers.paddingDp(modifier, 16), composer);
+                IconView.draw(432, ThemeColors.currentTheme(composer).note, nextContent, null, PaddingModifiers.paddingDp(modifier, 16), composer);
                 composer.endGroup(false);
             }
 

@@ -11,40 +11,46 @@ import app.training.AnswerOutcome
 import app.training.PaperMark
 import app.training.PaperResult
 import app.training.StagePosition
+import com.telbenia.app.core.model.`PaperOutcome$FindTraps`
 import com.telbenia.app.core.model.SheetChoice
 import com.telbenia.app.core.model.StageItem
 import com.telbenia.app.core.model.StageSession
+import java.io.File
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ExamViewModel(
-    val mode: ExamMode,
+    @JvmField val mode: ExamMode,
     val childId: String,
-    val taskId: String,
-    val source: StagePosition,
-    val sheetChoice: SheetChoice,
+    val taskId: String?,
+    val source: StagePosition?,
+    val sheetChoice: SheetChoice?,
 ) {
 
-    private val buffer = StoreProvider(16)
-    private val baselineState = mutableStateOf<LearnStatus>(Started)
+    @JvmField val buffer = StoreProvider(16)
+    @JvmField val baselineState = mutableStateOf<LearnStatus>(Started)
     private val sessionState = mutableStateOf<StageSession?>(null)
-    val downloadState = mutableStateOf<Result>(NotDownloaded)
-    val itemMap = mutableStateOf<Map<String, AnswerOutcome>>(emptyMap())
-    private val counter = mutableIntStateOf(0)
-    val submitting = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val downloadState = mutableStateOf<Result>(NotDownloaded)
+    @JvmField val itemMap = mutableStateOf<Map<String, AnswerOutcome>>(emptyMap())
+    @JvmField val counter = mutableIntStateOf(0)
+    @JvmField val submitting = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     private val outcome = mutableStateOf<PaperResult?>(null)
-    private val selection = mutableStateOf<Set<Any>>(emptySet())
-    private val ready = mutableStateOf(false)
-    private var phase = ExamPhase.Start
+    @JvmField val selection = mutableStateOf<Set<Any>>(emptySet())
+    @JvmField val ready = mutableStateOf(false)
+    var phase = ExamPhase.Start
 
     suspend fun pause() {
     }
 
     fun getSelection(): Set<Any> = selection.value
 
-    fun getItems(): List<StageItem> = getSession()?.items.orEmpty()
+    // The numbers of the questions on the paper, for the find-the-traps grid
+    fun getQuestionNumbers(): List<Int> = getItems().map { it.index }
+
+    fun getItems(): List<StageItem> = (getSession()?.items as List<StageItem>?).orEmpty()
 
     fun getOutcome(): PaperResult? = outcome.value
 
@@ -55,7 +61,7 @@ class ExamViewModel(
     /**
      * Empty when there is no result yet or it has no findTraps.
      */
-    fun getTrapIds(): Set<Int> = getOutcome()?.findTraps?.items?.map { it.index }?.toSet().orEmpty()
+    fun getTrapIds(): Set<Int> = (getOutcome()?.findTraps?.items as List<`PaperOutcome$FindTraps`.Item>?)?.map { it.index }?.toSet().orEmpty()
 
     suspend fun downloadPdf() {
         val session = getSession()
@@ -69,8 +75,10 @@ class ExamViewModel(
         if (downloadState.value is ReadyFile) return
         downloadState.value = Downloading
         try {
-            val bytes = withContext(Dispatchers.IO, FetchJob(rawPath, null, 1))
-            val file = withContext(Dispatchers.IO, SuspendTaskLambda(this, bytes, null, 11))
+            val bytes = withContext(Dispatchers.IO) { FetchJob(rawPath).fetch() }
+            @Suppress("UNCHECKED_CAST")
+            val store = SuspendTaskLambda(this, bytes, null, 11) as suspend CoroutineScope.() -> File
+            val file = withContext(Dispatchers.IO, store)
             downloadState.value = ReadyFile(file)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it is not shown as a failed download.
@@ -125,7 +133,7 @@ class ExamViewModel(
         try {
             val result = TrainingApi.submitPaperResults(
                 session.sessionId,
-                answers,
+                ArrayList(answers),
                 if (mode.isPaperBased()) counter.intValue else 0,
             )
             outcome.value = result

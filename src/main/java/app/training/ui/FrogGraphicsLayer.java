@@ -95,12 +95,12 @@ public final class FrogGraphicsLayer implements Function1 {
                     if (elapsed > 0.0 && lastIndex >= 0) {
                         // Each step adds a smoothed (sin-eased) turn over its own period
                         for (int index = 0; index <= lastIndex; ++index) {
-                            final double period = 1.9 + ArchiveComposables.hashNoise(2.0, index) * 1.3;
-                            final double clamped = Math.min(Math.max((elapsed - ArchiveComposables.scaledStepHeight(index)) / period, 0.0), 1.0);
+                            final double period = 1.9 + ArchiveComposables.hashFraction(2.0, index) * 1.3;
+                            final double clamped = Math.min(Math.max((elapsed - ArchiveComposables.scaledRotationSpeed(index)) / period, 0.0), 1.0);
                             // The factor c/2 - sin(2πc)/(4π) is 0 at c = 0 and 0.5 at c = 1, with
                             // zero slope at both ends. A finished step adds 0.5 ×
                             // scaledDurationFactor × period.
-                            extra += (clamped / 2 - Math.sin(6.283185307179586 * clamped) / 12.566370614359172) * (ArchiveComposables.scaledDurationFactor(index) * period);
+                            extra += (clamped / 2 - Math.sin(6.283185307179586 * clamped) / 12.566370614359172) * (ArchiveComposables.swayScale(index) * period);
                         }
                     }
                     // One full turn per 9 units of elapsed plus 0.9 × extra. For example, elapsed

@@ -58,11 +58,11 @@ public final class GaugeDrawer implements fa.c_2 {
             // Offsets are measured from the side opposite startAngle; with startAngle 0 the wide
             // ticks sit at 118, 180 and 242.
             double angle = this.startAngle + 180 + offset;
-            long start = QuizComponentsKt.rotatePoint(size, angle, this.wide ? 0.42f : 0.6f);
-            long end = QuizComponentsKt.rotatePoint(size, angle, 0.86f);
+            long start = CardComposables.rotatePoint(size, angle, this.wide ? 0.42f : 0.6f);
+            long end = CardComposables.rotatePoint(size, angle, 0.86f);
             // The control point is turned a further 8 degrees away from the center tick, or not at
             // all for the center one.
-            long control = QuizComponentsKt.rotatePoint(size, angle + controlOffset, this.wide ? 0.66f : 0.74f);
+            long control = CardComposables.rotatePoint(size, angle + controlOffset, this.wide ? 0.66f : 0.74f);
             // Each packed long holds two floats: the high 32 bits are the first coordinate, the
             // low 32 bits the second.
             pathBuilder.h(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 4294967295L)));

@@ -40,7 +40,7 @@ public final class LevelListItem implements fa.g_2 {
             PathLevel pathLevel = (PathLevel) this.levels.get(index);
             // This b0 call must stay paired with the q(false) after the entry.
             composer.b0(1164022064);
-            if (pathLevel.info.index != this.currentIndex) {
+            if (pathLevel.level.level != this.currentIndex) {
                 isCurrent = false;
             }
             fa.c_2 onSelect = this.onSelect;

@@ -5,14 +5,14 @@ import app.ui.f0_2
 
 class LevelPathController(
     val state: r_2,
-    val levels: List<LevelEntry>?,
+    val levels: List<NamedItem>?,
     val scale: Float
 ) {
     /**
      * Level numbers are 1-based. Returns null for an unknown id or when levels is null.
      */
     fun findLevelNumber(levelId: String): Int? {
-        val index = levels.orEmpty().indexOfFirst { it.id == levelId }
+        val index = levels.orEmpty().indexOfFirst { it.name == levelId }
         return if (index >= 0) index + 1 else null
     }
 

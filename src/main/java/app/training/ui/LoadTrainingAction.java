@@ -40,7 +40,7 @@ public final class LoadTrainingAction implements fa.a_2 {
                String sheetId = this.source.getChildId();
                // The loading state has already been changed even when there is no sheet to open.
                if (sheetId != null) {
-                  PracticeRoute route = new PracticeRoute(sheetId, null, PracticeMode.Baseline, null, null, 24);
+                  PaperItem route = new PaperItem(sheetId, null, ExamMode.Baseline, null, null, 24);
                   this.navigator.navigate(route);
                }
 
@@ -54,7 +54,7 @@ public final class LoadTrainingAction implements fa.a_2 {
                if (target != null) {
                   String first = (String) target.a;
                   String second = (String) target.b;
-                  PracticeRoute route = new PracticeRoute(first, second, PracticeMode.Exam, null, null, 24);
+                  PaperItem route = new PaperItem(first, second, ExamMode.Exam, null, null, 24);
                   this.navigator.navigate(route);
                }
 
@@ -75,7 +75,7 @@ public final class LoadTrainingAction implements fa.a_2 {
                      if (snapshot != null) {
                         PracticeSnapshot practice = snapshot.practice;
                         if (practice != null) {
-                           List options = practice.levelOptions;
+                           List options = practice.sheetLevels;
                            if (options != null && !options.isEmpty()) {
                               Iterator iterator = options.iterator();
                               // The loop stops at the first enabled option. If none is enabled,
@@ -109,7 +109,7 @@ public final class LoadTrainingAction implements fa.a_2 {
                            learnId = null;
                         }
 
-                        PracticeRoute route = new PracticeRoute(sheetId, learnId, PracticeMode.Sheet, null, null, 24);
+                        PaperItem route = new PaperItem(sheetId, learnId, ExamMode.Sheet, null, null, 24);
                         this.navigator.navigate(route);
                      }
                   }

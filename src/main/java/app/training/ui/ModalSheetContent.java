@@ -77,18 +77,18 @@ public final class ModalSheetContent implements fa.f_2 {
             x0.p_2.H(modKey, layoutModifier, composer);
             FrogPose pose = FrogPose.Look;
             float gap6 = 6;
-            QuizComponentsKt.SpinnerIcon(128, w.d_2.D(companion, 0.0f, gap6, 0.0f, 0.0f, 13), pose, false, composer, 438, 8);
+            CardComposables.SpinnerIcon(128, w.d_2.D(companion, 0.0f, gap6, 0.0f, 0.0f, 13), pose, false, composer, 438, 8);
             boolean alt = this.isAlternate;
             String title = alt ? "摸底测试的卷子已经出了" : "开始练之前，先摸个底";
             z2.o0 titleStyle = new z2.o0(0L, a_2.c0(22), d3.t_2.h, null, 0L, 0, 0L, null, null, 16777209);
-            long titleColor = ThemeColors.currentTheme(composer).textPrimary;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             t0.c3_2.b(title, w.d_2.D(companion, 0.0f, gap12, 0.0f, 0.0f, 13), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 12582912, 131064);
             String body = alt ? "孩子在纸上做完以后，家长对着答案页把做错的题点出来就行。" : "做一次摸底测试，记下孩子现在的粗心情况，练一段时间以后对比，看得出进步。";
             z2.o0 bodyStyle = new z2.o0(0L, a_2.c0(15), null, null, 0L, 0, a_2.c0(22), null, null, 16646141);
-            long bodyColor = ThemeColors.currentTheme(composer).textSecondary;
+            long bodyColor = ThemeColors.currentTheme(composer).subtitle;
             float gap8 = 8;
             t0.c3_2.b(body, w.d_2.B(w.d_2.D(companion, 0.0f, gap8, 0.0f, 0.0f, 13), gap8, 0.0f, 2), bodyColor, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 12582912, 130040);
-            o1.q_2 iconModifier = QuizComponentsKt.cardSurface(w.d_2.D(companion, 0.0f, 18, 0.0f, 0.0f, 13), 0, composer);
+            o1.q_2 iconModifier = CardComposables.trainingCard(w.d_2.D(companion, 0.0f, 18, 0.0f, 0.0f, 13), 0, composer);
             w.x_2 columnKey2 = w.w_2.a(columnAlignment, o1.b_2.m, composer, 0);
             int hashCode1 = Long.hashCode(composer.T);
             x0.k1_2 compositionContext1 = composer.m();
@@ -104,11 +104,11 @@ public final class ModalSheetContent implements fa.f_2 {
             // Does the hash and direction updates that the outer column does one by one.
             androidx.datastore.preferences.protobuf.j0_2.s(hashCode1, composer, hashKey, composer, direction);
             x0.p_2.H(modKey, layoutModifier2, composer);
-            ArchiveComposables.showSectionHeader(AppColors.printStep, ThemeColors.currentTheme(composer).accentPrimary, "打印一张摸底卷，约 10 分钟", composer, 384);
+            ArchiveComposables.showSectionHeader(AppColors.printStep, ThemeColors.currentTheme(composer).brand, "打印一张摸底卷，约 10 分钟", composer, 384);
             ArchiveComposables.showDivider(0, composer);
-            ArchiveComposables.showSectionHeader(AppColors.writeStep, ThemeColors.currentTheme(composer).accentSecondary, "照平时写作业的样子做，家长不提醒", composer, 384);
+            ArchiveComposables.showSectionHeader(AppColors.writeStep, ThemeColors.currentTheme(composer).sky, "照平时写作业的样子做，家长不提醒", composer, 384);
             ArchiveComposables.showDivider(0, composer);
-            ArchiveComposables.showSectionHeader(AppColors.recordStep, ThemeColors.currentTheme(composer).accentTertiary, "做完录答案，报告里看得到起点", composer, 384);
+            ArchiveComposables.showSectionHeader(AppColors.recordStep, ThemeColors.currentTheme(composer).accentTeal, "做完录答案，报告里看得到起点", composer, 384);
             // Closes the step card. It must come after all three step rows so they stay inside the
             // card.
             composer.q(true);
@@ -129,7 +129,7 @@ public final class ModalSheetContent implements fa.f_2 {
                 firstObj = new ActionCallback(firstRef, scopeRef, sheetRef, 0);
                 composer.m0(firstObj);
             }
-            QuizComponentsKt.PrimaryButton(firstLabel, (fa.a_2) firstObj, w.d_2.D(companion, 0.0f, 24, 0.0f, 0.0f, 13), null, false, composer, 384, 24);
+            CardComposables.FlowButton(firstLabel, (fa.a_2) firstObj, w.d_2.D(companion, 0.0f, 24, 0.0f, 0.0f, 13), null, false, composer, 384, 24);
             o1.q_2 buttonModifier = w.y1_2.d(w.y1_2.c(w.d_2.D(companion, 0.0f, gap6, 0.0f, 0.0f, 13), 1.0f), 44);
             // Keyed on the same scope and sheet plus onSecondAction. Kind 1 runs the same steps as
             // kind 0.
@@ -157,12 +157,12 @@ public final class ModalSheetContent implements fa.f_2 {
             androidx.datastore.preferences.protobuf.j0_2.s(hashCode2, composer, hashKey, composer, direction);
             x0.p_2.H(modKey, layoutModifier3, composer);
             z2.o0 laterStyle = new z2.o0(0L, a_2.c0(16), d3.t_2.g, null, 0L, 0, 0L, null, null, 16777209);
-            long laterColor = ThemeColors.currentTheme(composer).textSecondary;
+            long laterColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b("以后再说", null, laterColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, laterStyle, composer, 6, 12582912, 131066);
             // Closes the clickable box holding the "later" text.
             composer.q(true);
             z2.o0 hintStyle = new z2.o0(0L, a_2.c0(12), null, null, 0L, 0, 0L, null, null, 16777213);
-            long hintColor = ThemeColors.currentTheme(composer).textTertiary;
+            long hintColor = ThemeColors.currentTheme(composer).note;
             t0.c3_2.b("在「我的」页随时能找到", null, hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 12582912, 131066);
             // Closes the outer column opened first.
             composer.q(true);

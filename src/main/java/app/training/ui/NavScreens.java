@@ -59,7 +59,7 @@ public abstract class NavScreens {
                 StageItem2 stageItem = (StageItem2) decision;
                 // flags & 112 keeps only onClose's bits, which already sit in the second-parameter
                 // slot that StageOverlay expects.
-                StageScreenKt.StageOverlay(stageItem.stage, onClose, null, stageItem.title, stageItem.subtitle, null, ComposableLambdaKt.composableLambda(863838679, new ComposeLambda(9, decision), composer), composer, (flags & 112) | 0x180000);
+                StageScreenKt.StageOverlay(stageItem.start, onClose, null, stageItem.childId, stageItem.grade, null, ComposableLambdaKt.composableLambda(863838679, new ComposeLambda(9, decision), composer), composer, (flags & 112) | 0x180000);
                 composer.end(false);
             } else if (decision instanceof PaperItem) {
                 composer.startReplaceGroup(1145773589);

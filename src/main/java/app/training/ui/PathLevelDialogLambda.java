@@ -58,7 +58,7 @@ public final class PathLevelDialogLambda implements Function2 {
                     String hint = ArchiveComposables.levelSkipHint(pathLevel);
                     FontFamily fontFamily = TextStyles.fontFamily;
                     TextStyle textStyle = TextStyles.weightedStyle(14.0f, FontWeight.e);
-                    TextKt.b((String)hint, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)textStyle, composer, 0, 0, 131066);
+                    TextKt.b((String)hint, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)textStyle, composer, 0, 0, 131066);
                     return unit;
                 }
                 composer.U();
@@ -72,7 +72,7 @@ public final class PathLevelDialogLambda implements Function2 {
         if (composer.R(changed & 1, (changed & 3) != 2 ? true : force)) {
             String string = StringFormatter.concat(pathLevel.level.level, "\u63d0\u524d\u8003\u7b2c ", " \u7ea7\u7684\u5347\u7ea7\u8003\u6838\uff1f");
             TextStyle textStyle = TextStyles.weightedStyle(17.0f, TextStyleDefaults.bodyStyle);
-            TextKt.b((String)string, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)textStyle, composer, 0, 0, 131066);
+            TextKt.b((String)string, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)textStyle, composer, 0, 0, 131066);
             return unit;
         }
         composer.U();

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 
 class PracticeStageController(
     private val userId: String,
-    private val bookId: String,
+    private val bookId: String?,
     private val action: StageAction,
 ) {
     private val repository: TrainingApi = TrainingApi

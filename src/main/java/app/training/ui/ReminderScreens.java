@@ -45,7 +45,7 @@ import app.loading.ButtonColor;
 import functions.Block0;
 import functions.Block1;
 import functions.Block2;
-import gate.PermissionGate;
+import reminder.ReminderGate;
 import gestures.Fling;
 import lambdas.CachedLambda;
 import lambdas.LambdaCache;
@@ -169,7 +169,7 @@ public abstract class ReminderScreens {
             Outlines.setKeyHash(rowHash, composer, setHash, composer, hook);
             RuntimeOps.set(setModifier, rowModifier, composer);
             UiComponentsKt.IconBadge(AppColors.reminderIcon,
-                    null, ThemeColors.current(composer).accent.main, 38, 17, composer, 27654, 34);
+                    null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
             // The weight is the literal 1, so as written this check cannot fail; it keeps the
             // positive-weight rule if the literal is edited.
             if (!(1.0f > 0.0)) {
@@ -190,12 +190,12 @@ public abstract class ReminderScreens {
             RuntimeOps.set(setLocals, textLocals, composer);
             Outlines.setKeyHash(textHash, composer, setHash, composer, hook);
             RuntimeOps.set(setModifier, textModifier, composer);
-            Style titleStyle = ArchiveComposables.textStyle(16.0f, ButtonColor.strong, 0.0f, 4);
-            ChildTextBlock.text(title, null, ThemeColors.current(composer).textPrimary,
+            Style titleStyle = ArchiveComposables.textStyleWithWeight(16.0f, ButtonColor.strong, 0.0f, 4);
+            ChildTextBlock.text(title, null, ThemeColors.currentTheme(composer).ink,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String description = kind.description;
-            Style descriptionStyle = ArchiveComposables.textStyle(13.0f, null, 0.0f, 6);
-            ChildTextBlock.text(description, null, ThemeColors.current(composer).textSecondary,
+            Style descriptionStyle = ArchiveComposables.textStyleWithWeight(13.0f, null, 0.0f, 6);
+            ChildTextBlock.text(description, null, ThemeColors.currentTheme(composer).subtitle,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             composer.end(true);
             UiComponentsKt.Toggle(setting.enabled,
@@ -256,7 +256,7 @@ public abstract class ReminderScreens {
             RuntimeOps.runHook(composer, hook);
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeOps.set(setModifier, rowModifier, composer);
-            UiComponentsKt.IconBadge(AppColors.reminderIcon, null, ThemeColors.current(composer).accent.main, 38, 17, composer, 27654, 34);
+            UiComponentsKt.IconBadge(AppColors.reminderIcon, null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
             if (!(1.0f > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -275,12 +275,12 @@ public abstract class ReminderScreens {
             RuntimeOps.set(setLocals, columnLocals, composer);
             Outlines.setKeyHash(columnHash, composer, setHash, composer, hook);
             RuntimeOps.set(setModifier, columnModifier, composer);
-            Style titleStyle = ArchiveComposables.textStyle(16.0f, ButtonColor.strong, 0.0f, 4);
-            ChildTextBlock.text("通知被关掉了", null, ThemeColors.current(composer).textPrimary,
+            Style titleStyle = ArchiveComposables.textStyleWithWeight(16.0f, ButtonColor.strong, 0.0f, 4);
+            ChildTextBlock.text("通知被关掉了", null, ThemeColors.currentTheme(composer).ink,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-            Style hintStyle = ArchiveComposables.textStyle(13.0f, null, 0.0f, 6);
+            Style hintStyle = ArchiveComposables.textStyleWithWeight(13.0f, null, 0.0f, 6);
             ChildTextBlock.text("在系统设置里允许小步课堂发通知，提醒才收得到",
-                    null, ThemeColors.current(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
+                    null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 131066);
             composer.end(true);
             ArchiveComposables.PrimaryButton("去设置", reminderOffContent,
                     null, composer, changedInstance << 3 & 0x70 | 6);
@@ -393,7 +393,7 @@ public abstract class ReminderScreens {
         ScopeUpdate u;
         TrainingPageAction restart;
         if (composer.shouldRun(changedInstance & 1, (changedInstance & 3) != 2)) {
-            PermissionGate gate = reminderSettingsHost.gate;
+            ReminderGate gate = reminderSettingsHost.gate;
             // With no gate, end the group and attach the restart lambda (variant 0) here, then
             // return. This skips the shared tail, which would end the group a second time.
             if (gate == null) {
@@ -464,7 +464,7 @@ public abstract class ReminderScreens {
             ListState dial = ListStates.remember(Bounds.clamp(initialHour, 0, 23), composer, 2);
             ListState minuteDial = ListStates.remember(Bounds.clamp(initialMinute, 0, 59), composer, 2);
             SurfaceLayout.BottomSheet(reminderOffContent, null, sheet, 0.0f, false, null,
-                    ThemeColors.current(composer).sheetColor, 0L, 0.0f, 0L, null, null, null,
+                    ThemeColors.currentTheme(composer).surfaceElevated, 0L, 0.0f, 0L, null, null, null,
                     LambdaCache.remember(345246504,
                             new SheetContent(reminderTitle, dial, minuteDial, scope, sheet, timePickerDialog, 3), composer), composer, 6, 3072, 8122);
         } else {

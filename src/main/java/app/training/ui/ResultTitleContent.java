@@ -82,7 +82,7 @@ public final class ResultTitleContent implements fa.e_2 {
                 // calls stay balanced whichever branch runs.
                 composer.b0(-747672589);
                 b2.g_2 icon = AppColors.passedIcon;
-                t0.k0_2.a(432, ThemeColors.current(composer).passedColor, icon, null, w.y1_2.g(modifier, 22), composer);
+                t0.k0_2.a(432, ThemeColors.currentTheme(composer).accentGreen, icon, null, w.y1_2.g(modifier, 22), composer);
                 composer.q(false);
             } else {
                 // An unfinished level shows the pending icon only when neither flag is set; with
@@ -90,7 +90,7 @@ public final class ResultTitleContent implements fa.e_2 {
                 if (!printPaper && !canTakeEarly) {
                     composer.b0(-747484357);
                     b2.g_2 icon = AppColors.pendingIcon;
-                    t0.k0_2.a(432, ThemeColors.current(composer).mutedColor, icon, null, w.y1_2.g(modifier, 17), composer);
+                    t0.k0_2.a(432, ThemeColors.currentTheme(composer).note, icon, null, w.y1_2.g(modifier, 17), composer);
                 } else {
                     composer.b0(-792233787);
                 }
@@ -98,7 +98,7 @@ public final class ResultTitleContent implements fa.e_2 {
             }
             String format = StringFormatter.format(this.levelNumber, "第 ", " 级升级考核");
             z2.o0 titleStyle = new z2.o0(0L, ArchiveComposables.dpToTextUnit(21.0F, composer), d3.t_2.h, null, 0L, 0, 0L, null, null, 16777209);
-            t0.c3_2.b(format, null, ThemeColors.current(composer).titleColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 27648, 106490);
+            t0.c3_2.b(format, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 27648, 106490);
             // Icon and title are emitted before this q(true), the subtitle after it.
             composer.q(true);
             // level is read only when finished is true, so it must be non-null then. printPaper
@@ -110,10 +110,10 @@ public final class ResultTitleContent implements fa.e_2 {
             long subtitleColor;
             if (!printPaper && !canTakeEarly) {
                 composer.b0(-665007447);
-                subtitleColor = ThemeColors.current(composer).mutedColor;
+                subtitleColor = ThemeColors.currentTheme(composer).note;
             } else {
                 composer.b0(-665008118);
-                subtitleColor = ThemeColors.current(composer).accentColor;
+                subtitleColor = ThemeColors.currentTheme(composer).brand;
             }
             composer.q(false);
             t0.c3_2.b(subtitle, null, subtitleColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 24576, 114682);

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                     // Kinds 2 and 10 are identical, and kind 6 differs only in its label. Keep
                     // them in step.
                     String str2 = "再等等";
-                    long color2 = app.ui.ThemeColors.currentTheme(composer2).colorSecondary;
+                    long color2 = app.ui.ThemeColors.currentTheme(composer2).subtitle;
                     t0.TextComposables.text(str2, null, color2, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 6, 0, 131066);
                     return q9.Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                     // Kinds 5, 13 and 14 differ only in the sized arguments and the second
                     // ResultItem value: 120, 116 and 132.
                     o1.Modifier modifierTag = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 12, 10);
-                    QuizComponentsKt.ResultItem(IconSet.CardCorner, 120, modifierTag, false, composer5, 438, 8);
+                    CardComposables.ResultItem(IconSet.CardCorner, 120, modifierTag, false, composer5, 438, 8);
                     return q9.Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                     // Kind 16 shows the same label at 16sp in colorPrimary, while this kind uses
                     // 15sp in colorSecondary.
                     String str3 = "先退出";
-                    long color3 = app.ui.ThemeColors.currentTheme(composer6).colorSecondary;
+                    long color3 = app.ui.ThemeColors.currentTheme(composer6).subtitle;
                     t0.TextComposables.text(str3, null, color3, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer6, 6, 0, 131066);
                     return q9.Unit.INSTANCE;
                 }
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 if (composer7.shouldExecute($changed7 & 1, ($changed7 & 17) != 16)) {
                     z2.TextStyle textStyle4 = app.ui.TextStyles.weightedStyle(15.0f, app.loading.FontWeights.bold);
                     String str4 = "接着录";
-                    long color4 = app.ui.ThemeColors.currentTheme(composer7).colorPrimary;
+                    long color4 = app.ui.ThemeColors.currentTheme(composer7).brand;
                     t0.TextComposables.text(str4, null, color4, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle4, composer7, 6, 0, 131066);
                     return q9.Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 if (composer9.shouldExecute($changed9 & 1, ($changed9 & 17) != 16)) {
                     z2.TextStyle textStyle5 = app.ui.TextStyles.weightedStyle(15.0f, app.ui.TextStyleDefaults.subtitleStyle);
                     String str5 = "打印考核卷";
-                    long color5 = app.ui.ThemeColors.currentTheme(composer9).colorPrimary;
+                    long color5 = app.ui.ThemeColors.currentTheme(composer9).brand;
                     t0.TextComposables.text(str5, null, color5, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle5, composer9, 6, 0, 131066);
                     return q9.Unit.INSTANCE;
                 }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                     app.loading.FontFamily fontFamily3 = app.ui.TextStyles.fontFamily;
                     z2.TextStyle textStyle6 = app.ui.TextStyles.weightedStyle(15.0f, app.loading.FontWeights.medium);
                     String str6 = "再等等";
-                    long color6 = app.ui.ThemeColors.currentTheme(composer10).colorSecondary;
+                    long color6 = app.ui.ThemeColors.currentTheme(composer10).subtitle;
                     t0.TextComposables.text(str6, null, color6, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle6, composer10, 6, 0, 131066);
                     return q9.Unit.INSTANCE;
                 }
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                     // This is the only PictureCard kind that passes a negative second argument
                     // (-16) to sized.
                     o1.Modifier modifierRes = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 6, -16);
-                    QuizComponentsKt.ResultItem(IconSet.PadReed, 74, modifierRes, false, composer12, 438, 8);
+                    CardComposables.ResultItem(IconSet.PadReed, 74, modifierRes, false, composer12, 438, 8);
                     return q9.Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 ga.Intrinsics.checkNotNullParameter("$this$PictureCard", $this$PictureCard4);
                 if (composer13.shouldExecute($changed13 & 1, ($changed13 & 17) != 16)) {
                     o1.Modifier modifierAligned = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 12, 10);
-                    QuizComponentsKt.ResultItem(IconSet.CardCorner, 116, modifierAligned, false, composer13, 438, 8);
+                    CardComposables.ResultItem(IconSet.CardCorner, 116, modifierAligned, false, composer13, 438, 8);
                     return q9.Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 ga.Intrinsics.checkNotNullParameter("$this$PictureCard", $this$PictureCard5);
                 if (composer14.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {
                     o1.Modifier modifierRotated = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 14, 10);
-                    QuizComponentsKt.ResultItem(IconSet.CardCorner, 132, modifierRotated, false, composer14, 438, 8);
+                    CardComposables.ResultItem(IconSet.CardCorner, 132, modifierRotated, false, composer14, 438, 8);
                     return q9.Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                     app.loading.FontFamily fontFamily4 = app.ui.TextStyles.fontFamily;
                     z2.TextStyle textStyle7 = app.ui.TextStyles.weightedStyle(16.0f, app.loading.FontWeights.medium);
                     String str7 = "先退出";
-                    long color7 = app.ui.ThemeColors.currentTheme(composer15).colorPrimary;
+                    long color7 = app.ui.ThemeColors.currentTheme(composer15).brand;
                     t0.TextComposables.text(str7, null, color7, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 131066);
                     return q9.Unit.INSTANCE;
                 }
@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 if (composer16.shouldExecute($changed16 & 1, ($changed16 & 17) != 16)) {
                     z2.TextStyle textStyle8 = app.ui.TextStyles.weightedStyle(16.0f, app.loading.FontWeights.bold);
                     String str8 = "接着做";
-                    long color8 = app.ui.ThemeColors.currentTheme(composer16).colorPrimary;
+                    long color8 = app.ui.ThemeColors.currentTheme(composer16).brand;
                     t0.TextComposables.text(str8, null, color8, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 131066);
                     return q9.Unit.INSTANCE;
                 }

@@ -34,7 +34,7 @@ public final class ShaderGraphicsLayer implements fa.c_2 {
         v1.l0_2 layer = (v1.l0_2) obj;
         ga.k_2.e("$this$graphicsLayer", layer);
         if (this.time != null) {
-            ShaderMotion shaderMotion = (ShaderMotion) this.motion;
+            Placement shaderMotion = (Placement) this.motion;
             float amplitude = shaderMotion.amplitude;
             float length = shaderMotion.length;
             float pivotY = shaderMotion.pivotY;
@@ -56,10 +56,10 @@ public final class ShaderGraphicsLayer implements fa.c_2 {
                 if (index <= last) {
                     wave = 0.0d;
                     while (true) {
-                        double elapsed = seconds - ArchiveComposables.waveStartTime(index);
-                        double duration = ArchiveComposables.hashNoise(2.0d, index) * 1.3d + 1.9d;
+                        double elapsed = seconds - ArchiveComposables.scaledRotationSpeed(index);
+                        double duration = ArchiveComposables.hashFraction(2.0d, index) * 1.3d + 1.9d;
                         if (elapsed > 0.0d && elapsed < duration) {
-                            double weight = ArchiveComposables.scaledDurationFactor(index);
+                            double weight = ArchiveComposables.swayScale(index);
                             // An active event adds sin²(π·t^0.6), where t = elapsed/duration. This
                             // is 0 at both ends and peaks at t ≈ 0.31, so each pulse rises faster
                             // than it fades.

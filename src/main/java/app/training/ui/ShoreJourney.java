@@ -96,7 +96,7 @@ public abstract class ShoreJourney {
      * centerY 4, width 323, height 597, 0.130, part). Swapping the last two numbers in a row
      * therefore moves that piece instead of resizing it.
      */
-    private static Piece pc(int res, int width, int height, double aspect, PlayPart part, int centerX, int centerY) {
+    private static Piece pc(int res, int width, int height, double aspect, Motion part, int centerX, int centerY) {
         // The aspect value and the motion part pass through unchanged. The part may be
         // Still.INSTANCE, which is one instance shared across rows, or a fresh Placement, Drift,
         // Spin or Pulse built for that row.

@@ -30,7 +30,7 @@ public final class StickyHeaderContent implements fa.g_2 {
             o1.n_2 companion = o1.n_2.b;
             o1.q_2 baseModifier = w.y1_2.c(companion, 1.0f);
 
-            o1.q_2 backgroundChanged = q.o_2.e(baseModifier, ThemeColors.currentTheme(composer).headerBackground, v1.a0_2.b);
+            o1.q_2 backgroundChanged = q.o_2.e(baseModifier, ThemeColors.currentTheme(composer).bg, v1.a0_2.b);
 
             m2.s0_2 aligned = w.q_2.d(o1.b_2.b, false);
 

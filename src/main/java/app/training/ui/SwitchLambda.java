@@ -13,7 +13,7 @@ import com.telbenia.app.core.model.StageItem;
 import com.telbenia.app.core.model.TrainingSnapshot;
 
 import app.training.AnswerOutcome;
-import homework.HomeworkErrorType;
+import app.errors.ErrorCategory;
 import skill.SkillLoader;
 
 import java.util.ArrayList;
@@ -217,7 +217,7 @@ public final class SwitchLambda implements fa.c_2 {
                 w2.y_2.d((w2.a0_2) input, ((String) first) + " " + ((Number) ((x0.m2_2) second).getValue()).intValue());
                 return unit;
             case 3: {
-                StageState stageState = (StageState) first;
+                app.stage.Palette stageState = (app.stage.Palette) first;
                 x0.g1_2 outcomes = stageState.outcomes;
                 StageItem stageItem = (StageItem) second;
                 AnswerOutcome answerOutcome = (AnswerOutcome) input;
@@ -229,7 +229,7 @@ public final class SwitchLambda implements fa.c_2 {
                     // answer key does not block it.
                     if (answerOutcome == AnswerOutcome.Trap) {
                         AnswerKey answerKey = stageItem.answerKey;
-                        if (answerKey != null && answerKey.primaryTrap == null && answerKey.secondaryTrap == null) {
+                        if (answerKey != null && answerKey.trapAnswer == null && answerKey.trapOption == null) {
                             return unit;
                         }
                     }
@@ -340,29 +340,29 @@ public final class SwitchLambda implements fa.c_2 {
                 return unit;
             }
             case 9: {
-                HomeworkErrorType errorType = (HomeworkErrorType) first;
+                ErrorCategory errorType = (ErrorCategory) first;
                 x0.w0_2 detailsState = (x0.w0_2) second;
                 int count = (Integer) input;
                 HomeworkErrorDetails details = (HomeworkErrorDetails) detailsState.getValue();
                 ga.k_2.e("details", details);
                 switch (errorType.ordinal()) {
                     case 0:
-                        details = HomeworkErrorDetails.copy(details, count, 0, 0, 0, 0, 30);
+                        details = HomeworkErrorDetails.copy$default(details, count, 0, 0, 0, 0, 30);
                         break;
                     case 1:
-                        details = HomeworkErrorDetails.copy(details, 0, count, 0, 0, 0, 29);
+                        details = HomeworkErrorDetails.copy$default(details, 0, count, 0, 0, 0, 29);
                         break;
                     case 2:
-                        details = HomeworkErrorDetails.copy(details, 0, 0, count, 0, 0, 27);
+                        details = HomeworkErrorDetails.copy$default(details, 0, 0, count, 0, 0, 27);
                         break;
                     case 3:
-                        details = HomeworkErrorDetails.copy(details, 0, 0, 0, count, 0, 23);
+                        details = HomeworkErrorDetails.copy$default(details, 0, 0, 0, count, 0, 23);
                         break;
                     case 4:
                         // Each mask has all five low bits set except the bit for the slot where
                         // count is passed. 30 = 0b11110 clears bit 0, 29 = 0b11101 clears bit 1,
                         // and so on up to 15 = 0b01111 for the fifth slot.
-                        details = HomeworkErrorDetails.copy(details, 0, 0, 0, 0, count, 15);
+                        details = HomeworkErrorDetails.copy$default(details, 0, 0, 0, 0, count, 15);
                         break;
                     default:
                         // An ordinal outside 0..4 throws instead of leaving the details unchanged.

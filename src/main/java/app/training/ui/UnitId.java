@@ -6,7 +6,7 @@ import v4.StringFormatter;
 /**
  * Equality and hash depend only on the id string, so equal ids work as interchangeable map keys.
  */
-public final class UnitId implements Answer {
+public final class UnitId implements PathJump {
 
     public final String id;
 

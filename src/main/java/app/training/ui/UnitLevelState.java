@@ -11,7 +11,7 @@ import ranges.Bounds;
 /**
  * Resolved display state for a unit plus the level it belongs to and its level-local status.
  */
-public final class UnitLevelState extends PathItem {
+public final class UnitLevelState extends NamedItem {
     public UnitLevelState(PathLevel level, TrainingUnit unit, PathProgress progressState, boolean enabled, float scrollOffset) {
         super(unit.id);
         this.level = level;

@@ -188,11 +188,10 @@ import uiext.Animations;
 import uiext.DragDropEvent;
 
 import app.update.BulletPatterns;
-import update.CheckState;
+import app.update.UpdateState;
 import update.DismissCallback;
-import update.ForcedUpdate;
-import update.InstallState;
-import update.Installing;
+import app.update.RequiredUpdate;
+import app.update.InstallerState;
 import app.update.OptionalUpdate;
 import update.ReleaseRestart;
 import app.update.UpdateChecker;
@@ -439,7 +438,7 @@ public abstract class UiUtilsKt {
             // tintedIcon reads its tint. A changed tint (32) therefore becomes 256.
             UiComponentsKt.tintedIcon(AppColors.sunnyIcon, null, tint, 36, 18, composer, dirty << 3 & 0x380 | 0x6c06, 34);
             TextStyle style = UiColorsKt.weightedStyle(19.0F, TextStyleDefaults.bodyStyle);
-            ChildTextBlock.show(text, null, ThemeColors.currentTheme(composer).onSurface, null, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130042);
+            ChildTextBlock.show(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130042);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -563,10 +562,10 @@ public abstract class UiUtilsKt {
             // given, with no clamping to 0..100.
             if (progress == null) {
                 composer.startReplaceGroup(-1914139435);
-                barColor = ThemeColors.currentTheme(composer).card;
+                barColor = ThemeColors.currentTheme(composer).surface;
             } else {
                 composer.startReplaceGroup(-1914138767);
-                barColor = ThemeColors.currentTheme(composer).accent;
+                barColor = ThemeColors.currentTheme(composer).brand;
             }
             composer.endGroup(false);
             // The bar is the only child of the track box. endGroup(true) then closes the track
@@ -582,7 +581,7 @@ public abstract class UiUtilsKt {
             }
             TypeFamily fontFamily = UiColorsKt.fontFamily;
             TextStyle style = UiColorsKt.weightedStyle(13.0F, TextStyles.semiBold);
-            long titleColor = ThemeColors.currentTheme(composer).title;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             ChildTextBlock.show(label, PaddingModifiers.fillMaxWidth(base, 1.0F), titleColor, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                     130040);
             composer.endGroup(true);
@@ -596,7 +595,7 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Shown by updateStateSwitch in place of the app content for a ForcedUpdate. The release
+     * Shown by updateStateSwitch in place of the app content for a RequiredUpdate. The release
      * dialog content is animated in by animatedGate and centred on a surface-coloured background
      * with 28 of horizontal padding.
      */
@@ -615,9 +614,9 @@ public abstract class UiUtilsKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             UpdateInstaller installer = UpdateInstaller.INSTANCE;
-            InstallState installState = (InstallState) UpdateInstaller.state.getValue();
-            // installing is true only while the installer state is Installing.
-            boolean installing = installState instanceof Installing;
+            InstallerState installState = (InstallerState) UpdateInstaller.state.getValue();
+            // installing is true only while the installer state is Downloading.
+            boolean installing = installState instanceof InstallerState.Downloading;
             Object cachedBack = composer.rememberedValue();
             if (cachedBack == empty) {
                 cachedBack = new NoOpCallback(7);
@@ -753,7 +752,7 @@ public abstract class UiUtilsKt {
                 // The badge is an 18 circle filled with the card colour, with the number centred
                 // in the accent colour.
                 Modifier2 badge = Backgrounds.background(Clips.clip(PaddingModifiers.size(Paddings.paddingEdges(base, 0.0F, 1, 0.0F, 0.0F, 13), 18), Shapes.circle),
-                        ThemeColors.currentTheme(composer).card, ColorProvider.rectangleShape);
+                        ThemeColors.currentTheme(composer).surface, ColorProvider.rectangleShape);
                 MeasurePolicy badgePolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                 int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocalMap = composer.currentLocalMap();
@@ -770,10 +769,10 @@ public abstract class UiUtilsKt {
                 ComposeRuntime.set(setModifier, badgeMaterialized, composer);
                 String numberText = String.valueOf(number);
                 TextStyle numberStyle = UiColorsKt.weightedStyle(11.0F, TextStyleDefaults.bodyStyle);
-                ChildTextBlock.show(numberText, null, ThemeColors.currentTheme(composer).accent, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
+                ChildTextBlock.show(numberText, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
                 TextStyle lineStyle = UiColorsKt.weightedStyle(13.0F, TextStyles.semiBold);
-                long lineColor = ColorMath.withAlpha(0.82F, ThemeColors.currentTheme(composer).onSurface);
+                long lineColor = ColorMath.withAlpha(0.82F, ThemeColors.currentTheme(composer).ink);
                 ChildTextBlock.show(line, PaddingModifiers.fillMaxWidth(base, 1.0F), lineColor, null, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0,
                         130040);
                 composer.endGroup(true);
@@ -907,7 +906,7 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Starts the update check and chooses what to show from UpdateChecker.state. A ForcedUpdate
+     * Starts the update check and chooses what to show from UpdateChecker.state. A RequiredUpdate
      * replaces content with releaseContent. Otherwise content is shown, followed by a banner when
      * the state is an OptionalUpdate.
      */
@@ -922,20 +921,20 @@ public abstract class UiUtilsKt {
             ComposeRuntime.launchedEffect((TwoArgFunction) cachedEffect, UnitKey.INSTANCE, composer);
             UpdateChecker checker = UpdateChecker.INSTANCE;
             ReadableState checkState = UpdateChecker.state;
-            CheckState state = (CheckState) checkState.getValue();
-            if (state instanceof ForcedUpdate) {
+            UpdateState state = (UpdateState) checkState.getValue();
+            if (state instanceof RequiredUpdate) {
                 composer.startReplaceGroup(726018127);
-                releaseContent(((ForcedUpdate) state).release, composer, 0);
+                releaseContent(((RequiredUpdate) state).release, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(726078298);
                 content.invoke(composer, 6);
                 // The state is read again for this decision. If that second read gives a
-                // ForcedUpdate, the banner is still shown, using the release from the first read.
+                // RequiredUpdate, the banner is still shown, using the release from the first read.
                 if (state instanceof OptionalUpdate) {
-                    CheckState current = (CheckState) checkState.getValue();
+                    UpdateState current = (UpdateState) checkState.getValue();
                     Integer dismissedVersion = (Integer) UpdateChecker.errorState.getValue();
-                    if (!(current instanceof ForcedUpdate)) {
+                    if (!(current instanceof RequiredUpdate)) {
                         if (!(current instanceof OptionalUpdate)) {
                             // Every path opens exactly one group here, and "no banner" always uses
                             // the same key, so the shared endGroup below always balances.
@@ -986,8 +985,8 @@ public abstract class UiUtilsKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             UpdateInstaller installer = UpdateInstaller.INSTANCE;
-            InstallState installState = (InstallState) UpdateInstaller.state.getValue();
-            boolean installing = installState instanceof Installing;
+            InstallerState installState = (InstallerState) UpdateInstaller.state.getValue();
+            boolean installing = installState instanceof InstallerState.Downloading;
             boolean installingChanged = composer.changedBoolean(installing);
             Object cachedDismiss = composer.rememberedValue();
             // The dismiss callback is rebuilt whenever installing flips, so it never holds an

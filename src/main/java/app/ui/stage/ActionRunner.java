@@ -1,8 +1,8 @@
 package app.ui.stage;
 
-import app.training.ui.BaselineStates;
+import app.training.ui.NotPassed;
 import app.training.ui.ExamViewModel;
-import app.training.ui.LearnLabels;
+import app.training.ui.Answering;
 
 /**
  * Kind 0 sets ready to TRUE when getReady() is false and sets Start only otherwise. Kind 1 resets
@@ -23,8 +23,8 @@ public final class ActionRunner implements fa.a_2 {
         ExamViewModel examViewModel = this.viewModel;
         switch (i) {
             case 0:
-                if (examViewModel.getReady()) {
-                    examViewModel.setBaselineState(BaselineStates.Start);
+                if (examViewModel.isReady()) {
+                    examViewModel.setBaselineState(NotPassed.INSTANCE);
                 } else {
                     examViewModel.ready.setValue(Boolean.TRUE);
                 }
@@ -33,7 +33,7 @@ public final class ActionRunner implements fa.a_2 {
                 examViewModel.itemMap.setValue(r9.s_2.a);
                 break;
             default:
-                examViewModel.setBaselineState(LearnLabels.Hidden);
+                examViewModel.setBaselineState(Answering.INSTANCE);
                 break;
         }
         return q9.y_2.a;

@@ -1,18 +1,21 @@
 package app.ui.stage
 
 import app.billing.TrainingApi
-import app.homework.weekdayLabels
+import app.homework.HomeworkCalendarView.weekdayLabels
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class BaselineLoader(
     private val repository: TrainingApi,
     private val key: String,
     private val loadingState: MutableState<Any?>,
     private val resultState: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int // 0 = baseline, 1 = homework checks, else = homework errors
-) {
-    public suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val loadFailed = "加载失败"
         when (variant) {
             0 -> {

@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.coroutine.MultiCaseSuspendLambda
-import app.training.ui.FileState
+import app.training.ui.Result
 import app.training.ui.ReadyFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.withContext
  * unless an image is already there.
  */
 private class BitmapLoader(
-    private val source: FileState,
+    private val source: Result,
     private val size: Int,
     private val imageState: MutableState<ImageBitmap?>
 ) {
@@ -26,7 +27,9 @@ private class BitmapLoader(
         val file = source.file
         // The target is double the given size, e.g. 120 gives 240.
         val targetPx = size * 2
-        val bitmap: Bitmap? = withContext(Dispatchers.IO, MultiCaseSuspendLambda(file, targetPx, null))
+        @Suppress("UNCHECKED_CAST")
+        val decode = MultiCaseSuspendLambda(file, targetPx, null) as suspend CoroutineScope.() -> Bitmap?
+        val bitmap: Bitmap? = withContext(Dispatchers.IO, decode)
 
         // A null decode result leaves the state null.
         imageState.value = bitmap?.asImageBitmap()

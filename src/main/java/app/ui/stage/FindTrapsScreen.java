@@ -68,7 +68,7 @@ public final class FindTrapsScreen implements fa.f_2 {
             // A missing outcome, a missing traps section and null items all fall back to r9.r_2.a,
             // so isEmpty() below never sees null.
             Collection listEmptyList = null;
-            PaperOutcome$FindTraps paperOutcome$FindTraps = paperResult != null ? paperResult.traps : null;
+            PaperOutcome$FindTraps paperOutcome$FindTraps = paperResult != null ? paperResult.findTraps : null;
             if (paperOutcome$FindTraps != null) {
                 listEmptyList = paperOutcome$FindTraps.items;
             }
@@ -77,7 +77,7 @@ public final class FindTrapsScreen implements fa.f_2 {
             }
             // Needs both getReady() and at least one item, so an empty list gives false even when
             // ready.
-            boolean z2 = examViewModel.getReady() && !listEmptyList.isEmpty();
+            boolean z2 = examViewModel.isReady() && !listEmptyList.isEmpty();
             t0_2 colors = o0.b(null, 3);
             u0_2 shape = o0.c(null, 3);
             i1.e_2 content = i1.f_2.e(-1458373668, new ComposeBlock(16, listEmptyList, examViewModel), composer);

@@ -26,7 +26,7 @@ import java.util.Set;
 import app.training.ui.ExamViewModel;
 import app.training.ui.FrogPose;
 import app.training.ui.ItemListUpdate;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.training.ui.SemanticsAction;
 
 import n.a1_2;
@@ -125,17 +125,17 @@ public abstract class FindTrapsScreens {
             j1_2.s(contentKeyHash, composer, setKeyHash, composer, updateNode);
             x0.p_2.H(setModifier, contentModifier, composer);
             float smallGap = 8;
-            QuizComponentsKt.PlainText("摸底结果记下来了", w.d_2.D(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), 32.0F,
+            CardComposables.PlainText("摸底结果记下来了", w.d_2.D(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), 32.0F,
                     composer, 438, 0);
             StageVisuals.CelebrationIllustration(FrogPose.Review, 0.0F, null, composer, 6, 6);
             d3.m_2 fontFamily = TextStyles.fontFamily;
             o0 bodyStyle = o0.a(TextStyles.weightedStyle(16.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(22), null, null, 16646143);
-            long secondaryColor = ThemeColors.currentTheme(composer).textSecondary;
+            long secondaryColor = ThemeColors.currentTheme(composer).subtitle;
             c3_2.b("以后报告里「比开始时少了多少」都和它比。孩子现在就可以开始闯关。",
                     w.d_2.B(modifier, smallGap, 0.0F, 2), secondaryColor, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composer, 54, 0, 130040);
-            o1.q_2 card = QuizComponentsKt.TrainingCard(modifier, sectionGap, composer);
+            o1.q_2 card = CardComposables.trainingCard(modifier, sectionGap, composer);
             w.x_2 cardPolicy = w.w_2.a(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);
             k1_2 cardLocalMap = composer.m();
@@ -151,9 +151,9 @@ public abstract class FindTrapsScreens {
             j1_2.s(cardKeyHash, composer, setKeyHash, composer, updateNode);
             x0.p_2.H(setModifier, cardModifier, composer);
             // Shown as found over total, for example "3 / 5".
-            LabeledText("看出来的坑", summary.foundTraps + " / " + summary.totalTraps, composer, 6);
+            LabeledText("看出来的坑", summary.trapSpotted + " / " + summary.trapTotal, composer, 6);
             StageVisuals.VerticalSpacer(0, 3, 0L, null, composer);
-            LabeledText("答对的题", summary.correctCount + " / " + summary.questionCount, composer, 6);
+            LabeledText("答对的题", summary.correct + " / " + summary.total, composer, 6);
             // Each f0 above is matched by one q(true). These two match the card and the content
             // column, so the button that follows is placed at the outer column's level, below the
             // weighted area. The final q(true) matches the outer column.
@@ -162,7 +162,7 @@ public abstract class FindTrapsScreens {
             // dirty & 0x70 forwards onClose's slot bits unchanged, because onClose is also
             // FlowButton's second argument and keeps the same slot. The other bits come from the
             // constant 0x186.
-            QuizComponentsKt.FlowButton("回到学习", onClose,
+            CardComposables.FlowButton("回到学习", onClose,
                     w.d_2.D(w.d_2.B(modifier, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7), null, false,
                     composer, dirty & 0x70 | 0x186, 24);
             composer.q(true);
@@ -212,7 +212,7 @@ public abstract class FindTrapsScreens {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             d3.m_2 fontFamily = TextStyles.fontFamily;
             o0 labelStyle = TextStyles.weightedStyle(17.0F, d3.t_2.e);
-            c3_2.b(label, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(label, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 131066);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -221,7 +221,7 @@ public abstract class FindTrapsScreens {
             o0 valueStyle = TextStyles.resetStyle(TextStyles.weightedStyle(22.0F, d3.t_2.h));
             // Shifts value's slot down by three into the first-argument slot, since value is the
             // first argument of c3_2.b: 32 >> 3 = 4 and 16 >> 3 = 2.
-            c3_2.b(value, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            c3_2.b(value, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.q(true);
         } else {
@@ -294,7 +294,7 @@ public abstract class FindTrapsScreens {
                 composer.q(false);
             }
             o0 titleStyle = TextStyles.monoStyle(32.0F);
-            long primaryColor = ThemeColors.currentTheme(composer).textPrimary;
+            long primaryColor = ThemeColors.currentTheme(composer).ink;
             c0.k_2 autoSize = c0.p1_2.a(kotlinx.serialization.encoding.a_2.j0(25.6F, 4294967296L),
                     kotlinx.serialization.encoding.a_2.c0(32));
             Object semantics = composer.O();
@@ -305,7 +305,7 @@ public abstract class FindTrapsScreens {
             c3_2.b(title, w2.p_2.b(modifier, false, (fa.c_2) semantics), primaryColor, autoSize, 0L, 0L,
                     new k3.k_2(3), 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 113648);
             o0 hintStyle = TextStyles.weightedStyle(16.0F, d3.t_2.f);
-            c3_2.b(hint, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, new k3.k_2(3), 0L, 0,
+            c3_2.b(hint, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 0, 0, 130042);
             composer.q(true);
         } else {
@@ -341,7 +341,7 @@ public abstract class FindTrapsScreens {
                 }
             } else {
                 composer.b0(-834238988);
-                fillColor = ThemeColors.currentTheme(composer).accent;
+                fillColor = ThemeColors.currentTheme(composer).brand;
                 composer.q(false);
             }
             m2_2 animatedFill = a1_2.a(fillColor, Animations.animationSpec(0.15F), "cellFill", composer, 384, 8);
@@ -361,19 +361,19 @@ public abstract class FindTrapsScreens {
                     borderColor = ThemeColors.trapColor;
                 } else if (borderOrdinal == 4) {
                     composer.b0(-834228268);
-                    borderColor = ThemeColors.currentTheme(composer).accent;
+                    borderColor = ThemeColors.currentTheme(composer).brand;
                     composer.q(false);
                 } else {
                     if (borderOrdinal != 5) {
                         throw j0_2.i(-834232911, composer, false);
                     }
                     composer.b0(-834231047);
-                    borderColor = ThemeColors.currentTheme(composer).outline;
+                    borderColor = ThemeColors.currentTheme(composer).borderLight;
                     composer.q(false);
                 }
             } else {
                 composer.b0(-834231047);
-                borderColor = ThemeColors.currentTheme(composer).outline;
+                borderColor = ThemeColors.currentTheme(composer).borderLight;
                 composer.q(false);
             }
             float borderWidth;
@@ -392,23 +392,23 @@ public abstract class FindTrapsScreens {
                     textColor = v1.s_2.c;
                 } else if (textOrdinal == 3) {
                     composer.b0(-834218537);
-                    textColor = ThemeColors.currentTheme(composer).mutedText;
+                    textColor = ThemeColors.currentTheme(composer).note;
                     composer.q(false);
                 } else if (textOrdinal == 4) {
                     composer.b0(-834217064);
-                    textColor = ThemeColors.currentTheme(composer).positive;
+                    textColor = ThemeColors.currentTheme(composer).accentGreen;
                     composer.q(false);
                 } else {
                     if (textOrdinal != 5) {
                         throw j0_2.i(-834221716, composer, false);
                     }
                     composer.b0(-834215150);
-                    textColor = ThemeColors.currentTheme(composer).textPrimary;
+                    textColor = ThemeColors.currentTheme(composer).ink;
                     composer.q(false);
                 }
             } else {
                 composer.b0(-834215150);
-                textColor = ThemeColors.currentTheme(composer).textPrimary;
+                textColor = ThemeColors.currentTheme(composer).ink;
                 composer.q(false);
             }
             int labelOrdinal = status.ordinal();
@@ -551,7 +551,7 @@ public abstract class FindTrapsScreens {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Question numbers laid out in rows of four
             ArrayList rows = r9.m_2.R(session.getQuestionNumbers(), 4);
-            w.d_2.a(w.d_2.B(QuizComponentsKt.TrainingCard(o1.n_2.b, 18, composer), 0.0F, 4, 1), null,
+            w.d_2.a(w.d_2.B(CardComposables.trainingCard(o1.n_2.b, 18, composer), 0.0F, 4, 1), null,
                     i1.f_2.e(-1317669738, new ComposeBlock(17, rows, session), composer), composer, 3072, 6);
         } else {
             composer.U();
@@ -581,7 +581,7 @@ public abstract class FindTrapsScreens {
                 findTraps = null;
             }
             // With no outcome, or no find-traps result in it, the total is 0.
-            int totalTraps = findTraps != null ? findTraps.trapCount : 0;
+            int totalTraps = findTraps != null ? findTraps.count : 0;
             Iterable selection = session.getSelection();
             Iterable trapIds = session.getTrapIds();
             // Found traps are the selected questions that really are traps
@@ -628,7 +628,7 @@ public abstract class FindTrapsScreens {
                 onClick = new FindTrapsAction(session, 0);
                 composer.m0(onClick);
             }
-            QuizComponentsKt.FlowButton(buttonText, (fa.a_2) onClick,
+            CardComposables.FlowButton(buttonText, (fa.a_2) onClick,
                     w.d_2.D(w.d_2.B(modifier, 20, 0.0F, 2), 0.0F, 4, 0.0F, 12, 5), null, false, composer, 384, 24);
             composer.q(true);
         } else {
@@ -647,7 +647,7 @@ public abstract class FindTrapsScreens {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             float mediumSize = 16;
             o1.n_2 modifier = o1.n_2.b;
-            o1.q_2 card = w.d_2.B(QuizComponentsKt.TrainingCard(modifier, mediumSize, composer), 0.0F, 2, 1);
+            o1.q_2 card = w.d_2.B(CardComposables.trainingCard(modifier, mediumSize, composer), 0.0F, 2, 1);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             k1_2 localMap = composer.m();
@@ -719,7 +719,7 @@ public abstract class FindTrapsScreens {
                 String numberText = v4.a_2.d(item.number, "第 ", " 题");
                 d3.t_2 bold = d3.t_2.h;
                 o0 numberStyle = TextStyles.weightedStyle(17.0F, bold);
-                c3_2.b(numberText, null, ThemeColors.currentTheme(composer).textPrimary, null, 0L, 0L, null, 0L, 0,
+                c3_2.b(numberText, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, numberStyle, composer, 0, 24576, 114682);
                 String note = item.note;
                 // A missing note is shown as an empty line of text, keeping the chip in the same
@@ -729,7 +729,7 @@ public abstract class FindTrapsScreens {
                 }
                 d3.t_2 medium = d3.t_2.g;
                 o0 noteStyle = TextStyles.weightedStyle(17.0F, medium);
-                long noteColor = ThemeColors.currentTheme(composer).mutedText;
+                long noteColor = ThemeColors.currentTheme(composer).note;
                 c0.k_2 autoSize = c0.p1_2.a(kotlinx.serialization.encoding.a_2.j0(13.6F, 4294967296L),
                         kotlinx.serialization.encoding.a_2.c0(17));
                 if (!(1.0F > 0.0)) {
@@ -742,7 +742,7 @@ public abstract class FindTrapsScreens {
                     // markerSize and rowGap also size and pad the chip, so changing either one
                     // moves the marker and the chip together.
                     o1.q_2 chip = w.d_2.B(q.o_2.e(y1_2.d(modifier, markerSize),
-                            ThemeColors.currentTheme(composer).positiveContainer, b0.e_2.a), rowGap, 0.0F, 2);
+                            ThemeColors.currentTheme(composer).brandTint, b0.e_2.a), rowGap, 0.0F, 2);
                     r1_2 chipPolicy = w.p1_2.a(w.k_2.g(4), centerVertically, composer, 54);
                     int chipKeyHash = Long.hashCode(composer.T);
                     k1_2 chipLocalMap = composer.m();
@@ -758,10 +758,10 @@ public abstract class FindTrapsScreens {
                     j1_2.s(chipKeyHash, composer, setKeyHash, composer, updateNode);
                     x0.p_2.H(setModifier, chipModifier, composer);
                     o0 chipStyle = TextStyles.weightedStyle(15.0F, bold);
-                    c3_2.b("找到了", null, ThemeColors.currentTheme(composer).positive, null, 0L, 0L, null, 0L, 0,
+                    c3_2.b("找到了", null, ThemeColors.currentTheme(composer).accentGreen, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, chipStyle, composer, 6, 0, 131066);
                     b2.g_2 icon = AppIcons.foundMark;
-                    k0_2.a(432, ThemeColors.currentTheme(composer).positive, icon, null,
+                    k0_2.a(432, ThemeColors.currentTheme(composer).accentGreen, icon, null,
                             y1_2.g(modifier, mediumSize), composer);
                     composer.q(true);
                     // q(true) matches the chip's f0 and q(false) matches the branch's b0, in that
@@ -770,7 +770,7 @@ public abstract class FindTrapsScreens {
                 } else {
                     composer.b0(2123074219);
                     o1.q_2 chip = w.d_2.B(q.o_2.e(y1_2.d(modifier, markerSize),
-                            ThemeColors.currentTheme(composer).neutralContainer, b0.e_2.a), rowGap, 0.0F, 2);
+                            ThemeColors.currentTheme(composer).surfaceSunken, b0.e_2.a), rowGap, 0.0F, 2);
                     m2.s0_2 chipPolicy = w.q_2.d(o1.b_2.e, false);
                     int chipKeyHash = Long.hashCode(composer.T);
                     k1_2 chipLocalMap = composer.m();
@@ -786,7 +786,7 @@ public abstract class FindTrapsScreens {
                     j1_2.s(chipKeyHash, composer, setKeyHash, composer, updateNode);
                     x0.p_2.H(setModifier, chipModifier, composer);
                     o0 chipStyle = TextStyles.weightedStyle(15.0F, medium);
-                    c3_2.b("没找到", null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L,
+                    c3_2.b("没找到", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                             0, false, 0, 0, null, chipStyle, composer, 6, 0, 131066);
                     composer.q(true);
                     composer.q(false);

@@ -1,19 +1,23 @@
 package app.ui.stage
 
+import app.training.ui.ExamPhase
 import app.training.ui.ExamViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class RefreshRunner(
+class RefreshRunner(
     private val source: ExamViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int
-) {
-    public suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variant 1 chooses load or submit from the current phase; the other variants ignore the
         // phase.
         when (variant) {
             0 -> source.submit()
             1 -> when (source.phase) {
-                QuizPhase.LOADING -> source.load()
-                QuizPhase.READY -> source.submit()
+                ExamPhase.Start -> source.load()
+                ExamPhase.Submit -> source.submit()
             }
 
             2 -> source.downloadPdf()

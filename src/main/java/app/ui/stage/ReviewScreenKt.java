@@ -20,7 +20,7 @@ import app.training.SegmentKind;
 import app.training.ui.ButtonVariant;
 import app.training.ui.ExamMode;
 import app.training.ui.ExamViewModel;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.training.ui.SemanticsAction;
 import app.training.ui.SwitchLambda;
 import app.ui.AppColors2;
@@ -186,7 +186,7 @@ public abstract class ReviewScreenKt {
             x0.p_2.H(setLocals, titleLocals, composerRaw);
             j1_2.s(titleHash, composerRaw, setKeyHash, composerRaw, initNode);
             x0.p_2.H(setModifier, titleMaterialized, composerRaw);
-            QuizComponentsKt.PageTitle("\u5f55\u7b54\u6848", null, 40.0F, composerRaw, 390, 2);
+            CardComposables.PlainText("\u5f55\u7b54\u6848", null, 40.0F, composerRaw, 390, 2);
             // The all-correct button is active only once at least one outcome is recorded. With an
             // empty map, every card already shows Correct.
             boolean anyMarked = !((Map) outcomes.getValue()).isEmpty();
@@ -205,10 +205,10 @@ public abstract class ReviewScreenKt {
             composerRaw.q(true);
             o0 hintStyle = TextStyles.weightedStyle(16.0F, d3.t_2.f);
             c3_2.b("\u5bf9\u7167\u7b54\u6848\u9875\uff0c\u9ed8\u8ba4\u5168\u5bf9\uff0c\u53ea\u70b9\u505a\u9519\u7684",
-                    null, ThemeColors.currentTheme(composerRaw).secondaryText, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
+                    null, ThemeColors.currentTheme(composerRaw).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
                     null, hintStyle, composerRaw, 6, 0, 130042);
             composerRaw.q(true);
-            o1.q_2 listModifier = QuizComponentsKt.screenPadding(modifierCompanion, 0, composerRaw);
+            o1.q_2 listModifier = CardComposables.trainingCard(modifierCompanion, 0, composerRaw);
             w.x_2 listPolicy = w.w_2.a(top, start, composerRaw, 0);
             int listHash = Long.hashCode(composerRaw.T);
             k1_2 listLocals = composerRaw.m();
@@ -319,8 +319,8 @@ public abstract class ReviewScreenKt {
             if (mark != null) {
                 // The answer line is a fixed prefix, the formatted answer and the second-answer
                 // part. It stays null when the item has no answer key.
-                String answer = formatAnswer(stageItem, mark.answerLabel, mark.answer);
-                String secondAnswer = mark.secondAnswer;
+                String answer = formatAnswer(stageItem, mark.correctOption, mark.correctAnswer);
+                String secondAnswer = mark.correctAnswer2;
                 String secondPart;
                 // secondPart stays empty unless secondAnswer is set.
                 if (secondAnswer == null || (secondPart = "\uff0c\u7b2c\u4e8c\u95ee ".concat(secondAnswer)) == null) {
@@ -334,13 +334,13 @@ public abstract class ReviewScreenKt {
                 AnswerKey trapKey;
                 // The trap line exists only when a trap answer or a trap label is set. A label
                 // with no answer is formatted with an empty answer.
-                if (mark.trapAnswer == null && mark.trapLabel == null) {
+                if (mark.trapAnswer == null && mark.trapOption == null) {
                     trapKey = null;
                 } else {
                     trapKey = mark;
                 }
                 if (trapKey != null) {
-                    String trapLabel = trapKey.trapLabel;
+                    String trapLabel = trapKey.trapOption;
                     String trapAnswer = trapKey.trapAnswer;
                     trapText = j1_2.j("\u8e29\u5751 ", formatAnswer(stageItem, trapLabel, trapAnswer != null ? trapAnswer : emptyText));
                 }
@@ -416,7 +416,7 @@ public abstract class ReviewScreenKt {
             // The kept parts are joined with single spaces, so ["a", "", "b"] gives "a b".
             String question = r9.m_2.d0(nonEmpty, " ", null, null, null, 62);
             // Word items pass their own flag into the card content.
-            boolean isWord = stageItem.type == InputMode.Word;
+            boolean isWord = stageItem.format == InputMode.Word;
             w.d_2.a(w.d_2.A(y1_2.c(o1.n_2.b, 1.0F), 14, 12), null,
                     i1.f_2.e(6757454, new StageItemCardContent(question, answerText, trapText, isWord, answerOutcome, mark, onOutcomeChange, stageItem), composerRaw),
                     composerRaw, 3078, 6);
@@ -529,7 +529,7 @@ public abstract class ReviewScreenKt {
         if (composerRaw.R(changedObject & 1, (changedObject & 0x93) != 146)) {
             b0.d_2 shape = b0.e_2.a(AppColors2.cornerRadius);
             long surface = ThemeColors.currentTheme(composerRaw).surface;
-            o1.q_2 border = w.d_2.z(q.o_2.f(q.o_2.e(o1.n_2.b, surface, shape), (float) 1.5, ThemeColors.currentTheme(composerRaw).border, shape), 2);
+            o1.q_2 border = w.d_2.z(q.o_2.f(q.o_2.e(o1.n_2.b, surface, shape), (float) 1.5, ThemeColors.currentTheme(composerRaw).cardBorder, shape), 2);
             r1_2 rowPolicy = w.p1_2.a(w.k_2.a, o1.b_2.j, composerRaw, 0);
             int hashCode = Long.hashCode(composerRaw.T);
             k1_2 locals = composerRaw.m();
@@ -614,7 +614,7 @@ public abstract class ReviewScreenKt {
                         throw j0_2.i(-1871447283, composerRaw, false);
                     }
                     composerRaw.b0(-1871442360);
-                    j = ThemeColors.currentTheme(composerRaw).variant;
+                    j = ThemeColors.currentTheme(composerRaw).surfaceSunken;
                     composerRaw.q(false);
                 } else {
                     composerRaw.b0(-1871443934);
@@ -623,7 +623,7 @@ public abstract class ReviewScreenKt {
                 }
             } else {
                 composerRaw.b0(-1871445501);
-                j = ThemeColors.currentTheme(composerRaw).accent;
+                j = ThemeColors.currentTheme(composerRaw).brand;
                 composerRaw.q(false);
             }
             // Unselected chips pass j through v1.s_2.b with 0.0F, while selected chips use j
@@ -676,11 +676,11 @@ public abstract class ReviewScreenKt {
                 textColor = v1.s_2.c;
             } else if (z) {
                 composerRaw.b0(-1382909172);
-                textColor = ThemeColors.currentTheme(composerRaw).secondaryText;
+                textColor = ThemeColors.currentTheme(composerRaw).subtitle;
                 composerRaw.q(false);
             } else {
                 composerRaw.b0(-1382907753);
-                textColor = v1.s_2.b(0.55F, ThemeColors.currentTheme(composerRaw).unselectedText);
+                textColor = v1.s_2.b(0.55F, ThemeColors.currentTheme(composerRaw).note);
                 composerRaw.q(false);
             }
             c3_2.b(str, null, textColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composerRaw,
@@ -703,9 +703,9 @@ public abstract class ReviewScreenKt {
         int changedObject = changed | (composerRaw.e(i) ? 4 : 2);
         if (composerRaw.R(changedObject & 1, (changedObject & 3) != 2)) {
             o1.q_2 size = y1_2.g(o1.n_2.b, ItemSpacing);
-            long background = ThemeColors.currentTheme(composerRaw).dividerText;
+            long background = ThemeColors.currentTheme(composerRaw).note;
             b0.d_2 circle = b0.e_2.a;
-            o1.q_2 badge = q.o_2.f(q.o_2.e(size, background, circle), 1, ThemeColors.currentTheme(composerRaw).dividerColor, circle);
+            o1.q_2 badge = q.o_2.f(q.o_2.e(size, background, circle), 1, ThemeColors.currentTheme(composerRaw).hairline, circle);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int hashCode = Long.hashCode(composerRaw.T);
             k1_2 locals = composerRaw.m();
@@ -725,7 +725,7 @@ public abstract class ReviewScreenKt {
             x0.p_2.H(o2.g_2.d, modifier, composerRaw);
             String text = String.valueOf(i);
             o0 textStyle = TextStyles.weightedStyle(15.0F, d3.t_2.h);
-            c3_2.b(text, null, ThemeColors.currentTheme(composerRaw).secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            c3_2.b(text, null, ThemeColors.currentTheme(composerRaw).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerRaw, 0, 0, 131066);
             composerRaw.q(true);
         } else {
@@ -753,10 +753,10 @@ public abstract class ReviewScreenKt {
             long borderColor;
             if (active) {
                 composerRaw.b0(2054779367);
-                borderColor = ThemeColors.currentTheme(composerRaw).accent;
+                borderColor = ThemeColors.currentTheme(composerRaw).brand;
             } else {
                 composerRaw.b0(2054779916);
-                borderColor = ThemeColors.currentTheme(composerRaw).border;
+                borderColor = ThemeColors.currentTheme(composerRaw).cardBorder;
             }
             composerRaw.q(false);
             // active is passed into clickableModifier together with onClick.
@@ -790,10 +790,10 @@ public abstract class ReviewScreenKt {
             long labelColor;
             if (active) {
                 composerRaw.b0(-1666401563);
-                labelColor = ThemeColors.currentTheme(composerRaw).onAccent;
+                labelColor = ThemeColors.currentTheme(composerRaw).surface;
             } else {
                 composerRaw.b0(-1666400896);
-                labelColor = ThemeColors.currentTheme(composerRaw).unselectedText;
+                labelColor = ThemeColors.currentTheme(composerRaw).note;
             }
             composerRaw.q(false);
             c3_2.b("\u5168\u5bf9", null, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerRaw, 6, 0, 131066);
@@ -818,7 +818,7 @@ public abstract class ReviewScreenKt {
             b0.d_2 shape = b0.e_2.a(AppColors2.cornerRadius);
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 boxModifier = q.o_2.f(q.o_2.e(y1_2.d(modifierCompanion, 44), ThemeColors.currentTheme(composerRaw).surface, shape),
-                    (float) 1.5, ThemeColors.currentTheme(composerRaw).border, shape);
+                    (float) 1.5, ThemeColors.currentTheme(composerRaw).cardBorder, shape);
             int valueBits = changedObject & 0xe;
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object rememberedSemantics = composerRaw.O();
@@ -861,7 +861,7 @@ public abstract class ReviewScreenKt {
             StepButton(decreaseIcon, canDecrease, (fa.a_2) rememberedDecrease, composerRaw, 0);
             String valueText = String.valueOf(value);
             o0 valueStyle = TextStyles.tabularStyle(TextStyles.weightedStyle(21.0F, d3.t_2.h));
-            long valueColor = ThemeColors.currentTheme(composerRaw).primaryText;
+            long valueColor = ThemeColors.currentTheme(composerRaw).ink;
             // The fixed width of 46 keeps both buttons in place as the number of digits changes.
             c3_2.b(valueText, y1_2.k(modifierCompanion, 46), valueColor, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
                     valueStyle, composerRaw, 48, 0, 130040);
@@ -897,7 +897,7 @@ public abstract class ReviewScreenKt {
             changedObject = changed;
         }
         if (composerRaw.R(changedObject & 1, (changedObject & 3) != 2)) {
-            o1.q_2 paddedModifier = QuizComponentsKt.screenPadding(o1.n_2.b, 16, composerRaw);
+            o1.q_2 paddedModifier = CardComposables.trainingCard(o1.n_2.b, 16, composerRaw);
             o1.h_2 centerVertically = o1.b_2.k;
             r1_2 rowPolicy = w.p1_2.a(w.k_2.g(8), centerVertically, composerRaw, 54);
             int hashCode = Long.hashCode(composerRaw.T);
@@ -941,10 +941,10 @@ public abstract class ReviewScreenKt {
             x0.p_2.H(setModifier, columnMaterialized, composerRaw);
             o0 titleStyle = TextStyles.weightedStyle(17.0F, d3.t_2.h);
             c3_2.b("\u6709\u51e0\u9053\u9898\u6ca1\u505a\u300c\u6307\u3001\u5708\u3001\u6846\u3001\u95ee\u300d\uff1f",
-                    null, ThemeColors.currentTheme(composerRaw).primaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    null, ThemeColors.currentTheme(composerRaw).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerRaw, 6, 0, 131066);
             o0 subtitleStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
-            c3_2.b("\u9898\u540e\u7684\u5c0f\u65b9\u6846\u6ca1\u6253\u52fe\u7684", null, ThemeColors.currentTheme(composerRaw).secondaryText,
+            c3_2.b("\u9898\u540e\u7684\u5c0f\u65b9\u6846\u6ca1\u6253\u52fe\u7684", null, ThemeColors.currentTheme(composerRaw).subtitle,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerRaw, 6, 0, 131066);
             composerRaw.q(true);
             int count = viewModel.counter.g();
@@ -1028,7 +1028,7 @@ public abstract class ReviewScreenKt {
             x0.p_2.H(setModifier, bodyMaterialized, composerRaw);
             StageScreensKt.ResultIcon(icon, tone, 76, null, composerRaw, changedObject & 0xe | 0x1b0);
             o0 titleStyle = TextStyles.weightedStyle(24.0F, d3.t_2.h);
-            long titleColor = ThemeColors.currentTheme(composerRaw).primaryText;
+            long titleColor = ThemeColors.currentTheme(composerRaw).ink;
             Object rememberedHeading = composerRaw.O();
             if (rememberedHeading == x0.j_2.a) {
                 rememberedHeading = new SemanticsAction(14);
@@ -1046,7 +1046,7 @@ public abstract class ReviewScreenKt {
                     16646143);
             // changedObject >> 9 & 0xe moves the message slot (0x1c00) into the text call's first
             // slot.
-            c3_2.b(message, null, ThemeColors.currentTheme(composerRaw).secondaryText, null, 0L, 0L, new k3.k_2(3), 0L, 0, false,
+            c3_2.b(message, null, ThemeColors.currentTheme(composerRaw).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0, false,
                     0, 0, null, messageStyle, composerRaw, changedObject >> 9 & 0xe, 0, 130042);
             composerRaw.q(true);
             float bottomWeight = 2.0F;
@@ -1069,12 +1069,12 @@ public abstract class ReviewScreenKt {
             x0.p_2.H(setLocals, actionsLocals, composerRaw);
             j1_2.s(actionsHash, composerRaw, setKeyHash, composerRaw, initNode);
             x0.p_2.H(setModifier, actionsMaterialized, composerRaw);
-            QuizComponentsKt.ActionButton((String) primaryAction.a, (fa.a_2) primaryAction.b, null, null, false, composerRaw, 0, 28);
+            CardComposables.FlowButton((String) primaryAction.a, (fa.a_2) primaryAction.b, null, null, false, composerRaw, 0, 28);
             // The primary button is always shown. The secondary button is shown only when
             // secondaryAction is non-null.
             if (secondaryAction != null) {
                 composerRaw.b0(-626013142);
-                QuizComponentsKt.ActionButton((String) secondaryAction.a, (fa.a_2) secondaryAction.b, null, ButtonVariant.Secondary,
+                CardComposables.FlowButton((String) secondaryAction.a, (fa.a_2) secondaryAction.b, null, ButtonVariant.Secondary,
                         false, composerRaw, 3072, 20);
             } else {
                 composerRaw.b0(-643391060);
@@ -1121,10 +1121,10 @@ public abstract class ReviewScreenKt {
             long tint;
             if (enabled) {
                 composerRaw.b0(681420562);
-                tint = ThemeColors.currentTheme(composerRaw).primaryText;
+                tint = ThemeColors.currentTheme(composerRaw).ink;
             } else {
                 composerRaw.b0(681421043);
-                tint = ThemeColors.currentTheme(composerRaw).unselectedText;
+                tint = ThemeColors.currentTheme(composerRaw).note;
             }
             composerRaw.q(false);
             t0.k0_2.a(changedObject & 0xe | 0x1b0, tint, icon, null, y1_2.g(modifierCompanion, 20), composerRaw);
@@ -1150,9 +1150,9 @@ public abstract class ReviewScreenKt {
             prefix = null;
         }
         String text = j1_2.A(prefix == null ? "" : prefix, answer);
-        String note = item.note;
+        String note = item.answerUnit;
         // word items show their note after the answer
-        if (item.type == InputMode.Word && note != null && note.length() != 0) {
+        if (item.format == InputMode.Word && note != null && note.length() != 0) {
             return j1_2.k(text, " ", note);
         }
         return text;

@@ -1,7 +1,7 @@
 package app.ui.stage;
 
 import app.training.StageSessionKind;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.ui.IntStateWriter;
 
 import androidx.datastore.preferences.protobuf.ProtoHelper;
@@ -177,7 +177,7 @@ public final class StageCardContent implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // The measured title size is written into leftColumn, which changes
                         // sideWidth for the next pass.
-                        QuizComponentsKt.PlainText(title, ModifierKt.onSizeChanged(modifierCompanion, onTitleSized), 38.0F, currentComposer, 432, 0);
+                        CardComposables.PlainText(title, ModifierKt.onSizeChanged(modifierCompanion, onTitleSized), 38.0F, currentComposer, 432, 0);
                         // Celebration illustration
                         StageScreensKt.CelebrationIllustration(null, cardWidth, null, currentComposer, 0, 5);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -294,7 +294,7 @@ public final class StageCardContent implements Function3 {
                         }
                         Block1 onTitleSized = (Block1) leftMeasurer;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        QuizComponentsKt.PlainText(title, ModifierKt.onSizeChanged(modifierCompanion, onTitleSized), 38.0F, currentComposer, 432, 0);
+                        CardComposables.PlainText(title, ModifierKt.onSizeChanged(modifierCompanion, onTitleSized), 38.0F, currentComposer, 432, 0);
                         // Celebration illustration
                         PracticeScreensKt.CompletionIllustration(null, null, cardWidth, currentComposer, 0);
                         Object rightMeasurer = currentComposer.rememberedValue();

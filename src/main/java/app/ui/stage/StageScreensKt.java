@@ -34,23 +34,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.training.ui.a2_2;
+import app.training.ui.NotPassed;
 import app.training.ui.c3_2;
 import app.training.ui.e3_2;
 import app.training.ui.g6_2;
-import app.training.ui.h2_2;
+import app.training.ui.ExamViewModel;
 import app.training.ui.i5_2;
 import app.training.ui.j6_2;
 import app.training.ui.k3_2;
 import app.training.ui.n3_2;
-import app.training.ui.o1_2;
+import app.training.ui.ExamMode;
 import app.training.ui.q3_2;
 import app.training.ui.q5_2;
 import app.training.ui.s1_2;
-import app.training.ui.u1_2;
-import app.training.ui.v1_2;
-import app.training.ui.w1_2;
-import app.training.ui.x1_2;
+import app.training.ui.BaselineDone;
+import app.training.ui.Failure;
+import app.training.ui.Passed;
+import app.training.ui.Answering;
 
 import m2.s0_2;
 
@@ -100,7 +100,7 @@ public abstract class StageScreensKt {
         exitDialogText = new i1.e_2(202601817, dialogTextBody, false);
     }
 
-    public static final void StageActionPanel(s8.c_2 status, fa.a_2 onStart, fa.a_2 onShowResult, o1.q_2 modifier,
+    public static final void StageActionPanel(app.training.BaselineStatus status, fa.a_2 onStart, fa.a_2 onShowResult, o1.q_2 modifier,
             f0_2 composer, int changed) {
         ga.k_2.e("status", status);
         ga.k_2.e("onStart", onStart);
@@ -114,7 +114,7 @@ public abstract class StageScreensKt {
                 | (composer.i(onShowResult) ? 256 : 128) | 0xc00;
         o1.q_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            boolean done = status == s8.c_2.Done;
+            boolean done = status == app.training.BaselineStatus.Done;
             float padding = 18;
             o1.q_2 clickable = o1.n_2.b;
             o1.q_2 card = c3_2.e(padding, 438, 0, clickable, composer);
@@ -248,7 +248,7 @@ public abstract class StageScreensKt {
     }
 
     public static final void BaselineResultSection(String childId, fa.a_2 onClose, o1.q_2 modifier,
-            n8.s_2 repository, f0_2 composer, int changed) {
+            app.billing.TrainingApi repository, f0_2 composer, int changed) {
         ga.k_2.e("onClose", onClose);
         composer.d0(-1960036613);
         // The modifier slot is forced to 0x180. Only childId, onClose and repository are checked.
@@ -733,7 +733,7 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void StageStateContent(h2_2 vm, k9.b2_2 phase, fa.a_2 onClose, fa.c_2 onRetry,
+    public static final void StageStateContent(ExamViewModel vm, app.training.ui.LearnStatus phase, fa.a_2 onClose, fa.c_2 onRetry,
             f0_2 composer, int changed) {
         composer.d0(-551862435);
         int dirty;
@@ -760,7 +760,7 @@ public abstract class StageScreensKt {
                 composer.m0(cachedScope);
             }
             ra.y_2 coroutineScope = (ra.y_2) cachedScope;
-            if (ga.k_2.a(phase, k9.y1_2.a)) {
+            if (ga.k_2.a(phase, app.training.ui.Started.INSTANCE)) {
                 composer.b0(-2058815990);
                 d0_2 fillMaxSize = y1_2.c;
                 s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
@@ -784,10 +784,10 @@ public abstract class StageScreensKt {
                 a9.f0_2.A(null, z1_2.Large, 0L, composer, 48, 5);
                 composer.q(true);
                 composer.q(false);
-            } else if (phase instanceof v1_2) {
+            } else if (phase instanceof Failure) {
                 composer.b0(-2058810094);
                 b2.g_2 errorIcon = a9.b_2.e0;
-                String message = ((v1_2) phase).a;
+                String message = ((Failure) phase).message;
                 // An empty message from the phase falls back to fixed text, so the error screen
                 // never shows a blank body.
                 if (message.length() == 0) {
@@ -806,7 +806,7 @@ public abstract class StageScreensKt {
                 q9.i_2 exitAction = new q9.i_2("\u5148\u9000\u51fa", onClose);
                 o_2.k(errorIcon, z_2.Blue, "\u6ca1\u8fde\u4e0a", message, retryAction, exitAction, composer, 432);
                 composer.q(false);
-            } else if (ga.k_2.a(phase, u1_2.a)) {
+            } else if (ga.k_2.a(phase, BaselineDone.INSTANCE)) {
                 composer.b0(-2058798982);
                 b2.g_2 doneIcon = a9.b_2.B;
                 q9.i_2 backAction = new q9.i_2("\u56de\u5230\u5b66\u4e60", onClose);
@@ -814,9 +814,9 @@ public abstract class StageScreensKt {
                         "\u4ee5\u540e\u62a5\u544a\u91cc\u300c\u6bd4\u5f00\u59cb\u65f6\u5c11\u4e86\u591a\u5c11\u300d\u90fd\u548c\u5b83\u6bd4\u3002",
                         backAction, null, composer, 200112);
                 composer.q(false);
-            } else if (ga.k_2.a(phase, k9.z1_2.a)) {
+            } else if (ga.k_2.a(phase, app.training.ui.Loaded.INSTANCE)) {
                 composer.b0(602033857);
-                StageSession session = vm.f();
+                StageSession session = vm.getSession();
                 // While there is no session, this phase draws nothing.
                 if (session == null) {
                     composer.b0(602033856);
@@ -827,30 +827,30 @@ public abstract class StageScreensKt {
                 }
                 composer.q(false);
                 composer.q(false);
-            } else if (ga.k_2.a(phase, x1_2.a)) {
+            } else if (ga.k_2.a(phase, Answering.INSTANCE)) {
                 composer.b0(-2058786246);
                 o_2.j(vm, composer, dirty & 0xe);
                 composer.q(false);
-            } else if (ga.k_2.a(phase, w1_2.a)) {
+            } else if (ga.k_2.a(phase, Passed.INSTANCE)) {
                 composer.b0(-2058784100);
                 j_2.f(vm, composer, dirty & 0xe);
                 composer.q(false);
             } else {
                 // Any phase not matched above throws, so new phases must be added to this chain.
-                if (!ga.k_2.a(phase, a2_2.a)) {
+                if (!ga.k_2.a(phase, NotPassed.INSTANCE)) {
                     throw j0_2.i(-2058816163, composer, false);
                 }
                 composer.b0(602281640);
-                StageSession session = vm.f();
-                s8.k_2 outcome = vm.d();
+                StageSession session = vm.getSession();
+                app.training.PaperResult outcome = vm.getOutcome();
                 // The summary needs both a session and an outcome. If either is null, nothing is
                 // drawn.
                 if (session != null && outcome != null) {
-                    StageSummary summary = outcome.a;
+                    StageSummary summary = outcome.summary;
                     composer.b0(602408182);
                     // Baseline mode has its own summary view. Every other mode gets the session
                     // summary.
-                    if (vm.a == o1_2.Baseline) {
+                    if (vm.mode == ExamMode.Baseline) {
                         composer.b0(602461471);
                         StageSummary.Companion companion = StageSummary.Companion;
                         j_2.a(summary, onClose, composer, dirty >> 3 & 0x70 | 8);
@@ -898,7 +898,7 @@ public abstract class StageScreensKt {
         scope.d = restart;
     }
 
-    public static final void StageSessionCard(h2_2 vm, StageSession session, fa.c_2 onRetry, f0_2 composer,
+    public static final void StageSessionCard(ExamViewModel vm, StageSession session, fa.c_2 onRetry, f0_2 composer,
             int changed) {
         String levelName = session.d;
         int level = session.c;
@@ -926,7 +926,7 @@ public abstract class StageScreensKt {
                 composer.m0(cachedScope);
             }
             ra.y_2 coroutineScope = (ra.y_2) cachedScope;
-            o1_2 mode = vm.a;
+            ExamMode mode = vm.mode;
             // Every one of the four modes, ordinals 0 to 3, has a title, subtitle, hint, print
             // label and share title. Any other ordinal throws, so adding a mode means extending
             // all five switches.
@@ -1025,7 +1025,7 @@ public abstract class StageScreensKt {
             } else {
                 shareTitle = "\u7ec6\u5fc3\u7ec3\u7eb8\u4e0a\u5173";
             }
-            k9.t1_2 paper = (k9.t1_2) vm.i.getValue();
+            app.training.ui.Result paper = (app.training.ui.Result) vm.downloadState.getValue();
             int vmBits = dirty & 0xe;
             // The paper effect is rebuilt when the vm slot is flagged, when paper or context
             // differ, or when onRetry's slot reads 256. It is keyed on paper.
@@ -1164,8 +1164,8 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void ChildSheetDialog(o1_2 mode, String childId, String childName, o1.q_2 modifier,
-            s8.v_2 preset, SheetChoice choice, n8.s_2 repository, fa.a_2 onClose, f0_2 composer, int changed,
+    public static final void ChildSheetDialog(ExamMode mode, String childId, String childName, o1.q_2 modifier,
+            app.training.StagePosition preset, SheetChoice choice, app.billing.TrainingApi repository, fa.a_2 onClose, f0_2 composer, int changed,
             int defaults) {
         ga.k_2.e("childId", childId);
         ga.k_2.e("onClose", onClose);
@@ -1186,7 +1186,7 @@ public abstract class StageScreensKt {
         // Bit 0x10 of defaults marks preset as defaulted and bit 0x20 marks choice. Both defaults
         // resolve to null once the body runs.
         int presetDefault = defaults & 0x10;
-        s8.v_2 usedPreset;
+        app.training.StagePosition usedPreset;
         if (presetDefault != 0) {
             presetDirty = dirty | 0x6c00;
             usedPreset = preset;
@@ -1213,7 +1213,7 @@ public abstract class StageScreensKt {
         }
         SheetChoice finalChoice;
         o1.q_2 usedModifier;
-        n8.s_2 usedRepository;
+        app.billing.TrainingApi usedRepository;
         // 0x492493 is compared against 4793490, which is 0x492492. So the second argument to
         // composer.R is false only when bit 0 is clear and every parameter slot holds its low
         // value.
@@ -1229,18 +1229,18 @@ public abstract class StageScreensKt {
             // out of this check would keep serving the old vm after it changed.
             boolean keysChanged = (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | (fullDirty & 0x380) == 256
                     | (0xe000 & fullDirty) == 16384 | composer.g(usedChoice);
-            usedRepository = n8.s_2.a;
+            usedRepository = app.billing.TrainingApi.INSTANCE;
             boolean vmInvalid = keysChanged | ((0x380000 & fullDirty) == 1048576
                     || (0x200000 & fullDirty) != 0 && composer.g(usedRepository));
             Object cachedVm = composer.O();
             x0.c_2 empty = x0.j_2.a;
             finalChoice = usedChoice;
             if (vmInvalid || cachedVm == empty) {
-                h2_2 created = new h2_2(mode, childId, childName, usedPreset, finalChoice);
+                ExamViewModel created = new ExamViewModel(mode, childId, childName, usedPreset, finalChoice);
                 composer.m0(created);
                 cachedVm = created;
             }
-            h2_2 vm = (h2_2) cachedVm;
+            ExamViewModel vm = (ExamViewModel) cachedVm;
             n2_2 snackbarState = a9.f0_2.M(composer);
             Object cachedConfirm = composer.O();
             if (cachedConfirm == empty) {
@@ -1258,7 +1258,7 @@ public abstract class StageScreensKt {
             }
             // This effect gets vm as its key, so it is set up again only when a new vm is created.
             x0.p_2.f((fa.e_2) startEffect, vm, composer);
-            String message = (String) vm.m.getValue();
+            String message = (String) vm.errorMessage.getValue();
             boolean messageInvalid = composer.g(vm) | composer.g(snackbarState);
             Object messageEffect = composer.O();
             if (messageInvalid || messageEffect == empty) {
@@ -1268,7 +1268,7 @@ public abstract class StageScreensKt {
             // The message text itself is the key here, and the lambda is rebuilt when either the
             // vm or the snackbar state changes.
             x0.p_2.f((fa.e_2) messageEffect, message, composer);
-            k9.b2_2 phase = (k9.b2_2) vm.g.getValue();
+            app.training.ui.LearnStatus phase = (app.training.ui.LearnStatus) vm.baselineState.getValue();
             // The close lambda is constructed with the current phase, so it is rebuilt when the
             // phase, the vm or onClose changes. Keeping an old instance would act on an earlier
             // phase.
@@ -1379,22 +1379,22 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void StageTopBar(h2_2 vm, fa.a_2 onBack, fa.a_2 onClose, f0_2 composer, int changed) {
+    public static final void StageTopBar(ExamViewModel vm, fa.a_2 onBack, fa.a_2 onClose, f0_2 composer, int changed) {
         composer.d0(1357569836);
         boolean vmChanged = composer.g(vm);
         int totalSteps = 2;
         int dirty = changed | (vmChanged ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(onClose) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            k9.b2_2 phase = (k9.b2_2) vm.g.getValue();
-            o1_2 mode = vm.a;
-            boolean isFirstStep = ga.k_2.a(phase, k9.z1_2.a);
-            x1_2 secondStep = x1_2.a;
+            app.training.ui.LearnStatus phase = (app.training.ui.LearnStatus) vm.baselineState.getValue();
+            ExamMode mode = vm.mode;
+            boolean isFirstStep = ga.k_2.a(phase, app.training.ui.Loaded.INSTANCE);
+            Answering secondStep = Answering.INSTANCE;
             Number step;
             if (isFirstStep) {
                 step = 1;
             } else if (ga.k_2.a(phase, secondStep)) {
                 step = 2;
-            } else if (ga.k_2.a(phase, w1_2.a)) {
+            } else if (ga.k_2.a(phase, Passed.INSTANCE)) {
                 step = 3;
             } else {
                 step = null;
@@ -1417,15 +1417,15 @@ public abstract class StageScreensKt {
             } else {
                 progress = null;
             }
-            StageSession session = vm.f();
-            // Only the second step shows a back control wired to onBack, and only while vm.d() is
+            StageSession session = vm.getSession();
+            // Only the second step shows a back control wired to onBack, and only while vm.getOutcome() is
             // still null. Every other phase closes through onClose.
-            if (ga.k_2.a(phase, secondStep) && vm.d() == null) {
+            if (ga.k_2.a(phase, secondStep) && vm.getOutcome() == null) {
                 composer.b0(-1045427501);
                 q3_2.d(onBack, null, k9.r_2.Back, progress, stepLabel, null, null, composer,
                         dirty >> 3 & 0xe | 0x180, 98);
                 composer.q(false);
-            } else if (ga.k_2.a(phase, a2_2.a) && mode.a() && session != null) {
+            } else if (ga.k_2.a(phase, NotPassed.INSTANCE) && mode.a() && session != null) {
                 composer.b0(-1045420772);
                 q3_2.d(onClose, null, null, null, null, null, i1.f_2.e(-1365815499, new s_2(session, 0), composer),
                         composer, dirty >> 6 & 0xe | 0x180000, 62);
@@ -1565,7 +1565,7 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void StageOptionCard(k9.t1_2 paper, o1.q_2 modifier, f0_2 composer, int changed) {
+    public static final void StageOptionCard(app.training.ui.Result paper, o1.q_2 modifier, f0_2 composer, int changed) {
         composer.d0(398985275);
         int dirty = (composer.g(paper) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

@@ -3,7 +3,7 @@ package app.ui.stage;
 import app.training.ui.ExamMode;
 import app.training.ui.ExamViewModel;
 import app.training.ui.FrogPose;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.training.ui.Result;
 import app.ui.AppColors;
 import app.ui.TextStyles;
@@ -91,21 +91,21 @@ public final class StageSessionContent implements fa.f_2 {
             x0.p_2.H(o2.g_2.d, modifierC2, composer);
             ExamViewModel examViewModel = this.viewModel;
             // Text size is 32 in Baseline mode and 40 in every other mode.
-            QuizComponentsKt.PlainText(this.subtitle, null, examViewModel.mode == ExamMode.Baseline ? 32.0f : 40.0f, composer, 0, 2);
+            CardComposables.PlainText(this.subtitle, null, examViewModel.mode == ExamMode.Baseline ? 32.0f : 40.0f, composer, 0, 2);
             z2.o0 textStyle = TextStyles.weightedStyle(16.0f, d3.t_2.f);
-            long j = ThemeColors.currentTheme(composer).colorBorder;
+            long j = ThemeColors.currentTheme(composer).cardBorder;
             t0.c3_2.b(this.caption, null, j, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
             composer.q(true);
             StageSession session = this.session;
             if (z) {
                 // Each branch passes its own constant to b0, and the q(false) below follows both.
                 composer.b0(593469000);
-                QuizComponentsKt.CardHeader(this.title, null, 88, QuizComponentsKt.toShape(FrogPose.Companion, session.level), composer, 384, 2);
+                CardComposables.CardHeader(this.title, null, 88, CardComposables.toShape(FrogPose.Companion, session.level), composer, 384, 2);
             } else {
                 composer.b0(579612868);
             }
             composer.q(false);
-            o1.q_2 modifierTrainingCard = QuizComponentsKt.TrainingCard(modifierCompanion, 0, composer);
+            o1.q_2 modifierTrainingCard = CardComposables.trainingCard(modifierCompanion, 0, composer);
             w.x_2 columnKeyA3 = w.w_2.a(w.k_2.c, alignment2, composer, 48);
             int iHashCode3 = Long.hashCode(composer.T);
             k1_2 compositionContextM3 = composer.m();
@@ -132,10 +132,10 @@ public final class StageSessionContent implements fa.f_2 {
             if (num == null || (minutesText = StringFormatter.surround(num.intValue(), " \u00b7 \u7ea6 ", " \u5206\u949f")) == null) {
                 minutesText = "";
             }
-            StageScreensKt.IconLabel(titleStyle, StageState.Blue, size + " \u9053\u9898" + minutesText, composer, 48);
+            StageScreensKt.IconLabel(titleStyle, app.stage.Palette.Blue, size + " \u9053\u9898" + minutesText, composer, 48);
             StageScreensKt.HorizontalGap(68, composer, 6);
             b2.g_2 contentStyle = AppColors.bodyStyle;
-            StageState stageState2 = StageState.Brand;
+            app.stage.Palette stageState2 = app.stage.Palette.Brand;
             String hint;
             // When showHint is on, the line is built from session.say and an empty say is replaced
             // by a fixed phrase. say must be non-null here, or length() throws
@@ -153,7 +153,7 @@ public final class StageSessionContent implements fa.f_2 {
             StageScreensKt.IconLabel(contentStyle, stageState2, hint, composer, 48);
             StageScreensKt.HorizontalGap(68, composer, 6);
             // This line is shown whatever showHint is.
-            StageScreensKt.IconLabel(AppColors.warningStyle, StageState.Amber, "最后一页是家长答案页，别给孩子看", composer, 432);
+            StageScreensKt.IconLabel(AppColors.warningStyle, app.stage.Palette.Amber, "最后一页是家长答案页，别给孩子看", composer, 432);
             composer.q(true);
             composer.q(true);
         } else {

@@ -9,7 +9,7 @@ import app.ui.ThemeColors;
 import androidx.datastore.preferences.protobuf.f1_2;
 
 import app.training.ui.ArchiveComposables;
-import app.training.ui.QuizComponentsKt;
+import app.training.ui.CardComposables;
 import app.training.ui.SemanticsAction;
 
 import com.telbenia.app.core.model.NextKind;
@@ -142,7 +142,7 @@ public abstract class StageSummaryKt {
                 composer.b0(-1348103610);
                 d3.m_2 fontFamily = TextStyles.fontFamilies;
                 o0 hintStyle = TextStyles.weightedStyle(15.0F, d3.t_2.e);
-                c3_2.b(hint, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
+                c3_2.b(hint, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         130042);
             } else {
                 composer.b0(-1357881661);
@@ -150,7 +150,7 @@ public abstract class StageSummaryKt {
             composer.q(false);
             // onClose is the second argument here and in FlowButton, so its bits under 0x70 pass
             // through unshifted. 6 is given for the constant label.
-            QuizComponentsKt.FlowButton("回到学习", onClose, null, null, false, composer, dirty & 0x70 | 6, 28);
+            CardComposables.FlowButton("回到学习", onClose, null, null, false, composer, dirty & 0x70 | 6, 28);
             composer.q(true);
         } else {
             composer.U();
@@ -172,7 +172,7 @@ public abstract class StageSummaryKt {
         int dirty = changed | (composer.i(summary) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             b0.d_2 shape = b0.e_2.a(AppColors2.borderColor);
-            o1.q_2 modifier = w.d_2.z(q.o_2.f(q.o_2.e(y1_2.c(o1.n_2.b, 1.0F), ThemeColors.currentTheme(composer).background, shape), 1, ThemeColors.currentTheme(composer).border, shape), 18);
+            o1.q_2 modifier = w.d_2.z(q.o_2.f(q.o_2.e(y1_2.c(o1.n_2.b, 1.0F), ThemeColors.currentTheme(composer).bg, shape), 1, ThemeColors.currentTheme(composer).cardBorder, shape), 18);
             w.x_2 measurePolicy = w.w_2.a(w.k_2.g(6), o1.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -193,13 +193,13 @@ public abstract class StageSummaryKt {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             String line = summary.line;
             o0 titleStyle = TextStyles.weightedStyle(17.0F, d3.t_2.h);
-            c3_2.b(line, null, ThemeColors.currentTheme(composer).titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            c3_2.b(line, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             String reviewNote = summary.reviewNote;
             // A null reviewNote and an empty one both skip the second text.
             if (reviewNote != null && reviewNote.length() != 0) {
                 composer.b0(-1561754431);
                 o0 noteStyle = TextStyles.weightedStyle(15.0F, d3.t_2.e);
-                c3_2.b(reviewNote, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+                c3_2.b(reviewNote, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(-1570130848);
             }
@@ -311,7 +311,7 @@ public abstract class StageSummaryKt {
             int outOf = hasTraps ? summary.trapTotal : summary.total;
             float padding = 18;
             o1.n_2 modifierCompanion = o1.n_2.b;
-            o1.q_2 card = QuizComponentsKt.TrainingCard(modifierCompanion, padding, composer);
+            o1.q_2 card = CardComposables.trainingCard(modifierCompanion, padding, composer);
             // The semantics object is made once on the marker and reused afterwards. It is read
             // before the row is built so the read order stays fixed.
             Object semantics = composer.O();
@@ -363,13 +363,13 @@ public abstract class StageSummaryKt {
             // This is the same pair the bar uses, so "7 / 10" matches a bar at 0.7.
             String score = value + " / " + outOf;
             o0 scoreStyle = TextStyles.defaultTextIndent(TextStyles.weightedStyle(46.0F, d3.t_2.h));
-            c3_2.b(score, null, ThemeColors.currentTheme(composer).textEmphasis,
+            c3_2.b(score, null, ThemeColors.currentTheme(composer).ink,
                     c0.p1_2.a(kotlinx.serialization.encoding.a_2.j0(27.6F, 4294967296L),
                     kotlinx.serialization.encoding.a_2.c0(46)), 0L, 0L, null, 0L, 0, false, 1, 0, null, scoreStyle, composer, 0,
                     24576, 114674);
             String label = hasTraps ? "看出来的坑" : "答对的题";
             o0 labelStyle = TextStyles.weightedStyle(16.0F, d3.t_2.f);
-            c3_2.b(label, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            c3_2.b(label, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.q(true);
             w.q_2.a(q.o_2.e(y1_2.h(modifierCompanion, 1, 64), ThemeColors.currentTheme(composer).surface, a0_2.b), composer, 0);
             if (!(1.0F > 0.0)) {
@@ -393,7 +393,7 @@ public abstract class StageSummaryKt {
             x0.p_2.H(setModifier, progressMaterialized, composer);
             // outOf of 0 would divide by zero, so the bar shows 0 instead. For example, 7 of 10
             // gives 0.7.
-            ArchiveComposables.renderProgress(outOf > 0 ? (float) value / outOf : 0.0F, null, ThemeColors.currentTheme(composer).trackColor, 0L, spacing, composer, 24576, 10);
+            ArchiveComposables.renderProgress(outOf > 0 ? (float) value / outOf : 0.0F, null, ThemeColors.currentTheme(composer).track, 0L, spacing, composer, 24576, 10);
             if (hasTraps) {
                 composer.b0(-175089204);
                 // The overall tally appears only in trap mode. Otherwise the score above already
@@ -401,7 +401,7 @@ public abstract class StageSummaryKt {
                 String detail = v4.StringFormatter.concat(new StringBuilder("一共 ").append(summary.total)
                         .append(" 道题，答对 "), summary.correct, " 道");
                 o0 detailStyle = TextStyles.weightedStyle(15.0F, d3.t_2.e);
-                c3_2.b(detail, null, ThemeColors.currentTheme(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+                c3_2.b(detail, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(-180927465);
             }
@@ -429,7 +429,7 @@ public abstract class StageSummaryKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             float padding = 18;
             o1.n_2 modifierCompanion = o1.n_2.b;
-            o1.q_2 card = QuizComponentsKt.TrainingCard(modifierCompanion, padding, composer);
+            o1.q_2 card = CardComposables.trainingCard(modifierCompanion, padding, composer);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -449,7 +449,7 @@ public abstract class StageSummaryKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             o0 headerStyle = TextStyles.weightedStyle(18.0F, d3.t_2.h);
-            long headerColor = ThemeColors.currentTheme(composer).textEmphasis;
+            long headerColor = ThemeColors.currentTheme(composer).ink;
             c3_2.b("这一关的坑", w.d_2.D(modifierCompanion, 0.0F, 0.0F, 0.0F, 10, 7), headerColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, headerStyle, composer, 54, 0, 131064);
             composer.b0(1974471916);
@@ -492,7 +492,7 @@ public abstract class StageSummaryKt {
                 int total = line.total;
                 int spotted = line.spotted;
                 o0 nameStyle = TextStyles.weightedStyle(17.0F, d3.t_2.e);
-                long nameColor = ThemeColors.currentTheme(composer).textEmphasis;
+                long nameColor = ThemeColors.currentTheme(composer).ink;
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -542,7 +542,7 @@ public abstract class StageSummaryKt {
                 // Counts are raw per trap kind, for example "3 / 5", and are not capped at total.
                 String count = spotted + " / " + total;
                 o0 countStyle = TextStyles.defaultTextIndent(TextStyles.weightedStyle(19.0F, d3.t_2.g));
-                long countColor = ThemeColors.currentTheme(composer).textEmphasis;
+                long countColor = ThemeColors.currentTheme(composer).ink;
                 c3_2.b(count, y1_2.l(modifierCompanion, 52, 0.0F, 2), countColor, null, 0L, 0L, new k3.k_2(6), 0L, 0, false, 0, 0, null, countStyle, composer,
                         48, 0, 130040);
                 // This closes the row's f0 for each TrapLine, so every loop pass opens and closes

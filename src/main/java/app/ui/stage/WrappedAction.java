@@ -30,17 +30,17 @@ public final class WrappedAction implements fa.e_2 {
             case 0:
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).intValue();
-                StageScreensKt.LabeledAction(this.tag, this.action, this.modifier, this.scope, composer, x0.p_2.J(1));
+                StageScreensKt.BaselineResultSection(this.tag, this.action, this.modifier, this.scope, composer, x0.p_2.J(1));
                 return q9.y_2.a;
             case 1:
                 f0_2 composer2 = (f0_2) obj;
                 ((Number) obj2).intValue();
-                HomeworkCalendarView.CalendarAction(this.tag, this.action, this.modifier, this.scope, composer2, x0.p_2.J(1));
+                HomeworkCalendarView.drawHomeworkRecordScreen(this.tag, this.action, this.modifier, this.scope, composer2, x0.p_2.J(1));
                 return q9.y_2.a;
             default:
                 f0_2 composer3 = (f0_2) obj;
                 ((Number) obj2).intValue();
-                ReportComposables.ReportAction(this.tag, this.action, this.modifier, this.scope, composer3, x0.p_2.J(1));
+                ReportComposables.drawErrorRecordScreen(this.tag, this.action, this.modifier, this.scope, composer3, x0.p_2.J(1));
                 return q9.y_2.a;
         }
     }

@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's PointerInputEventHandler under its real name: the suspend block a pointerInput modifier runs on a PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
+    Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

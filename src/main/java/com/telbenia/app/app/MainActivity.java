@@ -47,7 +47,6 @@ import platform.ComposeHostView;
 
 import runtime.RuntimeChecks;
 
-import state.StateLocal;
 
 import text.Strings;
 
@@ -207,7 +206,7 @@ public final class MainActivity extends BaseActivity {
             this.setRequestedOrientation(orientation);
         }
 
-        StateLocal appLocal = AppLocals.localValue;
+        x0.g1_2 appLocal = AppLocals.localValue;
 
         this.getIntent();
         // Handles the intent that launched the activity. Intents that arrive later go through

@@ -10,7 +10,6 @@ import android.content.Intent;
 import app.widget.MidnightRefreshAction;
 import app.widget.TodayWidget;
 import app.widget.TodayWidgetCompanion;
-import app.widget.TodayWidgetScheduler;
 
 import app.ui.common.e_2;
 
@@ -62,7 +61,7 @@ public final class TodayWidgetReceiver extends r0_2 {
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         // Every widget update re-arms the midnight refresh after the default update handling.
-        TodayWidgetScheduler.scheduleMidnightRefresh(context);
+        TodayWidget.Companion.scheduleMidnightRefresh(context);
     }
 
     private static final TodayWidgetCompanion Companion = new TodayWidgetCompanion();

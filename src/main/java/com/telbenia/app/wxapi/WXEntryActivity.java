@@ -34,7 +34,7 @@ public final class WXEntryActivity extends Activity implements IWXAPIEventHandle
         super.onCreate(savedInstanceState);
         // Without an api from WeChatShare nothing can parse the intent, so the activity closes at
         // once and api stays null.
-        IWXAPI resolved = WeChatShare.Companion.getApi(this);
+        IWXAPI resolved = WeChatShare.INSTANCE.getApi(this);
         api = resolved;
         if (resolved != null) {
             resolved.handleIntent(getIntent(), this);

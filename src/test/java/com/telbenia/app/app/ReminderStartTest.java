@@ -18,6 +18,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +34,7 @@ import helpers.Lists;
 @RunWith(RobolectricTestRunner.class)
 public class ReminderStartTest {
 
-    private static void start(TelbeNiaApplication app, TrainingReminder$Setting practice, TrainingReminder$Setting weekly) {
+    private static void set(TrainingReminder$Setting practice, TrainingReminder$Setting weekly) {
         Map<ReminderKind, TrainingReminder$Setting> settings = new EnumMap<>(ReminderKind.class);
         for (ReminderKind kind : ReminderKind.values()) {
             settings.put(kind, new TrainingReminder$Setting(kind.defaultHour, kind.defaultMinute, false));
@@ -42,8 +43,18 @@ public class ReminderStartTest {
         settings.put(ReminderKind.Weekly, weekly);
         TrainingReminderStore store = StoreHolder.requireStore();
         store.getReminders().setValue(settings);
+    }
+
+    private static void start(TelbeNiaApplication app, TrainingReminder$Setting practice, TrainingReminder$Setting weekly) {
+        set(practice, weekly);
         // What a new process does with the stored settings.
         app.onCreate();
+    }
+
+    /** The store outlives one test's application, so every reminder goes back off. */
+    @After
+    public void switchAllOff() {
+        set(new TrainingReminder$Setting(19, 30, false), new TrainingReminder$Setting(20, 0, false));
     }
 
     private static ZonedDateTime at(ScheduledAlarm alarm) {
@@ -54,8 +65,6 @@ public class ReminderStartTest {
     public void startArmsOnlyTheRemindersSwitchedOn() {
         TelbeNiaApplication app = (TelbeNiaApplication) RuntimeEnvironment.getApplication();
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
-        // Every reminder starts switched off, so the first start arms nothing.
-        assertTrue(alarms.getScheduledAlarms().isEmpty());
 
         start(app, new TrainingReminder$Setting(19, 30, true), new TrainingReminder$Setting(20, 0, false));
 

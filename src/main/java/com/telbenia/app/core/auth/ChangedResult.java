@@ -28,6 +28,10 @@ public final class ChangedResult {
      */
     public static final ChangedResult.Companion Companion = new ChangedResult.Companion();
 
+    public static KSerializer<ChangedResult> serializer() {
+        return Companion.serializer();
+    }
+
     public final boolean changed;
 
     // { "changed": true }

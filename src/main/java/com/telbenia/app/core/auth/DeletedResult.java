@@ -28,6 +28,10 @@ public final class DeletedResult {
      */
     public static final DeletedResult.Companion Companion = new DeletedResult.Companion();
 
+    public static KSerializer<DeletedResult> serializer() {
+        return Companion.serializer();
+    }
+
     public final boolean deleted;
 
     // { "deleted": true }

@@ -28,6 +28,10 @@ public final class HasPasswordResult {
      */
     public static final HasPasswordResult.Companion Companion = new HasPasswordResult.Companion();
 
+    public static KSerializer<HasPasswordResult> serializer() {
+        return Companion.serializer();
+    }
+
     public final boolean hasPassword;
 
     // { "hasPassword": true }

@@ -24,6 +24,10 @@ import q9.c_2;
 public final class LoginResponse {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<LoginResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String token;
 
     public final AuthUser user;

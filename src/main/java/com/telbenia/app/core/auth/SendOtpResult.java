@@ -21,6 +21,10 @@ import q9.c_2;
  */
 public final class SendOtpResult {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<SendOtpResult> serializer() {
+        return Companion.serializer();
+    }
     public final boolean sent;
 
     public static final class Companion {

@@ -7,10 +7,10 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 
 /**
- * Returns the serializer held lazily by AnswerOutcome.serializerLazy. Nothing is built here.
+ * Returns the serializer held lazily by AnswerOutcome.cachedSerializer. Nothing is built here.
  */
 public final class AnswerResult$Outcome$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) AnswerOutcome.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) AnswerOutcome.cachedSerializer).getValue();
     }
 }

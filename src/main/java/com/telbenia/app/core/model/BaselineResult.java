@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import n.j1_2;
 
-import app.billing.s1_2;
+import app.billing.ServiceFactory;
 
 import q9.g_2;
 import q9.h_2;
@@ -226,7 +226,7 @@ public final class BaselineResult {
     static {
         // The array length 8 matches the descriptor's property count. Only index 6 holds an entry
         // and every other slot is null, so code reading another slot gets null.
-        s1_2 initializer = new s1_2(15);
+        ServiceFactory initializer = new ServiceFactory(15);
         lazySerializers = new g_2[]{null, null, null, null, null, null, q9.a_2.c(h_2.PUBLICATION, initializer), null};
     }
 

@@ -2,7 +2,7 @@ package com.telbenia.app.core.model;
 
 import ab.d_2;
 
-import app.support.SerializerSupplier;
+import app.billing.ServiceFactory;
 import app.training.BaselineStatus;
 
 import app.serialization.collections.q0;
@@ -33,7 +33,7 @@ public final class BaselineState {
 
     static {
         // The status serializer is resolved lazily on first use.
-        SerializerSupplier supplier = new SerializerSupplier(16);
+        ServiceFactory supplier = new ServiceFactory(16);
         // Slot 0 belongs to descriptor element 0, status. childSerializers, deserialize and
         // serialize all read this slot, so the array order must follow the descriptor.
         serializers = new g_2[]{q9.a_2.c(h_2.PUBLICATION, supplier)};

@@ -30,6 +30,10 @@ public final class CreateOrderResult {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CreateOrderResult> serializer() {
+        return Companion.serializer();
+    }
+
     public final String orderNo;
     public final int amount;
 

@@ -32,7 +32,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerFactory;
+import app.billing.ServiceFactory;
 
 import n.j1_2;
 
@@ -58,12 +58,12 @@ public final class FamilyOverview {
     public final List pendingInvitations;
     
     static {
-        SerializerFactory membersSerializer = new SerializerFactory(21);
+        ServiceFactory membersSerializer = new ServiceFactory(21);
         h_2 mode = h_2.PUBLICATION;
         // Slots 0 to 3 stay null because childSerializers and deserialize use fixed serializers
         // for those indexes. Only indexes 4 and 5, the two lists, are read through getValue, so
         // array positions must line up with the descriptor indexes.
-        $childSerializers = new g_2[]{null, null, null, null, q9.a_2.c(mode, membersSerializer), q9.a_2.c(mode, new SerializerFactory(22))};
+        $childSerializers = new g_2[]{null, null, null, null, q9.a_2.c(mode, membersSerializer), q9.a_2.c(mode, new ServiceFactory(22))};
     }
     
     // seen0 is the bitmask of properties present in the decoded input; missing optional ones get their defaults
@@ -276,7 +276,7 @@ public final class FamilyOverview {
                 output.encodeBooleanElement(serialDescriptor, 3, isOwner);
             }
             boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 4);
-            r_2 emptyList = r_2.a;
+            List emptyList = r_2.a;
             if (encodeDefaults || !k_2.a(members, emptyList)) {
                 output.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), members);
             }

@@ -146,7 +146,7 @@ public final class FeatureQuota {
         Integer remaining = this.remaining;
         // The four flags are folded in declaration order through nested j1_2.d calls, and the hash
         // of planName is added last.
-        return this.planName.hashCode() + j1_2.d(j1_2.d(j1_2.d(j1_2.d((withUsed + (remaining != null ? remaining.hashCode() : 0)) * 31, 31, this.unlimited), 31, this.memberOnly), 31, this.lifetime), 31, this.upgradable);
+        return this.planName.hashCode() + (Integer) j1_2.d(j1_2.d(j1_2.d(j1_2.d((withUsed + (remaining != null ? remaining.hashCode() : 0)) * 31, 31, this.unlimited), 31, this.memberOnly), 31, this.lifetime), 31, this.upgradable);
     }
     
     @Override

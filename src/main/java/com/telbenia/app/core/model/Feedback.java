@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import factories.LazySerializerFactory;
+import app.billing.ServiceFactory;
 
 import ga.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class Feedback {
         // Slots are element indexes, so images sits at slot 3. The other seven slots stay null and
         // must never be read through getValue().
         StageRunner[] stageRunnerArray = new StageRunner[8];
-        LazySerializerFactory imagesFactory = new LazySerializerFactory(23);
+        ServiceFactory imagesFactory = new ServiceFactory(23);
         stageRunnerArray[3] = ResultKt.lazy(ProblemFactory.PUBLICATION, imagesFactory);
         fieldSerializers = stageRunnerArray;
     }

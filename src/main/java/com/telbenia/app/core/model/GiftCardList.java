@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import factories.LazySerializerFactory;
+import app.billing.ServiceFactory;
 
 import ga.Intrinsics;
 
@@ -57,10 +57,10 @@ public final class GiftCardList {
         // Slot i serves element i: slot 0 for purchased, slot 1 for received. Both are created
         // through the same lazy mode.
         StageRunner[] arr = new StageRunner[2];
-        LazySerializerFactory purchasedFactory = new LazySerializerFactory(24);
+        ServiceFactory purchasedFactory = new ServiceFactory(24);
         ProblemFactory mode = ProblemFactory.PUBLICATION;
         arr[0] = ResultKt.lazy(mode, purchasedFactory);
-        arr[1] = ResultKt.lazy(mode, new LazySerializerFactory(25));
+        arr[1] = ResultKt.lazy(mode, new ServiceFactory(25));
         fieldSerializers = arr;
     }
 

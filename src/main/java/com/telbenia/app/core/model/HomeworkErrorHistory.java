@@ -40,7 +40,7 @@ public final class HomeworkErrorHistory {
     }
     // Lazily created serializer for the "weeks" list.
     public static final g_2[] lazySerializers = {q9.a_2.c(h_2.PUBLICATION, new ServiceFactory(29))};
-    public final List<HomeworkErrorWeekRecord> weeks;
+    public final List<WeeklyCount> weeks;
 
     /**
      * A null argument or another type gives false; otherwise the result is whatever k_2.a returns

@@ -144,7 +144,7 @@ public final class LearnSnapshot {
     public final String toString() {
         // Prints every field in declaration order; a null title appears as the text null because
         // StringBuilder.append does that for a null String.
-        return j1_2.l("LearnSnapshot(grade=", this.grade, ", gradeName=", this.gradeName, ", grades=").append(this.grades).append(", level=").append(this.level).append(", levelGoal=").append(this.levelGoal).append(", unitCount=").append(this.unitCount).append(", unit=").append(this.unit).append(", nextUnitTitle=").append(this.nextUnitTitle).append(", path=").append(this.path).append(")").toString();
+        return ((StringBuilder) j1_2.l("LearnSnapshot(grade=", this.grade, ", gradeName=", this.gradeName, ", grades=")).append(this.grades).append(", level=").append(this.level).append(", levelGoal=").append(this.levelGoal).append(", unitCount=").append(this.unitCount).append(", unit=").append(this.unit).append(", nextUnitTitle=").append(this.nextUnitTitle).append(", path=").append(this.path).append(")").toString();
     }
 
     /**

@@ -45,6 +45,10 @@ import q9.c_2;
  */
 public final class MembershipPlan {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<MembershipPlan> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Nullable element 9; it stays null both when absent and when the input holds an explicit
      * null.

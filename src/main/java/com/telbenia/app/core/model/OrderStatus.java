@@ -26,6 +26,10 @@ import v4.StringFormatter;
 public final class OrderStatus {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<OrderStatus> serializer() {
+        return Companion.serializer();
+    }
     public final String status;
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package com.telbenia.app.core.model;
 
 import app.training.PaperResult;
 
-import fb.j_2;
+import kotlinx.serialization.json.JsonElementKt;
 
 import ga.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class PaperOutcomeSerializer implements KSerializer
         final JsonElement element = jsonDecoder.decodeJsonElement();
         // The whole object, including the findTraps key, goes to the StageSummary serializer.
         final StageSummary stageSummary = (StageSummary)jsonDecoder.getJson().decodeFromJsonElement((KSerializer)StageSummary.Companion.serializer(), element);
-        JsonElement value = (JsonElement)j_2.d(element).get("findTraps");
+        JsonElement value = (JsonElement)JsonElementKt.getJsonObject(element).get("findTraps");
         if (value != null) {
             // A findTraps value that is JSON null, a primitive or an array is treated as absent,
             // which leaves findTraps null.

@@ -179,7 +179,7 @@ public final class PathLevel {
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
             serializers[3] = BooleanSerializer.INSTANCE;
-            serializers[4] = StageStatusSerializer.SERIALIZER;
+            serializers[4] = StageStatusSerializer.INSTANCE;
             // Slot 5 is read from the shared lazy array, so the units serializer here is the same
             // instance that deserialize and serialize use.
             serializers[5] = lazySerializers[5].getValue();
@@ -231,7 +231,7 @@ public final class PathLevel {
                         seen |= 8;
                         continue;
                     case 4:
-                        status = (StageStatus) input.decodeSerializableElement(descriptor, 4, StageStatusSerializer.SERIALIZER, status);
+                        status = (StageStatus) input.decodeSerializableElement(descriptor, 4, StageStatusSerializer.INSTANCE, status);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -276,7 +276,7 @@ public final class PathLevel {
             output.encodeStringElement(descriptor, 1, value.name);
             output.encodeStringElement(descriptor, 2, value.goal);
             output.encodeBooleanElement(descriptor, 3, value.open);
-            output.encodeSerializableElement(descriptor, 4, StageStatusSerializer.SERIALIZER, value.status);
+            output.encodeSerializableElement(descriptor, 4, StageStatusSerializer.INSTANCE, value.status);
             output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.units);
             // exam is written when output.y(descriptor) returns true or when exam is non-null.
             // Otherwise a null exam is left out, and the constructor turns the clear bit back into

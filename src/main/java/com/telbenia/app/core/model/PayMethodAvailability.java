@@ -26,6 +26,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class PayMethodAvailability {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<PayMethodAvailability> serializer() {
+        return Companion.serializer();
+    }
     public final String method;
     public final boolean enabled;
 

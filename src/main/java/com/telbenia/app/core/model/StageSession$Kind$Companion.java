@@ -11,6 +11,6 @@ import app.training.StageSessionKind;
  */
 public final class StageSession$Kind$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) StageSessionKind.serializerLazy).getValue();
+        return (KSerializer) ((Lazy) StageSessionKind.cachedSerializer).getValue();
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerInitializer;
+import app.training.SerializerProvider;
 
 import lang.GeneratedCode;
 import lang.LazyFactory;
@@ -597,7 +597,7 @@ public final class StageSummary {
     static {
         // The holder in slot 4 comes from LazyFactory in LazyMode.PUBLICATION, and every reader
         // obtains the serializer through its getValue().
-        SerializerInitializer initializer = new SerializerInitializer(29);
+        SerializerProvider initializer = new SerializerProvider(29);
         // Only the byTrap property needs a lazily created serializer.
         serializers = new StageRunner[]{null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, initializer), null, null, null};
     }

@@ -8,8 +8,8 @@ import app.training.TrainingStageKind;
 
 public final class TrainingStage$Kind$Companion {
     public final KSerializer serializer() {
-        // Hands out the serializer held in TrainingStageKind.serializerLazy rather than building
+        // Hands out the serializer held in TrainingStageKind.cachedSerializer rather than building
         // one.
-        return (KSerializer) ((g_2) TrainingStageKind.serializerLazy).getValue();
+        return (KSerializer) ((g_2) TrainingStageKind.cachedSerializer).getValue();
     }
 }

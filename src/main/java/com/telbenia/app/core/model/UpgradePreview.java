@@ -31,6 +31,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UpgradePreview {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<UpgradePreview> serializer() {
+        return Companion.serializer();
+    }
     public final String currentPlan;
     public final String currentPlanName;
     public final Instant currentPeriodEnd;

@@ -23,7 +23,7 @@ import app.billing.StoreHolder;
 import s3.a_2;
 import s3.g_2;
 
-import scheduling.Lists;
+import helpers.Lists;
 
 /**
  * Handles reminder alarms for a single kind, and re-arms every enabled reminder after clock, time
@@ -35,7 +35,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
         k_2.e("context", context);
         k_2.e("intent", intent);
         String action = intent.getAction();
-        Iterable iterable = ReminderKind.kinds;
+        Iterable iterable = ReminderKind.entries;
         // A reminder alarm is handled and then returns, so it never falls through to the bulk
         // re-arm below.
         if (k_2.a(action, "com.telbenia.app.action.TRAINING_REMINDER")) {
@@ -103,7 +103,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
                     }
                 }
                 // Schedules the next alarm for this kind.
-                Lists.schedule(context, reminderKind, trainingReminder$Setting);
+                Lists.scheduleReminder(context, reminderKind, trainingReminder$Setting);
                 return;
             }
             return;
@@ -136,7 +136,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
             ReminderKind reminderKind2 = (ReminderKind) kindIterator.next();
             TrainingReminder$Setting trainingReminder$Setting2 = requireStore.settingFor(reminderKind2);
             if (trainingReminder$Setting2.on) {
-                Lists.schedule(context, reminderKind2, trainingReminder$Setting2);
+                Lists.scheduleReminder(context, reminderKind2, trainingReminder$Setting2);
             }
         }
     }

@@ -1,0 +1,140 @@
+@file:JvmName("ReportComposables")
+
+package app.homework
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import app.billing.HomeworkCheckViewModel
+import app.billing.TrainingApi
+import app.errors.ErrorCategory
+import app.flow2.StoreLocals
+import app.history.WeeklyCountFormatter
+import app.training.CheckInRecord
+import app.ui.ToastController
+import app.ui.stage.BaselineLoader
+import com.telbenia.app.core.model.HomeworkErrorHistory
+import com.telbenia.app.core.model.WeeklyCount
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+/**
+ * Today's homework check-in on the practice page: the parent taps 做到了 / 部分做到 / 没做到, which
+ * is saved at once (the view model rolls it back when the save fails), and the two record pages
+ * open from here.
+ */
+@Composable
+fun HomeworkCheckPrompt(
+    toast: ToastController,
+    onOpenErrors: () -> Unit,
+    onOpenChecks: () -> Unit,
+    modifier: Any?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val viewModel = (StoreLocals.trainingStore as CompositionLocal<Any?>).current as HomeworkCheckViewModel
+    val scope = rememberCoroutineScope()
+    val today = viewModel.getCheckRecord()
+    Column((modifier as? Modifier ?: Modifier).fillMaxWidth().padding(16f), verticalArrangement = Arrangement.spacedBy(10f)) {
+        Text("今天的作业：四步做到了吗？", fontWeight = FontWeight.Bold)
+        Row(horizontalArrangement = Arrangement.spacedBy(8f)) {
+            for (record in CheckInRecord.values()) {
+                Row(
+                    Modifier.clickable {
+                        scope.launch {
+                            try {
+                                viewModel.loadCheckRecord(record)
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                toast.showError(e.message ?: "没记上，再试一次")
+                            }
+                        }
+                    },
+                ) {
+                    drawStatusIcon(record, null, 20f)
+                    Text(if (record == today) "${record.label} ✓" else record.label)
+                }
+            }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(16f)) {
+            Text("打卡记录", Modifier.clickable(onClick = onOpenChecks))
+            Text("粗心记录", Modifier.clickable(onClick = onOpenErrors))
+        }
+    }
+}
+
+/** A round mark for one day's check-in result; an empty ring for a day with no check-in. */
+@Composable
+fun drawStatusIcon(record: CheckInRecord?, modifier: Any? = null, size: Float = 26f) {
+    val color = when (record) {
+        CheckInRecord.Done -> Color(0xFF3BAA5C)
+        CheckInRecord.Partly -> Color(0xFFF2B233)
+        CheckInRecord.NotDone -> Color(0xFFE0604F)
+        null -> Color(0x22000000)
+    }
+    Box((modifier as? Modifier ?: Modifier).size(size).background(color, CircleShape))
+}
+
+/**
+ * The careless-error history (report/homework-errors): every logged week with its total and the
+ * count of each kind of error, newest first as the server sends them.
+ */
+@Composable
+fun drawErrorRecordScreen(childId: String, onBack: () -> Unit, modifier: Any?, repository: Any) {
+    val message: MutableState<Any?> = remember { mutableStateOf(null) }
+    val history: MutableState<Any?> = remember { mutableStateOf(null) }
+    val reloads = remember { mutableIntStateOf(0) }
+    LaunchedEffect(childId, reloads.intValue, BaselineLoader(repository as TrainingApi, childId, message, history, null, 2))
+    Column((modifier as? Modifier ?: Modifier).fillMaxSize().padding(16f), verticalArrangement = Arrangement.spacedBy(12f)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12f)) {
+            Text("返回", Modifier.clickable(onClick = onBack))
+            Text("粗心错误记录", fontWeight = FontWeight.Bold)
+        }
+        val error = message.value as String?
+        val weeks = (history.value as HomeworkErrorHistory?)?.weeks as List<WeeklyCount>?
+        if (error != null) {
+            Text(error)
+            Text("重试", Modifier.clickable { reloads.intValue++ })
+        } else if (weeks == null) {
+            CircularProgressIndicator()
+        } else if (weeks.isEmpty()) {
+            Text("还没有记过粗心错误")
+        } else {
+            for (week in weeks) {
+                Column(verticalArrangement = Arrangement.spacedBy(4f)) {
+                    Text(WeeklyCountFormatter.formatWeek(week) + "：" + week.count + " 处", fontWeight = FontWeight.Medium)
+                    val details = week.details
+                    if (details != null) {
+                        for (category in ErrorCategory.all) {
+                            val count = category.countIn(details)
+                            if (count > 0) {
+                                Text(category.title + " " + count + " 处")
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.record
+
+import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The 记下来 button of the careless-error sheet: saves the counted details once (a tap while a save
+ * is running does nothing), closes the sheet when the save went through, and shows the error in
+ * the sheet when it did not. save is the sheet's suspend (details) -> result.
+ */
+class RecordAction(
+    private val scope: CoroutineScope,
+    private val submitting: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+    private val save: Function2<Any?, Any?, Any?>,
+    private val details: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") sheetState: Any?,
+    private val dismiss: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        if (submitting.value == true) return
+        submitting.value = true
+        error.value = null
+        scope.launch {
+            try {
+                val value = details.value
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> save.invoke(value, continuation) }
+                dismiss()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: "没记上，再试一次"
+            } finally {
+                submitting.value = false
+            }
+        }
+    }
+}

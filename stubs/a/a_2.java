@@ -1,0 +1,14 @@
+// Stand-in for kotlin.io.CloseableKt under its renamed name: o is closeFinally; also androidx.activity's ActivityResultLauncher base.
+package a;
+
+import java.io.Closeable;
+
+public abstract class a_2 extends d.i_2 {
+    /** Also androidx.activity's ActivityResultLauncher base (merged under this name). */
+    public a_2() {
+    }
+
+    public static void o(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
-package androidx.compose.ui.input.pointer;
-
-public class PointerInputScope {
-}

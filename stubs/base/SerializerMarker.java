@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Deprecated (the marker) marker under the renamed name base.SerializerMarker.
+package base;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface SerializerMarker {
+}

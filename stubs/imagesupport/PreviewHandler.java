@@ -1,0 +1,5 @@
+// Stand-in for Coil's AsyncImagePreviewHandler under a renamed name.
+package imagesupport;
+
+public interface PreviewHandler {
+}

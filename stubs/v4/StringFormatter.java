@@ -1,0 +1,31 @@
+// Stand-in for R8's outlined string building steps (renamed v4.StringFormatter).
+package v4;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendLast(StringBuilder builder, int value, String end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String g(StringBuilder builder, int value, String end) {
+        return appendAndClose(builder, value, end);
+    }
+
+    public static String c(int value, String prefix) {
+        return prefix + value;
+    }
+}
