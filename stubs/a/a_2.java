@@ -11,4 +11,9 @@ public abstract class a_2 extends d.i_2 {
     public static void o(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** OkHttp: MediaType.get(text) */
+    public static ib.s_2 J(String text) {
+        return ib.s_2.get(text);
+    }
 }

@@ -3,5 +3,5 @@ package arrange;
 
 public class PaddingModifiers {
     public static arrange.SizeModifier FILL;
-    public static o1.q_2 sized(Object p0, float p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("arrange.PaddingModifiers.sized", p0, p1); }
+    public static o1.q_2 sized(Object p0, float p1) { return androidx.compose.ui.node.UiEmit.modifierOf("arrange.PaddingModifiers.sized", p0, p1); }
 }

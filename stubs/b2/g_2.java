@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector under its renamed name: a named vector image with its paths (nothing is drawn).
 package b2;
 
-public class g_2 extends vector.ImageVector implements vector.VectorIcon {
+public class g_2 extends vector.ImageVector implements vector.VectorIcon, vector.ContentStyle, app.vector.ContentStyle, app.vector.ImageVector, graphics.ContentStyle {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -18,5 +18,7 @@ public class g_2 extends vector.ImageVector implements vector.VectorIcon {
     public String toString() {
         return "ImageVector(" + name + ")";
     }
-    public g_2() { }
+    public g_2() {
+        this("", 0f, 0f, java.util.Collections.emptyList());
+    }
 }

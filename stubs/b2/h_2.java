@@ -57,4 +57,19 @@ public class h_2 {
         a.add(new Object[] {"d", p0, p1, p2, p3, p4, p5});
         return (T) this;
     }
+
+    /** OkHttp Headers.Builder (kind 1): the names and values added so far. */
+    private final java.util.ArrayList<String> headerNamesAndValues = new java.util.ArrayList<>();
+
+    /** OkHttp Headers.Builder.add(name, value) */
+    public h_2 a(String name, String value) {
+        headerNamesAndValues.add(name);
+        headerNamesAndValues.add(value.trim());
+        return this;
+    }
+
+    /** OkHttp Headers.Builder.build() */
+    public http.Headers b() {
+        return new http.Headers(headerNamesAndValues);
+    }
 }

@@ -27,4 +27,28 @@ public class g_2 {
         // NavHost(navController, modifier, startDestination, …, builder)
         androidx.navigation.NavHosts.navHost(p0, p1, p2 instanceof String ? (String) p2 : null, p7, p8);
     }
+
+    /** OkHttp: appends value to builder as a quoted form-data parameter ("\n", "\r" and quotes percent-escaped). */
+    public static void r(StringBuilder builder, String value) {
+        builder.append('"');
+        for (int i = 0; i < value.length(); i++) {
+            char ch = value.charAt(i);
+            if (ch == '\n') builder.append("%0A");
+            else if (ch == '\r') builder.append("%0D");
+            else if (ch == '"') builder.append("%22");
+            else builder.append(ch);
+        }
+        builder.append('"');
+    }
+
+    /** OkHttp: Headers.checkName: a header name is non-empty printable ASCII. */
+    public static void D(String name) {
+        if (name.isEmpty()) throw new IllegalArgumentException("name is empty");
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c <= '\u0020' || c >= '\u007f') {
+                throw new IllegalArgumentException("Unexpected char " + (int) c + " at " + i + " in header name: " + name);
+            }
+        }
+    }
 }

@@ -2,5 +2,5 @@
 package c0;
 
 public class p1_2 {
-    public static <T> T a(long p0, long p1) { return (T) androidx.compose.ui.node.UiEmit.generic("c0.p1_2.a", p0, p1); }
+    public static c0.k_2 a(long p0, long p1) { return (c0.k_2) androidx.compose.ui.node.UiEmit.generic("c0.p1_2.a", p0, p1); }
 }

@@ -37,5 +37,7 @@ public class t_2 {
     public String toString() {
         return "FontWeight(" + a + ")";
     }
-    public t_2() { }
+    public t_2() {
+        this(400);
+    }
 }

@@ -19,6 +19,26 @@ public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
         return getSerializersModule();
     }
 
+    /** decodeBooleanElement. */
+    default boolean d(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeStringElement. */
+    default String h(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    /** decodeSerializableElement. */
+    default Object v(SerialDescriptor descriptor, int index, kotlinx.serialization.DeserializationStrategy<Object> deserializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, deserializer, previous);
+    }
+
+    /** decodeLongElement. */
+    default long n(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
     default int m(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

@@ -2,5 +2,5 @@
 package draw;
 
 public class Clips {
-    public static o1.q_2 clip(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("draw.Clips.clip", p0, p1); }
+    public static o1.q_2 clip(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("draw.Clips.clip", p0, p1); }
 }

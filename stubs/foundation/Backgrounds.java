@@ -2,5 +2,5 @@
 package foundation;
 
 public class Backgrounds {
-    public static o1.q_2 background(Object p0, long p1, Object p2) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("foundation.Backgrounds.background", p0, p1, p2); }
+    public static o1.q_2 background(Object p0, long p1, Object p2) { return androidx.compose.ui.node.UiEmit.modifierOf("foundation.Backgrounds.background", p0, p1, p2); }
 }

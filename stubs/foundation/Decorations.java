@@ -2,6 +2,6 @@
 package foundation;
 
 public class Decorations {
-    public static <T> T background(Object p0, long p1, Object p2) { return (T) androidx.compose.ui.node.UiEmit.generic("foundation.Decorations.background", p0, p1, p2); }
-    public static <T> T border(Object p0, float p1, long p2, Object p3) { return (T) androidx.compose.ui.node.UiEmit.generic("foundation.Decorations.border", p0, p1, p2, p3); }
+    public static o1.q_2 background(Object p0, long p1, Object p2) { return androidx.compose.ui.node.UiEmit.modifierOf("foundation.Decorations.background", p0, p1, p2); }
+    public static o1.q_2 border(Object p0, float p1, long p2, Object p3) { return androidx.compose.ui.node.UiEmit.modifierOf("foundation.Decorations.border", p0, p1, p2, p3); }
 }

@@ -4,6 +4,9 @@ package graphics;
 public class ColorProvider {
     public static Object defaultColor;
     public static graphics.ShapeProvider rectangleShape;
-    public static <T> T fromArgb(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("graphics.ColorProvider.fromArgb", p0); }
+    public static long fromArgb(int p0) {
+        // Color(argb)
+        return v1.a0_2.c(p0);
+    }
     public static <T> T graphicsLayer(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("graphics.ColorProvider.graphicsLayer", p0, p1); }
 }

@@ -19,3 +19,7 @@ suspend fun awaitResponse(client: Call.Factory, request: Request): Response =
             override fun onResponse(call: Call, response: Response) = cont.resume(response)
         })
     }
+
+/** The response wrapped under its renamed name. */
+suspend fun awaitWrapped(client: Call.Factory, request: Request): ib.d0_2 = ib.d0_2(awaitResponse(client, request))
+

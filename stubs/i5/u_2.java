@@ -18,26 +18,39 @@ public class u_2 {
         this.context = context;
     }
 
+    /** the start destination's entry, below everything navigated to */
+    private d_2 start;
+
     public List<d_2> getBackStack() {
-        return stack.getValue();
+        List<d_2> s = stack.getValue();
+        if (s.isEmpty() && start != null) {
+            return java.util.Collections.singletonList(start);
+        }
+        return s;
     }
 
     /** the entry on top, or null */
     public d_2 getCurrentBackStackEntry() {
-        List<d_2> s = stack.getValue();
+        List<d_2> s = getBackStack();
         return s.isEmpty() ? null : s.get(s.size() - 1);
     }
 
-    /** Puts the start destination on an empty stack. */
+    /** The graph's start destination becomes the bottom of the back stack. */
     public void setGraph(NavGraphBuilder graph) {
         this.graph = graph;
-        if (stack.getValue().isEmpty() && graph.startDestination != null) {
-            navigate(graph.startDestination);
+        if (start == null && graph.startDestination != null) {
+            start = entry(graph.startDestination);
         }
     }
 
     /** navigate(route): pushes the destination whose pattern matches the route. */
     public void navigate(String route) {
+        List<d_2> next = new ArrayList<>(getBackStack());
+        next.add(entry(route));
+        stack.setValue(next);
+    }
+
+    private d_2 entry(String route) {
         String pattern = route;
         android.os.Bundle args = new android.os.Bundle();
         if (graph != null) {
@@ -55,14 +68,12 @@ public class u_2 {
                         + " cannot be found in the navigation graph");
             }
         }
-        List<d_2> next = new ArrayList<>(stack.getValue());
-        next.add(new d_2(route, pattern, args));
-        stack.setValue(next);
+        return new d_2(route, pattern, args);
     }
 
     /** popBackStack(): false when only the start destination is left. */
     public boolean popBackStack() {
-        List<d_2> s = stack.getValue();
+        List<d_2> s = getBackStack();
         if (s.size() <= 1) {
             return false;
         }

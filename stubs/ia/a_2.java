@@ -8,7 +8,13 @@ public abstract class a_2 {
     /** ActivityResultContract: the result an activity returned. */
     public abstract Object parseResult(int resultCode, android.content.Intent intent);
 
-    public static <T> T F(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.F", p0); }
+    public static int F(float p0) {
+        // roundToInt()
+        if (Float.isNaN(p0)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(p0);
+    }
     public static <T> T M(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.M", p0); }
     public static void a(boolean p0, Object p1, Object p2, int p3, int p4) {
         // BackHandler(enabled = true, onBack)
@@ -24,4 +30,27 @@ public abstract class a_2 {
     public static app.serialization.collections.x0_2 h(String serialName, kotlinx.serialization.descriptors.PrimitiveKind kind) {
         return new app.serialization.collections.x0_2(serialName, kind);
     }
+
+    /** Coil network: a NetworkRequest as an okhttp3 request. */
+    public static okhttp3.Request l(b7.q_2 request) {
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(request.a);
+        for (java.util.Map.Entry<String, java.util.List<String>> header : request.c.entrySet()) {
+            for (String value : header.getValue()) builder.addHeader(header.getKey(), value);
+        }
+        okhttp3.RequestBody body = request.d == null ? null : okhttp3.RequestBody.create(request.d, null);
+        return builder.method(request.b, body).build();
+    }
+
+    /** Coil network: an okhttp3 response as a NetworkResponse (the body is read here). */
+    public static b7.r_2 k(ib.d0_2 response) throws java.io.IOException {
+        okhttp3.Response r = response.a;
+        return new b7.r_2(r.code(), r.sentRequestAtMillis(), r.receivedResponseAtMillis(), r.headers().toMultimap(),
+                response.g == null ? null : response.g.b());
+    }
+    public static <T> T D(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.D", p0, p1); }
+    public static <T> T d(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.d", p0); }
+    public static <T> T G(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.G", p0); }
+    public static <T> T N(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.N", p0); }
+    public static <T> T u(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.u", p0); }
+    public static <T> T E(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.E", p0); }
 }

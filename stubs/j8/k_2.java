@@ -2,5 +2,5 @@
 package j8;
 
 public class k_2 {
-    public static <T> T o(int p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("j8.k_2.o", p0, p1); }
+    public static void o(int p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("j8.k_2.o", p0, p1); }
 }

@@ -2,7 +2,10 @@
 package l3;
 
 public class o_2 {
-    public o_2(long p0) { }
+    /** The packed TextUnit (its value in the low 32 bits as float bits). */
+    public long a;
+
+    public o_2(long p0) { this.a = p0; }
     public static float c(long p0) {
         // TextUnit.value
         return Float.intBitsToFloat((int) p0);

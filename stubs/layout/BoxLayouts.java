@@ -3,5 +3,5 @@ package layout;
 
 public class BoxLayouts {
     public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) { return (measure.MeasurePolicy) androidx.compose.ui.node.UiEmit.generic("layout.BoxLayouts.boxMeasurePolicy", p0, p1); }
-    public static <T> T box(Object p0, Object p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.BoxLayouts.box", p0, p1, p2); }
+    public static void box(Object p0, Object p1, int p2) { androidx.compose.ui.node.UiEmit.generic("layout.BoxLayouts.box", p0, p1, p2); }
 }

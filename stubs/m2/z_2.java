@@ -2,8 +2,8 @@
 package m2;
 
 public class z_2 {
-    public static o1.q_2 n(Object p0) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("m2.z_2.n", p0); }
-    public static o1.q_2 m(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("m2.z_2.m", p0, p1); }
+    public static o1.q_2 n(Object p0) { return androidx.compose.ui.node.UiEmit.modifierOf("m2.z_2.n", p0); }
+    public static o1.q_2 m(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("m2.z_2.m", p0, p1); }
     public static <T> T k(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.z_2.k", p0, p1); }
     public static <T> T o(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.z_2.o", p0, p1); }
     public static u1.c_2 f(Object p0, boolean p1) { return (u1.c_2) androidx.compose.ui.node.UiEmit.generic("m2.z_2.f", p0, p1); }

@@ -2,5 +2,5 @@
 package material;
 
 public class Icon {
-    public static <T> T render(int p0, long p1, Object p2, Object p3, Object p4, Object p5) { return (T) androidx.compose.ui.node.UiEmit.generic("material.Icon.render", p0, p1, p2, p3, p4, p5); }
+    public static void render(int p0, long p1, Object p2, Object p3, Object p4, Object p5) { androidx.compose.ui.node.UiEmit.generic("material.Icon.render", p0, p1, p2, p3, p4, p5); }
 }

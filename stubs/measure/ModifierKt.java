@@ -2,5 +2,5 @@
 package measure;
 
 public class ModifierKt {
-    public static o1.q_2 onSizeChanged(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("measure.ModifierKt.onSizeChanged", p0, p1); }
+    public static o1.q_2 onSizeChanged(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("measure.ModifierKt.onSizeChanged", p0, p1); }
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public class PositionModifiers {
-    public static o1.q_2 onPositioned(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("measure.PositionModifiers.onPositioned", p0, p1); }
+    public static o1.q_2 onPositioned(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("measure.PositionModifiers.onPositioned", p0, p1); }
 }

@@ -2,6 +2,6 @@
 package modifier;
 
 public class LayoutHelper {
-    public static o1.q_2 resolve(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("modifier.LayoutHelper.resolve", p0, p1); }
-    public static o1.q_2 materialize(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("modifier.LayoutHelper.materialize", p0, p1); }
+    public static o1.q_2 resolve(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("modifier.LayoutHelper.resolve", p0, p1); }
+    public static o1.q_2 materialize(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("modifier.LayoutHelper.materialize", p0, p1); }
 }

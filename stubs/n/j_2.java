@@ -1,7 +1,13 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose animation's AnimatedContent and togetherWith under their renamed name.
 package n;
 
 public class j_2 {
-    public static <T> T d(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("n.j_2.d", p0, p1); }
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { androidx.compose.ui.node.UiEmit.generic("n.j_2.a", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    /** enter togetherWith exit */
+    public static n.ContentTransform d(Object p0, Object p1) {
+        return new n.ContentTransform(p0, p1);
+    }
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): shows the target's content */
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        n.y_2.f(p0, p1, p2, p4, p6, p7, p8);
+    }
 }

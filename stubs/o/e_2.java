@@ -2,5 +2,10 @@
 package o;
 
 public class e_2 {
-    public static <T> T b(float p0, Object p1, Object p2, Object p3, int p4, int p5) { return (T) androidx.compose.ui.node.UiEmit.generic("o.e_2.b", p0, p1, p2, p3, p4, p5); }
+    public static x0.m2_2 b(float p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        // animateFloatAsState(targetValue, animationSpec, label, finishedListener): the value is the target at once (no frame clock here)
+        o.m1_2 state = new o.m1_2();
+        state.value = p0;
+        return state;
+    }
 }

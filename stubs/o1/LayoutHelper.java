@@ -2,5 +2,5 @@
 package o1;
 
 public class LayoutHelper {
-    public static o1.q_2 materialize(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("o1.LayoutHelper.materialize", p0, p1); }
+    public static o1.q_2 materialize(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("o1.LayoutHelper.materialize", p0, p1); }
 }

@@ -2,5 +2,5 @@
 package p2;
 
 public class i0_2 {
-    public static o1.q_2 v(Object p0) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("p2.i0_2.v", p0); }
+    public static o1.q_2 v(Object p0) { return androidx.compose.ui.node.UiEmit.modifierOf("p2.i0_2.v", p0); }
 }

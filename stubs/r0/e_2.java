@@ -35,4 +35,7 @@ public class e_2 {
     public static void a(p4.n_2 modifier, w4.c_2 alignment, Object content, Object composer, int changed, int defaults) {
         androidx.glance.GlanceNode.box(modifier, alignment, content, composer);
     }
+    public static <T> T i(Object p0, Object p1, Object p2) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.i", p0, p1, p2); }
+    public static <T> T o(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.o", p0, p1, p2, p3, p4); }
+    public static <T> T p(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.p", p0, p1, p2, p3, p4); }
 }

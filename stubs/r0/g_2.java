@@ -10,4 +10,9 @@ public class g_2 {
     public static w4.n_2 C(float p0) { return new w4.n_2(p0); }
     /** Glance: a padding of dp */
     public static w4.n_2 C(int p0) { return new w4.n_2(p0); }
+
+    /** OkHttp: executes request on client, suspending until the response arrives. */
+    public static Object b(okhttp3.Call.Factory client, ib.y_2 request, kotlin.coroutines.Continuation continuation) {
+        return http.CallsKt.awaitWrapped(client, request.a, continuation);
+    }
 }

@@ -158,6 +158,7 @@ final class Backend {
         user.nickname = "妈妈";
         tokens.put("seed-token", user.id);
         Family family = families.get(user.familyId);
+        family.name = "小明家";
         family.plan = "family";
         family.isTrial = true;
         family.lastDuration = "month";
@@ -274,6 +275,14 @@ final class Backend {
         s.route("GET", "auth/password", r -> obj("hasPassword", user(r).password != null));
         s.route("POST", "auth/password", this::changePassword);
         s.route("POST", "auth/delete-account", this::deleteAccount);
+        // family
+        s.route("GET", "family", r -> familyOverview(user(r)));
+        s.route("PATCH", "family", this::renameFamily);
+        s.route("POST", "family/invitations", this::createInvitation);
+        s.route("DELETE", "family/invitations/{id}", this::revokeInvitation);
+        s.route("GET", "family/invitations/preview/{code}", this::invitePreview);
+        s.route("DELETE", "family/members/{id}", this::removeMember);
+        s.route("PATCH", "family/members/{id}", this::updateMember);
         // children and quotas
         s.route("GET", "children", r -> childList(family(r)));
         s.route("POST", "children", this::addChild);
@@ -379,7 +388,10 @@ final class Backend {
         if (user == null) {
             user = newUser(phone);
             String invite = r.string("inviteCode");
-            if (invite != null) {
+            Map<String, Object> invitation = invite == null ? null : findInvitation(invite);
+            if (invitation != null) {
+                join(user, invitation);
+            } else if (invite != null) {
                 for (User referrer : users.values()) {
                     if (invite.equalsIgnoreCase(referrer.referralCode)) {
                         referrer.invitedCount++;
@@ -433,6 +445,146 @@ final class Backend {
             families.remove(family.id);
         }
         return obj("deleted", true);
+    }
+
+    // ─── family ───
+
+    private Map<String, Object> familyOverview(User viewer) {
+        Family family = families.get(viewer.familyId);
+        List<Object> members = new ArrayList<>();
+        for (String memberId : family.members) {
+            User member = users.get(memberId);
+            members.add(obj("id", member.id, "nickname", member.nickname, "avatarEmoji", member.avatarEmoji,
+                    "relation", family.relations.get(member.id), "phone", member.phone, "isOwner", member.id.equals(family.ownerId),
+                    "isSelf", member.id.equals(viewer.id)));
+        }
+        List<Object> pending = new ArrayList<>();
+        for (Map<String, Object> invitation : family.invitations) {
+            if (Instant.parse((String) invitation.get("expiresAt")).isAfter(Instant.now())) {
+                pending.add(obj("id", invitation.get("id"), "code", invitation.get("code"), "relation", invitation.get("relation"),
+                        "inviterNickname", users.containsKey(invitation.get("inviterId")) ? users.get(invitation.get("inviterId")).nickname : null,
+                        "expiresAt", invitation.get("expiresAt")));
+            }
+        }
+        return obj("id", family.id, "name", family.name, "ownerId", family.ownerId, "isOwner", viewer.id.equals(family.ownerId),
+                "members", members, "pendingInvitations", pending);
+    }
+
+    private Object renameFamily(Request r) {
+        Family family = family(r);
+        String name = r.string("name");
+        if (name == null || name.trim().isEmpty()) {
+            throw new ApiError(400, "NAME_REQUIRED", "请填写家庭名称");
+        }
+        family.name = name.trim();
+        return obj("id", family.id, "name", family.name);
+    }
+
+    private Object createInvitation(Request r) {
+        User user = user(r);
+        Family family = families.get(user.familyId);
+        String code = Long.toString(Math.abs(random.nextLong()), 36).toUpperCase().substring(0, 8);
+        Map<String, Object> invitation = obj("id", id("inv"), "code", code, "relation", r.string("relation"), "inviterId", user.id,
+                "expiresAt", Instant.now().plus(7, ChronoUnit.DAYS).toString());
+        family.invitations.add(invitation);
+        return obj("id", invitation.get("id"), "code", code, "relation", invitation.get("relation"), "expiresAt", invitation.get("expiresAt"));
+    }
+
+    private Object revokeInvitation(Request r) {
+        Family family = family(r);
+        family.invitations.remove(find(family.invitations, r.param(0), "邀请"));
+        return obj("revoked", true);
+    }
+
+    private Map<String, Object> findInvitation(String code) {
+        for (Family family : families.values()) {
+            for (Map<String, Object> invitation : family.invitations) {
+                if (code.equalsIgnoreCase((String) invitation.get("code"))
+                        && Instant.parse((String) invitation.get("expiresAt")).isAfter(Instant.now())) {
+                    return invitation;
+                }
+            }
+        }
+        return null;
+    }
+
+    private Family familyOf(Map<String, Object> invitation) {
+        for (Family family : families.values()) {
+            if (family.invitations.contains(invitation)) {
+                return family;
+            }
+        }
+        return null;
+    }
+
+    /** Joining by an invitation moves the user (without children of their own) into the inviting family; the code is used up. */
+    private void join(User user, Map<String, Object> invitation) {
+        Family target = familyOf(invitation);
+        Family own = families.get(user.familyId);
+        own.members.remove(user.id);
+        if (own.members.isEmpty()) {
+            families.remove(own.id);
+        }
+        user.familyId = target.id;
+        target.members.add(user.id);
+        target.relations.put(user.id, (String) invitation.get("relation"));
+        target.invitations.remove(invitation);
+    }
+
+    private Object invitePreview(Request r) {
+        Map<String, Object> invitation = findInvitation(r.param(0));
+        if (invitation == null) {
+            return obj("valid", false, "childNames", new ArrayList<>());
+        }
+        Family family = familyOf(invitation);
+        List<Object> childNames = new ArrayList<>();
+        for (Kid kid : kids.values()) {
+            if (kid.familyId.equals(family.id)) {
+                childNames.add(kid.name);
+            }
+        }
+        User inviter = users.get(invitation.get("inviterId"));
+        return obj("valid", true, "familyName", family.name, "inviterNickname", inviter == null ? null : inviter.nickname,
+                "relation", invitation.get("relation"), "childNames", childNames);
+    }
+
+    /** Removing someone else is the owner's right; anyone may remove themselves (leave), and then gets a family of their own. */
+    private Object removeMember(Request r) {
+        User user = user(r);
+        Family family = families.get(user.familyId);
+        String memberId = r.param(0);
+        if (!family.members.contains(memberId)) {
+            throw new ApiError(404, "MEMBER_NOT_FOUND", "这个成员不在家庭里");
+        }
+        if (memberId.equals(family.ownerId)) {
+            throw new ApiError(403, "OWNER_CANNOT_LEAVE", "家庭创建者不能被移出");
+        }
+        boolean self = memberId.equals(user.id);
+        if (!self && !user.id.equals(family.ownerId)) {
+            throw new ApiError(403, "NOT_OWNER", "只有家庭创建者可以移出成员");
+        }
+        User member = users.get(memberId);
+        family.members.remove(memberId);
+        family.relations.remove(memberId);
+        Family own = new Family();
+        own.id = id("f");
+        own.name = member.nickname + "的家";
+        own.ownerId = member.id;
+        own.members.add(member.id);
+        own.relations.put(member.id, "家长");
+        families.put(own.id, own);
+        member.familyId = own.id;
+        return obj("removed", true, "self", self);
+    }
+
+    private Object updateMember(Request r) {
+        Family family = family(r);
+        String memberId = r.param(0);
+        if (!family.members.contains(memberId)) {
+            throw new ApiError(404, "MEMBER_NOT_FOUND", "这个成员不在家庭里");
+        }
+        family.relations.put(memberId, r.string("relation"));
+        return obj("id", memberId, "relation", r.string("relation"));
     }
 
     // ─── children, plans and quotas ───

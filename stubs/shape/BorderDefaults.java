@@ -3,4 +3,5 @@ package shape;
 
 public class BorderDefaults {
     public static Object shape;
+    public static shape.ProvidedValue rounded(float p0) { return (shape.ProvidedValue) androidx.compose.ui.node.UiEmit.generic("shape.BorderDefaults.rounded", p0); }
 }

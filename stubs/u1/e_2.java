@@ -2,5 +2,9 @@
 package u1;
 
 public class e_2 {
-    public static <T> T c(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("u1.e_2.c", p0); }
+    public static float c(Object p0) {
+        // Size.minDimension (packed Size)
+        long size = ((Number) p0).longValue();
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -2,6 +2,6 @@
 package ui;
 
 public class LayoutHelper {
-    public static o1.q_2 materialize(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("ui.LayoutHelper.materialize", p0, p1); }
-    public static o1.q_2 materializeModifier(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("ui.LayoutHelper.materializeModifier", p0, p1); }
+    public static o1.q_2 materialize(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("ui.LayoutHelper.materialize", p0, p1); }
+    public static o1.q_2 materializeModifier(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("ui.LayoutHelper.materializeModifier", p0, p1); }
 }

@@ -2,5 +2,5 @@
 package ui;
 
 public class ModifierMaterializer {
-    public static o1.q_2 materialize(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("ui.ModifierMaterializer.materialize", p0, p1); }
+    public static o1.q_2 materialize(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("ui.ModifierMaterializer.materialize", p0, p1); }
 }

@@ -2,5 +2,5 @@
 package uicore;
 
 public class LayoutHelper {
-    public static o1.q_2 materialize(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("uicore.LayoutHelper.materialize", p0, p1); }
+    public static o1.q_2 materialize(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("uicore.LayoutHelper.materialize", p0, p1); }
 }

@@ -2,7 +2,7 @@
 package v1;
 
 public class a0_2 {
-    public static o1.q_2 o(Object p0, Object p1) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("v1.a0_2.o", p0, p1); }
+    public static o1.q_2 o(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("v1.a0_2.o", p0, p1); }
     public static v1.k0_2 b;
     public static int z(long p0) {
         // Color.toArgb()
@@ -16,9 +16,9 @@ public class a0_2 {
         // Color(argb: Long)
         return (p0 & 0xffffffffL) << 32;
     }
-    public static long f(int p0, int p1, int p2) {
-        // Color(red, green, blue)
-        return c(0xFF000000 | (p0 & 0xff) << 16 | (p1 & 0xff) << 8 | (p2 & 0xff));
+    /** ImageBitmap(width, height, config) */
+    public static v1.e_2 f(int p0, int p1, int p2) {
+        return new v1.e_2(android.graphics.Bitmap.createBitmap(Math.max(1, p0), Math.max(1, p1), android.graphics.Bitmap.Config.ARGB_8888));
     }
     public static <T> T a(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.a0_2.a", p0); }
     public static long h(float p0, float p1) {
@@ -33,4 +33,5 @@ public class a0_2 {
     public static u1.c_2 B(android.graphics.Rect r) {
         return new u1.c_2(r.left, r.top, r.right, r.bottom);
     }
+    public static <T> T x(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.a0_2.x", p0); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package vector;
 
-public class ContentStyle extends b2.g_2 {
+public interface ContentStyle {
 }

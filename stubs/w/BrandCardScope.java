@@ -2,5 +2,5 @@
 package w;
 
 public interface BrandCardScope {
-    public static o1.q_2 weight(Object p0, Object p1, float p2) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("w.BrandCardScope.weight", p0, p1, p2); }
+    public static o1.q_2 weight(Object p0, Object p1, float p2) { return androidx.compose.ui.node.UiEmit.modifierOf("w.BrandCardScope.weight", p0, p1, p2); }
 }

@@ -3,7 +3,10 @@ package x1;
 
 public class b_2 {
     public <T> T b() { return null; }
-    public <T> T a() { return null; }
+    /** the canvas (nothing is drawn on it) */
+    public v1.b_2 a() {
+        return new v1.b_2();
+    }
     public o.y1_2 a;
     public <T> T f(long p0) { return (T) androidx.compose.ui.node.UiEmit.generic("x1.b_2.f", p0); }
     /** LazyListInterval: key (index -> key), content type, item content (scope, index, Composer, changed) */

@@ -15,4 +15,5 @@ public class r_2 extends lazy.ListState implements modifier.ListState, app.lazy.
 
     public <T> T h() { return null; }
     public z.a0_2 e;
+    public static <T> T j(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("y.r_2.j", p0, p1); }
 }

@@ -3,4 +3,5 @@ package app.shape;
 
 public class BorderDefaults {
     public static Object defaultBorder;
+    public static app.shape.CornerShape border(float p0) { return (app.shape.CornerShape) androidx.compose.ui.node.UiEmit.generic("app.shape.BorderDefaults.border", p0); }
 }

@@ -76,6 +76,10 @@ public final class GlanceRemoteViews {
                 }
                 views.setTextViewText(id, text);
                 if (node.style != null && node.style.a != null) views.setTextColor(id, node.style.a.argb(night));
+                if (node.style != null && node.style.b instanceof l3.o_2) {
+                    float sp = l3.o_2.c(((l3.o_2) node.style.b).a);
+                    if (sp > 0) views.setTextViewTextSize(id, TypedValue.COMPLEX_UNIT_SP, sp);
+                }
                 if (node.maxLines > 0 && node.maxLines != Integer.MAX_VALUE) views.setInt(id, "setMaxLines", node.maxLines);
                 break;
             }

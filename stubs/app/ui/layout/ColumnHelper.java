@@ -2,8 +2,14 @@
 package app.ui.layout;
 
 public class ColumnHelper {
-    public static <T> T combineHash(int p0, int p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("app.ui.layout.ColumnHelper.combineHash", p0, p1, p2); }
-    public static <T> T c(int p0, int p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("app.ui.layout.ColumnHelper.c", p0, p1, p2); }
+    public static int combineHash(int p0, int p1, int p2) {
+        // hashCode step: acc * multiplier + value
+        return p1 * p2 + p0;
+    }
+    public static int c(int p0, int p1, int p2) {
+        // hashCode step: acc * multiplier + value
+        return p1 * p2 + p0;
+    }
     public static <T> T l(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) androidx.compose.ui.node.UiEmit.generic("app.ui.layout.ColumnHelper.l", p0, p1, p2, p3, p4); }
     public static void restoreDrawState(Object p0, long p1) { androidx.compose.ui.node.UiEmit.generic("app.ui.layout.ColumnHelper.restoreDrawState", p0, p1); }
 }

@@ -2,5 +2,5 @@
 package app.ui.layout;
 
 public class PaddingModifiers {
-    public static o1.q_2 size(Object p0, float p1, float p2) { return (o1.q_2) androidx.compose.ui.node.UiEmit.generic("app.ui.layout.PaddingModifiers.size", p0, p1, p2); }
+    public static o1.q_2 size(Object p0, float p1, float p2) { return androidx.compose.ui.node.UiEmit.modifierOf("app.ui.layout.PaddingModifiers.size", p0, p1, p2); }
 }

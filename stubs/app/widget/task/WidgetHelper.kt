@@ -4,6 +4,7 @@ package app.widget.task
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.glance.appwidget.GlanceRemoteViews
 
@@ -37,11 +38,12 @@ fun WidgetHelper.provideContent(content: @Composable () -> Unit) {
     this.content = content
 }
 
-/** Updates every placed widget whose receiver shows this widget's class. */
+/** Updates every placed widget whose receiver (an app-widget receiver of this app) shows this widget's class. */
 suspend fun WidgetHelper.updateAll(context: Context) {
     val manager = AppWidgetManager.getInstance(context) ?: return
-    for (provider in manager.getInstalledProvidersForPackage(context.packageName, null)) {
-        val receiver = runCatching { Class.forName(provider.provider.className).getDeclaredConstructor().newInstance() }.getOrNull()
+    val query = Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(context.packageName)
+    for (info in context.packageManager.queryBroadcastReceivers(query, 0)) {
+        val receiver = runCatching { Class.forName(info.activityInfo.name).getDeclaredConstructor().newInstance() }.getOrNull()
         if (receiver !is r0_2 || receiver.glanceAppWidget()?.javaClass != javaClass) continue
         for (id in manager.getAppWidgetIds(ComponentName(context, receiver.javaClass))) update(context, id)
     }

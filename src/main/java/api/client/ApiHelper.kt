@@ -32,8 +32,9 @@ object ApiHelper {
     @JvmField
     val platformHeader: Lazy<String> = lazy(LazyThreadSafetyMode.PUBLICATION) { "android" }
 
-    /** API base URL — 所有路由路径加此前缀；系统属性 telbenia.api.base 可把它指向别的主机（读一次） */
-    private val BASE: String = System.getProperty("telbenia.api.base") ?: "https://app.example/api"
+    /** API base URL — 所有路由路径加此前缀；系统属性 telbenia.api.base 把它指向别的主机（启动和测试指向本机） */
+    private val BASE: String
+        get() = System.getProperty("telbenia.api.base") ?: "https://app.example/api"
 
     @JvmStatic
     fun addAuthHeaders(builder: Request.Builder) {

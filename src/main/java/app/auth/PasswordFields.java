@@ -181,7 +181,7 @@ public abstract class PasswordFields {
         Modifier usedModifier;
         // Skipped only when the masked bits read 18: label same (2), 0x10 set, bit 0 clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            FontFamily fontFamily = TextStyles.fontFamily;
+            FontFamily fontFamily = TextStyles.fontFamilies;
             TextStyle smallText = TextStyles.weightedStyle(13.0F, Weights.body);
             long colorSubtle = ThemeColorsKt.getCurrentTheme($composer).subtleText;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -245,7 +245,7 @@ public abstract class PasswordFields {
             // The empty group when not loading keeps the group structure the same in both states.
             if (isLoading) {
                 $composer.startReplaceableGroup(-921684504);
-                UiComponentsKt.SemiSpinnerLoading(null, IconSize.Small, ColorValue.WHITE, $composer, 432, 1);
+                UiComponentsKt.LoadingIndicator(null, IconSize.Small, ColorValue.WHITE, $composer, 432, 1);
             } else {
                 $composer.startReplaceableGroup(-930906818);
             }
@@ -384,7 +384,7 @@ public abstract class PasswordFields {
             if (transformationDefault != 0) {
                 visualTransformation2 = VisualTransformations.NONE;
             }
-            FontFamily fontFamily = TextStyles.fontFamily;
+            FontFamily fontFamily = TextStyles.fontFamilies;
             // The masks are regrouped for textField: modifier 0x70000 >> 9 = 0x380,
             // keyboardOptions 0x1c00 << 9 = 0x380000, keyboardActions 0x380000 << 3 = 0x1c00000,
             // and visualTransformation 0x1c00000 >> 18 = 0x70 in the second mask.

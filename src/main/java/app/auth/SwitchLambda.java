@@ -106,7 +106,7 @@ public final class SwitchLambda implements Function2 {
                         // shown.
                         String str = arg < 6 ? ArchiveComposables.levelSkipHint(level)
                                 : "在纸上考一张真实作业，坑看出来九成整条路径就闯完了。这一级没闯的关不锁，以后随时可以回头练。";
-                        FontFamily fontFamily = TextStyles.fontFamily;
+                        FontFamily fontFamily = TextStyles.fontFamilies;
                         TextStyle bodyStyle = TextStyles.weightedStyle(14.0F, Weights.body);
                         ChildTextBlock.render(str, null, ThemeColorsKt.getCurrentTheme($composer).secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0,
                                 131066);

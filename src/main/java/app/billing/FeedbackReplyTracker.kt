@@ -47,4 +47,10 @@ object FeedbackReplyTracker {
         val prefs = AppHolder.getApp().getSharedPreferences("telbenia_prefs", 0)
         hasUnreadReplies.value = !prefs.contains(key) || latest.toEpochMilli() > prefs.getLong(key, 0L)
     }
+
+    /** Loads the feedback list again (which sets the unread mark); with clearUnreadFlags the mark is then cleared. */
+    suspend fun refreshReplies(clearUnreadFlags: Boolean, apiBaseUrl: String) {
+        FeedbackRepository().loadFeedbackList()
+        if (clearUnreadFlags) hasUnreadReplies.value = false
+    }
 }

@@ -1,8 +1,10 @@
 package app.effects;
 
-import app.update.UpdateChecker;
+import android.content.Context;
 
-/** Start effect of the learn scaffold (kind 2): asks the server for the latest release once. */
+import app.widget.TodayWidget;
+
+/** Start effect of the learn scaffold (kind 2): brings the home-screen widgets up to date once. */
 public final class ContextEffect extends w9.i_2 implements fa.e_2 {
     public final Object context;
     public final int kind;
@@ -29,7 +31,7 @@ public final class ContextEffect extends w9.i_2 implements fa.e_2 {
         q9.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            if (UpdateChecker.INSTANCE.fetchLatest(this) == v9.a_2.COROUTINE_SUSPENDED) {
+            if (TodayWidget.Companion.refreshWidgets((Context) this.context, this) == v9.a_2.COROUTINE_SUSPENDED) {
                 return v9.a_2.COROUTINE_SUSPENDED;
             }
         }

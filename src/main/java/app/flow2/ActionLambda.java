@@ -1,5 +1,7 @@
 package app.flow2;
 
+import app.ui.AppIcons;
+
 import app.ui.ThemeColors;
 import app.ui.TextStyles;
 import app.ui.TextStyleDefaults;
@@ -50,7 +52,7 @@ public final class ActionLambda implements fa.e_2 {
             // 2 passes false, while 0, 1 and 3 pass true. When R returns false the text is not
             // emitted and U() runs instead.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               d3.m_2 fontFamily = TextStyles.fontFamily;
+               d3.m_2 fontFamily = TextStyles.fontFamilies;
                o0 style = TextStyles.weightedStyle(15.0F, d3.t_2.e);
                c3_2.b(
                   "\u6dfb\u52a0\u5b69\u5b50",
@@ -78,7 +80,7 @@ public final class ActionLambda implements fa.e_2 {
             x0.f0_2 composer = (x0.f0_2)p0;
             int changed = (Integer)p1;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               b2.g_2 icon = AppColors.actionIcon;
+               b2.g_2 icon = AppIcons.actionIcon;
                k0_2.a(
                   438,
                   ThemeColors.currentTheme(composer).brand,
@@ -123,7 +125,7 @@ public final class ActionLambda implements fa.e_2 {
             x0.f0_2 composer = (x0.f0_2)p0;
             int changed = (Integer)p1;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               d3.m_2 fontFamily = TextStyles.fontFamily;
+               d3.m_2 fontFamily = TextStyles.fontFamilies;
                o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
                c3_2.b(
                   "\u540c\u610f\u300a\u7528\u6237\u670d\u52a1\u534f\u8bae\u300b\u4e0e\u300a\u9690\u79c1\u653f\u7b56\u300b\u662f\u6211\u4eec\u4e3a\u4f60\u63d0\u4f9b\u670d\u52a1\u7684\u524d\u63d0\u3002\u4e0d\u540c\u610f\u7684\u8bdd\uff0c\u7ec3\u4e60\u7eb8\u3001\u5ba1\u9898\u7ec3\u4e60\u4e0e\u7c97\u5fc3\u62a5\u544a\u90fd\u5c06\u65e0\u6cd5\u4f7f\u7528\u3002",
@@ -356,7 +358,7 @@ public final class ActionLambda implements fa.e_2 {
             x0.f0_2 composer = (x0.f0_2)p0;
             int changed = (Integer)p1;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               d3.m_2 fontFamily = TextStyles.fontFamily;
+               d3.m_2 fontFamily = TextStyles.fontFamilies;
                o0 style = TextStyles.weightedStyle(14.0F, d3.t_2.e);
                c3_2.b(
                   "\u8fd9\u5f20\u5377\u5b50\u8fd8\u5728\uff0c\u4e0b\u6b21\u8fdb\u6765\u91cd\u65b0\u70b9\u4e00\u904d\u5c31\u884c\u3002",
@@ -438,7 +440,7 @@ public final class ActionLambda implements fa.e_2 {
             x0.f0_2 composer = (x0.f0_2)p0;
             int changed = (Integer)p1;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               d3.m_2 fontFamily = TextStyles.fontFamily;
+               d3.m_2 fontFamily = TextStyles.fontFamilies;
                o0 style = TextStyles.weightedStyle(15.0F, d3.t_2.e);
                c3_2.b(
                   "\u505a\u8fc7\u7684\u9898\u90fd\u8bb0\u7740\uff0c\u4e0b\u6b21\u4ece\u8fd9\u91cc\u63a5\u7740\u505a\u3002",

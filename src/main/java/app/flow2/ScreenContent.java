@@ -240,7 +240,7 @@ public final class ScreenContent implements fa.f_2 {
                                 x0.p_2.H(o2.g_2.g, Integer.valueOf(keyHash), composer);
                                 x0.p_2.D(composer, o2.g_2.h);
                                 x0.p_2.H(o2.g_2.d, materialized, composer);
-                                UiComponentsKt.SemiSpinnerLoading(null, null, 0L, composer, 0, 7);
+                                UiComponentsKt.LoadingIndicator(null, null, 0L, composer, 0, 7);
                                 // The q(true) closes the box node opened by f0 above, and the
                                 // q(false) closes the b0 call of this branch.
                                 composer.q(true);

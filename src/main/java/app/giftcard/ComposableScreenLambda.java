@@ -254,7 +254,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                     rememberedValue12 = new RouteNavigator(model12, 5);
                     composer10.m0(rememberedValue12);
                 }
-                ActionHelper.actionScreen(function02, (fa.a_2) rememberedValue12, null, composer10, 0);
+                ActionHelper.FamilyManagementScreen(function02, (fa.a_2) rememberedValue12, null, composer10, 0);
                 return q9.y_2.a;
             case 10:
                 n.m_2 composable11 = (n.m_2) obj;

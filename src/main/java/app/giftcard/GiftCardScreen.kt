@@ -396,7 +396,7 @@ fun shareGiftCard(
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
     clipboard?.setPrimaryClip(ClipData.newPlainText("示例课堂", link))
     // A non-null value here is what opens the gift poster sheet below.
-    boughtPlan.value = link to GiftPosterInfo(card.planName, card.durationId, periodLabel(card.durationId), card.months, price)
+    boughtPlan.value = link to GiftPosterInfo(card.planName, card.durationId, periodLabel(card.durationId), card.durationMonths(), price)
 }
 
 /**

@@ -74,11 +74,11 @@ public abstract class GiftCardScreensKt {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, c, composer);
             d3.t_2 titleWeight = TextStyleDefaults.titleStyle;
-            c3_2.b(fact.label, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(f, titleWeight), composer, 0, 0, 131066);
+            c3_2.b(fact.label, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(f, titleWeight), composer, 0, 0, 131066);
             // If ga.k_2.a(fact.from, fact.to) holds, only the to value is drawn.
             if (ga.k_2.a(fact.from, fact.to)) {
                 composer.b0(-536021603);
-                c3_2.b(fact.to, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(f, titleWeight), composer, 0, 0, 131066);
+                c3_2.b(fact.to, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(f, titleWeight), composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.b0(-535919489);
@@ -98,9 +98,9 @@ public abstract class GiftCardScreensKt {
                 n.j1_2.s(i4, composer, setHash, composer, layoutDirection);
                 x0.p_2.H(setModifier, c2, composer);
                 d3.t_2 headlineWeight = TextStyleDefaults.headlineStyle;
-                c3_2.b(fact.from, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(f, headlineWeight), composer, 0, 0, 131066);
-                c3_2.b("\u2192", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(f, headlineWeight), composer, 6, 0, 131066);
-                c3_2.b(fact.to, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(f, TextStyleDefaults.subtitleStyle), composer, 0, 0, 131066);
+                c3_2.b(fact.from, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(f, headlineWeight), composer, 0, 0, 131066);
+                c3_2.b("\u2192", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(f, headlineWeight), composer, 6, 0, 131066);
+                c3_2.b(fact.to, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(f, TextStyleDefaults.subtitleStyle), composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             }

@@ -2,7 +2,7 @@ package app.giftcard;
 
 import app.account.ui.ValueSetter;
 import app.family.ui.CardContentRenderer;
-import app.training.CardBrand;
+import app.training.GiftState;
 import app.training.GiftMatcherKt;
 import app.ui.ContentLambda;
 import app.ui.PillOption;
@@ -121,7 +121,7 @@ public final class GiftCardSheet implements fa.f_2 {
             if (!list.isEmpty()) {
                 composer.b0(-387029513);
                 final ArrayList arrayList = new ArrayList(r9.n_2.N(brands, 10));
-                for (CardBrand brand : (Iterable<CardBrand>) brands) {
+                for (GiftState brand : (Iterable<GiftState>) brands) {
                     int i3;
                     if (list.isEmpty()) {
                         i3 = 0;
@@ -130,10 +130,10 @@ public final class GiftCardSheet implements fa.f_2 {
                         i3 = 0;
                         while (it2.hasNext()) {
                             GiftCard card = (GiftCard) it2.next();
-                            CardBrand.Companion.getClass();
+                            GiftState.Companion.getClass();
                             // The negative check can only trip if the per-brand count wraps past
                             // the int range.
-                            if (GiftMatcherKt.brandOf(card) == brand && ++i3 < 0) {
+                            if (GiftMatcherKt.giftFor(card) == brand && ++i3 < 0) {
                                 r0.e_2.H();
                                 throw null;
                             }
@@ -143,7 +143,7 @@ public final class GiftCardSheet implements fa.f_2 {
                     // reads "label 3"; a brand with none shows the bare label.
                     arrayList.add(new PillOption(i3 > 0 ? brand.label + " " + i3 : brand.label, brand));
                 }
-                CardBrand selectedBrand = (CardBrand) mutableState.getValue();
+                GiftState selectedBrand = (GiftState) mutableState.getValue();
                 Object O2 = composer.O();
                 if (O2 == emptyMarker) {
                     O2 = new ValueSetter(mutableState, 18);
@@ -160,15 +160,15 @@ public final class GiftCardSheet implements fa.f_2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 GiftCard card = (GiftCard) next;
-                CardBrand.Companion.getClass();
-                if (GiftMatcherKt.brandOf(card) == (CardBrand) mutableState.getValue()) {
+                GiftState.Companion.getClass();
+                if (GiftMatcherKt.giftFor(card) == (GiftState) mutableState.getValue()) {
                     h.add(next);
                 }
             }
             // An empty card list gets fixed empty-state texts; otherwise the selected brand
             // supplies its own title and hint.
-            String str2 = list.isEmpty() ? "还没有买过礼品卡" : ((CardBrand) mutableState.getValue()).emptyTitle;
-            String str3 = list.isEmpty() ? "在「送付费会员」中选购，购买后显示在这里" : ((CardBrand) mutableState.getValue()).emptyHint;
+            String str2 = list.isEmpty() ? "还没有买过礼品卡" : ((GiftState) mutableState.getValue()).emptyTitle;
+            String str3 = list.isEmpty() ? "在「送付费会员」中选购，购买后显示在这里" : ((GiftState) mutableState.getValue()).emptyHint;
             fa.c_2 onClose = this.onClose;
             boolean changed = composer.g(onClose);
             Object O3 = composer.O();

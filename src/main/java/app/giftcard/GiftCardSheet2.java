@@ -183,7 +183,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                 androidx.datastore.preferences.protobuf.j0_2.s(failureKeyHash, composer, setKeyHash, composer,
                         applyKeyHash);
                 x0.p_2.H(setModifier, failureMaterialized, composer);
-                z2.o0 failureStyle = TextStyles.of(13.0F, TextStyleDefaults.strong);
+                z2.o0 failureStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.strong);
                 c3_2.b("海报生成失败", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, failureStyle, composer, 6, 0, 131066);
                 b0.d_2 retryShape = b0.e_2.a(AppColors2.cornerRadius);
@@ -200,7 +200,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                 composer.q(false);
             } else {
                 composer.startReplaceGroup(-1444714829);
-                app.ui.UiComponentsKt.SemiSpinnerLoading(null, IconSize.Large, 0L, composer, 48, 5);
+                app.ui.UiComponentsKt.LoadingIndicator(null, IconSize.Large, 0L, composer, 48, 5);
                 composer.q(false);
             }
             composer.q(true);
@@ -314,7 +314,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                     composer.q(false);
                 }
                 composer.q(true);
-                z2.o0 labelStyle = TextStyles.of(10.5F, TextStyleDefaults.strong);
+                z2.o0 labelStyle = TextStyles.weightedStyle(10.5F, TextStyleDefaults.strong);
                 long labelColor;
                 // The label color follows the same id comparison as the border: primary when
                 // selected, textSecondary otherwise.
@@ -333,7 +333,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
             composer.q(false);
             composer.q(true);
 
-            z2.o0 messageStyle = TextStyles.of(11.0F, TextStyleDefaults.normal);
+            z2.o0 messageStyle = TextStyles.weightedStyle(11.0F, TextStyleDefaults.normal);
             long messageColor = ThemeColors.currentTheme(composer).subtitle;
             c3_2.b(message, null, messageColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0,
                     0, 131066);
@@ -343,7 +343,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
             Iterator iterator = bullets.iterator();
             while (iterator.hasNext()) {
                 String line = n.j1_2.j("· ", (String) iterator.next());
-                z2.o0 bulletStyle = TextStyles.of(11.5F, TextStyleDefaults.normal);
+                z2.o0 bulletStyle = TextStyles.weightedStyle(11.5F, TextStyleDefaults.normal);
                 c3_2.b(line, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, bulletStyle, composer, 0, 0, 131066);
             }

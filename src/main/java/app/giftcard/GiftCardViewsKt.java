@@ -1,5 +1,7 @@
 package app.giftcard;
 
+import app.ui.AppIcons;
+
 import app.account.ui.RewardsContentLambda;
 import app.account.ui.ScreenDispatchLambda;
 import app.coroutine2.GiftEffect;
@@ -333,7 +335,7 @@ public abstract class GiftCardViewsKt {
                 x0.p_2.D(composer, applyKeyHash);
                 o2.e_2 setModifier = o2.g_2.d;
                 x0.p_2.H(setModifier, materialized, composer);
-                UiComponentsKt.EmptyState(AppColors.emptyIcon, null, null, composer, 6, 6);
+                UiComponentsKt.EmptyState(AppIcons.emptyIcon, null, null, composer, 6, 6);
                 w.x_2 textColumnPolicy = w.w_2.a(w.k_2.g(8), centerHorizontally, composer, 54);
                 int keyHash2 = Long.hashCode(composer.T);
                 x0.k1_2 localMap2 = composer.m();

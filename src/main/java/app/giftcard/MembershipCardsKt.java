@@ -1,5 +1,7 @@
 package app.giftcard;
 
+import app.ui.AppIcons;
+
 import app.ui.ThemeColors;
 
 import app.ui.ActionTask;
@@ -82,7 +84,7 @@ public abstract class MembershipCardsKt {
                     plan.badge, composer, 0);
             String monthsText = v4.a_2.d(plan.months, "可兑 ", " 个月会员");
             o1.q_2 captionModifier = w.d_2.D(o1.n_2.b, 2, 0.0F, 0.0F, 0.0F, 14);
-            z2.o0 captionStyle = TextStyles.of(12.0F, TextStyleDefaults.regular);
+            z2.o0 captionStyle = TextStyles.weightedStyle(12.0F, TextStyleDefaults.regular);
             c3_2.b(monthsText, captionModifier, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
@@ -225,7 +227,7 @@ public abstract class MembershipCardsKt {
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, loadingMaterialized, composer);
                 app.ui.UiComponentsKt.LoadingIndicator(null, IconSize.Small, 0L, composer, 48, 5);
-                z2.o0 loadingStyle = TextStyles.of(12.5F, TextStyleDefaults.medium);
+                z2.o0 loadingStyle = TextStyles.weightedStyle(12.5F, TextStyleDefaults.medium);
                 c3_2.b("正在加载…", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, loadingStyle, composer, 6, 0, 131066);
                 composer.q(true);
@@ -301,14 +303,14 @@ public abstract class MembershipCardsKt {
             x0.p_2.H(o2.g_2.g, boxedHash, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materializedModifier, composer);
-            z2.o0 labelStyle = TextStyles.of(13.5F, TextStyleDefaults.medium);
+            z2.o0 labelStyle = TextStyles.weightedStyle(13.5F, TextStyleDefaults.medium);
             c3_2.b("我的卡", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
                     0, 131066);
             o1.n_2 base = o1.n_2.b;
             if (count > 0) {
                 composer.b0(1632248942);
                 String countText = String.valueOf(count);
-                z2.o0 countStyle = TextStyles.of(11.0F, TextStyleDefaults.semiBold);
+                z2.o0 countStyle = TextStyles.weightedStyle(11.0F, TextStyleDefaults.semiBold);
                 long countColor = ThemeColors.currentTheme(composer).brand;
                 c3_2.b(countText, w.d_2.A(q.o_2.e(base, v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand), b0.e_2.a), 5, 1), countColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
@@ -316,7 +318,7 @@ public abstract class MembershipCardsKt {
                 composer.b0(1625745359);
             }
             composer.q(false);
-            b2.g_2 chevron = app.ui.AppColors.chevronRight;
+            b2.g_2 chevron = app.ui.AppIcons.chevronRight;
             t0.k0_2.a(438, ThemeColors.currentTheme(composer).brand, chevron, null, y1_2.g(base, 14), composer);
             composer.q(true);
         } else {

@@ -384,7 +384,7 @@ public abstract class ReferralScreen {
             z2.o0 titleStyle = TextStyles.headline(22.0F);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyWithModifier & 0xe, 0, 131066);
-            z2.o0 noteStyle = TextStyles.body(13.0F, FontWeights.regular);
+            z2.o0 noteStyle = TextStyles.weightedStyle(13.0F, FontWeights.regular);
             // Moves the note's bits from 0x30 down to the first slot: a changed note gives 32 >> 3
             // = 4.
             c3_2.b(note, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -432,7 +432,7 @@ public abstract class ReferralScreen {
             x0.p_2.H(o2.g_2.g, num, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            z2.o0 headerStyle = TextStyles.body(13.0F, FontWeights.bold);
+            z2.o0 headerStyle = TextStyles.weightedStyle(13.0F, FontWeights.bold);
             c3_2.b("\u7ec6\u5219", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, headerStyle, composer, 6, 0, 131066);
             long emphasisColor = ThemeColors.currentTheme(composer).ink;
@@ -458,7 +458,7 @@ public abstract class ReferralScreen {
                 x0.p_2.H(o2.g_2.g, rowHashBoxed, composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, rowModifier, composer);
-                z2.o0 bulletStyle = TextStyles.body(12.5F, FontWeights.medium);
+                z2.o0 bulletStyle = TextStyles.weightedStyle(12.5F, FontWeights.medium);
                 c3_2.b("\u00b7", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, bulletStyle, composer, 6, 0, 131066);
                 z2.d_2 builder = new z2.d_2();
@@ -495,7 +495,7 @@ public abstract class ReferralScreen {
                     index = nextIndex;
                 }
                 z2.g_2 text = builder.g();
-                z2.o0 ruleStyle = z2.o0.a(TextStyles.body(12.5F, FontWeights.regular), 0L, 0L, null, null, 0L, null,
+                z2.o0 ruleStyle = z2.o0.a(TextStyles.weightedStyle(12.5F, FontWeights.regular), 0L, 0L, null, null, 0L, null,
                         kotlinx.serialization.encoding.a_2.c0(21), null, null, 16646143);
                 c3_2.c(text, null, ThemeColors.currentTheme(composer).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         null, ruleStyle, composer, 0, 0, 262138);
@@ -552,7 +552,7 @@ public abstract class ReferralScreen {
             m2.m_2 baseline = m2.d_2.a;
             n2_2 labelAlign = new n2_2(baseline);
             d3.t_2 regular = FontWeights.regular;
-            z2.o0 labelStyle = TextStyles.body(13.0F, regular);
+            z2.o0 labelStyle = TextStyles.weightedStyle(13.0F, regular);
             c3_2.b(label, labelAlign, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe, 0, 131064);
             String valueText = String.valueOf(value);
@@ -577,7 +577,7 @@ public abstract class ReferralScreen {
             if (unit != null) {
                 composer.b0(-39662363);
                 n2_2 unitAlign = new n2_2(baseline);
-                z2.o0 unitStyle = TextStyles.body(13.0F, regular);
+                z2.o0 unitStyle = TextStyles.weightedStyle(13.0F, regular);
                 // Moves the unit's bits from 0x180 down to the first slot: a changed unit gives
                 // 256 >> 6 = 4.
                 c3_2.b(unit, unitAlign, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,

@@ -228,7 +228,7 @@ public abstract class HomeworkCalendarView {
             w.d_2.g(y1_2.k(rowScope.a(1.0F), 8), composer);
             // The summary reports the size of checkedResults, not the number of days in the month.
             String summary = checkedResults.isEmpty() ? "没打卡" : StringFormatter.format(checkedResults.size(), "打卡 ", " 天");
-            o0 summaryStyle = TextStyles.sized(13.0F, t_2.h);
+            o0 summaryStyle = TextStyles.weightedStyle(13.0F, t_2.h);
             long summaryColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b(summary, rowScope.b(base, baseline), summaryColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131064);
             composer.q(true);
@@ -272,7 +272,7 @@ public abstract class HomeworkCalendarView {
                     }
                 }
                 String breakdown = r9.m_2.d0(nonZeroCounts, " · ", null, null, new TextSelector(29), 30);
-                o0 breakdownStyle = TextStyles.sized(13.0F, t_2.e);
+                o0 breakdownStyle = TextStyles.weightedStyle(13.0F, t_2.e);
                 t0.c3_2.b(breakdown, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, breakdownStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(-1364777895);
@@ -417,7 +417,7 @@ public abstract class HomeworkCalendarView {
             // This counts entries in list, including records whose date the screen could not parse
             // for the month range.
             String total = StringFormatter.format(list.size(), "一共打卡 ", " 天");
-            o0 totalStyle = TextStyles.sized(14.0F, t_2.g);
+            o0 totalStyle = TextStyles.weightedStyle(14.0F, t_2.g);
             t0.c3_2.b(total, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
             o1.q_2 rowModifier = w.d_2.q(y1_2.c(base, 1.0F), z0_2.Min);
             r1_2 rowPolicy = p1_2.a(w.k_2.a, rowAlignment, composer, 48);
@@ -528,7 +528,7 @@ public abstract class HomeworkCalendarView {
                 FamilyScreensKt.drawStageIcon(result, null, 18, composer, 384, 2);
                 String name = result.label;
                 t_2 labelWeight = t_2.h;
-                o0 nameStyle = TextStyles.sized(14.0F, labelWeight);
+                o0 nameStyle = TextStyles.weightedStyle(14.0F, labelWeight);
                 t0.c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 131066);
                 composer.q(true);
                 r1_2 countPolicy = p1_2.a(w.k_2.g(3), o1.b_2.j, composer, 6);
@@ -546,7 +546,7 @@ public abstract class HomeworkCalendarView {
                 ColumnHelper.setup(countKeyHash, composer, columnKeySetter, composer, columnKeyUpdater);
                 x0.p_2.H(columnModifierSetter, countMaterialized, composer);
                 String countText = String.valueOf(days);
-                o0 countStyle = TextStyles.numeric(TextStyles.sized(32.0F, t_2.i));
+                o0 countStyle = TextStyles.numeric(TextStyles.weightedStyle(32.0F, t_2.i));
                 long countColor;
                 // Only the Done count uses the success color. Every other result uses textPrimary.
                 if (result == CheckInRecord.Done) {
@@ -559,7 +559,7 @@ public abstract class HomeworkCalendarView {
                 composer.q(false);
                 m2.m_2 baseline = m2.d_2.a;
                 t0.c3_2.b(countText, new n2_2(baseline), countColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);
-                o0 unitStyle = TextStyles.sized(14.0F, labelWeight);
+                o0 unitStyle = TextStyles.weightedStyle(14.0F, labelWeight);
                 long unitColor = ThemeColors.currentTheme(composer).ink;
                 // The unit text shares the number's baseline, so it sits level with the large
                 // count.
@@ -597,7 +597,7 @@ public abstract class HomeworkCalendarView {
             // cardSpacing (14) doubles as the legend icon size, so changing the card spacing also
             // resizes this icon.
             FamilyScreensKt.drawStageIcon(null, null, cardSpacing, composer, 390, 2);
-            o0 legendStyle = TextStyles.sized(12.0F, t_2.e);
+            o0 legendStyle = TextStyles.weightedStyle(12.0F, t_2.e);
             t0.c3_2.b("空圈是那天没打卡", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, legendStyle, composer, 6, 0, 131066);
             composer.q(true);
@@ -660,7 +660,7 @@ public abstract class HomeworkCalendarView {
             }
             x0.p_2.g(childId, reloadKey, (fa.e_2) loader, composer);
             d0_2 fillMax = y1_2.c;
-            o1.q_2 backgroundModifier = UiComponentsKt.screenBackground(fillMax, composer);
+            o1.q_2 backgroundModifier = UiComponentsKt.paddedBackground(fillMax, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int boxKeyHash = Long.hashCode(composer.T);
             k1_2 boxLocals = composer.m();

@@ -168,13 +168,13 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             // by one.
             j0_2.s(contentKey, composer, setKeyHash, composer, setModifierDefaults);
             x0.p_2.H(setModifier, contentMaterialized, composer);
-            d3.m_2 fontFamily = TextStyles.fontFamily;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
             t_2 medium = t_2.e;
-            o0 subtitleBase = TextStyles.of(15.0F, medium);
+            o0 subtitleBase = TextStyles.weightedStyle(15.0F, medium);
             // The size is read from a second 15-unit medium style, so with the 1.4 factor below
             // the line height comes to 21. The mask keeps bits 32 to 39 of the packed size for the
             // new value.
-            long fontSize = TextStyles.of(15.0F, medium).a.b;
+            long fontSize = TextStyles.weightedStyle(15.0F, medium).a.b;
             kotlinx.serialization.encoding.a_2.M(fontSize);
             // Same style with a line height of 1.4 times the font size.
             o0 subtitleStyle = o0.a(subtitleBase, 0L, 0L, null, null, 0L, null,
@@ -197,7 +197,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             x0.p_2.H(setLocals, todayLocals, composer);
             j0_2.s(todayKey, composer, setKeyHash, composer, setModifierDefaults);
             x0.p_2.H(setModifier, todayMaterialized, composer);
-            o0 labelStyle = TextStyles.of(13.0F, t_2.h);
+            o0 labelStyle = TextStyles.weightedStyle(13.0F, t_2.h);
             long labelColor = ThemeColors.currentTheme(composer).subtitle;
             float labelPadding = 4;
             c3_2.b("\u4eca\u5929\u53d1\u73b0\u7684", w.d_2.D(modifier, labelPadding, 0.0F, 0.0F, 0.0F, 14), labelColor,
@@ -305,7 +305,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             j0_2.s(rowKey, composer, keyHashSetter, composer, modifierDefaultsSetter);
             x0.p_2.H(modifierSetter, rowMaterialized, composer);
             t_2 bold = t_2.h;
-            o0 todayStyle = TextStyles.of(17.0F, bold);
+            o0 todayStyle = TextStyles.weightedStyle(17.0F, bold);
             c3_2.b("\u4eca\u5929\u4e00\u5171", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, todayStyle, composer, 6, 0, 131066);
             if (!(weight > 0.0)) {
@@ -314,7 +314,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             w.d_2.g(new d1_2(1.0F, true), composer);
             // Today's figure is totalCount() of the live details followed by a fixed suffix.
             String todayCount = j0_2.j(((HomeworkErrorDetails) detailsState.getValue()).total(), " \u5904");
-            o0 countStyle = TextStyles.forNumber(TextStyles.of(26.0F, bold));
+            o0 countStyle = TextStyles.forNumber(TextStyles.weightedStyle(26.0F, bold));
             c3_2.b(todayCount, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -323,14 +323,14 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             String weekTotal = v4.a_2.d(((HomeworkErrorDetails) detailsState.getValue()).totalCount() + weekCount,
                     "\u8fd9\u5468\u5230\u73b0\u5728\u4e00\u5171 ", " \u5904");
             t_2 weekWeight = t_2.e;
-            o0 weekStyle = TextStyles.of(13.0F, weekWeight);
+            o0 weekStyle = TextStyles.weightedStyle(13.0F, weekWeight);
             c3_2.b(weekTotal, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, weekStyle, composer, 0, 0, 131066);
             composer.q(true);
             // Hint shown when nothing has been recorded yet.
             if (result == null && ((HomeworkErrorDetails) detailsState.getValue()).totalCount() == 0) {
                 composer.b0(-166463878);
-                o0 hintStyle = TextStyles.of(13.0F, weekWeight);
+                o0 hintStyle = TextStyles.weightedStyle(13.0F, weekWeight);
                 long hintColor = ThemeColors.currentTheme(composer).subtitle;
                 c3_2.b("\u770b\u4e86\u4f5c\u4e1a\u6ca1\u53d1\u73b0\u7c97\u5fc3\uff0c\u4e5f\u53ef\u4ee5\u70b9\u300c\u8bb0\u4e0b\u6765\u300d\uff0c\u4eca\u5929\u5c31\u8bb0\u6210 0 \u5904\u3002",
                         w.d_2.B(modifier, labelPadding, 0.0F, 2), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -348,7 +348,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
                 composer.q(false);
             } else {
                 composer.b0(-166171114);
-                o0 errorStyle = TextStyles.of(14.0F, weekWeight);
+                o0 errorStyle = TextStyles.weightedStyle(14.0F, weekWeight);
                 c3_2.b(error, null, ThemeColors.currentTheme(composer).errorText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, errorStyle, composer, 0, 0, 131066);
                 composer.q(false);

@@ -842,7 +842,7 @@ public abstract class TrainingScreensKt {
         o1.q_2 actualModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             HomeworkCheckViewModel store = (HomeworkCheckViewModel) composer.k(StoreLocals.trainingStore);
-            ToastController toastController = UiComponentsKt.rememberToastController(composer);
+            ToastController toastController = UiComponentsKt.rememberStateHolder(composer);
             Object[] periodInputs = new Object[0];
             Object periodInit = composer.O();
             x0.c_2 empty = x0.j_2.a;

@@ -1,5 +1,7 @@
 package app.reward;
 
+import app.ui.AppIcons;
+
 import app.ui.AppColors;
 import app.ui.ContentLambdaDispatcher;
 import app.ui.IndexedActionDispatcher;
@@ -119,7 +121,7 @@ public abstract class ComposeComponentsKt {
             x0.p_2.H(o2.g_2.g, integer, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            b2.g_2 coinIcon = AppColors.coinIcon;
+            b2.g_2 coinIcon = AppIcons.coinIcon;
             t0.k0_2.a(3126, v1.s_2.c, coinIcon, null, y1_2.g(modifier, 0.5F * size), composer);
             composer.q(true);
         } else {
@@ -257,7 +259,7 @@ public abstract class ComposeComponentsKt {
             x0.p_2.H(o2.g_2.g, integer, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            d3.m_2 fontFamily = TextStyles.fontFamily;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
             z2.o0 style = z2.o0.a(TextStyles.sizedStyle(14.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -541,7 +543,7 @@ public abstract class ComposeComponentsKt {
             // one was opened, so keep one b0 per branch.
             if (selected) {
                 composer.b0(-447921902);
-                b2.g_2 checkIcon = AppColors.checkIcon;
+                b2.g_2 checkIcon = AppIcons.checkIcon;
                 t0.k0_2.a(3126, v1.s_2.c, checkIcon, null, y1_2.g(modifier, 0.56F * size), composer);
             } else {
                 composer.b0(-456109777);
@@ -784,7 +786,7 @@ public abstract class ComposeComponentsKt {
                 actualBottomBar = null;
             }
             w.d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = UiComponentsKt.screenBackground(actualModifier.d(fillMaxSize), composer);
+            o1.q_2 background = UiComponentsKt.paddedBackground(actualModifier.d(fillMaxSize), composer);
             m2.s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int hashCode = Long.hashCode(composer.T);
             k1_2 localMap = composer.m();

@@ -1,5 +1,7 @@
 package app.reward;
 
+import app.ui.AppIcons;
+
 import app.billing.HomeworkCheckViewModel;
 import app.homework.ReportComposables;
 import app.practice.ui.SheetComposablesKt;
@@ -246,12 +248,12 @@ public final class ComposeContentLambda implements fa.e_2 {
                             if (ordinal != 2) {
                                 throw new androidx.datastore.preferences.protobuf.f1_2(0);
                             }
-                            icon = AppColors.tertiaryQuotaIcon;
+                            icon = AppIcons.tertiaryQuotaIcon;
                         } else {
-                            icon = AppColors.secondaryQuotaIcon;
+                            icon = AppIcons.secondaryQuotaIcon;
                         }
                     } else {
-                        icon = AppColors.primaryQuotaIcon;
+                        icon = AppIcons.primaryQuotaIcon;
                     }
                     UiComponentsKt.TintedIcon(icon, null, ThemeColors.currentTheme(composer).bg, 56, 24,
                             composer, 27648, 34);

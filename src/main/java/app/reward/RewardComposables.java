@@ -1,5 +1,7 @@
 package app.reward;
 
+import app.ui.AppIcons;
+
 import app.account.ui.RewardsContentLambda;
 import app.account.ui.ScreenDispatchLambda;
 import app.billing.ChildRepository;
@@ -113,8 +115,8 @@ public abstract class RewardComposables {
             CardComponents.sectionTitle("金币明细", w.d_2.D(companion, 0.0F, 0.0F, 0.0F, 6, 7), 0.0F, composer, 54, 4);
             if (entries.isEmpty()) {
                 composer.b0(-890478164);
-                d3.m_2 fontFamily = TextStyles.fontFamily;
-                z2.o0 textStyleC = TextStyles.of(14.0F, d3.t_2.e);
+                d3.m_2 fontFamily = TextStyles.fontFamilies;
+                z2.o0 textStyleC = TextStyles.weightedStyle(14.0F, d3.t_2.e);
                 t0.c3_2.b("暂无记录。达标后金币自动发放。", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, textStyleC, composer, 6, 0, 131066);
                 composer.q(false);
@@ -190,7 +192,7 @@ public abstract class RewardComposables {
                     x0.p_2.H(modifierKey, modifierC2, composer);
                     String title = entry.title;
                     int amount = entry.amount;
-                    z2.o0 textStyleC2 = TextStyles.of(15.0F, TextStyleDefaults.medium);
+                    z2.o0 textStyleC2 = TextStyles.weightedStyle(15.0F, TextStyleDefaults.medium);
                     t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyleC2, composer, 0, 0, 131066);
                     InstantSerializer serializer = InstantSerializer.INSTANCE;
@@ -208,7 +210,7 @@ public abstract class RewardComposables {
                         // Single-digit months and days are not zero-padded.
                         dateText = localDate.getMonthValue() + " 月 " + localDate.getDayOfMonth() + " 日";
                     }
-                    z2.o0 textStyleC3 = TextStyles.of(12.0F, d3.t_2.e);
+                    z2.o0 textStyleC3 = TextStyles.weightedStyle(12.0F, d3.t_2.e);
                     t0.c3_2.b(dateText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, textStyleC3, composer, 0, 0, 131066);
                     composer.q(true);
@@ -222,7 +224,7 @@ public abstract class RewardComposables {
                     } else {
                         amountText = String.valueOf(amount);
                     }
-                    z2.o0 textStyleB = TextStyles.emphasized(TextStyles.of(17.0F, TextStyleDefaults.bold));
+                    z2.o0 textStyleB = TextStyles.emphasized(TextStyles.weightedStyle(17.0F, TextStyleDefaults.bold));
                     long color;
                     // Zero is grouped with spending here. Only amounts above 0 use the positive
                     // colour.
@@ -378,7 +380,7 @@ public abstract class RewardComposables {
                     x0.p_2.H(localsKey, boxLocals, composer);
                     ColumnHelper.setCompositeHash(compositeHash3, composer, hashKey, composer, hashSetter);
                     x0.p_2.H(modifierKey, modifierC3, composer);
-                    b2.g_2 checkIcon = AppColors.checkIcon;
+                    b2.g_2 checkIcon = AppIcons.checkIcon;
                     t0.k0_2.a(3510, v1.s_2.c, checkIcon, null, y1_2.g(companion, baseSize), composer);
                     composer.q(true);
                     composer.q(false);
@@ -401,7 +403,7 @@ public abstract class RewardComposables {
                 // Today replaces the weekday label and uses the bold weight. For colour, today
                 // wins over selectable, and selectable wins over the tertiary fallback.
                 String labelText = isToday ? "今天" : label;
-                z2.o0 captionStyle = TextStyles.of(11.0F, isToday ? TextStyleDefaults.bold : TextStyleDefaults.light);
+                z2.o0 captionStyle = TextStyles.weightedStyle(11.0F, isToday ? TextStyleDefaults.bold : TextStyleDefaults.light);
                 long textColor;
                 if (isToday) {
                     composer.b0(660547959);
@@ -590,7 +592,7 @@ public abstract class RewardComposables {
                 strA = ruleTrigger == ruleTrigger2 ? "自定义" : ruleTrigger.label();
             }
             d3.t_2 titleWeight = TextStyleDefaults.semiBold;
-            z2.o0 textStyleC = TextStyles.of(16.0F, titleWeight);
+            z2.o0 textStyleC = TextStyles.weightedStyle(16.0F, titleWeight);
             t0.c3_2.b(strA, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyleC, composer, 0, 0, 131066);
             String strA2 = rule.describeDays();
@@ -601,7 +603,7 @@ public abstract class RewardComposables {
             sb.append(rewardCoins);
             sb.append(" 金币");
             d3.t_2 normalWeight = d3.t_2.e;
-            z2.o0 textStyleC2 = TextStyles.of(13.0F, normalWeight);
+            z2.o0 textStyleC2 = TextStyles.weightedStyle(13.0F, normalWeight);
             t0.c3_2.b(sb.toString(), null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, textStyleC2, composer, 0, 0, 131066);
             composer.q(true);
@@ -613,7 +615,7 @@ public abstract class RewardComposables {
             sb2.append(targetDays);
             sb2.append(" 天");
             String string = sb2.toString();
-            z2.o0 textStyleB = TextStyles.emphasized(TextStyles.of(14.0F, titleWeight));
+            z2.o0 textStyleB = TextStyles.emphasized(TextStyles.weightedStyle(14.0F, titleWeight));
             long color;
             // The counter takes the positive colour from the first achieved day and stays
             // secondary at 0. For example, 已达标 2/5 天 is coloured and 已达标 0/5 天 is not.
@@ -646,7 +648,7 @@ public abstract class RewardComposables {
                 // are first and second in showRuleDays too. The third slot is left clear because
                 // the callback handed on here is objO2, not onDayToggle.
                 showRuleDays(rule, today, (fa.e_2) objO2, composer, dirty & 0x7e);
-                z2.o0 textStyleC3 = TextStyles.of(12.0F, normalWeight);
+                z2.o0 textStyleC3 = TextStyles.weightedStyle(12.0F, normalWeight);
                 t0.c3_2.b("点击日期，记录当天已达标；再点一次取消", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, textStyleC3, composer, 6, 0, 131066);
                 composer.q(false);
@@ -764,7 +766,7 @@ public abstract class RewardComposables {
                     } else {
                         composer.b0(-732029773);
                         String missingText = StringFormatter.wrapNumber(cost - coinBalance, "还差 ", " 金币");
-                        z2.o0 textStyleC = TextStyles.of(14.0F, TextStyleDefaults.medium);
+                        z2.o0 textStyleC = TextStyles.weightedStyle(14.0F, TextStyleDefaults.medium);
                         t0.c3_2.b(missingText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyleC, composer, 0, 0, 131066);
                         composer.q(false);
@@ -811,7 +813,7 @@ public abstract class RewardComposables {
             } else {
                 childId = null;
             }
-            ToastController toastController = UiComponentsKt.rememberToast(composer);
+            ToastController toastController = UiComponentsKt.rememberStateHolder(composer);
             Object objO = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (objO == empty) {

@@ -102,8 +102,8 @@ public abstract class RewardScreensKt {
             // of each branch closes whichever one was opened.
             if (items.isEmpty()) {
                 composer.b0(1616154561);
-                d3.m_2 fontFamily = TextStyles.fontFamily;
-                z2.o0 hintStyle = TextStyles.textStyle(14.0F, d3.t_2.e);
+                d3.m_2 fontFamily = TextStyles.fontFamilies;
+                z2.o0 hintStyle = TextStyles.weightedStyle(14.0F, d3.t_2.e);
                 long hintColor = ThemeColors.currentTheme(composer).subtitle;
                 t0.c3_2.b("添加孩子想要的奖励，可从下面选择：",
                         w.d_2.D(companion, 0.0F, 4, 0.0F, 12, 5), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -217,7 +217,7 @@ public abstract class RewardScreensKt {
             } else {
                 childId = null;
             }
-            ToastController toastController = UiComponentsKt.rememberToastController(composer);
+            ToastController toastController = UiComponentsKt.rememberStateHolder(composer);
             Object itemState = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (itemState == empty) {
@@ -436,12 +436,12 @@ public abstract class RewardScreensKt {
                     } else {
                         title = type.label();
                     }
-                    z2.o0 titleStyle = TextStyles.textStyle(16.0F, FontWeights.title);
+                    z2.o0 titleStyle = TextStyles.weightedStyle(16.0F, FontWeights.title);
                     t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // If summary() returns "S" and coins is 10, this yields "S · 奖励 10 金币".
                     String summary = rule.describeDays() + " · 奖励 " + rule.coins + " 金币";
-                    z2.o0 summaryStyle = TextStyles.textStyle(13.0F, d3.t_2.e);
+                    z2.o0 summaryStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
                     t0.c3_2.b(summary, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                             0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
                     // Closes the text column before the spacer and chevron, so those two are
@@ -579,7 +579,7 @@ public abstract class RewardScreensKt {
             long contentColor = v1.s_2.c;
             t0.k0_2.a(3510, contentColor, icon, null, y1_2.g(companion, 14), composer);
             t0.c3_2.b("添加", null, contentColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyles.textStyle(14.0F, FontWeights.label), composer, 390, 24576, 114682);
+                    TextStyles.weightedStyle(14.0F, FontWeights.label), composer, 390, 24576, 114682);
             composer.q(true);
             composer.q(true);
         } else {

@@ -145,7 +145,7 @@ public final class RewardsTabContent implements fa.f_2 {
                             x0.p_2.H(o2.g_2.g, Integer.valueOf(compositeKeyHash$iv), $composer);
                             x0.p_2.D($composer, o2.g_2.h);
                             x0.p_2.H(o2.g_2.d, modifier$iv, $composer);
-                            UiComponentsKt.SemiSpinnerLoading(null, null, 0L, $composer, 0, 7);
+                            UiComponentsKt.LoadingIndicator(null, null, 0L, $composer, 0, 7);
                             $composer.q(true);
                             $composer.q(false);
                         }

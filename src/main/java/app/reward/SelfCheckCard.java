@@ -94,7 +94,7 @@ public final class SelfCheckCard implements fa.f_2 {
                         androidx.datastore.preferences.protobuf.j0_2.s(hashCode2, composer, setKey, composer, keyUpdate);
                         x0.p_2.H(setModifier, textMaterialized, composer);
                         CardComponents.StyledText("写作业分两段计时", null, 0.0F, composer, 6, 6);
-                        d3.m_2 fontFamily = TextStyles.fontFamily;
+                        d3.m_2 fontFamily = TextStyles.fontFamilies;
                         z2.o0 tabTextStyle = z2.o0.a(TextStyles.tabTextStyle(15.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                                 kotlinx.serialization.encoding.a_2.c0(21), null, null, 16646143);
                         t0.c3_2.b("先专心写作业，最后留出几分钟只检查、不写新题。每段时间到了会提醒。",

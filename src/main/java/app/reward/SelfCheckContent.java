@@ -289,7 +289,7 @@ public abstract class SelfCheckContent {
             i1.e_2 composableFunction = null;
             // With no current child the id is null and is still used as the effect key.
             String str = currentChild != null ? currentChild.id : null;
-            final ToastController toastControllerM = UiComponentsKt.rememberToastController(composer);
+            final ToastController toastControllerM = UiComponentsKt.rememberStateHolder(composer);
             Object objO = composer.O();
             x0.c_2 obj = x0.j_2.a;
             // The coroutine scope and the false boolean state are created only on the first pass

@@ -1,5 +1,7 @@
 package app.sheet;
 
+import app.ui.AppIcons;
+
 import app.coroutine.DispatchTask;
 
 import app.ui.AppColors;
@@ -50,9 +52,9 @@ public final class AboutCardContent implements fa.f_2 {
         ga.k_2.e("$this$BrandCard", brandCardScope);
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The appearance summary is read from the view model state each time this body runs.
-            SettingsScreensKt.SettingsItem(AppColors.paletteIcon, ThemeColors.currentTheme(composer).bg, "外观", ((AboutUiState) viewModel.state.getValue()).summary, onAppearanceClick, null, false, false, null, composer, 12583302, 352);
+            SettingsScreensKt.SettingsItem(AppIcons.paletteIcon, ThemeColors.currentTheme(composer).bg, "外观", ((AboutUiState) viewModel.state.getValue()).summary, onAppearanceClick, null, false, false, null, composer, 12583302, 352);
             SettingsScreensKt.VerticalSpacer(0.0f, 0, 3, null, composer);
-            b2.g_2 volumeIcon = AppColors.volumeIcon;
+            b2.g_2 volumeIcon = AppIcons.volumeIcon;
             long soundTint = ThemeColors.currentTheme(composer).bg;
             Object toggleAction = composer.O();
             w0_2 soundEnabled = this.soundEnabled;
@@ -65,14 +67,14 @@ public final class AboutCardContent implements fa.f_2 {
             }
             SettingsScreensKt.SettingsItem(volumeIcon, soundTint, "答题音效", "答对、答错时响一声", (fa.a_2) toggleAction, null, false, false, i1.f_2.e(-170408161, new MainNavigation(soundEnabled, 2), composer), composer, 113274246, 96);
             SettingsScreensKt.VerticalSpacer(0.0f, 0, 3, null, composer);
-            SettingsScreensKt.SettingsItem(AppColors.shieldIcon, ThemeColors.currentTheme(composer).bg, "隐私与授权", "协议原文、监护人授权、撤回同意", onPrivacyClick, null, false, false, null, composer, 12586374, 352);
+            SettingsScreensKt.SettingsItem(AppIcons.shieldIcon, ThemeColors.currentTheme(composer).bg, "隐私与授权", "协议原文、监护人授权、撤回同意", onPrivacyClick, null, false, false, null, composer, 12586374, 352);
             SettingsScreensKt.VerticalSpacer(0.0f, 0, 3, null, composer);
             UpdateChecker updateChecker = UpdateChecker.INSTANCE;
             UpdateState updateStatus = (UpdateState) UpdateChecker.state.getValue();
             // Optional and required updates both carry a release. Any other status yields null,
             // which gives the plain check title and no badge.
             final AppRelease appRelease = updateStatus instanceof OptionalUpdate ? ((OptionalUpdate) updateStatus).release : updateStatus instanceof RequiredUpdate ? ((RequiredUpdate) updateStatus).release : null;
-            b2.g_2 updateIcon = AppColors.updateIcon;
+            b2.g_2 updateIcon = AppIcons.updateIcon;
             long updateTint = ThemeColors.currentTheme(composer).bg;
             String updateTitle = appRelease != null ? "有新版本可更新" : "检查更新";
             i1.e_2 badge = appRelease != null ? SettingsScreensKt.newVersionBadge : null;
@@ -90,7 +92,7 @@ public final class AboutCardContent implements fa.f_2 {
             SettingsScreensKt.SettingsItem(updateIcon, updateTint, updateTitle, "当前版本 1.0.0", (fa.a_2) checkAction, null, false, false, badge, composer, 12582918, 96);
             SettingsScreensKt.VerticalSpacer(0.0f, 0, 3, null, composer);
             // Unlike the other items, this one passes the muted color as its second argument.
-            SettingsScreensKt.SettingsItem(AppColors.infoIcon, ThemeColors.currentTheme(composer).note, "关于细心练", "产品理念、协议与备案", onAboutClick, null, false, false, null, composer, 12586374, 352);
+            SettingsScreensKt.SettingsItem(AppIcons.infoIcon, ThemeColors.currentTheme(composer).note, "关于细心练", "产品理念、协议与备案", onAboutClick, null, false, false, null, composer, 12586374, 352);
         } else {
             composer.U();
         }

@@ -1,5 +1,7 @@
 package app.sheet;
 
+import app.ui.AppIcons;
+
 import app.ui.AppColors;
 import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
@@ -72,7 +74,7 @@ public final class ActionButtonContent implements fa.f_2 {
                     intValue2 |= composer3.g(buttonScope2) ? 4 : 2;
                 }
                 if (composer3.R(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    d3.m_2 fontFamily = TextStyles.fontFamily;
+                    d3.m_2 fontFamily = TextStyles.fontFamilies;
                     z2.o0 weightedStyle2 = TextStyles.weightedStyle(17.0f, d3.t_2.e);
                     long j2 = ThemeColors.currentTheme(composer3).note;
                     o1.q_2 weight = buttonScope2.a(1.0f);
@@ -81,7 +83,7 @@ public final class ActionButtonContent implements fa.f_2 {
                     // with the same q(false) after b0.
                     if (z) {
                         composer3.b0(-2025685772);
-                        b2.g_2 checkIcon = AppColors.checkIcon;
+                        b2.g_2 checkIcon = AppIcons.checkIcon;
                         t0.k0_2.a(438, ThemeColors.currentTheme(composer3).bg, checkIcon, "已选择", y1_2.g(o1.n_2.b, 20), composer3);
                     } else {
                         composer3.b0(-2035082182);

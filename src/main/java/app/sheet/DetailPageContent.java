@@ -56,7 +56,7 @@ public final class DetailPageContent implements fa.f_2 {
                 // The guide card receives a null action when adding to desktop is not allowed.
                 function0 = null;
             }
-            WidgetGuide.AddToDesktopGuideCard(function0, composer, 0);
+            WidgetGuide.showAddToDesktopGuide(function0, composer, 0);
         } else {
             composer.U();
         }

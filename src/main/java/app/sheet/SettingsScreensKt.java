@@ -1,5 +1,7 @@
 package app.sheet;
 
+import app.ui.AppIcons;
+
 import app.ui.ThemeColors;
 
 import android.content.Context;
@@ -38,7 +40,7 @@ import app.legal.LegalBlock;
 import app.legal.LegalDocument;
 import app.legal.Paragraph;
 import app.legal.Section;
-import app.prefs.Preferences;
+import app.reward.FocusAlarmNotifier;
 import app.screens.AccountSectionContent;
 import app.screens.CardBodyLambda;
 import app.screens.DocumentOpener;
@@ -148,7 +150,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.i(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 clickable = UiComponentsKt.clickableItem(3, onClick, null, y1_2.c(base, 1.0F), composer, false);
+            o1.q_2 clickable = UiComponentsKt.clickableModifier(3, onClick, null, y1_2.c(base, 1.0F), composer, false);
             // iconSize (13) is also the row's vertical padding on the next line, so changing it
             // moves both the icon size and the row height.
             float iconSize = 13;
@@ -173,7 +175,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.g, hashValue, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            z2.o0 titleStyle = TextStyles.style(14.0F, AppFontWeights.medium);
+            z2.o0 titleStyle = TextStyles.weightedStyle(14.0F, AppFontWeights.medium);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -181,7 +183,7 @@ public abstract class SettingsScreensKt {
             c3_2.b(title, new d1_2(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 6, 0, 131064);
             composer.b0(2081170577);
-            z2.o0 subtitleStyle = TextStyles.style(12.5F, d3.t_2.e);
+            z2.o0 subtitleStyle = TextStyles.weightedStyle(12.5F, d3.t_2.e);
             c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 0, 0, 131066);
             composer.q(false);
@@ -235,8 +237,8 @@ public abstract class SettingsScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             String text = v4.a_2.f("\u672c\u6587\u4e0e\u5b98\u7f51 ", document.version,
                     " \u4e3a\u540c\u4e00\u7248\u672c\u3002");
-            d3.m_2 fontFamily = TextStyles.fontFamily;
-            z2.o0 style = z2.o0.a(TextStyles.style(11.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            z2.o0 style = z2.o0.a(TextStyles.weightedStyle(11.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(18), null, null, 16646143);
             long color = ThemeColors.currentTheme(composer).note;
             c3_2.b(text, y1_2.c(pageModifier(composer), 1.0F), color, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
@@ -254,8 +256,8 @@ public abstract class SettingsScreensKt {
         composer.d0(-1292553879);
         int dirty = changed | (composer.g(text) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            d3.m_2 fontFamily = TextStyles.fontFamily;
-            z2.o0 style = z2.o0.a(TextStyles.style(14.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            z2.o0 style = z2.o0.a(TextStyles.weightedStyle(14.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.b0(21.5), null, null, 16646143);
             // dirty & 0xe forwards text's slot, so the inner text call can skip on the same
             // comparison.
@@ -307,7 +309,7 @@ public abstract class SettingsScreensKt {
             // The effect key is the fixed static q9.y_2.a, not one of this screen's inputs.
             x0.p_2.f((fa.e_2) cachedEffect, q9.y_2.a, composer);
             w.d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = UiComponentsKt.screenBackground(fillMaxSize, composer);
+            o1.q_2 background = UiComponentsKt.paddedBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int hash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -465,10 +467,10 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.g, hashValue, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            b2.g_2 cautionIcon = AppColors.iconCaution;
+            b2.g_2 cautionIcon = AppIcons.iconCaution;
             t0.k0_2.a(432, ThemeColors.currentTheme(composer).brand, cautionIcon, null,
                     y1_2.g(w.d_2.D(base, 0.0F, 1, 0.0F, 0.0F, 13), 20), composer);
-            z2.o0 style = z2.o0.a(TextStyles.style(15.0F, AppFontWeights.medium), 0L, 0L, null, null, 0L, null,
+            z2.o0 style = z2.o0.a(TextStyles.weightedStyle(15.0F, AppFontWeights.medium), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(23), null, null, 16646143);
             c3_2.b("\u7c97\u5fc3\u4e0d\u662f\u6001\u5ea6\u95ee\u9898\uff0c\u662f\u5ba1\u9898\u7684\u52a8\u4f5c\u8fd8\u6ca1\u7ec3\u6210\u4e60\u60ef\u3002\u4e60\u60ef\u9760\u7ec3\uff0c\u4e0d\u9760\u9a82\u3002",
                     null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -508,7 +510,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             BodyText("\u4f60\u7684\u6388\u6743", composer, 6);
-            UiComponentsKt.SectionCard(null, 0.0F, 0L, 0.0F,
+            UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F,
                     i1.f_2.e(-306144777, new AuthorizationContent(acceptedDate, 1), composer), composer, 196608, 31);
             composer.q(true);
         } else {
@@ -559,8 +561,8 @@ public abstract class SettingsScreensKt {
             // 1024). 0x1b6 fixes the other slots of the icon call.
             t0.k0_2.a(0x1b6 | dirty << 6 & 0x1c00, color, icon, null,
                     y1_2.g(y1_2.k(w.d_2.D(base, 0.0F, 1, 0.0F, 0.0F, 13), 16), 14), composer);
-            d3.m_2 fontFamily = TextStyles.fontFamily;
-            z2.o0 style = TextStyles.style(12.5F, d3.t_2.e);
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            z2.o0 style = TextStyles.weightedStyle(12.5F, d3.t_2.e);
             // dirty >> 6 & 0xe moves text's slot from bits 7–9 down to bits 1–3.
             c3_2.b(text, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style, composer, dirty >> 6 & 0xe, 0, 131066);
@@ -621,9 +623,9 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, rowLocals, composer);
             j1_2.s(rowHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, rowModifier, composer);
-            b2.g_2 replyIcon = AppColors.iconReply;
+            b2.g_2 replyIcon = AppIcons.iconReply;
             t0.k0_2.a(438, ThemeColors.currentTheme(composer).brand, replyIcon, null, y1_2.g(base, 13), composer);
-            z2.o0 labelStyle = TextStyles.style(12.5F, AppFontWeights.medium);
+            z2.o0 labelStyle = TextStyles.weightedStyle(12.5F, AppFontWeights.medium);
             long labelColor = ThemeColors.currentTheme(composer).brand;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -639,13 +641,13 @@ public abstract class SettingsScreensKt {
                 // The timestamp is recomputed on every composition of this branch, so the short or
                 // long form follows the current day.
                 String timeText = formatFeedbackTime(time);
-                z2.o0 timeStyle = TextStyles.style(11.0F, d3.t_2.e);
+                z2.o0 timeStyle = TextStyles.weightedStyle(11.0F, d3.t_2.e);
                 c3_2.b(timeText, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, timeStyle, composer, 0, 0, 131066);
             }
             composer.q(false);
             composer.q(true);
-            z2.o0 bodyStyle = TextStyles.style(13.5F, d3.t_2.e);
+            z2.o0 bodyStyle = TextStyles.weightedStyle(13.5F, d3.t_2.e);
             c3_2.b(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, dirty & 0xe, 0, 131066);
             composer.q(true);
@@ -682,11 +684,11 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.g, hashValue, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            b2.g_2 undoIcon = AppColors.iconUndo;
+            b2.g_2 undoIcon = AppIcons.iconUndo;
             UiComponentsKt.TextActionRow("\u64a4\u56de\u540c\u610f", onWithdraw, null,
                     ThemeColors.currentTheme(composer).errorText, false, undoIcon, composer, 196662, 20);
-            d3.m_2 fontFamily = TextStyles.fontFamily;
-            z2.o0 style = TextStyles.style(11.5F, d3.t_2.e);
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            z2.o0 style = TextStyles.weightedStyle(11.5F, d3.t_2.e);
             long color = ThemeColors.currentTheme(composer).note;
             c3_2.b("\u64a4\u56de\u4e0d\u7b49\u4e8e\u6ce8\u9500\u3002\u64a4\u56de\u53ea\u662f\u6536\u56de\u672c\u673a\u7684\u6388\u6743\uff0c\u8d26\u53f7\u4e0e\u4e91\u7aef\u6570\u636e\u4ecd\u5728\uff1b\u8981\u6c38\u4e45\u5220\u9664\u8bf7\u5728\u300c\u8bbe\u7f6e \u2192 \u6ce8\u9500\u8d26\u6237\u300d\u91cc\u64cd\u4f5c\u3002",
                     w.d_2.B(base, 4, 0.0F, 2), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48,
@@ -725,11 +727,11 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             String title = section.title;
-            z2.o0 style = TextStyles.style(16.0F, AppFontWeights.semiBold);
+            z2.o0 style = TextStyles.weightedStyle(16.0F, AppFontWeights.semiBold);
             long color = ThemeColors.currentTheme(composer).ink;
             c3_2.b(title, w.d_2.D(o1.n_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 48, 0, 131064);
-            UiComponentsKt.SectionCard(null, 0.0F, 0L, 0.0F, i1.f_2.e(530640820, new TextRowLambda(section, 0), composer),
+            UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F, i1.f_2.e(530640820, new TextRowLambda(section, 0), composer),
                     composer, 196608, 31);
             composer.q(true);
         } else {
@@ -744,7 +746,7 @@ public abstract class SettingsScreensKt {
     public static final void BodyText(String text, x0.f0_2 composer, int changed) {
         composer.d0(-1676761572);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            z2.o0 style = TextStyles.style(13.0F, AppFontWeights.medium);
+            z2.o0 style = TextStyles.weightedStyle(13.0F, AppFontWeights.medium);
             long color = ThemeColors.currentTheme(composer).subtitle;
             c3_2.b(text, w.d_2.D(o1.n_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 54, 0, 131064);
@@ -760,7 +762,7 @@ public abstract class SettingsScreensKt {
     public static final void HeadingText(String text, x0.f0_2 composer, int changed) {
         composer.d0(-812528472);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            z2.o0 style = TextStyles.style(16.0F, AppFontWeights.semiBold);
+            z2.o0 style = TextStyles.weightedStyle(16.0F, AppFontWeights.semiBold);
             long color = ThemeColors.currentTheme(composer).ink;
             c3_2.b(text, w.d_2.D(o1.n_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 54, 0, 131064);
@@ -849,7 +851,7 @@ public abstract class SettingsScreensKt {
                 trailingContent = null;
             }
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 clickable = UiComponentsKt.clickableItem(3, onClick, null, y1_2.c(base, 1.0F), composer, false);
+            o1.q_2 clickable = UiComponentsKt.clickableModifier(3, onClick, null, y1_2.c(base, 1.0F), composer, false);
             float horizontalPadding = 16;
             o1.q_2 padded = w.d_2.A(clickable, horizontalPadding, 12);
             o1.h_2 centerVertically = o1.b_2.k;
@@ -930,7 +932,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, columnLocals, composer);
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
-            z2.o0 titleStyle = TextStyles.style(15.0F, AppFontWeights.medium);
+            z2.o0 titleStyle = TextStyles.weightedStyle(15.0F, AppFontWeights.medium);
             long titleColor;
             // The title color and the trailing/chevron choice are the only reads that depend on
             // destructive and trailing. The tint passed in is used for the icon unchanged, even
@@ -947,7 +949,7 @@ public abstract class SettingsScreensKt {
             // title gives 128 >> 6 = 2.
             c3_2.b(title, null, titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirtyAll >> 6 & 0xe, 0, 131066);
-            z2.o0 subtitleStyle = TextStyles.style(12.0F, d3.t_2.e);
+            z2.o0 subtitleStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
             // >> 9 & 0xe does the same for subtitle, moving it from bits 10–12 to bits 1–3 (1024
             // >> 9 = 2).
             c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -1128,7 +1130,7 @@ public abstract class SettingsScreensKt {
                 color = ThemeTokens.statusNeutral;
             }
             String label = status.label;
-            z2.o0 style = TextStyles.style(11.5F, AppFontWeights.medium);
+            z2.o0 style = TextStyles.weightedStyle(11.5F, AppFontWeights.medium);
             float[] hsv = new float[3];
             Color.colorToHSV(v1.a0_2.z(color), hsv);
             boolean dark = ((AppThemeState) composer.k(ThemeLocals.current)).isDark;
@@ -1190,7 +1192,7 @@ public abstract class SettingsScreensKt {
             HeadingText("\u4e3a\u4ec0\u4e48\u505a\u7ec6\u5fc3\u7ec3", composer, 6);
             // The content comes from the static lambdaCache15, so every pass hands SectionCard the
             // same object. The 18 is passed into the card's second argument.
-            UiComponentsKt.SectionCard(null, 18, 0L, 0.0F, lambdaCache15, composer, 196656, 29);
+            UiComponentsKt.ContentCard(null, 18, 0L, 0.0F, lambdaCache15, composer, 196656, 29);
             composer.q(true);
         } else {
             composer.U();
@@ -1228,13 +1230,13 @@ public abstract class SettingsScreensKt {
             // the add tile form an even row.
             r9.l_2.a(uri, q.o_2.e(y1_2.g(base, 68), ThemeColors.currentTheme(composer).surfaceSunken,
                     b0.e_2.a(AppShapes.cornerThumbnail)), composer);
-            b2.g_2 removeIcon = AppColors.iconDelete;
+            b2.g_2 removeIcon = AppIcons.iconDelete;
             long iconColor = v1.s_2.c;
             o1.i_2 topEnd = o1.b_2.c;
             // The remove control sits at the top end with padding 3, and its clickable area is the
             // 18 circle drawn behind the icon.
             t0.k0_2.a(3126, iconColor, removeIcon, "\u79fb\u9664\u8fd9\u5f20\u622a\u56fe",
-                    UiComponentsKt.clickableItem(3, onRemove, null,
+                    UiComponentsKt.clickableModifier(3, onRemove, null,
                             y1_2.g(q.o_2.e(w.d_2.z(w.u_2.a.a(base, topEnd), 3), v1.s_2.b(0.45F, v1.s_2.b), b0.e_2.a),
                                     18),
                             composer, false),
@@ -1269,7 +1271,7 @@ public abstract class SettingsScreensKt {
             composer.q(false);
             b0.d_2 shape = b0.e_2.a(AppShapes.cornerCard);
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 chip = UiComponentsKt.clickableItem(3, onClick, null, q.o_2.e(base, background, shape), composer,
+            o1.q_2 chip = UiComponentsKt.clickableModifier(3, onClick, null, q.o_2.e(base, background, shape), composer,
                     false);
             // iconSize (14) is also the chip's horizontal padding on the next line.
             float iconSize = 14;
@@ -1306,7 +1308,7 @@ public abstract class SettingsScreensKt {
             }
             t0.k0_2.a(432, iconColor, icon, null, y1_2.g(base, iconSize), composer);
             String label = category.label;
-            z2.o0 style = TextStyles.style(13.5F, AppFontWeights.medium);
+            z2.o0 style = TextStyles.weightedStyle(13.5F, AppFontWeights.medium);
             long labelColor;
             if (selected) {
                 composer.b0(1584592471);
@@ -1332,11 +1334,11 @@ public abstract class SettingsScreensKt {
     public static final void UpdateButton(fa.a_2 onClick, x0.f0_2 composer, int changed) {
         composer.d0(510226169);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            z2.o0 style = TextStyles.style(12.0F, AppFontWeights.medium);
+            z2.o0 style = TextStyles.weightedStyle(12.0F, AppFontWeights.medium);
             long color = ThemeColors.currentTheme(composer).brand;
             b0.d_2 shape = b0.e_2.a(AppShapes.cornerCard);
             c3_2.b("\u7acb\u5373\u66f4\u65b0",
-                    w.d_2.A(q.o_2.e(UiComponentsKt.clickableItem(3, onClick, null, s1.g_2.b(o1.n_2.b, shape), composer,
+                    w.d_2.A(q.o_2.e(UiComponentsKt.clickableModifier(3, onClick, null, s1.g_2.b(o1.n_2.b, shape), composer,
                             false), ThemeColors.currentTheme(composer).brandTint, v1.a0_2.b), 12, 6),
                     color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131064);
         } else {
@@ -1386,7 +1388,7 @@ public abstract class SettingsScreensKt {
             }
             w0_2 openDocument = (w0_2) cachedDocument;
             w.d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = UiComponentsKt.screenBackground(fillMaxSize, composer);
+            o1.q_2 background = UiComponentsKt.paddedBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int hash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -1487,7 +1489,7 @@ public abstract class SettingsScreensKt {
             o1.n_2 base = o1.n_2.b;
             // `enabled` is passed to the clickable, so a disabled tile still shows but ignores
             // taps. The border uses the divider color and thickness.
-            o1.q_2 button = UiComponentsKt.clickableItem(2, onClick, null,
+            o1.q_2 button = UiComponentsKt.clickableModifier(2, onClick, null,
                     q.o_2.f(q.o_2.e(y1_2.g(base, 68), ThemeColors.currentTheme(composer).surfaceSunken, shape),
                             ThemeTokens.dividerThickness, ThemeColors.currentTheme(composer).hairline, shape),
                     composer, enabled);
@@ -1509,7 +1511,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.g, hashValue, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            b2.g_2 addIcon = AppColors.iconAdd;
+            b2.g_2 addIcon = AppIcons.iconAdd;
             t0.k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, addIcon, "\u6dfb\u52a0\u622a\u56fe",
                     y1_2.g(base, 22), composer);
             composer.q(true);
@@ -1553,8 +1555,8 @@ public abstract class SettingsScreensKt {
             // "answerSound.enabled" with true as the default. Later writes elsewhere do not reach
             // this state while the slot lives.
             if (cachedSound == empty) {
-                q9.n_2 storeHolder = Preferences.store;
-                PreferenceStore preferenceStore = (PreferenceStore) Preferences.store.getValue();
+                q9.n_2 storeHolder = FocusAlarmNotifier.notifier$delegate;
+                PreferenceStore preferenceStore = (PreferenceStore) FocusAlarmNotifier.notifier$delegate.getValue();
                 preferenceStore.getClass();
                 cachedSound = x0.p_2.y(preferenceStore.prefs().getBoolean("answerSound.enabled", true));
                 composer.m0(cachedSound);
@@ -1619,7 +1621,7 @@ public abstract class SettingsScreensKt {
             }
             x0.p_2.f((fa.e_2) cachedStartEffect, q9.y_2.a, composer);
             w.d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = UiComponentsKt.screenBackground(fillMaxSize, composer);
+            o1.q_2 background = UiComponentsKt.paddedBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int hash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -1667,8 +1669,8 @@ public abstract class SettingsScreensKt {
             i1.e_2 familyCard = i1.f_2.e(1322370491,
                     new SectionContentLambda(authStore, onOpenFamily, onOpenReminder, 2), composer);
             float noSpacing = 0;
-            UiComponentsKt.SectionCard(null, noSpacing, 0L, 0.0F, familyCard, composer, 196656, 29);
-            UiComponentsKt.SectionCard(null, noSpacing, 0L, 0.0F,
+            UiComponentsKt.ContentCard(null, noSpacing, 0L, 0.0F, familyCard, composer, 196656, 29);
+            UiComponentsKt.ContentCard(null, noSpacing, 0L, 0.0F,
                     i1.f_2.e(-226864988, new SettingsGeneralContent(appearanceStore, onOpenAppearance, onOpenPrivacy,
                             scope, onOpenAbout, soundEnabled, updateMessage), composer),
                     composer, 196656, 29);
@@ -1679,8 +1681,8 @@ public abstract class SettingsScreensKt {
                 composer.b0(-1427473335);
                 i1.e_2 accountCard = i1.f_2.e(-168257024,
                         new AccountSectionContent(showAccountDialog, showAccountSheet, 4), composer);
-                UiComponentsKt.SectionCard(null, noSpacing, 0L, 0.0F, accountCard, composer, 196656, 29);
-                b2.g_2 logoutIcon = AppColors.iconLogout;
+                UiComponentsKt.ContentCard(null, noSpacing, 0L, 0.0F, accountCard, composer, 196656, 29);
+                b2.g_2 logoutIcon = AppIcons.iconLogout;
                 long dangerColor = ThemeColors.currentTheme(composer).errorText;
                 Object cachedShowSignOut = composer.O();
                 if (cachedShowSignOut == empty) {
@@ -1798,7 +1800,7 @@ public abstract class SettingsScreensKt {
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 row = w.d_2.A(UiComponentsKt.clickableItem(3, onClick, null, y1_2.c(base, 1.0F), composer, false),
+            o1.q_2 row = w.d_2.A(UiComponentsKt.clickableModifier(3, onClick, null, y1_2.c(base, 1.0F), composer, false),
                     16, 14);
             r1_2 rowPolicy = p1_2.a(w.k_2.g(12), o1.b_2.k, composer, 54);
             int hash = Long.hashCode(composer.T);
@@ -1842,15 +1844,15 @@ public abstract class SettingsScreensKt {
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
             String title = mode.title;
-            z2.o0 titleStyle = TextStyles.style(15.0F, AppFontWeights.medium);
+            z2.o0 titleStyle = TextStyles.weightedStyle(15.0F, AppFontWeights.medium);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String description = mode.description;
-            z2.o0 descriptionStyle = TextStyles.style(12.0F, d3.t_2.e);
+            z2.o0 descriptionStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
             c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, 0, 0, 131066);
             composer.q(true);
-            b2.g_2 checkIcon = AppColors.iconCheck;
+            b2.g_2 checkIcon = AppIcons.iconCheck;
             // The check icon is always emitted. Selection changes only the float passed (1 or 0)
             // and whether a description is set, so the row keeps the same children and width
             // either way.
@@ -1878,7 +1880,7 @@ public abstract class SettingsScreensKt {
             // own apart from the node groups.
             ThemeSettings appearanceStore = (ThemeSettings) composer.k(app.theme.ThemeLocals.localTheme);
             w.d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = UiComponentsKt.screenBackground(fillMaxSize, composer);
+            o1.q_2 background = UiComponentsKt.paddedBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int hash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -1925,10 +1927,10 @@ public abstract class SettingsScreensKt {
             NavigationComponentsKt.TopBar("\u5916\u89c2", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
             // The card body gets the AppearanceStore through CardBodyLambda. The theme options
             // inside read and write that store, not this screen.
-            UiComponentsKt.SectionCard(null, 0, 0L, 0.0F,
+            UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
                     i1.f_2.e(-131145427, new CardBodyLambda(4, appearanceStore), composer), composer, 196656, 29);
-            d3.m_2 fontFamily = TextStyles.fontFamily;
-            z2.o0 style = TextStyles.style(12.0F, d3.t_2.e);
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            z2.o0 style = TextStyles.weightedStyle(12.0F, d3.t_2.e);
             long color = ThemeColors.currentTheme(composer).note;
             o1.n_2 base = o1.n_2.b;
             c3_2.b("\u300c\u5b66\u4e60\u8d44\u6599\u300d\u91cc\u7684\u5185\u5bb9\u6309\u7eb8\u9762\u6392\u7248\uff0c\u6df1\u8272\u4e0b\u4ecd\u4ee5\u6d45\u8272\u663e\u793a\u3002",
@@ -2007,10 +2009,10 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, columnLocals, composer);
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
-            z2.o0 nameStyle = TextStyles.style(14.5F, AppFontWeights.semiBold);
+            z2.o0 nameStyle = TextStyles.weightedStyle(14.5F, AppFontWeights.semiBold);
             c3_2.b("\u9648\u660e", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, nameStyle, composer, 6, 0, 131066);
-            z2.o0 bioStyle = TextStyles.style(12.0F, d3.t_2.e);
+            z2.o0 bioStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
             c3_2.b("10 \u5e74+ \u5927\u5382\u8d44\u6df1\u67b6\u6784\u5e08 \u00b7 8 \u5c81\u5b69\u5b50\u7684\u7236\u4eb2",
                     null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     bioStyle, composer, 6, 0, 131066);
@@ -2060,8 +2062,8 @@ public abstract class SettingsScreensKt {
                 builder.a(text);
                 z2.g_2 annotated = builder.g();
                 composer.q(false);
-                d3.m_2 fontFamily = TextStyles.fontFamily;
-                z2.o0 style = z2.o0.a(TextStyles.style(13.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
+                d3.m_2 fontFamily = TextStyles.fontFamilies;
+                z2.o0 style = z2.o0.a(TextStyles.weightedStyle(13.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                         kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
                 c3_2.c(annotated, null, ThemeColors.currentTheme(composer).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, style, composer, 0, 0, 262138);
@@ -2139,8 +2141,8 @@ public abstract class SettingsScreensKt {
                         builder.a(item.text);
                         z2.g_2 annotated = builder.g();
                         composer.q(false);
-                        d3.m_2 fontFamily = TextStyles.fontFamily;
-                        z2.o0 style = z2.o0.a(TextStyles.style(13.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
+                        d3.m_2 fontFamily = TextStyles.fontFamilies;
+                        z2.o0 style = z2.o0.a(TextStyles.weightedStyle(13.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                                 kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
                         long color = ThemeColors.currentTheme(composer).subtitle;
                         if (!(1.0F > 0.0)) {
@@ -2157,7 +2159,7 @@ public abstract class SettingsScreensKt {
                     }
                     composer.b0(432634814);
                     String text = ((Clause) block).text;
-                    z2.o0 style = z2.o0.a(TextStyles.style(13.0F, AppFontWeights.medium), 0L, 0L, null, null, 0L, null,
+                    z2.o0 style = z2.o0.a(TextStyles.weightedStyle(13.0F, AppFontWeights.medium), 0L, 0L, null, null, 0L, null,
                             kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
                     long dangerColor = ThemeColors.currentTheme(composer).errorText;
                     // A Clause is drawn as a full-width block with padding 12, dangerContainer
@@ -2183,12 +2185,12 @@ public abstract class SettingsScreensKt {
         // the caller. DocumentBlock passes 48, which gives that slot code 3.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            d3.m_2 fontFamily = TextStyles.fontFamily;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
             // The line height is fontSize + 7 in the unit tagged 4294967296L (1L << 32). Worked:
             // size 13 gives 20, which matches the c0(20) that DocumentBlock uses for its other
             // 13-size text.
             c3_2.b(text, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    z2.o0.a(TextStyles.style(fontSize, d3.t_2.e), 0L, 0L, null, null, 0L, null,
+                    z2.o0.a(TextStyles.weightedStyle(fontSize, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                             kotlinx.serialization.encoding.a_2.j0(7 + fontSize, 4294967296L), null, null, 16646143),
                     composer, dirty & 0x38e, 0, 131066);
         } else {
@@ -2230,7 +2232,7 @@ public abstract class SettingsScreensKt {
             long nameColor = ThemeColors.currentTheme(composer).ink;
             c3_2.b("\u7ec6\u5fc3\u7ec3", w.d_2.D(base, 0.0F, 12, 0.0F, 0.0F, 13), nameColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, nameStyle, composer, 54, 0, 131064);
-            z2.o0 versionStyle = z2.o0.a(TextStyles.style(12.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null, 0L, null,
+            z2.o0 versionStyle = z2.o0.a(TextStyles.weightedStyle(12.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null, 0L, null,
                     null, 16777151);
             long versionColor = ThemeColors.currentTheme(composer).note;
             c3_2.b("\u7248\u672c 1.0.0\uff08Build 1\uff09", w.d_2.D(base, 0.0F, 6, 0.0F, 0.0F, 13), versionColor,
@@ -2255,7 +2257,7 @@ public abstract class SettingsScreensKt {
                 builder.d(accentStyle);
             }
             z2.g_2 slogan = builder.g();
-            z2.o0 sloganStyle = TextStyles.style(15.0F, AppFontWeights.medium);
+            z2.o0 sloganStyle = TextStyles.weightedStyle(15.0F, AppFontWeights.medium);
             // The slogan is centered through k3.k_2(3). Its colors come from the spans, so the
             // call's own color argument is 0.
             c3_2.c(slogan, w.d_2.D(base, 0.0F, 14, 0.0F, 0.0F, 13), 0L, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
@@ -2334,7 +2336,7 @@ public abstract class SettingsScreensKt {
         // CardContentLambda.
         int dirty = (composer.i(document) ? 4 : 2) | changed | (composer.i(onOpen) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            UiComponentsKt.SectionCard(pageModifier(composer), 0.0F, 0L, 0.0F,
+            UiComponentsKt.ContentCard(pageModifier(composer), 0.0F, 0L, 0.0F,
                     i1.f_2.e(-1493637463, new CardContentLambda(9, document, onOpen), composer), composer, 196608, 30);
         } else {
             composer.U();
@@ -2351,7 +2353,7 @@ public abstract class SettingsScreensKt {
         // snackbar change.
         int dirty = (composer.i(onContact) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            UiComponentsKt.SectionCard(null, 0.0F, 0L, 0.0F,
+            UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F,
                     i1.f_2.e(-49642745, new FeedbackEntryContent(onContact, 0), composer), composer, 196608, 31);
         } else {
             composer.U();
@@ -2368,7 +2370,7 @@ public abstract class SettingsScreensKt {
         // document page.
         int dirty = (composer.i(document) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            UiComponentsKt.SectionCard(pageModifier(composer), 0.0F, 0L, 0.0F,
+            UiComponentsKt.ContentCard(pageModifier(composer), 0.0F, 0L, 0.0F,
                     i1.f_2.e(-1549015697, new DocumentBodyContent(document, 2), composer), composer, 196608, 30);
         } else {
             composer.U();
@@ -2385,7 +2387,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 row = w.d_2.A(UiComponentsKt.clickableItem(3, onClick, null, y1_2.c(base, 1.0F), composer, false),
+            o1.q_2 row = w.d_2.A(UiComponentsKt.clickableModifier(3, onClick, null, y1_2.c(base, 1.0F), composer, false),
                     16, 13);
             o1.h_2 centerVertically = o1.b_2.k;
             r1_2 rowPolicy = p1_2.a(w.k_2.g(10), centerVertically, composer, 54);
@@ -2406,14 +2408,14 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.g, hashValue, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            z2.o0 style = TextStyles.style(14.0F, AppFontWeights.medium);
+            z2.o0 style = TextStyles.weightedStyle(14.0F, AppFontWeights.medium);
             long color = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             c3_2.b(label, new d1_2(1.0F, true), color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     6, 0, 131064);
-            b2.g_2 openIcon = AppColors.iconOpen;
+            b2.g_2 openIcon = AppIcons.iconOpen;
             t0.k0_2.a(432, ThemeColors.currentTheme(composer).subtitle, openIcon, null, y1_2.g(base, 15), composer);
             composer.q(true);
         } else {
@@ -2433,7 +2435,7 @@ public abstract class SettingsScreensKt {
         int dirty = changed | (composer.i(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 row = w.d_2.A(UiComponentsKt.clickableItem(3, onClick, null, y1_2.c(base, 1.0F), composer, false),
+            o1.q_2 row = w.d_2.A(UiComponentsKt.clickableModifier(3, onClick, null, y1_2.c(base, 1.0F), composer, false),
                     16, 13);
             o1.h_2 centerVertically = o1.b_2.k;
             r1_2 rowPolicy = p1_2.a(w.k_2.g(10), centerVertically, composer, 54);
@@ -2477,14 +2479,14 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, columnLocals, composer);
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
-            z2.o0 titleStyle = TextStyles.style(14.0F, AppFontWeights.medium);
+            z2.o0 titleStyle = TextStyles.weightedStyle(14.0F, AppFontWeights.medium);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
-            z2.o0 subtitleStyle = TextStyles.style(11.5F, d3.t_2.e);
+            z2.o0 subtitleStyle = TextStyles.weightedStyle(11.5F, d3.t_2.e);
             c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 6, 0, 131066);
             composer.q(true);
-            b2.g_2 openIcon = AppColors.iconOpen;
+            b2.g_2 openIcon = AppIcons.iconOpen;
             t0.k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, openIcon, null, y1_2.g(base, 15), composer);
             composer.q(true);
         } else {
@@ -2522,7 +2524,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             BodyText("\u534f\u8bae\u539f\u6587", composer, 6);
-            UiComponentsKt.SectionCard(null, 0, 0L, 0.0F,
+            UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
                     i1.f_2.e(-502522759, new TermsContentLambda(0, onOpenDocument), composer), composer, 196656, 29);
             composer.q(true);
         } else {
@@ -2558,12 +2560,12 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.g, hashValue, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            b2.g_2 inboxIcon = AppColors.iconEmptyInbox;
+            b2.g_2 inboxIcon = AppIcons.iconEmptyInbox;
             t0.k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, inboxIcon, null, y1_2.g(base, 34), composer);
-            z2.o0 titleStyle = TextStyles.style(15.0F, AppFontWeights.medium);
+            z2.o0 titleStyle = TextStyles.weightedStyle(15.0F, AppFontWeights.medium);
             c3_2.b("\u8fd8\u6ca1\u6709\u63d0\u4ea4\u8fc7\u53cd\u9988", null, ThemeColors.currentTheme(composer).ink,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-            z2.o0 hintStyle = TextStyles.style(13.0F, d3.t_2.e);
+            z2.o0 hintStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
             c3_2.b("\u9047\u5230\u95ee\u9898\u6216\u6709\u60f3\u6cd5\uff0c\u968f\u65f6\u56de\u4e0a\u4e00\u9875\u544a\u8bc9\u6211\u4eec\u3002",
                     null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 6, 0, 130042);
@@ -2681,11 +2683,11 @@ public abstract class SettingsScreensKt {
                     j1_2.s(textHash, composer, hashKey, composer, hashUpdater);
                     x0.p_2.H(modifierKey, textModifier, composer);
                     String title = step.title;
-                    z2.o0 titleStyle = TextStyles.style(14.5F, AppFontWeights.medium);
+                    z2.o0 titleStyle = TextStyles.weightedStyle(14.5F, AppFontWeights.medium);
                     c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1,
                             0, null, titleStyle, composer, 0, 24960, 110586);
                     String description = step.description;
-                    z2.o0 descriptionStyle = TextStyles.style(12.0F, d3.t_2.e);
+                    z2.o0 descriptionStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
                     c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 2,
                             false, 1, 0, null, descriptionStyle, composer, 0, 24960, 110586);
                     composer.q(true);
@@ -2720,7 +2722,7 @@ public abstract class SettingsScreensKt {
         // feedback is compared in bits 1–3. The body is drawn by CardBodyLambda with index 5.
         int dirty = (composer.i(feedback) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            UiComponentsKt.SectionCard(null, 0.0F, 0L, 0.0F,
+            UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F,
                     i1.f_2.e(1444551285, new CardBodyLambda(5, feedback), composer), composer, 196608, 31);
         } else {
             composer.U();
@@ -2841,7 +2843,7 @@ public abstract class SettingsScreensKt {
             }
             x0.p_2.f((fa.e_2) cachedLoad, q9.y_2.a, composer);
             w.d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = UiComponentsKt.screenBackground(fillMaxSize, composer);
+            o1.q_2 background = UiComponentsKt.paddedBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int hash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -2944,7 +2946,7 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.g(summary) ? 4 : 2) | changed | (composer.i(onWrite) ? 32 : 16)
                 | (composer.i(onOpenMine) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            UiComponentsKt.SectionCard(null, 0, 0L, 0.0F,
+            UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
                     i1.f_2.e(1410951531, new SectionContentLambda(summary, onOpenMine, onWrite), composer), composer,
                     196656, 29);
         } else {
@@ -2974,7 +2976,7 @@ public abstract class SettingsScreensKt {
             if (defaultModifier != 0) {
                 resolvedModifier = o1.n_2.b;
             }
-            z2.o0 style = TextStyles.style(14.0F, AppFontWeights.medium);
+            z2.o0 style = TextStyles.weightedStyle(14.0F, AppFontWeights.medium);
             // dirty & 0x7e forwards bits 1–6, the text and modifier slots, to the inner text call.
             c3_2.b(text, resolvedModifier, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, style, composer, dirty & 0x7e, 0, 131064);
@@ -3048,7 +3050,7 @@ public abstract class SettingsScreensKt {
             }
             x0.p_2.f((fa.e_2) cachedGate, signedIn, composer);
             w.d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = UiComponentsKt.screenBackground(fillMaxSize, composer);
+            o1.q_2 background = UiComponentsKt.paddedBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int hash = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -3279,7 +3281,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, hashUpdater);
             o2.e_2 modifierKey = o2.g_2.d;
             x0.p_2.H(modifierKey, materialized, composer);
-            UiComponentsKt.SectionCard(null, 0, 0L, 0.0F,
+            UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
                     i1.f_2.e(-1196586661, new CardContentLambda(6, onOpenLink, onOpenDocument), composer), composer,
                     196656, 29);
             o1.q_2 fullWidth = y1_2.c(base, 1.0F);
@@ -3298,12 +3300,12 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, footerLocals, composer);
             j1_2.s(footerHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, footerModifier, composer);
-            d3.m_2 fontFamily = TextStyles.fontFamily;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
             d3.t_2 normal = d3.t_2.e;
-            z2.o0 mottoStyle = TextStyles.style(11.5F, normal);
+            z2.o0 mottoStyle = TextStyles.weightedStyle(11.5F, normal);
             c3_2.b("\u628a\u7ec6\u5fc3\u7ec3\u6210\u4e60\u60ef\u3002", null, ThemeColors.currentTheme(composer).note,
                     null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, mottoStyle, composer, 6, 0, 130042);
-            z2.o0 copyrightStyle = TextStyles.style(11.5F, normal);
+            z2.o0 copyrightStyle = TextStyles.weightedStyle(11.5F, normal);
             c3_2.b("Copyright \u00a9 2026 \u7ec6\u5fc3\u7ec3 app.example", null,
                     ThemeColors.currentTheme(composer).note, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
                     copyrightStyle, composer, 6, 0, 130042);

@@ -3,7 +3,7 @@ package app.sheet;
 import androidx.datastore.preferences.protobuf.f1_2;
 
 import app.billing.PreferenceStore;
-import app.prefs.AppPreferences;
+import app.reward.FocusAlarmNotifier;
 import app.reward.FocusTimer;
 import app.reward.RewardConstants;
 
@@ -37,11 +37,11 @@ public final class SettingsToggle implements Function0 {
             case 1: {
                 // The toggle needs a non-null Boolean. A null value throws on unboxing.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                Lazy preferenceStore = AppPreferences.store;
+                Lazy preferenceStore = FocusAlarmNotifier.notifier$delegate;
                 // The value is read again after the write, so the saved flag matches what the UI
                 // now shows. The "answerSound.enabled" key must match the key used to read it.
                 boolean enabled = ((Boolean) state.getValue()).booleanValue();
-                ((PreferenceStore) AppPreferences.store.getValue()).putFlag("answerSound.enabled", enabled);
+                ((PreferenceStore) FocusAlarmNotifier.notifier$delegate.getValue()).putFlag("answerSound.enabled", enabled);
                 return Unit.INSTANCE;
             }
             case 2:

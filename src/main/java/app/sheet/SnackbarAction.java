@@ -1,5 +1,7 @@
 package app.sheet;
 
+import app.ui.AppIcons;
+
 import app.ui.AppColors;
 import app.ui.ToastController;
 import app.ui.ToastMessage;
@@ -21,12 +23,12 @@ public final class SnackbarAction implements fa.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0: {
-                ToastMessage message = new ToastMessage("密码已更新", AppColors.successIcon, null, 12);
+                ToastMessage message = new ToastMessage("密码已更新", AppIcons.successIcon, null, 12);
                 this.snackbarHost.setMessage(message);
                 break;
             }
             default: {
-                ToastMessage message = new ToastMessage("已收到，我们会尽快看", AppColors.successIcon, null, 12);
+                ToastMessage message = new ToastMessage("已收到，我们会尽快看", AppIcons.successIcon, null, 12);
                 this.snackbarHost.setMessage(message);
                 break;
             }

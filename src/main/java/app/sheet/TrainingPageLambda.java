@@ -364,9 +364,9 @@ public final class TrainingPageLambda implements functions.Function3 {
                             // 16. The size ladder below reads them in that order.
                             metrics.DpValue[] sizes = new metrics.DpValue[2];
                             ButtonColor tint = ButtonColor.strong;
-                            float largeWidth = ReviewScreenKt.textWidth(density, typo, primary, TextStyles.sized(19.0F, tint));
+                            float largeWidth = ReviewScreenKt.textWidth(density, typo, primary, TextStyles.weightedStyle(19.0F, tint));
                             sizes[0] = new metrics.DpValue(largeWidth);
-                            float smallWidth = ReviewScreenKt.textWidth(density, typo, primary, TextStyles.sized(16.0F, tint));
+                            float smallWidth = ReviewScreenKt.textWidth(density, typo, primary, TextStyles.weightedStyle(16.0F, tint));
                             sizes[1] = new metrics.DpValue(smallWidth);
                             cached = collections.Lists.listOf(sizes);
                             composer.updateRememberedValue(cached);
@@ -475,7 +475,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             ComposerKt.set(setContext, context2, composer);
                             j0_2.s(hashCode2, composer, setHash, composer, layoutDir);
                             ComposerKt.set(setModifier, columnModifier, composer);
-                            text.TextStyle textStyle = TextStyles.sized(fontSize, ButtonColor.strong);
+                            text.TextStyle textStyle = TextStyles.weightedStyle(fontSize, ButtonColor.strong);
                             TextComposables.text(primary, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 27648, 106490);
                             // The last argument is true when both labels plus the 10 gap fit in
                             // the remaining width. For example, 80 + 10 + 90 = 180 ≤ 200 fits.
@@ -534,7 +534,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             // The stacked title uses size 16 in compact mode. In non-compact mode
                             // it stays at size 19 even though that size did not fit beside the
                             // labels.
-                            text.TextStyle textStyle = compact ? TextStyles.sized(16.0F, ButtonColor.regular) : TextStyles.sized(19.0F, ButtonColor.strong);
+                            text.TextStyle textStyle = compact ? TextStyles.weightedStyle(16.0F, ButtonColor.regular) : TextStyles.weightedStyle(19.0F, ButtonColor.strong);
                             long textColor = ThemeColors.currentTheme(composer).ink;
                             // The title gets top padding of 5 in compact mode and 2 otherwise.
                             TextComposables.text(primary, layout.BoxHelper.padding(modifier, gap, compact ? 5 : 2, 0.0F, 0.0F, 12), textColor, null, 0L, 0L, null, 0L, 2, false, 3, 0, null, textStyle, composer, 0, 24960, 110584);

@@ -189,7 +189,7 @@ public abstract class AnswerResultViews {
             x0.p_2.H(setLocals, valueRowLocals, composer);
             j1_2.s(valueRowHash, composer, setHash, composer, applyHash);
             x0.p_2.H(setModifier, valueRowModifier, composer);
-            z2.o0 valueStyle = TextStyles.sized(40.0F, d3.t_2.h);
+            z2.o0 valueStyle = TextStyles.weightedStyle(40.0F, d3.t_2.h);
             c0.k_2 autoSize = c0.p1_2.a(kotlinx.serialization.encoding.a_2.c0(20),
                     kotlinx.serialization.encoding.a_2.c0(40));
             m2.m_2 alignment = m2.d_2.a;
@@ -800,7 +800,7 @@ public abstract class AnswerResultViews {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, boxModifier, composer);
             // The glyph is 54% of the badge size, for example 42 × 0.54 = 22.68.
-            z2.o0 style = TextStyles.sized(0.54F * size, d3.t_2.i);
+            z2.o0 style = TextStyles.weightedStyle(0.54F * size, d3.t_2.i);
             c3_2.b("坑", null, v1.s_2.c, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0,
                     131066);
             composer.q(true);

@@ -324,7 +324,7 @@ public abstract class SegmentRenderer {
                 composer.m0(boundsObj);
             }
             x0.w0_2 bounds = (x0.w0_2) boundsObj;
-            d3.m_2 fontFamily = TextStyles.fontFamily;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
             z2.o0 style = z2.o0.a(TextStyles.weightedStyle(23.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.j0(42.2F, 4294967296L), null, null, 16646143);
             boolean changedSpans = composer.i(colorSpans);

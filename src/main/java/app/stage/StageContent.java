@@ -101,7 +101,7 @@ public final class StageContent implements fa.g_2 {
                 x0.p_2.H(o2.g_2.g, compoundKey, composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, modifier, composer);
-                UiComponentsKt.SemiSpinnerLoading(null, IconSize.Large, 0L, composer, 48, 5);
+                UiComponentsKt.LoadingIndicator(null, IconSize.Large, 0L, composer, 48, 5);
                 // q(true) matches the f0 above and q(false) matches the b0 that opened this
                 // branch.
                 composer.q(true);
@@ -142,7 +142,7 @@ public final class StageContent implements fa.g_2 {
                 x0.p_2.H(o2.g_2.g, compoundKey, composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, modifier, composer);
-                UiComponentsKt.SemiSpinnerLoading(null, IconSize.Large, 0L, composer, 48, 5);
+                UiComponentsKt.LoadingIndicator(null, IconSize.Large, 0L, composer, 48, 5);
                 final z2.o0 textStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(15), null, null, 0L, 0, 0L, null, null, 16777213);
                 c3_2.b("正在算这一关的结果", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 12582912, 131066);
                 composer.q(true);

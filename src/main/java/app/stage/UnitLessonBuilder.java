@@ -236,7 +236,7 @@ public abstract class UnitLessonBuilder {
             }
             if (subtitle.length() > 0) {
                 composer.b0(-219065501);
-                z2.o0 subtitleStyle = TextStyles.of(26.0F, d3.t_2.i);
+                z2.o0 subtitleStyle = TextStyles.weightedStyle(26.0F, d3.t_2.i);
                 long subtitleColor = ThemeColors.currentTheme(composer).ink;
                 Object semantics = composer.O();
                 if (semantics == x0.j_2.a) {

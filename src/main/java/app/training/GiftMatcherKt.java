@@ -4,10 +4,10 @@ import com.telbenia.app.core.model.GiftCard;
 
 public final class GiftMatcherKt {
     // Falls back to ToGive when no entry lists the card's status.
-    public static StageRunner giftFor(GiftCard giftCard) {
+    public static GiftState giftFor(GiftCard giftCard) {
         Object candidate;
         ga.k_2.e("card", giftCard);
-        x9.b_2 entries = StageRunner.entries;
+        x9.b_2 entries = GiftState.entries;
         entries.getClass();
         // Walks the entries in order and takes the first runner whose statuses contain the card's
         // status, so overlapping status lists favour the earlier entry.
@@ -18,11 +18,11 @@ public final class GiftMatcherKt {
                 break;
             }
             candidate = it.next();
-            if (((StageRunner) candidate).statuses.contains(giftCard.status)) {
+            if (((GiftState) candidate).statuses.contains(giftCard.status)) {
                 break;
             }
         }
-        StageRunner stageRunner = (StageRunner) candidate;
-        return stageRunner == null ? StageRunner.ToGive : stageRunner;
+        GiftState stageRunner = (GiftState) candidate;
+        return stageRunner == null ? GiftState.ToGive : stageRunner;
     }
 }

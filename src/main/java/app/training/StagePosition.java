@@ -51,7 +51,7 @@ public final class StagePosition {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.stage) + ColumnHelper.c(this.unit, Integer.hashCode(this.level) * 31, 31);
+        return Integer.hashCode(this.stage) + (Integer) ColumnHelper.c(this.unit, Integer.hashCode(this.level) * 31, 31);
     }
 
     public final String toString() {

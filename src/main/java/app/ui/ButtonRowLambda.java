@@ -55,7 +55,7 @@ public final class ButtonRowLambda implements fa.e_2 {
                     int updatedChanged = x0.p_2.J(changed | 1);
                     // IconBox takes width before color and height after it, unlike TintedIcon, so
                     // the argument order differs from the other branch.
-                    UiComponentsKt.IconBox(modifier, this.width, color, height, content, composer, updatedChanged, changedBits);
+                    UiComponentsKt.ContentCard(modifier, this.width, color, height, content, composer, updatedChanged, changedBits);
                     break;
                 }
         }

@@ -33,7 +33,7 @@ public final class ChipRowLambda implements fa.f_2 {
                     return unit;
                 }
                 long j = ThemeColors.currentTheme(composer).surfaceSunken;
-                o1.q_2 modifier = w.d_2.A(q.o_2.f(q.o_2.e(o1.n_2.b, j, shape), UiComponentsKt.thinStroke, ThemeColors.currentTheme(composer).borderLight, shape), 10, 8);
+                o1.q_2 modifier = w.d_2.A(q.o_2.f(q.o_2.e(o1.n_2.b, j, shape), ThemeColors.thinStroke, ThemeColors.currentTheme(composer).borderLight, shape), 10, 8);
                 m2.s0_2 measurePolicy = w.q_2.d(o1.b_2.d, false);
                 int hashCode = Long.hashCode(composer.T);
                 x0.k1_2 compositionLocals = composer.m();

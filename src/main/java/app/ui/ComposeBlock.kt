@@ -432,12 +432,12 @@ class ComposeBlock(
                     }
                     val setText = onChange as Function1<*, *>
                     val user: AuthUser? = auth.currentUser()
-                    // A missing user, a missing contact or an empty contact all fall back to the
+                    // A missing user, a missing phone or an empty phone all fall back to the
                     // fixed hint text.
-                    val placeholder = user?.contact?.takeIf { it.length > 0 }
+                    val placeholder = user?.phone?.takeIf { it.length > 0 }
                         ?: "\u624b\u673a\u53f7 / \u5fae\u4fe1 / \u90ae\u7bb1"
                     Widgets.TextInput(text, setText, placeholder, null, 0.0f, false, 0.0f, null, null, composer, 48, 504)
-                    val hintStyle = TextStyles.of(11.5f, d3.t_2.e)
+                    val hintStyle = TextStyles.weightedStyle(11.5f, d3.t_2.e)
                     c3_2.b("\u9009\u586b\u3002\u7559\u7a7a\u5c31\u6309\u4f60\u7684\u767b\u5f55\u624b\u673a\u53f7\u8054\u7cfb\uff0c\u4e5f\u53ef\u4ee5\u586b\u5fae\u4fe1\u53f7\u6216\u90ae\u7bb1\u3002\u56de\u590d\u4f1a\u76f4\u63a5\u663e\u793a\u5728\u300c\u6211\u7684\u53cd\u9988\u300d\u91cc\u3002",
                         null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                         composer, 6, 0, 131066)
@@ -490,11 +490,11 @@ class ComposeBlock(
                     x0.p_2.H(o2.g_2.g, columnHash, composer)
                     x0.p_2.D(composer, o2.g_2.h)
                     x0.p_2.H(o2.g_2.d, materialized, composer)
-                    val titleStyle = TextStyles.of(15.0f, FontWeights.semiBold)
+                    val titleStyle = TextStyles.weightedStyle(15.0f, FontWeights.semiBold)
                     c3_2.b("\u8054\u7cfb\u6211\u4eec", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
                     SettingsViews.BodyText(info.description, 12.5f, ThemeColors.currentTheme(composer).ink, composer, 48)
-                    val emailStyle = TextStyles.of(12.5f, FontWeights.regular)
+                    val emailStyle = TextStyles.weightedStyle(12.5f, FontWeights.regular)
                     val linkColor = ThemeColors.currentTheme(composer).brand
                     c3_2.b("\u90ae\u7bb1\uff1asupport@service.example",
                         Widgets.tappable(3, onEmail, null, baseModifier, composer, false), linkColor, null, 0L, 0L,
@@ -589,7 +589,7 @@ class ComposeBlock(
                     // A null childName is replaced by a fixed prefix, so the title is never built
                     // from null.
                     val title = (childName ?: "\u5b69\u5b50") + "\u7684\u91d1\u5e01\u4f59\u989d"
-                    val titleStyle = TextStyles.of(15.0f, FontWeights.regular)
+                    val titleStyle = TextStyles.weightedStyle(15.0f, FontWeights.regular)
                     c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 131066)
                     val centerVertically = o1.b_2.k
@@ -617,7 +617,7 @@ class ComposeBlock(
                     }
                     n.j_2.a(balance, null, transition as Function1<*, *>, null, "balance", null,
                         RewardsLambdas.balanceContent, composer, 1597824, 42)
-                    val unitStyle = TextStyles.of(15.0f, FontWeights.semiBold)
+                    val unitStyle = TextStyles.weightedStyle(15.0f, FontWeights.semiBold)
                     val unitColor = ThemeColors.currentTheme(composer).ink
                     c3_2.b("\u91d1\u5e01", w.d_2.D(baseModifier, 0.0f, 10f, 0.0f, 0.0f, 13), unitColor, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, unitStyle, composer, 54, 0, 131064)
@@ -759,7 +759,7 @@ class ComposeBlock(
                         composer.q(false)
                     } else {
                         composer.b0(1789958114)
-                        val labelStyle = TextStyles.of(19.0f, d3.t_2.h)
+                        val labelStyle = TextStyles.weightedStyle(19.0f, d3.t_2.h)
                         c3_2.b(label, null, v1.s_2.c, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, labelStyle,
                             composer, 384, 24576, 114682)
                         composer.q(false)
@@ -831,7 +831,7 @@ class ComposeBlock(
             x0.p_2.H(setModifier, columnModifier, composer)
             val title = childName + "\u505a\u7684\u6478\u5e95\u6d4b\u8bd5"
             val bodyWeight = d3.t_2.g
-            val titleStyle = TextStyles.of(14.0f, bodyWeight)
+            val titleStyle = TextStyles.weightedStyle(14.0f, bodyWeight)
             val white = v1.s_2.c
             c3_2.b(title, null, v1.s_2.b(0.8f, white), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 384, 0, 131066)
@@ -850,27 +850,27 @@ class ComposeBlock(
             androidx.datastore.preferences.protobuf.j0_2.s(rowHash, composer, setHash, composer, setHashIfChanged)
             x0.p_2.H(setModifier, rowModifier, composer)
             val labelWeight = d3.t_2.h
-            val labelStyle = TextStyles.of(16.0f, labelWeight)
+            val labelStyle = TextStyles.weightedStyle(16.0f, labelWeight)
             val labelColor = v1.s_2.b(0.9f, white)
             val baseline = m2.d_2.a
             c3_2.b("\u5751\u770b\u51fa\u6765", w.n2_2(baseline), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, labelStyle, composer, 390, 0, 131064)
             val count = result.spotted.toString()
-            val countStyle = TextStyles.tabular(TextStyles.of(40.0f, d3.t_2.i))
+            val countStyle = TextStyles.tabular(TextStyles.weightedStyle(40.0f, d3.t_2.i))
             c3_2.b(count, w.n2_2(baseline), white, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
                 composer, 384, 0, 131064)
             val total = v4.a_2.d(result.total, "/ ", " \u4e2a")
-            val totalStyle = TextStyles.of(16.0f, labelWeight)
+            val totalStyle = TextStyles.weightedStyle(16.0f, labelWeight)
             val totalColor = v1.s_2.b(0.9f, white)
             c3_2.b(total, w.n2_2(baseline), totalColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, totalStyle,
                 composer, 384, 0, 131064)
             composer.q(true)
             val score = v4.a_2.e("\u505a\u5bf9 ", result.correct, " / ", result.questions, " \u9898")
-            val scoreStyle = TextStyles.of(14.0f, bodyWeight)
+            val scoreStyle = TextStyles.weightedStyle(14.0f, bodyWeight)
             c3_2.b(score, null, v1.s_2.b(0.85f, white), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle,
                 composer, 384, 0, 131066)
             val comment = result.comment
-            val commentStyle = TextStyles.of(14.0f, d3.t_2.e)
+            val commentStyle = TextStyles.weightedStyle(14.0f, d3.t_2.e)
             val commentColor = v1.s_2.b(0.85f, white)
             c3_2.b(comment, w.d_2.D(modifier, 0.0f, 0.0f, 90f, 0.0f, 11), commentColor, null, 0L, 0L, null, 0L, 0,
                 false, 0, 0, null, commentStyle, composer, 432, 0, 131064)

@@ -167,14 +167,14 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 } else {
                     message = v4.a_2.f("立刻升为", after.tierName, "，当前剩余的时长一并带过去。");
                 }
-                c3_2.b(message, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.style(13.0f, TextStyleDefaults.titleStyle), composer4, 0, 0, 131070);
+                c3_2.b(message, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(13.0f, TextStyleDefaults.titleStyle), composer4, 0, 0, 131070);
                 // Both branches open a group with their own key, and the q(false) after them
                 // closes it. This keeps the group structure the same shape whether or not the date
                 // line is shown.
                 if (ga.k_2.a(str, "queue") && instant != null) {
                     composer4.b0(-563652696);
                     String str3 = GiftCardScreensKt.formatDate(instant) + " 生效之后";
-                    z2.o0 smallStyle = TextStyles.style(11.5f, TextStyleDefaults.titleStyle);
+                    z2.o0 smallStyle = TextStyles.weightedStyle(11.5f, TextStyleDefaults.titleStyle);
                     c3_2.b(str3, null, ThemeColors.currentTheme(composer4).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, smallStyle, composer4, 0, 0, 131066);
                 } else {
                     composer4.b0(-565949579);
@@ -234,7 +234,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 // column.
                 composer4.q(true);
                 String str4 = v4.a_2.g(n.j1_2.l("兑换的是「", card.title, " · ", r0.e_2.z(card.code), "」这张卡，共 "), card.months, " 个月。兑换后卡即刻失效，无法撤销，也不能再转送给别人。");
-                z2.o0 noteStyle = TextStyles.style(11.5f, TextStyleDefaults.headlineStyle);
+                z2.o0 noteStyle = TextStyles.weightedStyle(11.5f, TextStyleDefaults.headlineStyle);
                 c3_2.b(str4, null, ThemeColors.currentTheme(composer4).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer4, 0, 0, 131066);
                 composer4.q(true);
                 return q9.y_2.a;
@@ -355,7 +355,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 try {
                     ctx.getApplicationContext().getSharedPreferences("today_widget", 0).edit()
                             .putString("today_widget_snapshot",
-                                    WidgetSnapshotStore.json.c((KSerializer) companion.serializer(), widgetSnapshot))
+                                    WidgetSnapshotStore.json.encodeToString((KSerializer) companion.serializer(), widgetSnapshot))
                             .apply();
                 } catch (Throwable th) {
                     q9.a_2.b(th);
@@ -433,7 +433,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 // Signed-out users are also asked to log in; signed-in users only need a child
                 // profile.
                 String str8 = brandState.user() == null ? "登录、建好孩子档案，就能开始每天闯一关。" : "建好孩子档案，就能开始每天闯一关。";
-                z2.o0 hintStyle = TextStyles.style(14.0f, d3.t_2.e);
+                z2.o0 hintStyle = TextStyles.weightedStyle(14.0f, d3.t_2.e);
                 c3_2.b(str8, null, ThemeColors.currentTheme(composer18).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer18, 0, 0, 131066);
                 return q9.y_2.a;
             case 23:

@@ -37,7 +37,7 @@ public final class InviteScreenLambda implements fa.f_2 {
         // Same bit test as in d: only a mask with bit 16 set and bit 1 clear takes the else
         // branch.
         if (composer.R(changed & 1, (changed & 17) != 16)) {
-            z2.o0 style = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
+            z2.o0 style = TextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
             c3_2.b("开始用", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
         } else {
             composer.U();
@@ -63,8 +63,8 @@ public final class InviteScreenLambda implements fa.f_2 {
                 // value of 16 gives false, while 0, 1 and 17 all give true. Every composable case
                 // below uses the same test.
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
-                    d3.m_2 fontFamily = AppTextStyles.fontFamily;
-                    z2.o0 style = AppTextStyles.weightedStyle(15.0f, d3.t_2.e);
+                    d3.m_2 fontFamily = TextStyles.fontFamilies;
+                    z2.o0 style = TextStyles.weightedStyle(15.0f, d3.t_2.e);
                     c3_2.b("取消", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
                 } else {
                     composer.U();
@@ -95,7 +95,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed2 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope2);
                 if (composer2.R(changed2 & 1, (changed2 & 17) != 16)) {
-                    z2.o0 style2 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
+                    z2.o0 style2 = TextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
                     c3_2.b("好", null, ThemeColors.currentTheme(composer2).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style2, composer2, 6, 0, 131066);
                 } else {
                     composer2.U();
@@ -128,9 +128,9 @@ public final class InviteScreenLambda implements fa.f_2 {
                     x0.p_2.H(o2.g_2.g, keyValue3, composer3);
                     x0.p_2.D(composer3, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, materialized3, composer3);
-                    UiComponentsKt.SemiSpinnerLoading(null, SpinnerSize.Small, 0L, composer3, 48, 5);
-                    d3.m_2 fontFamily3 = AppTextStyles.fontFamily;
-                    z2.o0 style3 = AppTextStyles.weightedStyle(14.0f, d3.t_2.e);
+                    UiComponentsKt.LoadingIndicator(null, SpinnerSize.Small, 0L, composer3, 48, 5);
+                    d3.m_2 fontFamily3 = TextStyles.fontFamilies;
+                    z2.o0 style3 = TextStyles.weightedStyle(14.0f, d3.t_2.e);
                     c3_2.b("正在验证邀请…", null, ThemeColors.currentTheme(composer3).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style3, composer3, 6, 0, 131066);
                     // This single q(true) pairs with the one f0() opened for the row in this case.
                     composer3.q(true);
@@ -181,9 +181,9 @@ public final class InviteScreenLambda implements fa.f_2 {
                     x0.p_2.H(o2.g_2.e, innerLocalMap4, composer4);
                     androidx.datastore.preferences.protobuf.j0_2.s(innerKey4, composer4, o2.g_2.g, composer4, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, innerMaterialized4, composer4);
-                    z2.o0 titleStyle4 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
+                    z2.o0 titleStyle4 = TextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
                     c3_2.b("邀请无效或已过期", null, ThemeColors.currentTheme(composer4).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle4, composer4, 6, 0, 131066);
-                    z2.o0 bodyStyle4 = AppTextStyles.weightedStyle(13.0f, d3.t_2.e);
+                    z2.o0 bodyStyle4 = TextStyles.weightedStyle(13.0f, d3.t_2.e);
                     c3_2.b("你仍可正常登录使用细心练。", null, ThemeColors.currentTheme(composer4).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 6, 0, 131066);
                     // The two q(true) calls line up with the two f0() calls above, first the inner
                     // column's and then the row's. Adding or removing a nested layout means
@@ -200,7 +200,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed5 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope5);
                 if (composer5.R(changed5 & 1, (changed5 & 17) != 16)) {
-                    z2.o0 style5 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
+                    z2.o0 style5 = TextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
                     c3_2.b("好", null, ThemeColors.currentTheme(composer5).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style5, composer5, 6, 0, 131066);
                 } else {
                     composer5.U();
@@ -234,7 +234,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed8 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope8);
                 if (composer8.R(changed8 & 1, (changed8 & 17) != 16)) {
-                    c3_2.b("再想想", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.weightedStyle(13.0f, TextStyleDefaults.titleStyle), composer8, 6, 0, 131070);
+                    c3_2.b("再想想", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(13.0f, TextStyleDefaults.titleStyle), composer8, 6, 0, 131070);
                 } else {
                     composer8.U();
                 }
@@ -256,7 +256,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed10 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope10);
                 if (composer10.R(changed10 & 1, (changed10 & 17) != 16)) {
-                    c3_2.b("复制链接", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.weightedStyle(11.5f, TextStyleDefaults.titleStyle), composer10, 6, 0, 131070);
+                    c3_2.b("复制链接", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(11.5f, TextStyleDefaults.titleStyle), composer10, 6, 0, 131070);
                 } else {
                     composer10.U();
                 }
@@ -267,7 +267,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed11 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope11);
                 if (composer11.R(changed11 & 1, (changed11 & 17) != 16)) {
-                    c3_2.b("发送链接", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.weightedStyle(11.5f, TextStyleDefaults.titleStyle), composer11, 6, 0, 131070);
+                    c3_2.b("发送链接", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(11.5f, TextStyleDefaults.titleStyle), composer11, 6, 0, 131070);
                 } else {
                     composer11.U();
                 }
@@ -278,7 +278,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed12 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope12);
                 if (composer12.R(changed12 & 1, (changed12 & 17) != 16)) {
-                    c3_2.b("存到相册", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTextStyles.weightedStyle(13.0f, TextStyleDefaults.titleStyle), composer12, 6, 0, 131070);
+                    c3_2.b("存到相册", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(13.0f, TextStyleDefaults.titleStyle), composer12, 6, 0, 131070);
                 } else {
                     composer12.U();
                 }
@@ -366,8 +366,8 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed16 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope16);
                 if (composer16.R(changed16 & 1, (changed16 & 17) != 16)) {
-                    d3.m_2 fontFamily16 = AppTextStyles.fontFamily;
-                    z2.o0 style16 = AppTextStyles.weightedStyle(15.0f, d3.t_2.e);
+                    d3.m_2 fontFamily16 = TextStyles.fontFamilies;
+                    z2.o0 style16 = TextStyles.weightedStyle(15.0f, d3.t_2.e);
                     c3_2.b("取消", null, ThemeColors.currentTheme(composer16).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style16, composer16, 6, 0, 131066);
                 } else {
                     composer16.U();
@@ -379,7 +379,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed17 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope17);
                 if (composer17.R(changed17 & 1, (changed17 & 17) != 16)) {
-                    z2.o0 style17 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
+                    z2.o0 style17 = TextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
                     c3_2.b("好", null, ThemeColors.currentTheme(composer17).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style17, composer17, 6, 0, 131066);
                 } else {
                     composer17.U();
@@ -403,7 +403,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed19 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope19);
                 if (composer19.R(changed19 & 1, (changed19 & 17) != 16)) {
-                    z2.o0 style19 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
+                    z2.o0 style19 = TextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
                     c3_2.b("好", null, ThemeColors.currentTheme(composer19).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style19, composer19, 6, 0, 131066);
                 } else {
                     composer19.U();
@@ -415,7 +415,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed20 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope20);
                 if (composer20.R(changed20 & 1, (changed20 & 17) != 16)) {
-                    z2.o0 style20 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
+                    z2.o0 style20 = TextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
                     c3_2.b("同意并使用", null, ThemeColors.currentTheme(composer20).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style20, composer20, 6, 0, 131066);
                 } else {
                     composer20.U();
@@ -427,8 +427,8 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed21 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope21);
                 if (composer21.R(changed21 & 1, (changed21 & 17) != 16)) {
-                    d3.m_2 fontFamily21 = AppTextStyles.fontFamily;
-                    z2.o0 style21 = AppTextStyles.weightedStyle(15.0f, d3.t_2.e);
+                    d3.m_2 fontFamily21 = TextStyles.fontFamilies;
+                    z2.o0 style21 = TextStyles.weightedStyle(15.0f, d3.t_2.e);
                     c3_2.b("仍不同意", null, ThemeColors.currentTheme(composer21).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style21, composer21, 6, 0, 131066);
                 } else {
                     composer21.U();
@@ -505,9 +505,9 @@ public final class InviteScreenLambda implements fa.f_2 {
                         x0.p_2.H(o2.g_2.e, innerLocalMap22, composer22);
                         androidx.datastore.preferences.protobuf.j0_2.s(innerKey22, composer22, o2.g_2.g, composer22, o2.g_2.h);
                         x0.p_2.H(o2.g_2.d, innerMaterialized22, composer22);
-                        z2.o0 titleStyle22 = AppTextStyles.weightedStyle(14.0f, TextStyleDefaults.subtitleStyle);
+                        z2.o0 titleStyle22 = TextStyles.weightedStyle(14.0f, TextStyleDefaults.subtitleStyle);
                         c3_2.b(item.title, null, ThemeColors.currentTheme(composer22).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle22, composer22, 0, 0, 131066);
-                        z2.o0 descriptionStyle22 = AppTextStyles.weightedStyle(12.5f, d3.t_2.e);
+                        z2.o0 descriptionStyle22 = TextStyles.weightedStyle(12.5f, d3.t_2.e);
                         c3_2.b(item.description, null, ThemeColors.currentTheme(composer22).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle22, composer22, 0, 0, 131066);
                         // As in case 4, these two q(true) calls match the row's and the inner
                         // column's f0() calls of this iteration. Each loop pass must leave both
@@ -520,8 +520,8 @@ public final class InviteScreenLambda implements fa.f_2 {
                     // This spacer also follows the last row, so n items give n spacers in all: n -
                     // 1 between rows and one before the footer.
                     SettingsScreensKt.VerticalSpacer(16, 48, 1, null, composer22);
-                    d3.m_2 fontFamily22 = AppTextStyles.fontFamily;
-                    z2.o0 footerStyle22 = AppTextStyles.weightedStyle(11.5f, d3.t_2.e);
+                    d3.m_2 fontFamily22 = TextStyles.fontFamilies;
+                    z2.o0 footerStyle22 = TextStyles.weightedStyle(11.5f, d3.t_2.e);
                     c3_2.b("相册只在你上传图片（比如反馈截图）时打开，由系统照片选择器完成、不需要存储权限；以后要用到相机或通知，也会在用到的那一刻再申请。都可以随时在系统设置里关掉。", w.d_2.z(modifier, 16), ThemeColors.currentTheme(composer22).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, footerStyle22, composer22, 54, 0, 131064);
                 } else {
                     composer22.U();
@@ -544,7 +544,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changed24 = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scope24);
                 if (composer24.R(changed24 & 1, (changed24 & 17) != 16)) {
-                    z2.o0 style24 = AppTextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
+                    z2.o0 style24 = TextStyles.weightedStyle(15.0f, TextStyleDefaults.subtitleStyle);
                     c3_2.b("好", null, ThemeColors.currentTheme(composer24).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style24, composer24, 6, 0, 131066);
                 } else {
                     composer24.U();
@@ -591,8 +591,8 @@ public final class InviteScreenLambda implements fa.f_2 {
                 int changedDefault = (Integer) p3;
                 ga.k_2.e("$this$TextButton", scopeDefault);
                 if (composerDefault.R(changedDefault & 1, (changedDefault & 17) != 16)) {
-                    d3.m_2 fontFamilyDefault = AppTextStyles.fontFamily;
-                    z2.o0 styleDefault = AppTextStyles.weightedStyle(15.0f, d3.t_2.e);
+                    d3.m_2 fontFamilyDefault = TextStyles.fontFamilies;
+                    z2.o0 styleDefault = TextStyles.weightedStyle(15.0f, d3.t_2.e);
                     c3_2.b("先看看", null, ThemeColors.currentTheme(composerDefault).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleDefault, composerDefault, 6, 0, 131066);
                 } else {
                     composerDefault.U();

@@ -24,7 +24,7 @@ public final class OutlinedFieldLambda implements fa.f_2 {
         o1.q_2 paddedModifier = w.y1_2.e(w.y1_2.c(o1.n_2.b, 1.0f), this.horizontalPadding, 0.0f, 2);
         long j = ThemeColors.currentTheme(composer).surfaceSunken;
         b0.d_2 shape = this.shape;
-        o1.q_2 modifier = w.d_2.A(q.o_2.f(q.o_2.e(paddedModifier, j, shape), UiComponentsKt.thinStroke, ThemeColors.currentTheme(composer).borderLight, shape), 14, 12);
+        o1.q_2 modifier = w.d_2.A(q.o_2.f(q.o_2.e(paddedModifier, j, shape), ThemeColors.thinStroke, ThemeColors.currentTheme(composer).borderLight, shape), 14, 12);
         m2.s0_2 measurePolicy = w.q_2.d(this.centered ? o1.b_2.d : o1.b_2.a, false);
         int hashCode = Long.hashCode(composer.T);
         x0.k1_2 compositionLocals = composer.m();

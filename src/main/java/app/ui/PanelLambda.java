@@ -93,19 +93,19 @@ public final class PanelLambda implements fa.e_2 {
                     } else {
                         scheme = t0.w_2.d();
                     }
-                    long primary = brandColors.primary;
+                    long primary = brandColors.brand;
                     long onColor = v1.s_2.c;
-                    long container = brandColors.primaryContainer;
-                    long text = brandColors.textPrimary;
-                    long secondary = brandColors.secondary;
-                    long background = brandColors.background;
+                    long container = brandColors.brandTint;
+                    long text = brandColors.ink;
+                    long secondary = brandColors.sky;
+                    long background = brandColors.bg;
                     long surface = brandColors.surface;
-                    long variant = brandColors.surfaceVariant;
-                    long mutedText = brandColors.textSecondary;
-                    long surfaceContainer = brandColors.surfaceContainer;
-                    long outline = brandColors.outline;
-                    long error = brandColors.error;
-                    long errorContainer = brandColors.errorContainer;
+                    long variant = brandColors.surfaceSunken;
+                    long mutedText = brandColors.subtitle;
+                    long surfaceContainer = brandColors.surfaceElevated;
+                    long outline = brandColors.borderLight;
+                    long error = brandColors.errorText;
+                    long errorContainer = brandColors.errorBg;
                     // The arguments are positional. Brand colors fill fixed slots: onColor repeats
                     // in three of them, text in four and surface in four. The remaining slots copy
                     // fields of the base scheme. Reordering any argument moves a color into a

@@ -153,7 +153,7 @@ public final class SectionRenderer implements fa.f_2 {
                     String str = tag != null ? tag.name : "暂不选";
                     z2.o0 valueStyle = TextStyles.weightedStyle(17.0f, fontWeight);
                     c3_2.b(str, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
-                    b2.g_2 icon = AppColors.trailingIcon;
+                    b2.g_2 icon = AppIcons.trailingIcon;
                     // isDark picks one of two fixed color constants before passing it to
                     // toOpaqueColor.
                     t0.k0_2.a(438, TimerTheme.toOpaqueColor(ThemeColors.currentTheme(composer).isDark ? 10000543L : 9079438L), icon, null, w.y1_2.g(w.d_2.D(companion, 6, 0.0f, 0.0f, 0.0f, 14), 18), composer);

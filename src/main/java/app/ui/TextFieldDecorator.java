@@ -57,7 +57,7 @@ public final class TextFieldDecorator implements fa.f_2 {
                         // Each branch uses its own b0 key and the q(false) below follows whichever
                         // ran; keep the keys distinct between branches.
                         composer.b0(-542297173);
-                        d3.m_2 fontFamily = TextStyles.fontFamily;
+                        d3.m_2 fontFamily = TextStyles.fontFamilies;
                         z2.o0 placeholderStyle = TextStyles.weightedStyle(17.0F, d3.t_2.e);
                         // Picks one of two fixed colors by theme darkness, then applies 0.7 alpha.
                         long hintColor = v1.s_2.b(0.7F, TimerTheme.toOpaqueColor(ThemeColors.currentTheme(composer).isDark ? 10000543L : 9079438L));
@@ -105,7 +105,7 @@ public final class TextFieldDecorator implements fa.f_2 {
                     // thinStroke value.
                     if (text.length() == 0) {
                         composer2.b0(387126348);
-                        d3.m_2 fontFamily2 = TextStyles.fontFamily;
+                        d3.m_2 fontFamily2 = TextStyles.fontFamilies;
                         z2.o0 placeholderStyle2 = TextStyles.weightedStyle(15.0F, d3.t_2.e);
                         long currentTextColor = ThemeColors.currentTheme(composer2).ink;
                         c3_2.b(this.hintText, null, currentTextColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle2, composer2, 0, 0, 131066);

@@ -183,10 +183,10 @@ public final class TrainingScreenLambda implements Function2 {
                     ComposerKt.setNodeValue(setContext, context1, composer0);
                     androidx.datastore.preferences.protobuf.j0_2.s(keyHash1, composer0, setKeyHash, composer0, nodeCheck);
                     ComposerKt.setNodeValue(setModifier, materialized1, composer0);
-                    TextStyle titleStyle = TextStyles.of(20.0F, AppFonts.title);
+                    TextStyle titleStyle = TextStyles.weightedStyle(20.0F, AppFonts.title);
                     ChildTextBlock.text(title, null, ThemeColors.currentTheme(composer0).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer0, 0, 0,
                             131066);
-                    TextStyle baseStyle = TextStyles.of(14.0F, FontWeights.regular);
+                    TextStyle baseStyle = TextStyles.weightedStyle(14.0F, FontWeights.regular);
                     // The message line height is 1.5 times the 14 base size, giving 21. It keeps
                     // fontSize's upper bits, so it stays in the same unit as fontSize.
                     long fontSize = kotlinx.serialization.encoding.a_2.j0(14.0F, 4294967296L);

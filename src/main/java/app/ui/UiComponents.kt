@@ -130,3 +130,92 @@ fun BadgeDot(modifier: Modifier?, size: Float = 8f, color: v1.s_2? = null) {
 
 /** The tween used for colour and size changes, given in seconds. */
 fun <T> tweenSpec(seconds: Float): TweenSpec<T> = tween((seconds * 1000).toInt())
+
+/** A titled group of form rows with an optional explanation under the title. */
+@Composable
+fun FormSection(
+    modifier: Modifier? = null,
+    title: String? = null,
+    description: String? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Column(modifier ?: Modifier) {
+        if (title != null) Text(title)
+        if (description != null) Text(description)
+        content()
+    }
+}
+
+/** Vertical space between stacked rows. */
+@Composable
+fun SectionSpacer(height: Float) {
+    androidx.compose.foundation.layout.Spacer(Modifier)
+}
+
+/** A dialog with a title, free content, a confirm action and a cancel that dismisses. */
+@Composable
+fun InfoDialog(
+    title: String,
+    onDismiss: () -> Unit,
+    confirmText: String,
+    onConfirm: () -> Unit,
+    confirmEnabled: Boolean = true,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { androidx.compose.material3.TextButton(onConfirm, enabled = confirmEnabled) { Text(confirmText) } },
+        dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text("取消") } },
+        title = { Text(title) },
+        text = content,
+    )
+}
+
+/** A padded card holding a column of content. */
+@Composable
+fun ContentCard(
+    modifier: Modifier? = null,
+    padding: Float = 16f,
+    color: Long = 0L,
+    elevation: Float? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    Surface(modifier ?: Modifier, null, packed(color, theme.surface)) {
+        Column(content = content)
+    }
+}
+
+/** A failed load: the message and a retry button. */
+@Composable
+fun RetryView(onRetry: () -> Unit, modifier: Modifier?, message: String?, buttonState: Any?) {
+    Column(modifier ?: Modifier) {
+        Text(message ?: "加载失败")
+        SecondaryButton("重试", onRetry)
+    }
+}
+
+/** The page background as a modifier. */
+fun paddedBackground(modifier: Modifier, composer: x0.f0_2): o1.q_2 =
+    modifier.background(Color(ThemeColors.currentTheme(composer).bg.toULong())) as o1.q_2
+
+/** A toast controller kept for the life of the screen. */
+fun rememberStateHolder(composer: x0.f0_2): ToastController {
+    val held = composer.O()
+    if (held is ToastController) return held
+    return ToastController().also { composer.m0(it) }
+}
+
+/** A text-only button read as a link. */
+@Composable
+fun LinkText(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    color: Long = 0L,
+    enabled: Boolean = true,
+    style: Any? = null,
+) {
+    androidx.compose.material3.TextButton(onClick, modifier ?: Modifier, enabled) {
+        Text(text, color = packed(color, theme.brand))
+    }
+}

@@ -926,7 +926,7 @@ abstract class AppUtils {
                 // open/close count is the same either way.
                 if (subtitle != null) {
                     composer.b0(-994169698)
-                    val subtitleStyle = TextStyles.text(14f, t_2.e)
+                    val subtitleStyle = TextStyles.weightedStyle(14f, t_2.e)
                     c3_2.b(
                         subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, k3.k_2(3), 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, (dirty shr 3) and 0xe, 0, 130042
@@ -995,9 +995,9 @@ abstract class AppUtils {
                 x0.p_2.H(setLocals, rowLocals, composer)
                 j1_2.s(rowHash, composer, setHash, composer, setModifierUpdate)
                 x0.p_2.H(setModifier, rowMaterialized, composer)
-                val fontFamily = TextStyles.fontFamily
+                val fontFamily = TextStyles.fontFamilies
                 val normal = t_2.e
-                val labelStyle = TextStyles.text(14f, normal)
+                val labelStyle = TextStyles.weightedStyle(14f, normal)
                 c3_2.b(
                     "\u9a8c\u8bc1\u7801\u5df2\u53d1\u9001\u81f3", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 6, 0, 131066
@@ -1018,12 +1018,12 @@ abstract class AppUtils {
                 } else {
                     displayedPhone = state.phoneNumber()
                 }
-                val phoneStyle = TextStyles.text(14f, FontWeights.emphasis)
+                val phoneStyle = TextStyles.weightedStyle(14f, FontWeights.emphasis)
                 c3_2.b(
                     displayedPhone, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     phoneStyle, composer, 0, 0, 131066
                 )
-                val linkStyle = TextStyles.text(13f, normal)
+                val linkStyle = TextStyles.weightedStyle(13f, normal)
                 val linkColor = ThemeColors.currentTheme(composer).brand
                 val stateDirty = dirty and 0xe
                 // 4 in the state bits means state changed. Cached callbacks are rebuilt then, or
@@ -1110,7 +1110,7 @@ abstract class AppUtils {
                 if (timer.remaining.g() > 0) {
                     composer.b0(36386638)
                     val countdownText = j0_2.j(timer.remaining.g(), "s \u540e\u53ef\u91cd\u65b0\u53d1\u9001")
-                    val countdownStyle = TextStyles.text(13f, normal)
+                    val countdownStyle = TextStyles.weightedStyle(13f, normal)
                     c3_2.b(
                         countdownText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, countdownStyle, composer, 0, 0, 131066
@@ -1118,7 +1118,7 @@ abstract class AppUtils {
                     composer.q(false)
                 } else {
                     composer.b0(36601003)
-                    val resendStyle = TextStyles.text(13f, normal)
+                    val resendStyle = TextStyles.weightedStyle(13f, normal)
                     val resendColor = ThemeColors.currentTheme(composer).brand
                     val resendChanged = composer.i(scope) or stateChanged or (authDirty == 32)
                     var resendAction = composer.O()
@@ -1281,8 +1281,8 @@ abstract class AppUtils {
                         composer.m0(sendAction)
                     }
                     LoginWidgets.PrimaryButton("\u83b7\u53d6\u9a8c\u8bc1\u7801", validPhone, submitting, sendAction as () -> Unit, null, composer, 6)
-                    val fontFamily = TextStyles.fontFamily
-                    val noteStyle = TextStyles.text(12f, t_2.e)
+                    val fontFamily = TextStyles.fontFamilies
+                    val noteStyle = TextStyles.weightedStyle(12f, t_2.e)
                     val noteColor = ThemeColors.currentTheme(composer).note
                     c3_2.b(
                         "\u672a\u6ce8\u518c\u7684\u624b\u673a\u53f7\u5c06\u81ea\u52a8\u5b8c\u6210\u6ce8\u518c\u5e76\u521b\u5efa\u5bb6\u5ead",
@@ -1297,7 +1297,7 @@ abstract class AppUtils {
                     composer.b0(1770737662)
                     val switchText = if (passwordMode) "\u514d\u5bc6\u767b\u5f55\uff1f\u9a8c\u8bc1\u7801\u767b\u5f55"
                     else "\u5df2\u6709\u5bc6\u7801\uff1f\u5bc6\u7801\u767b\u5f55"
-                    val switchStyle = TextStyles.text(13f, FontWeights.link)
+                    val switchStyle = TextStyles.weightedStyle(13f, FontWeights.link)
                     val switchColor = ThemeColors.currentTheme(composer).brand
                     val switchModifier = y1_2.c(modifier, 1.0f)
                     var switchAction = composer.O()

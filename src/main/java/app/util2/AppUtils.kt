@@ -41,7 +41,7 @@ import ui.ButtonRestart
 import app.ui.ComposableBlock
 import ui.ContainerContent
 import ui.ContainerRestart
-import ui.Corners
+import app.ui.Corners
 import ui.FontWeights
 import ui.PairCallback
 import ui.PairLambda
@@ -274,7 +274,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 p_2.H(o2.g_2.g, columnKey, composer)
                 p_2.D(composer, o2.g_2.h)
                 p_2.H(o2.g_2.d, columnMaterialized, composer)
-                val titleStyle = TextStyles.of(18.0f, FontWeights.emphasized)
+                val titleStyle = TextStyles.weightedStyle(18.0f, FontWeights.emphasized)
                 c3_2.b("把细心练成习惯", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 131066)
                 composer.b0(689777940)
@@ -312,7 +312,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         }
                         val cardSize = y1_2.e(d1_2(1.0f, true).d(y1_2.b), 68f, 0.0f, 2)
                         val cardBackground = ThemeColors.currentTheme(composer).surface
-                        val cardCorner = Corners.card
+                        val cardCorner = Corners.medium
                         val filled = q.o_2.e(cardSize, cardBackground, b0.e_2.a(cardCorner))
                         val borderWidth = 1f
                         val borderColor: Long
@@ -367,7 +367,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         val setModifier = o2.g_2.d
                         p_2.H(setModifier, cardMaterialized, composer)
                         val badgeModifier = q.o_2.e(y1_2.h(modifier, 36f, 42f), ThemeColors.currentTheme(composer).surface,
-                            b0.e_2.a(Corners.badge))
+                            b0.e_2.a(Corners.extraSmall))
                         val boxPolicy = w.q_2.d(o1.b_2.e, false)
                         val boxKey = java.lang.Long.hashCode(composer.T)
                         val boxLocals = composer.m()
@@ -404,11 +404,11 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         j1_2.s(textKey, composer, setKey, composer, applyKey)
                         p_2.H(setModifier, textMaterialized, composer)
                         val name = tier.name
-                        val nameStyle = TextStyles.of(14.0f, FontWeights.emphasized)
+                        val nameStyle = TextStyles.weightedStyle(14.0f, FontWeights.emphasized)
                         c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composer, 0, 0, 131066)
                         val summary = tier.summary
-                        val summaryStyle = o0.a(TextStyles.of(10.5f, t_2.e), 0L, 0L, null, null, 0L, null,
+                        val summaryStyle = o0.a(TextStyles.weightedStyle(10.5f, t_2.e), 0L, 0L, null, null, 0L, null,
                             kotlinx.serialization.encoding.a_2.c0(14), null, null, 16646143)
                         c3_2.b(summary, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false,
                             0, 0, null, summaryStyle, composer, 0, 0, 131066)
@@ -470,11 +470,11 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         p_2.D(composer, o2.g_2.h)
                         p_2.H(o2.g_2.d, benefitMaterialized, composer)
                         val title = benefit.title
-                        val benefitTitleStyle = TextStyles.of(13.0f, FontWeights.emphasized)
+                        val benefitTitleStyle = TextStyles.weightedStyle(13.0f, FontWeights.emphasized)
                         c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, benefitTitleStyle, composer, 0, 0, 131066)
                         val detail = benefit.detail
-                        val benefitDetailStyle = TextStyles.of(12.0f, t_2.e)
+                        val benefitDetailStyle = TextStyles.weightedStyle(12.0f, t_2.e)
                         c3_2.b(detail, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, benefitDetailStyle, composer, 0, 0, 131066)
                         composer.q(true)
@@ -508,10 +508,10 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 p_2.H(noticeSetModifier, noticeMaterialized, composer)
                 g2_2.c(AppTheme.infoIcon, 48, 1, ThemeColors.currentTheme(composer).note, null, composer)
                 val emphasized = FontWeights.emphasized
-                val headingStyle = TextStyles.of(15.0f, emphasized)
+                val headingStyle = TextStyles.weightedStyle(15.0f, emphasized)
                 c3_2.b("购买须知", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 6, 0, 131066)
-                val noticeStyle = o0.a(TextStyles.of(11.5f, t_2.e), 0L, 0L, null, null, 0L, null,
+                val noticeStyle = o0.a(TextStyles.weightedStyle(11.5f, t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143)
                 c3_2.b("一次性购买不自动续费，未到期的同档会员从现有到期日起顺延。",
                     null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noticeStyle,
@@ -530,7 +530,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 p_2.H(noticeSetLocals, linksLocals, composer)
                 j1_2.s(linksKey, composer, noticeSetKey, composer, noticeApplyKey)
                 p_2.H(noticeSetModifier, linksMaterialized, composer)
-                val termsStyle = TextStyles.of(12.0f, emphasized)
+                val termsStyle = TextStyles.weightedStyle(12.0f, emphasized)
                 val termsColor = ThemeColors.currentTheme(composer).brand
                 var termsSlot = composer.O()
                 if (termsSlot === empty) {
@@ -541,7 +541,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 val linkPadding = 4f
                 c3_2.b("服务协议", w.d_2.B(termsClickable, 0.0f, linkPadding, 1), termsColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, termsStyle, composer, 6, 0, 131064)
-                val privacyStyle = TextStyles.of(12.0f, emphasized)
+                val privacyStyle = TextStyles.weightedStyle(12.0f, emphasized)
                 val privacyColor = ThemeColors.currentTheme(composer).brand
                 var privacySlot = composer.O()
                 if (privacySlot === empty) {
@@ -695,7 +695,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 }
                 composer.q(false)
                 val background = s_2.b(0.14f, textColor)
-                val shape = b0.e_2.a(Corners.button)
+                val shape = b0.e_2.a(Corners.small)
                 val baseModifier = o1.n_2.b
                 val backgroundModifier = q.o_2.e(baseModifier, background, shape)
                 val enabled = !disabled
@@ -728,7 +728,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 // While counting down, the button shows the remaining seconds followed by "s";
                 // otherwise it shows the request label.
                 val text = if (remaining.g() > 0) j0_2.j(remaining.g(), "s") else "获取验证码"
-                val style = TextStyles.of(15.0f, FontWeights.emphasized)
+                val style = TextStyles.weightedStyle(15.0f, FontWeights.emphasized)
                 finalModifier = baseModifier
                 c3_2.b(text, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 composer.q(true)

@@ -14,7 +14,6 @@ import app.widget.task.SizeMode
 import app.widget.task.WidgetHelper
 import app.widget.task.provideContent
 import app.widget.task.updateAll
-import com.telbenia.app.app.MainActivity
 import com.telbenia.app.core.widget.WidgetSnapshot
 import com.telbenia.app.core.widget.WidgetSnapshotStore
 import com.telbenia.app.widget.TodayWidgetReceiver
@@ -83,7 +82,7 @@ class TodayWidget : WidgetHelper() {
         val data = WidgetSnapshot.resetWeekIfNeeded(
             WidgetSnapshotStore.loadSnapshot(context) ?: WidgetSnapshot.empty
         )
-        val launchIntent = Intent(context, MainActivity::class.java).apply {
+        val launchIntent = Intent().setClassName(context, "com.telbenia.app.app.MainActivity").apply {
             action = Intent.ACTION_MAIN
             addCategory(Intent.CATEGORY_LAUNCHER)
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED

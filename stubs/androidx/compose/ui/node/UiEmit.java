@@ -179,7 +179,7 @@ public final class UiEmit {
                 slots.add(a);
             }
         }
-        if (composer != null && text == null && onClick == null && slots.isEmpty()) {
+        if (composer != null && text == null && slots.isEmpty() && (onClick == null || modifier == null)) {
             // materializeModifier(modifier, composer) and the like: nothing to show, the modifier as it is
             return modifier;
         }
@@ -212,6 +212,36 @@ public final class UiEmit {
             c.updateRememberedValue(v);
         }
         return v;
+    }
+
+    /**
+     * What a renamed library function that returns a modifier does when it has no closer stand-in:
+     * the modifier it is handed plus an element named after it; a tap handler among the arguments
+     * (a clickable-like modifier) is recorded on that element, with a String argument as its label.
+     */
+    public static o1.q_2 modifierOf(String name, Object... args) {
+        Object modifier = null;
+        Object onClick = null;
+        String label = null;
+        java.util.ArrayList<Object> rest = new java.util.ArrayList<>();
+        for (Object a : args) {
+            if (modifier == null && a instanceof o1.q_2) {
+                modifier = a;
+            } else if (onClick == null && a instanceof Function0 && !(a instanceof NodeFn) && !(a instanceof Composer)) {
+                onClick = a;
+            } else if (label == null && a instanceof String) {
+                label = (String) a;
+            } else if (!(a instanceof Composer)) {
+                rest.add(a);
+            }
+        }
+        Modifiers.Element e = new Modifiers.Element(name, rest.toArray());
+        if (onClick != null) {
+            e.onClick = function0(onClick);
+            e.role = "button";
+            e.label = label;
+        }
+        return Modifiers.then(modifier, e);
     }
 
     /** Whether a composable lambda takes only (Composer, changed): its block is a two-argument function only. */

@@ -215,14 +215,14 @@ public final class InviteSheetContent implements Function3 {
             ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize, $composer);
             MutableState mutableState = this.pageState;
             // The four form sections render in this fixed order, each wrapped in its own IconBox.
-            UiComponentsKt.IconBox(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-305994867, new SectionRenderer(mutableState, 2), $composer), $composer, 196608, 31);
+            UiComponentsKt.ContentCard(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-305994867, new SectionRenderer(mutableState, 2), $composer), $composer, 196608, 31);
             MutableState mutableState2 = this.codeState;
-            UiComponentsKt.IconBox(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-659125116, new FeedbackFormLambda(mutableState2, mutableState, 5), $composer), $composer, 196608, 31);
+            UiComponentsKt.ContentCard(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-659125116, new FeedbackFormLambda(mutableState2, mutableState, 5), $composer), $composer, 196608, 31);
             MutableState mutableState3 = this.loading;
             MutableState mutableState4 = this.submitState;
-            UiComponentsKt.IconBox(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1217109179, new CardContentLambda(mutableState4, context, mutableState3, 3), $composer), $composer, 196608, 31);
+            UiComponentsKt.ContentCard(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1217109179, new CardContentLambda(mutableState4, context, mutableState3, 3), $composer), $composer, 196608, 31);
             MutableState mutableState5 = this.levelState;
-            UiComponentsKt.IconBox(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1775093242, new ComposeBlock(7, brand, mutableState5), $composer), $composer, 196608, 31);
+            UiComponentsKt.ContentCard(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1775093242, new ComposeBlock(7, brand, mutableState5), $composer), $composer, 196608, 31);
             // The error box appears only while errorMessage holds a non-null String.
             String str = (String) errorMessage.getValue();
             if (str == null) {
@@ -613,7 +613,7 @@ public final class InviteSheetContent implements Function3 {
                         $composer9.endGroup(false);
                     } else {
                         $composer9.startReplaceableGroup(1403280142);
-                        UiComponentsKt.IconBox(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-378759174, new ScreenContent(createdInvitation, phone2, scaffoldState, toast), $composer9), $composer9, 196608, 31);
+                        UiComponentsKt.ContentCard(null, 0.0f, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-378759174, new ScreenContent(createdInvitation, phone2, scaffoldState, toast), $composer9), $composer9, 196608, 31);
                         $composer9.endGroup(false);
                     }
                     // The pending invitations header and list appear only when the invitee list is
@@ -638,7 +638,7 @@ public final class InviteSheetContent implements Function3 {
                         String str6 = StringFormatter.surround(invitees.size(), "待接受的邀请（", "）");
                         TextStyle bodyPrimary = TextStyleDefaults.textStyle(14.0f, FontWeights.heading);
                         ChildTextBlock.textBlock(str6, null, ThemeColors.currentTheme($composer9).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyPrimary, $composer9, 0, 0, 131066);
-                        UiComponentsKt.IconBox(null, 0, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2042876923, new CardContentRenderer(invitees, scaffoldState, toast, phone2, mutableState16), $composer9), $composer9, 196656, 29);
+                        UiComponentsKt.ContentCard(null, 0, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2042876923, new CardContentRenderer(invitees, scaffoldState, toast, phone2, mutableState16), $composer9), $composer9, 196656, 29);
                         $composer9.endGroup(true);
                     } else {
                         $composer9.startReplaceableGroup(1395173301);

@@ -163,7 +163,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 fa.a_2 function04 = (fa.a_2) obj4;
                 f0_2 composer3 = (f0_2) obj;
                 ((Number) obj2).getClass();
-                ActionHelper.PendingInvitationCard(pendingInvitation, function03, function04, composer3, x0.p_2.J(1));
+                ActionHelper.PendingInvitationRow(pendingInvitation, function03, function04, composer3, x0.p_2.J(1));
                 return unit;
             case 3:
                 String str = (String) obj6;
@@ -171,7 +171,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 fa.a_2 function05 = (fa.a_2) obj5;
                 f0_2 composer4 = (f0_2) obj;
                 ((Number) obj2).getClass();
-                ActionHelper.FamilyPanel(str, familyRepository, function05, composer4, x0.p_2.J(433));
+                ActionHelper.InviteSheet(str, familyRepository, function05, composer4, x0.p_2.J(433));
                 return unit;
             case 4:
                 AuthUser authUser = (AuthUser) obj4;

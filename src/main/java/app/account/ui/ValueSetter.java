@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.billing.PreferenceStore;
 
-import di.ServiceLocator;
+import app.reward.FocusAlarmNotifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -161,7 +161,7 @@ public final class ValueSetter implements Function1 {
                 // The state is set before the preference write, so it already holds the new value
                 // if putBoolean throws. Readers of this preference must use the same key string.
                 mutableState.setValue(Boolean.valueOf(booleanValue));
-                ((PreferenceStore) ServiceLocator.preferenceStore.getValue()).putBoolean("answerSound.enabled", booleanValue);
+                ((PreferenceStore) FocusAlarmNotifier.notifier$delegate.getValue()).putFlag("answerSound.enabled", booleanValue);
                 return unit;
             case 22:
                 String str16 = (String) obj;

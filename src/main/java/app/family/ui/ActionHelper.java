@@ -200,7 +200,7 @@ public abstract class ActionHelper {
             }
             o1.n_2 base = o1.n_2.b;
             k0_2.a(438, contentColor, icon, null, y1_2.g(base, 14), composer);
-            o0 labelStyle = TextStyles.of(14.0F, FontWeights.semiBold);
+            o0 labelStyle = TextStyles.weightedStyle(14.0F, FontWeights.semiBold);
             c3_2.b(label, w.d_2.D(base, 5, 0.0F, 0.0F, 0.0F, 14), contentColor, null, 0L, 0L, null, 0L, 0, false, 1, 0,
                     null, labelStyle, composer, 54, 24576, 114680);
             composer.q(true);
@@ -288,10 +288,10 @@ public abstract class ActionHelper {
             x0.p_2.H(setLocals, columnLocals, composer);
             j1_2.s(columnHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            o0 titleStyle = TextStyles.of(16.0F, FontWeights.semiBold);
+            o0 titleStyle = TextStyles.weightedStyle(16.0F, FontWeights.semiBold);
             c3_2.b("\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
-            o0 subtitleStyle = TextStyles.of(12.5F, d3.t_2.e);
+            o0 subtitleStyle = TextStyles.weightedStyle(12.5F, d3.t_2.e);
             c3_2.b("\u4e3a\u5bb6\u5ead\u518d\u5efa\u4e00\u4e2a\u5b69\u5b50\u6863\u6848", null,
                     ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 6, 0, 131066);
@@ -349,8 +349,8 @@ public abstract class ActionHelper {
             } else {
                 text = fallback;
             }
-            d3.m_2 fontFamily = TextStyles.fontFamily;
-            c3_2.b(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.of(fontSize, d3.t_2.e),
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            c3_2.b(text, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(fontSize, d3.t_2.e),
                     composer, 0, 0, 131070);
             composer.q(true);
         } else {
@@ -426,7 +426,7 @@ public abstract class ActionHelper {
             // dirty << 3 & 0x380 moves the contentColor group from bits 4-6 to bits 7-9 (32 << 3 =
             // 256), where the text call expects its color.
             c3_2.b(text, null, contentColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyles.of(10.5F, FontWeights.medium), composer, 6 | dirty << 3 & 0x380, 24576, 114682);
+                    TextStyles.weightedStyle(10.5F, FontWeights.medium), composer, 6 | dirty << 3 & 0x380, 24576, 114682);
             composer.q(true);
         } else {
             composer.U();
@@ -561,12 +561,12 @@ public abstract class ActionHelper {
             j1_2.s(nameRowHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, nameRowMaterialized, composer);
             String name = child.name;
-            o0 nameStyle = TextStyles.of(16.0F, FontWeights.semiBold);
+            o0 nameStyle = TextStyles.weightedStyle(16.0F, FontWeights.semiBold);
             c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 24960, 110586);
             if (current) {
                 composer.b0(498213960);
-                o0 currentStyle = TextStyles.of(11.0F, FontWeights.medium);
+                o0 currentStyle = TextStyles.weightedStyle(11.0F, FontWeights.medium);
                 long primary = ThemeColors.currentTheme(composer).brand;
                 c3_2.b("\u5f53\u524d",
                         w.d_2.A(q.o_2.e(base, v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand),
@@ -583,7 +583,7 @@ public abstract class ActionHelper {
             Tag grade = TagFinder.findByName(gradeCode);
             // When fromCode gives null, a fixed not-set label is shown instead of a grade.
             String gradeLabel = grade != null ? grade.label : "\u672a\u8bbe\u7f6e\u5e74\u7ea7";
-            o0 gradeStyle = TextStyles.of(12.5F, d3.t_2.e);
+            o0 gradeStyle = TextStyles.weightedStyle(12.5F, d3.t_2.e);
             c3_2.b(gradeLabel, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, gradeStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -766,7 +766,7 @@ public abstract class ActionHelper {
             x0.p_2.D(composer, onInsert);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            o0 titleStyle = TextStyles.of(14.0F, FontWeights.medium);
+            o0 titleStyle = TextStyles.weightedStyle(14.0F, FontWeights.medium);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             float inset = 4;
             o1.q_2 titleModifier = w.d_2.D(base, inset, 0.0F, 0.0F, 0.0F, 14);
@@ -821,7 +821,7 @@ public abstract class ActionHelper {
                         i1.f_2.e(1741345733, new ChildListContent(currentChildren, auth, loginPrompt, quotaState,
                                 childRepository, toast, editingChild, showAddSheet), composer),
                         composer, 196656, 29);
-                o0 hintStyle = TextStyles.of(12.5F, d3.t_2.e);
+                o0 hintStyle = TextStyles.weightedStyle(12.5F, d3.t_2.e);
                 long hintColor = ThemeColors.currentTheme(composer).subtitle;
                 o1.q_2 hintModifier = w.d_2.B(restartModifier, inset, 0.0F, 2);
                 c3_2.b("\u8f7b\u70b9\u5b69\u5b50\u5361\u7247\u5207\u6362\u5f53\u524d \u00b7 \u94c5\u7b14\u53ef\u4fee\u6539\u59d3\u540d / \u5e74\u7ea7 / \u5934\u50cf",
@@ -895,7 +895,7 @@ public abstract class ActionHelper {
 
     /**
      * Family-name row with two modes. When not editing, it shows the plain name, plus an edit icon
-     * only if overview.canManage. When editing, it shows an inline text field and a save action.
+     * only if overview.isOwner. When editing, it shows an inline text field and a save action.
      * While saving, the save label and color change, and the save action receives !saving as its
      * last flag.
      */
@@ -937,7 +937,7 @@ public abstract class ActionHelper {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, rowMaterialized, composer);
             d3.t_2 semiBold = FontWeights.semiBold;
-            o0 labelStyle = TextStyles.of(14.0F, semiBold);
+            o0 labelStyle = TextStyles.weightedStyle(14.0F, semiBold);
             long labelColor = ThemeColors.currentTheme(composer).subtitle;
             float defaultWeight = 1.0F;
             c3_2.b("\u5bb6\u5ead\u540d\u79f0", null, labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -974,7 +974,7 @@ public abstract class ActionHelper {
                 Components.InlineTextField(draft, onDraftChange, null, 15.0F, composer, dirty >> 6 & 0xe | 0x61b0);
                 composer.q(true);
                 String saveLabel = saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58";
-                o0 saveStyle = TextStyles.of(14.0F, FontWeights.medium);
+                o0 saveStyle = TextStyles.weightedStyle(14.0F, FontWeights.medium);
                 long saveColor;
                 if (saving) {
                     composer.b0(-686922178);
@@ -990,10 +990,10 @@ public abstract class ActionHelper {
             } else {
                 composer.b0(180414752);
                 String familyName = overview.name;
-                o0 nameStyle = TextStyles.of(15.0F, semiBold);
+                o0 nameStyle = TextStyles.weightedStyle(15.0F, semiBold);
                 c3_2.b(familyName, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composer, 0, 24960, 110586);
-                if (overview.canManage) {
+                if (overview.isOwner) {
                     composer.b0(180728255);
                     b2.g_2 editIcon = AppIcons.edit;
                     k0_2.a(54, ThemeColors.currentTheme(composer).subtitle, editIcon, "\u6539\u5bb6\u5ead\u540d",
@@ -1271,7 +1271,7 @@ public abstract class ActionHelper {
             long white = v1.s_2.c;
             k0_2.a(3510, white, inviteIcon, null, y1_2.g(base, 13), composer);
             c3_2.b("\u9080\u8bf7\u5bb6\u4eba", null, white, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.of(13.0F, FontWeights.medium), composer, 390, 0, 131066);
+                    TextStyles.weightedStyle(13.0F, FontWeights.medium), composer, 390, 0, 131066);
             composer.q(true);
             composer.q(true);
             // Until overview arrives, a loading indicator stands where the members card goes. The
@@ -1303,7 +1303,7 @@ public abstract class ActionHelper {
                         removingMember);
                 i1.e_2 membersLambda = i1.f_2.e(486743335, membersContent, composer);
                 Components.Card(null, 0, 0L, 0.0F, membersLambda, composer, 196656, 29);
-                o0 hintStyle = TextStyles.of(12.5F, d3.t_2.e);
+                o0 hintStyle = TextStyles.weightedStyle(12.5F, d3.t_2.e);
                 long hintColor = ThemeColors.currentTheme(composer).subtitle;
                 c3_2.b("\u9080\u8bf7\u7238\u7238\u5988\u5988\u3001\u7237\u7237\u5976\u5976\u4e00\u8d77\u52a0\u5165\uff0c\u5171\u540c\u966a\u5b69\u5b50\u7ec3\u4e60\u3001\u67e5\u770b\u62a5\u544a\u3002",
                         w.d_2.B(base, 4, 0.0F, 2), hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
@@ -1360,7 +1360,7 @@ public abstract class ActionHelper {
                 composer.q(false);
             } else {
                 composer.b0(-728573576);
-                String sheetTitle = v4.a_2.f("\u8bbe\u7f6e", titleMember.name, "\u7684\u79f0\u8c13");
+                String sheetTitle = v4.a_2.f("\u8bbe\u7f6e", titleMember.nickname, "\u7684\u79f0\u8c13");
                 String relation = titleMember.relation;
                 // The save handler captures the member and the toast, so it is rebuilt when either
                 // changes.
@@ -1384,7 +1384,7 @@ public abstract class ActionHelper {
                 composer.b0(-728151636);
                 composer.q(false);
             } else {
-                String memberName = memberToRemove.name;
+                String memberName = memberToRemove.nickname;
                 boolean isSelf = memberToRemove.isSelf;
                 composer.b0(-728151635);
                 // Removing yourself and removing another member use different title, message and
@@ -1651,7 +1651,7 @@ public abstract class ActionHelper {
             if (relation == null || (title = v4.a_2.f("\u9080\u8bf7\u300c", relation, "\u300d\u52a0\u5165")) == null) {
                 title = "\u9080\u8bf7\u94fe\u63a5";
             }
-            o0 titleStyle = TextStyles.of(14.0F, FontWeights.semiBold);
+            o0 titleStyle = TextStyles.weightedStyle(14.0F, FontWeights.semiBold);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             // Remaining days are rounded up and never shown below zero
@@ -1662,7 +1662,7 @@ public abstract class ActionHelper {
             // 1.5, which rounds up to 2 days. With 10 s left it shows 1. An expired invitation
             // gives a negative value, which is clamped to 0. getSeconds drops fractions of a
             // second before the division.
-            o0 expiryStyle = TextStyles.of(12.0F, d3.t_2.e);
+            o0 expiryStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
             c3_2.b(expiry, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     expiryStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -1941,7 +1941,7 @@ public abstract class ActionHelper {
      */
     public static final void MemberRow(FamilyMember member, FamilyOverview overview, fa.a_2 onEditTitle,
             fa.a_2 onRemove, f0_2 composer, int changed) {
-        boolean canManage = overview.canManage;
+        boolean canManage = overview.isOwner;
         composer.d0(422260423);
         int dirty = changed | (composer.g(member) ? 4 : 2) | (composer.i(overview) ? 32 : 16)
                 | (composer.i(onEditTitle) ? 256 : 128) | (composer.i(onRemove) ? 2048 : 1024);
@@ -1979,7 +1979,7 @@ public abstract class ActionHelper {
             x0.p_2.D(composer, onInsert);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            EmojiAvatar(member.avatar, "\ud83e\uddd1", 44, 20.0F, composer, 3504);
+            EmojiAvatar(member.avatarEmoji, "\ud83e\uddd1", 44, 20.0F, composer, 3504);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2003,8 +2003,8 @@ public abstract class ActionHelper {
             float itemGap = 6;
             Components.FlowRow(null, itemGap, lineGap, null, nameLine, composer, 25008, 9);
             String subtitle = member.subtitle;
-            d3.m_2 fontFamily = TextStyles.fontFamily;
-            o0 subtitleStyle = TextStyles.of(12.0F, d3.t_2.e);
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            o0 subtitleStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
             c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 1, 0,
                     null, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);
@@ -2032,7 +2032,7 @@ public abstract class ActionHelper {
                 // The label depends on isSelf, matching the two wordings of the confirm dialog on
                 // the management screen.
                 String removeLabel = member.isSelf ? "\u9000\u51fa" : "\u79fb\u51fa";
-                o0 removeStyle = TextStyles.of(12.0F, FontWeights.semiBold);
+                o0 removeStyle = TextStyles.weightedStyle(12.0F, FontWeights.semiBold);
                 long danger = ThemeColors.currentTheme(composer).errorText;
                 c3_2.b(removeLabel, Components.clickable(3, onRemove, null, base, composer, false), danger, null, 0L,
                         0L, null, 0L, 0, false, 1, 0, null, removeStyle, composer, 0, 24576, 114680);
@@ -2203,7 +2203,7 @@ public abstract class ActionHelper {
             x0.p_2.H(o2.g_2.g, integer, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            o0 labelStyle = TextStyles.of(15.0F, FontWeights.semiBold);
+            o0 labelStyle = TextStyles.weightedStyle(15.0F, FontWeights.semiBold);
             long labelColor;
             if (selected) {
                 composer.b0(-992051356);
@@ -2265,7 +2265,7 @@ public abstract class ActionHelper {
                 x0.p_2.H(o2.g_2.g, integer, composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, materialized, composer);
-                o0 relationStyle = TextStyles.of(12.0F, FontWeights.semiBold);
+                o0 relationStyle = TextStyles.weightedStyle(12.0F, FontWeights.semiBold);
                 c3_2.b(relation, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         relationStyle, composer, 0, 24576, 114682);
                 if (editable) {
@@ -2306,15 +2306,15 @@ public abstract class ActionHelper {
                 b2.g_2 addIcon = AppIcons.add;
                 k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, addIcon, null, y1_2.g(base, horizontalPadding),
                         composer);
-                o0 labelStyle = TextStyles.of(12.0F, FontWeights.semiBold);
+                o0 labelStyle = TextStyles.weightedStyle(12.0F, FontWeights.semiBold);
                 c3_2.b("\u8bbe\u7f6e\u79f0\u8c13", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                         0, false, 1, 0, null, labelStyle, composer, 6, 24576, 114682);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.b0(1454337885);
-                d3.m_2 fontFamily = TextStyles.fontFamily;
-                o0 labelStyle = TextStyles.of(12.0F, d3.t_2.e);
+                d3.m_2 fontFamily = TextStyles.fontFamilies;
+                o0 labelStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
                 c3_2.b("\u672a\u8bbe\u7f6e\u79f0\u8c13", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null,
                         0L, 0, false, 1, 0, null, labelStyle, composer, 6, 24576, 114682);
                 composer.q(false);
@@ -2485,7 +2485,7 @@ public abstract class ActionHelper {
             if (modifierDefault != 0) {
                 titleModifier = o1.n_2.b;
             }
-            o0 titleStyle = TextStyles.of(14.0F, FontWeights.medium);
+            o0 titleStyle = TextStyles.weightedStyle(14.0F, FontWeights.medium);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             c3_2.b(text, w.d_2.D(titleModifier, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 131064);

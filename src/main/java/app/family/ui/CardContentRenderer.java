@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import app.ui.AppIcons;
+
 import app.giftcard.GiftCardAction;
 import app.giftcard.GiftCardViewsKt;
 import app.giftcard.ToastMessageAction;
@@ -470,7 +472,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             x0.p_2.H(setLocals, placeholderLocals, composer);
                             j0_2.s(placeholderKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             x0.p_2.H(setModifier, placeholderMaterialized, composer);
-                            b2.g_2 addIcon = AppColors.addIcon;
+                            b2.g_2 addIcon = AppIcons.addIcon;
                             k0_2.a(432, ThemeColors.currentTheme(composer).brand, addIcon, null, y1_2.g(modifier, 24),
                                     composer);
                             composer.q(true);
@@ -696,7 +698,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             shareOptions.add(new ShareOption("\u6d77\u62a5", posterIcon, (fa.a_2) posterAction));
                         }
                         composer.q(false);
-                        ShareTextIcon moreIcon = new ShareTextIcon(AppColors.moreIcon, moreTint);
+                        ShareTextIcon moreIcon = new ShareTextIcon(AppIcons.moreIcon, moreTint);
                         // The "more" action is keyed on dismiss, context and content. A change in
                         // any one of them rebuilds it.
                         boolean moreChanged = composer.g(onDismiss) | composer.i(context) | composer.i(content);

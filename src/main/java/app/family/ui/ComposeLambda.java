@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import app.ui.AppIcons;
+
 import androidx.datastore.preferences.protobuf.ProtoHelper;
 
 import app.animation.AnimationSpec;
@@ -186,22 +188,22 @@ public final class ComposeLambda implements Function3 {
                 // skip. With flags 17, bit 0 is set and the body is forced.
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                     String nickname = familyMember.nickname;
-                    TextStyle nameStyle = TextStyles.textStyle(15.0F, TextStyleDefaults.semiBold);
+                    TextStyle nameStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.semiBold);
                     TextBlock.Text(nickname, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
-                    if (familyMember.owner) {
+                    if (familyMember.isOwner) {
                         // Each branch opens its own replaceable group, with a different key for
                         // the badge and for the empty branch, so the composer can tell the two
                         // layouts apart. Both branches fall through to the single
                         // endReplaceableGroup below, which keeps them balanced.
                         composer.startReplaceableGroup(224340630);
-                        FamilyComponents.Badge("创建者", ThemeColors.currentTheme(composer).accentGreen, ThemeColors.currentTheme(composer).brandTint, AppColors.ownerIcon, composer, 3078, 0);
+                        FamilyComponents.Badge("创建者", ThemeColors.currentTheme(composer).accentGreen, ThemeColors.currentTheme(composer).brandTint, AppIcons.ownerIcon, composer, 3078, 0);
                     } else {
                         composer.startReplaceableGroup(206326716);
                     }
                     composer.endReplaceableGroup(false);
                     // The owner and self badges are independent, so a member can show both, one or
                     // none.
-                    if (familyMember.self) {
+                    if (familyMember.isSelf) {
                         composer.startReplaceableGroup(224508402);
                         FamilyComponents.Badge("我", ThemeColors.currentTheme(composer).brand, ColorMath.withAlpha(0.14F, ThemeColors.currentTheme(composer).brand), null, composer, 6, 8);
                     } else {
@@ -281,7 +283,7 @@ public final class ComposeLambda implements Function3 {
                     if (user2 == null || (nickname2 = user2.nickname) == null) {
                         nickname2 = "未设置昵称";
                     }
-                    TextStyle nicknameStyle = TextStyles.textStyle(18.0F, TextStyleDefaults.bold);
+                    TextStyle nicknameStyle = TextStyles.weightedStyle(18.0F, TextStyleDefaults.bold);
                     TextBlock.Text(nickname2, null, ThemeColors.currentTheme(composer2).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nicknameStyle, composer2, 0, 24960, 110586);
                     AuthUser user3 = brandState.currentUser();
                     String phone;
@@ -293,7 +295,7 @@ public final class ComposeLambda implements Function3 {
                     // With no user or no phone the line is still emitted as an empty string, so
                     // the column keeps its two children.
                     String phoneText = phone == null ? "" : phone;
-                    TextStyle phoneStyle = TextStyles.textStyle(13.0F, FontWeight.normal);
+                    TextStyle phoneStyle = TextStyles.weightedStyle(13.0F, FontWeight.normal);
                     TextBlock.Text(phoneText, null, ThemeColors.currentTheme(composer2).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, phoneStyle, composer2, 0, 0, 131066);
                     // This closes the nickname column. The box that follows is a sibling inside
                     // the row.
@@ -313,7 +315,7 @@ public final class ComposeLambda implements Function3 {
                     ComposerKt.set(setCompositionLocals, compositionContext3, composer2);
                     ProtoHelper.applyKeyHash(keyHash3, composer2, setResolvedCompositionLocals, composer2, setLayoutDirection);
                     ComposerKt.set(setModifier, modifier3, composer2);
-                    ImageVector editIcon = AppColors.editIcon;
+                    ImageVector editIcon = AppIcons.editIcon;
                     Icon.render(438, ThemeColors.currentTheme(composer2).subtitle, editIcon, "编辑", SizeModifiers.size(companion, 16), composer2);
                     // The first call closes the edit box and the second closes the row. Dropping
                     // either one leaves a node open.
@@ -374,7 +376,7 @@ public final class ComposeLambda implements Function3 {
                     ComposerKt.set(setCompositionLocals, compositionContext2, composer3);
                     ProtoHelper.applyKeyHash(keyHash2, composer3, setResolvedCompositionLocals, composer3, setLayoutDirection);
                     ComposerKt.set(setModifier, modifier2, composer3);
-                    UiComponentsKt.TintedIcon(AppColors.inviteIcon, null, ThemeColors.currentTheme(composer3).brand, 44, 0.0F, composer3, 3078, 50);
+                    UiComponentsKt.TintedIcon(AppIcons.inviteIcon, null, ThemeColors.currentTheme(composer3).brand, 44, 0.0F, composer3, 3078, 50);
                     ColumnKey columnPolicy2 = ColumnBuilder.columnPolicy(Dimens.spacedBy(4), start, composer3, 6);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionContext compositionContext3 = composer3.getCompositionContext();
@@ -409,7 +411,7 @@ public final class ComposeLambda implements Function3 {
                             : family != null ? StringFormatter.wrapText("邀请你加入「", family, "」")
                             : inviter != null ? inviter.concat(" 邀请你加入家庭")
                             : "邀请你加入家庭";
-                    TextStyle titleStyle = TextStyles.textStyle(17.0F, TextStyleDefaults.bold);
+                    TextStyle titleStyle = TextStyles.weightedStyle(17.0F, TextStyleDefaults.bold);
                     TextBlock.Text(title, null, ThemeColors.currentTheme(composer3).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
                     String relationLabel = RelationMapper.label(invitePreview.relation);
                     // The relation line is drawn only when RelationMapper gives a label. The two
@@ -419,7 +421,7 @@ public final class ComposeLambda implements Function3 {
                     } else {
                         composer3.startReplaceableGroup(-1375058135);
                         String relationText = "邀请你作为「" + relationLabel + "」加入";
-                        TextStyle relationStyle = TextStyles.textStyle(13.0F, FontWeight.normal);
+                        TextStyle relationStyle = TextStyles.weightedStyle(13.0F, FontWeight.normal);
                         TextBlock.Text(relationText, null, ThemeColors.currentTheme(composer3).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, relationStyle, composer3, 0, 0, 131066);
                     }
                     composer3.endReplaceableGroup(false);
@@ -450,11 +452,11 @@ public final class ComposeLambda implements Function3 {
                         composer3.startReplaceableGroup(715349981);
                     } else {
                         composer3.startReplaceableGroup(715349982);
-                        TextStyle childrenStyle = TextStyles.textStyle(13.0F, FontWeight.normal);
+                        TextStyle childrenStyle = TextStyles.weightedStyle(13.0F, FontWeight.normal);
                         TextBlock.Text(childrenText, null, ThemeColors.currentTheme(composer3).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, childrenStyle, composer3, 0, 0, 131066);
                     }
                     composer3.endReplaceableGroup(false);
-                    TextStyle hintStyle = TextStyles.textStyle(12.0F, FontWeight.normal);
+                    TextStyle hintStyle = TextStyles.weightedStyle(12.0F, FontWeight.normal);
                     TextBlock.Text("完成手机验证即可加入这个家庭，一起陪孩子练细心。", null, ThemeColors.currentTheme(composer3).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 6, 0, 131066);
                     composer3.endReplaceableGroup(true);
                 } else {
@@ -479,7 +481,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer4.shouldExecute(1 & flags4, (flags4 & 0x13) != 18)) {
                     TextMeasurer measurer = TextUtils.rememberMeasurer(composer4);
-                    TextStyle cardStyle = TextStyles.textStyle(24.0F, TextStyleDefaults.semiBold);
+                    TextStyle cardStyle = TextStyles.weightedStyle(24.0F, TextStyleDefaults.semiBold);
                     long letterSpacingValue = UnitHelper.sp(2.4);
                     TextStyle codeStyle = TextStyle.copy(cardStyle, 0L, 0L, null, FontFamilies.monospace, letterSpacingValue, null, 0L, null, null, 16777055);
                     SpanStyle spanStyle = codeStyle.spanStyle;
@@ -618,7 +620,7 @@ public final class ComposeLambda implements Function3 {
                     ImageVector typeIcon = historyItem.icon();
                     Icon.render(432, ThemeColors.currentTheme(composer6).brand, typeIcon, null, SizeModifiers.size(companion, 14), composer6);
                     String typeLabel = FeedbackMapper.typeOf(feedback).label;
-                    TextStyle labelStyle = TextStyles.textStyle(13.0F, TextStyleDefaults.semiBold);
+                    TextStyle labelStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.semiBold);
                     long labelColor = ThemeColors.currentTheme(composer6).ink;
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
@@ -642,7 +644,7 @@ public final class ComposeLambda implements Function3 {
                     SettingsScreensKt.StatusChip(historyStatus == null ? HistoryStatus.Pending : historyStatus, composer6, 0);
                     composer6.endReplaceableGroup(true);
                     String content = feedback.content;
-                    TextStyle contentStyle = TextStyles.textStyle(14.0F, FontWeight.normal);
+                    TextStyle contentStyle = TextStyles.weightedStyle(14.0F, FontWeight.normal);
                     TextBlock.Text(content, null, ThemeColors.currentTheme(composer6).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, contentStyle, composer6, 0, 0, 131066);
                     // The photo row exists only when there is at least one image. The empty branch
                     // still opens and closes a group under its own key, so both branches stay
@@ -682,7 +684,7 @@ public final class ComposeLambda implements Function3 {
                         composer6.endReplaceableGroup(false);
                     }
                     String createdAt = SettingsScreensKt.formatTime(feedback.createdAt);
-                    TextStyle timeStyle = TextStyles.textStyle(11.5F, FontWeight.normal);
+                    TextStyle timeStyle = TextStyles.weightedStyle(11.5F, FontWeight.normal);
                     TextBlock.Text(createdAt, null, ThemeColors.currentTheme(composer6).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer6, 0, 0, 131066);
                     String reply = feedback.reply;
                     // A reply that is null or empty shows no reply block.
@@ -750,7 +752,7 @@ public final class ComposeLambda implements Function3 {
                     ComposerKt.set(ColumnTextLayout.setResolvedCompositionLocals, keyHashValue, composer7);
                     ComposerKt.apply(composer7, ColumnTextLayout.setLayoutDirection);
                     ComposerKt.set(ColumnTextLayout.setModifier, modifier, composer7);
-                    ImageVector tabIcon = AppColors.tabIcon;
+                    ImageVector tabIcon = AppIcons.tabIcon;
                     Icon.render(432, ThemeColors.currentTheme(composer7).subtitle, tabIcon, null, SizeModifiers.size(modifierCompanion, 26), composer7);
                     composer7.endReplaceableGroup(true);
                 } else {
@@ -834,7 +836,7 @@ public final class ComposeLambda implements Function3 {
                         ComposerKt.set(setCompositionLocals, compositionContext3, composer8);
                         ProtoHelper.applyKeyHash(keyHash3, composer8, setResolvedCompositionLocals, composer8, setLayoutDirection);
                         ComposerKt.set(setModifier, modifier3, composer8);
-                        ImageVector doneIcon = AppColors.doneIcon;
+                        ImageVector doneIcon = AppIcons.doneIcon;
                         Icon.render(438, ThemeColors.currentTheme(composer8).accentGreen, doneIcon, null, SizeModifiers.size(modifierCompanion, 18), composer8);
                         String doneAt = selfCheckState.doneAt;
                         String doneTime;
@@ -863,7 +865,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         String doneText = (timePrefix != null ? timePrefix : "")
                                 .concat("完成了全部 5 项检查");
-                        TextStyle doneStyle = TextStyles.textStyle(15.0F, TextStyleDefaults.semiBold);
+                        TextStyle doneStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.semiBold);
                         TextBlock.Text(doneText, null, ThemeColors.currentTheme(composer8).accentGreen, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer8, 0, 0, 131066);
                         // The first call closes the icon-and-text row node and the second closes
                         // the group opened for the done branch. The order must mirror how they
@@ -872,8 +874,8 @@ public final class ComposeLambda implements Function3 {
                         composer8.endReplaceableGroup(false);
                     } else {
                         composer8.startReplaceableGroup(1467883265);
-                        FontFamily fontFamily = TextStyles.fontFamily;
-                        TextStyle guideStyle = TextStyle.copy(TextStyles.textStyle(15.0F, FontWeight.normal), 0L, 0L, null, null, 0L, null,
+                        FontFamily fontFamily = TextStyles.fontFamilies;
+                        TextStyle guideStyle = TextStyle.copy(TextStyles.weightedStyle(15.0F, FontWeight.normal), 0L, 0L, null, null, 0L, null,
                                 UnitHelper.spInt(21), null, null, 16646143);
                         TextBlock.Text("对照下面 5 项逐项检查，检查过的打勾。5 项全部打勾后，点「完成自查」。",
                                 null, ThemeColors.currentTheme(composer8).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, guideStyle, composer8, 6, 0,
@@ -904,8 +906,8 @@ public final class ComposeLambda implements Function3 {
                     // selfCheckState.totalDays, so the two can differ.
                     String summary = StringFormatter.joinParts("本周已自查 ", doneDays, " 天 · 累计 ",
                             selfCheckState.totalDays, " 天");
-                    FontFamily summaryFontFamily = TextStyles.fontFamily;
-                    TextStyle summaryStyle = TextStyles.textStyle(13.0F, FontWeight.normal);
+                    FontFamily summaryFontFamily = TextStyles.fontFamilies;
+                    TextStyle summaryStyle = TextStyles.weightedStyle(13.0F, FontWeight.normal);
                     TextBlock.Text(summary, null, ThemeColors.currentTheme(composer8).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer8, 0, 0, 131066);
                     composer8.endReplaceableGroup(true);
                 } else {
@@ -1058,7 +1060,7 @@ public final class ComposeLambda implements Function3 {
                         ComposerKt.set(ColumnTextLayout.setResolvedCompositionLocals, keyHashValue, composer12);
                         ComposerKt.apply(composer12, ColumnTextLayout.setLayoutDirection);
                         ComposerKt.set(ColumnTextLayout.setModifier, modifier, composer12);
-                        TextStyle chipStyle = TextStyles.textStyle(15.0F, FontWeight.medium);
+                        TextStyle chipStyle = TextStyles.weightedStyle(15.0F, FontWeight.medium);
                         TextBlock.Text(trap, null, ThemeColors.currentTheme(composer12).subtitle, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, chipStyle, composer12, 0, 24576, 114682);
                         composer12.endReplaceableGroup(true);
                     }

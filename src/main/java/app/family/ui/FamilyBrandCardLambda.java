@@ -103,7 +103,7 @@ public final class FamilyBrandCardLambda implements fa.f_2 {
                     rememberedValue5 = new ProblemFactory(familyMember, this.removeMemberState, 1);
                     composer.m0(rememberedValue5);
                 }
-                ActionHelper.showMemberRow(familyMember, familyOverview, onEditMember, (fa.a_2) rememberedValue5, composer, 0);
+                ActionHelper.MemberRow(familyMember, familyOverview, onEditMember, (fa.a_2) rememberedValue5, composer, 0);
             }
         } else {
             composer.U();

@@ -20,7 +20,7 @@ suspend fun removeMember(
         val leftFamily = familyRepository.removeMember(member.id)
         // Removing someone else ends here and skips the refresh.
         if (!leftFamily) {
-            snackbar.show("\u5df2\u79fb\u51fa" + member.name, AppColors.Success)
+            snackbar.show("\u5df2\u79fb\u51fa" + member.nickname, AppColors.Success)
             return
         }
         snackbar.show("\u5df2\u9000\u51fa\u5bb6\u5ead", AppColors.Success)

@@ -33,7 +33,7 @@ public final class FamilyOverviewLambda implements fa.e_2 {
         f0_2 composer = (f0_2) composerArg;
         ((Integer) changed).intValue();
         int updatedFlags = x0.p_2.J(24577);
-        ActionHelper.showFamilyOverview(this.overview, this.editing, this.text, this.busy, this.onTextChange, this.onToggle, this.onConfirm, composer, updatedFlags);
+        ActionHelper.FamilyNameRow(this.overview, this.editing, this.text, this.busy, this.onTextChange, this.onToggle, this.onConfirm, composer, updatedFlags);
         return q9.y_2.a;
     }
 }

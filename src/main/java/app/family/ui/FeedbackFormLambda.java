@@ -1,5 +1,7 @@
 package app.family.ui;
 
+import app.ui.AppIcons;
+
 import app.ui.AppColors;
 import app.ui.FeedbackCategory;
 import app.ui.PillOption;
@@ -263,7 +265,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                 int iIntValue8 = (Integer) obj3;
                 ga.k_2.e("$this$BrandCard", brandCardScope5);
                 if (composer5.R(iIntValue8 & 1, (iIntValue8 & 0x11) != 16)) {
-                    b2.g_2 contentStyle = AppColors.passwordIcon;
+                    b2.g_2 contentStyle = AppIcons.passwordIcon;
                     long j = ThemeColors.currentTheme(composer5).brand;
                     // Created once, only while the slot holds x0.j_2.a. With no change check, the
                     // toggle keeps the state object it was first built with even if a different
@@ -275,7 +277,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                     }
                     SettingsScreensKt.SettingsItem(contentStyle, j, "修改密码", "用于账号密码登录", (fa.a_2) objO5, null, false, false, null, composer5, 12610950, 352);
                     SettingsScreensKt.SettingsDivider(0.0f, 0, 3, null, composer5);
-                    b2.g_2 contentStyle2 = AppColors.deleteIcon;
+                    b2.g_2 contentStyle2 = AppIcons.deleteIcon;
                     long j2 = ThemeColors.currentTheme(composer5).errorText;
                     Object objO6 = composer5.O();
                     if (objO6 == x0.j_2.a) {
@@ -335,8 +337,8 @@ public final class FeedbackFormLambda implements fa.f_2 {
                     // The length counts UTF-16 units, so a character outside the Basic
                     // Multilingual Plane adds two toward the 2000.
                     String str4 = j0_2.j(((String) this.selection.getValue()).length(), "/2000");
-                    d3.m_2 fontFamily = TextStyles.fontFamily;
-                    o0 textStyleC = TextStyles.textStyle(11.0f, d3.t_2.e);
+                    d3.m_2 fontFamily = TextStyles.fontFamilies;
+                    o0 textStyleC = TextStyles.weightedStyle(11.0f, d3.t_2.e);
                     // At exactly 2000 the counter stays textSecondary, and 2001 switches it to
                     // danger. Each branch opens b0 with its own key, and the single q(false) below
                     // closes whichever branch ran.

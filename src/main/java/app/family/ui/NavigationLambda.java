@@ -28,7 +28,7 @@ public final class NavigationLambda implements fa.e_2 {
         switch (this.caseId) {
             case 0:
                 int updatedFlags = x0.p_2.J(1);
-                ActionHelper.showMembersScreen(this.firstAction, this.secondAction, this.modifier, composer, updatedFlags);
+                ActionHelper.FamilyManagementScreen(this.firstAction, this.secondAction, this.modifier, composer, updatedFlags);
                 break;
             case 1:
                 int updatedFlags2 = x0.p_2.J(1);

@@ -1181,7 +1181,7 @@ public abstract class MembershipScreens {
             x0.p_2.f((fa.e_2) scrollReset, unit, composer);
             w.d0_2 fillMaxSize = y1_2.c;
             // The screen background fills the whole screen behind the scrolling content.
-            o1.q_2 screenModifier = UiComponentsKt.screenBackground(fillMaxSize, composer);
+            o1.q_2 screenModifier = UiComponentsKt.paddedBackground(fillMaxSize, composer);
             m2.s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int compositeKey = Long.hashCode(composer.T);
             k1_2 locals = composer.m();
@@ -1648,7 +1648,7 @@ public abstract class MembershipScreens {
                     completeSlot = new CheckoutCompleteLambda(toastState, status, coroutineScope, checkoutPlanState);
                     composer.m0(completeSlot);
                 }
-                PurchaseDialogKt.PurchaseDialog(checkoutPlan, controller, renewing, onDismiss, (fa.a_2) completeSlot,
+                MembershipScreens2.PaymentSheet(checkoutPlan, controller, renewing, onDismiss, (fa.a_2) completeSlot,
                         composer, 48);
                 composer.t();
             }
@@ -1695,7 +1695,7 @@ public abstract class MembershipScreens {
                     composer.m0(confirm);
                     confirmSlot = confirm;
                 }
-                UpgradeDialogKt.UpgradeDialog(upgradeTarget, targetTierName, status, controller, onDismiss,
+                UpgradeScreenKt.UpgradeBottomSheet(upgradeTarget, targetTierName, status, controller, onDismiss,
                         (fa.a_2) confirmSlot, composer, 28160);
                 composer.t();
             } else {

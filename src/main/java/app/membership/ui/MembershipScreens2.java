@@ -1,5 +1,7 @@
 package app.membership.ui;
 
+import app.ui.AppIcons;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -221,7 +223,7 @@ public abstract class MembershipScreens2 {
             x0.p_2.H(setLocalMap, context5, composer);
             j1_2.s(boxKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged);
             x0.p_2.H(setModifier, stateModifier, composer);
-            t0.k0_2.a(432, blendState, AppColors.paymentMethodIcon, null, y1_2.g(companion, 16), composer);
+            t0.k0_2.a(432, blendState, AppIcons.paymentMethodIcon, null, y1_2.g(companion, 16), composer);
             composer.q(true);
 
             String str3 = n.label;
@@ -236,7 +238,7 @@ public abstract class MembershipScreens2 {
 
             // Icon and color both follow segmentType; the other color is theme S passed with 0.4F
             // to v1.s_2.b.
-            b2.g_2 checkIcon = segmentType ? AppColors.selectedIcon : AppColors.unselectedIcon;
+            b2.g_2 checkIcon = segmentType ? AppIcons.selectedIcon : AppIcons.unselectedIcon;
 
             long color;
             if (segmentType) {

@@ -216,7 +216,7 @@ public final class MembershipSheet implements fa.f_2 {
             x0.p_2.H(o2.g_2.g, Integer.valueOf(compositeKeyHash3), $composer4);
             x0.p_2.D($composer4, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materializeHandle3, $composer4);
-            UiComponentsKt.SemiSpinnerLoading(null, IconSize.Small, ThemeColorsKt.currentTheme($composer4).accent, $composer4, 48, 1);
+            UiComponentsKt.LoadingIndicator(null, IconSize.Small, ThemeColorsKt.currentTheme($composer4).accent, $composer4, 48, 1);
             String strDisplayName = state.progressMessage();
             // A missing display name renders as an empty label.
             if (strDisplayName == null) {

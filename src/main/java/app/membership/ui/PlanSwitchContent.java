@@ -1,5 +1,7 @@
 package app.membership.ui;
 
+import app.ui.AppIcons;
+
 import app.flow2.ConsentScreensKt;
 import app.sheet.SettingsScreensKt;
 import app.ui.AppColors;
@@ -88,7 +90,7 @@ public final class PlanSwitchContent implements fa.e_2 {
                     boolean isForward = this.isForward;
                     // isForward picks both the icon and its description, so the two always point
                     // the same way.
-                    b2.g_2 ministrySkims2 = isForward ? AppColors.nextIcon : AppColors.previousIcon;
+                    b2.g_2 ministrySkims2 = isForward ? AppIcons.nextIcon : AppIcons.previousIcon;
                     String corrupted = isForward
                         ? "下一个购买方案"
                         : "上一个购买方案";

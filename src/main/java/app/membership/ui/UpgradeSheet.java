@@ -152,7 +152,7 @@ public final class UpgradeSheet implements fa.f_2 {
                 // The error is read again here, and a null at this point falls back to an empty
                 // string instead of failing.
                 String str = message == null ? "" : message;
-                z2.o0 messageStyle = TextStyles.textStyle(13.5F, FontWeights.body);
+                z2.o0 messageStyle = TextStyles.weightedStyle(13.5F, FontWeights.body);
                 long textColor = ThemeColors.currentTheme($composer).textMuted;
                 c3_2.b(str, w.d_2.B(y1_2.c(modifierCompanion, 1.0F), 0.0F, horizontalPadding, 1), textColor, null, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, 48, 0, 131064);
@@ -176,7 +176,7 @@ public final class UpgradeSheet implements fa.f_2 {
                 androidx.datastore.preferences.protobuf.j0_2.s(boxKey, $composer, setCompositeKey, $composer,
                         compositeKeyUpdater);
                 x0.p_2.H(setModifier, modifier3, $composer);
-                UiComponentsKt.SemiSpinnerLoading(null, IconSize.Large, 0L, $composer, 48, 5);
+                UiComponentsKt.LoadingIndicator(null, IconSize.Large, 0L, $composer, 48, 5);
                 $composer.q(true);
                 $composer.q(false);
             } else {
@@ -285,11 +285,11 @@ public final class UpgradeSheet implements fa.f_2 {
                     x0.p_2.H(o2.g_2.g, rowKeyHash, $composer);
                     x0.p_2.D($composer, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, modifier6, $composer);
-                    UiComponentsKt.SemiSpinnerLoading(null, IconSize.Small, ThemeColors.currentTheme($composer).primary,
+                    UiComponentsKt.LoadingIndicator(null, IconSize.Small, ThemeColors.currentTheme($composer).primary,
                             $composer, 48, 1);
                     String progress = promoCode.progressMessage();
                     String progressText = progress == null ? "" : progress;
-                    z2.o0 progressStyle = TextStyles.textStyle(13.5F, FontWeights.body);
+                    z2.o0 progressStyle = TextStyles.weightedStyle(13.5F, FontWeights.body);
                     long progressColor = ThemeColors.currentTheme($composer).textMuted;
                     c3_2.b(progressText, w.d_2.D(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14), progressColor, null,
                             0L, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, $composer, 48, 0, 131064);
@@ -333,8 +333,8 @@ public final class UpgradeSheet implements fa.f_2 {
                         new StringBuilder("升级立即生效，剩余 ").append(remainingDays).append(" 天全部按")
                                 .append(targetPlanName).append("算；到期日不变，之后按"),
                         targetPlanName, "续费。");
-                d3.m_2 fontFamily = TextStyles.fontFamily;
-                z2.o0 disclaimerStyle = TextStyles.textStyle(11.5F, d3.t_2.e);
+                d3.m_2 fontFamily = TextStyles.fontFamilies;
+                z2.o0 disclaimerStyle = TextStyles.weightedStyle(11.5F, d3.t_2.e);
                 long disclaimerColor = ThemeColors.currentTheme($composer).textHint;
                 c3_2.b(disclaimerText, y1_2.c(modifierCompanion, 1.0F), disclaimerColor, null, 0L, 0L,
                         new k3.k_2(3), 0L, 0, false, 0, 0, null, disclaimerStyle, $composer, 48, 0, 130040);

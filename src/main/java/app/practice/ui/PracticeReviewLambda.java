@@ -134,9 +134,9 @@ public final class PracticeReviewLambda implements f_2 {
             // both paths.
             if (this.isEmpty) {
                 composer.b0(1240612126);
-                o0 textStyle15sp = TextStyles.body(15.0f, t_2.f);
+                o0 textStyle15sp = TextStyles.weightedStyle(15.0f, t_2.f);
                 c3_2.b("最近没有要再练的错题", w.d_2.D(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), this.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle15sp, composer, 438, 0, 131064);
-                o0 textStyle14sp = TextStyles.body(14.0f, t_2.e);
+                o0 textStyle14sp = TextStyles.weightedStyle(14.0f, t_2.e);
                 c3_2.b("闯关时做错的题，第二天会在这里再练一遍", w.d_2.D(modifierCompanion, 0.0f, 6, this.topPadding, 40, 1), this.textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle14sp, composer, 390, 0, 131064);
                 composer.q(false);
             } else {
@@ -149,7 +149,7 @@ public final class PracticeReviewLambda implements f_2 {
                 String str = "这"
                         + (size != 1 ? size != 2 ? size != 3 ? String.valueOf(size) : "三" : "两" : "一")
                         + "类题 " + practiceSnapshot.reviewDaysAgo + " 天前掉进过坑";
-                o0 textStyle15sp = TextStyles.body(15.0f, t_2.f);
+                o0 textStyle15sp = TextStyles.weightedStyle(15.0f, t_2.f);
                 c0.k_2 autoSize = c0.p1_2.a(kotlinx.serialization.encoding.a_2.b0(12.8), kotlinx.serialization.encoding.a_2.c0(15));
                 c3_2.b(str, w.d_2.D(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), this.textColor, autoSize, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle15sp, composer, 432, 24576, 114672);
                 q_2 modifierD = w.d_2.D(modifierCompanion, 0.0f, spacing, this.topPadding, 0.0f, 9);
@@ -176,7 +176,7 @@ public final class PracticeReviewLambda implements f_2 {
                 p_2.H(layoutKey4, modifier23, composer);
                 // For example, reviewMinutes 5 gives "开始再练 · 5 分钟".
                 String str2 = "开始再练 · " + practiceSnapshot.reviewMinutes + " 分钟";
-                o0 textStyle17sp = TextStyles.body(17.0f, t_2.h);
+                o0 textStyle17sp = TextStyles.weightedStyle(17.0f, t_2.h);
                 c3_2.b(str2, null, ThemeColors.currentTheme(composer).surface, c0.p1_2.a(kotlinx.serialization.encoding.a_2.b0(14.5), kotlinx.serialization.encoding.a_2.c0(17)), 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle17sp, composer, 0, 24576, 114674);
                 // The first q(true) closes the button box, and q(false) ends the non-empty branch
                 // group.

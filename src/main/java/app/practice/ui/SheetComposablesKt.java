@@ -206,7 +206,7 @@ public abstract class SheetComposablesKt {
             p_2.H(setLocalMap, rowLocalMap, composer);
             j1_2.s(rowKey, composer, setCompositeKey, composer, applyCompositeKey);
             p_2.H(setModifier, rowMaterialized, composer);
-            o0 titleStyle = TextStyles.of(13.0F, t_2.h);
+            o0 titleStyle = TextStyles.weightedStyle(13.0F, t_2.h);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 131066);
             if (!(1.0F > 0.0)) {
@@ -214,7 +214,7 @@ public abstract class SheetComposablesKt {
             }
             w.d_2.g(new d1_2(1.0F, true), composer);
             composer.b0(-1372013809);
-            o0 subtitleStyle = TextStyles.of(12.0F, t_2.e);
+            o0 subtitleStyle = TextStyles.weightedStyle(12.0F, t_2.e);
             c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composer, 6, 0, 131066);
             composer.q(false);
@@ -376,7 +376,7 @@ public abstract class SheetComposablesKt {
             j1_2.s(labelKey, composer, setCompositeKey, composer, applyCompositeKey);
             p_2.H(setModifier, labelMaterialized, composer);
             String name = option.name;
-            o0 labelStyle = TextStyles.of(16.0F, t_2.h);
+            o0 labelStyle = TextStyles.weightedStyle(16.0F, t_2.h);
             long labelColor;
             // The label color checks availability first, which is the reverse of the background
             // order. An unavailable option stays textMuted even while it is selected.
@@ -396,7 +396,7 @@ public abstract class SheetComposablesKt {
             // The extra note line is only added for unavailable options.
             if (!available) {
                 composer.b0(668932466);
-                o0 noteStyle = TextStyles.of(11.5F, t_2.e);
+                o0 noteStyle = TextStyles.weightedStyle(11.5F, t_2.e);
                 c3_2.b("\u8fd9\u4e00\u7ea7\u6ca1\u6709", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
             } else {
@@ -500,7 +500,7 @@ public abstract class SheetComposablesKt {
             j1_2.s(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             p_2.H(setModifier, columnMaterialized, composer);
             String levelLabel = v4.a_2.d(option.level, "\u7b2c ", " \u7ea7");
-            o0 levelStyle = TextStyles.of(11.5F, t_2.g);
+            o0 levelStyle = TextStyles.weightedStyle(11.5F, t_2.g);
             long levelColor;
             // selected wins over enabled for both the level label and the title color.
             if (selected) {
@@ -519,7 +519,7 @@ public abstract class SheetComposablesKt {
             c3_2.b(levelLabel, null, levelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, levelStyle, composer, 0,
                     0, 131066);
             String title = option.name;
-            o0 titleStyle = TextStyles.of(17.0F, t_2.h);
+            o0 titleStyle = TextStyles.weightedStyle(17.0F, t_2.h);
             long titleColor;
             if (selected) {
                 composer.b0(193845035);
@@ -647,10 +647,10 @@ public abstract class SheetComposablesKt {
             p_2.H(setLocalMap, textLocalMap, composer);
             j1_2.s(textKey, composer, setCompositeKey, composer, applyCompositeKey);
             p_2.H(setModifier, textMaterialized, composer);
-            o0 titleStyle = TextStyles.of(17.0F, t_2.i);
+            o0 titleStyle = TextStyles.weightedStyle(17.0F, t_2.i);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
-            o0 subtitleStyle = TextStyles.of(12.0F, t_2.e);
+            o0 subtitleStyle = TextStyles.weightedStyle(12.0F, t_2.e);
             // subtitle's slot is 0x380, so a shift of 6 lands it on 0xe; 0x100 becomes 0x4.
             c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 131066);
@@ -783,13 +783,13 @@ public abstract class SheetComposablesKt {
             p_2.H(setLocalMap, columnLocalMap, composer);
             j1_2.s(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
             p_2.H(setModifier, columnMaterialized, composer);
-            o0 hintStyle = TextStyles.of(12.0F, t_2.g);
+            o0 hintStyle = TextStyles.weightedStyle(12.0F, t_2.g);
             c3_2.b("\u4e0a\u6b21\u6253\u5370\u7684\u8fd8\u6ca1\u5f55\u7b54\u6848", null,
                     ThemeColors.currentTheme(composer).brandText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 6, 0, 131066);
             String title = sheet.title;
             t_2 bold = t_2.h;
-            o0 titleStyle = TextStyles.of(15.0F, bold);
+            o0 titleStyle = TextStyles.weightedStyle(15.0F, bold);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -810,7 +810,7 @@ public abstract class SheetComposablesKt {
             p_2.H(setLocalMap, buttonLocalMap, composer);
             j1_2.s(buttonKey, composer, setCompositeKey, composer, applyCompositeKey);
             p_2.H(setModifier, buttonMaterialized, composer);
-            o0 buttonStyle = TextStyles.of(14.0F, bold);
+            o0 buttonStyle = TextStyles.weightedStyle(14.0F, bold);
             c3_2.b("\u63a5\u7740\u5f55\u8fd9\u4e00\u5f20", null, s_2.c, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     buttonStyle, composer, 390, 0, 131066);
             composer.q(true);
@@ -1285,7 +1285,7 @@ public abstract class SheetComposablesKt {
             Illustrations.skillBadge(skill.id, null, 30, true, composer, 3456, 2);
             String label = skill.name;
             t_2 semiBold = t_2.g;
-            o0 nameStyle = TextStyles.of(16.0F, semiBold);
+            o0 nameStyle = TextStyles.weightedStyle(16.0F, semiBold);
             long nameColor = ThemeColors.currentTheme(composer).ink;
             c0.k_2 autoSize = c0.p1_2.a(kotlinx.serialization.encoding.a_2.b0(12.8),
                     kotlinx.serialization.encoding.a_2.c0(16));
@@ -1327,14 +1327,14 @@ public abstract class SheetComposablesKt {
             p_2.H(setModifier, scoreMaterialized, composer);
             if (score == null) {
                 composer.b0(-1459834878);
-                o0 emptyStyle = TextStyles.of(14.0F, semiBold);
+                o0 emptyStyle = TextStyles.weightedStyle(14.0F, semiBold);
                 c3_2.b("\u8fd8\u6ca1\u7ec3", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, emptyStyle, composer, 6, 24576, 114682);
                 composer.q(false);
             } else {
                 composer.b0(-1459694231);
                 String percent = UiUtilsKt.formatPercentOrDash(score);
-                o0 percentStyle = TextStyles.tabular(TextStyles.of(16.0F, t_2.h));
+                o0 percentStyle = TextStyles.tabular(TextStyles.weightedStyle(16.0F, t_2.h));
                 long percentColor;
                 if (selected) {
                     composer.b0(-324176379);

@@ -302,7 +302,7 @@ public final class TrapSkillListLambda implements f_2 {
         // The count comes from MistakeCatalog.count() on every pass, not from skillGroups, so it
         // can differ from the number of cells shown.
         String str = "看全部 " + MistakeCatalog.countQuestions() + " 类易错题型";
-        o0 textStyle15sp = TextStyles.body(15.0f, t_2.g);
+        o0 textStyle15sp = TextStyles.weightedStyle(15.0f, t_2.g);
         long textPrimary = ThemeColors.currentTheme(composer).ink;
         if (!(1.0f > 0.0)) {
             x.a_2.a("invalid weight; must be greater than zero");

@@ -1,5 +1,7 @@
 package app.training.ui;
 
+import app.ui.AppIcons;
+
 import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
@@ -391,7 +393,7 @@ public abstract class ArchiveComposables {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, modifierC, composer);
             String strValueOf = String.valueOf(count);
-            z2.o0 textStyleC = TextStyles.withSizeAndWeight(fontSize, d3.t_2.i);
+            z2.o0 textStyleC = TextStyles.weightedStyle(fontSize, d3.t_2.i);
             // 384 marks the constant colour argument as static for the callee.
             t0.c3_2.b(strValueOf, null, v1.s_2.c, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleC, composer, 384, 0, 131066);
             composer.q(true);
@@ -1712,7 +1714,7 @@ public abstract class ArchiveComposables {
 	public static final void renderIconButton(int changed, x0.f0_2 composer) {
 		composer.d0(-1695079951);
 		if (composer.R(changed & 1, changed != 0)) {
-			b2.g_2 icon = app.ui.AppColors.badgeIcon;
+			b2.g_2 icon = app.ui.AppIcons.badgeIcon;
 			t0.k0_2.a(432, v1.s_2.b(0.6F, ThemeColors.currentTheme(composer).ink), icon, null, w.y1_2.g(o1.n_2.b, 14), composer);
 		} else {
 			composer.U();
@@ -1973,7 +1975,7 @@ public abstract class ArchiveComposables {
             n.j1_2.s(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.p_2.H(setModifier, rowModifier, $composer);
             // Larger leading text when a title follows it
-            z2.o0 iconStyle = title == null ? textStyleWithWeight(17.0F, d3.t_2.i, 0.0F, 4) : TextStyles.weighted(26.0F, d3.t_2.i);
+            z2.o0 iconStyle = title == null ? textStyleWithWeight(17.0F, d3.t_2.i, 0.0F, 4) : TextStyles.weightedStyle(26.0F, d3.t_2.i);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2071,7 +2073,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocals, boxLocals, $composer);
             n.j1_2.s(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.p_2.H(setModifier, boxMaterialized, $composer);
-            z2.o0 glyphStyle = TextStyles.sized(22.0F);
+            z2.o0 glyphStyle = TextStyles.weightedStyle(22.0F);
             t0.c3_2.b(glyph, null, v1.s_2.c, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, glyphStyle, $composer, 390, 0, 131066);
             // Closes the glyph box before the title and description, so both of them stack in the
             // outer column below the square.
@@ -3851,7 +3853,7 @@ public abstract class ArchiveComposables {
                         false, 0, 0, null, spottedStyle, composer, 0, 0, 131066);
                 String rateText = r0.f_2.v(rate);
                 d3.t_2 bold = d3.t_2.h;
-                z2.o0 rateStyle = z2.o0.a(TextStyles.styleOf(15.0F, bold), 0L, 0L, null, null, 0L, null, 0L, null,
+                z2.o0 rateStyle = z2.o0.a(TextStyles.weightedStyle(15.0F, bold), 0L, 0L, null, null, 0L, null, 0L, null,
                         null, 16777151);
                 long rateColor;
                 if (isWeakest) {
@@ -4892,7 +4894,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(contextKey, compositionContext3, composer);
             n.j1_2.s(compositeKeyHash3, composer, hashKey, composer, directionKey);
             x0.p_2.H(slotKey, paintedModifier, composer);
-            z2.o0 labelStyleValue = TextStyles.sized(12.0F, TextStyleDefaults.labelFont);
+            z2.o0 labelStyleValue = TextStyles.weightedStyle(12.0F, TextStyleDefaults.labelFont);
             t0.c3_2.b("\u793a\u4f8b", null, TimerTheme.color(8014592L), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyleValue, composer,
                     6, 0, 131066);
             composer.q(true);

@@ -1,5 +1,7 @@
 package app.training.ui;
 
+import app.ui.AppIcons;
+
 import android.content.Context;
 import android.provider.Settings;
 
@@ -455,7 +457,7 @@ public abstract class CardComposables {
             n.j1_2.s(leadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, leadingMaterialized, composer);
             // Close shows closeIcon. Every other action, including null, shows backIcon.
-            b2.g_2 icon = actionUsed == close ? AppColors.closeIcon : AppColors.backIcon;
+            b2.g_2 icon = actionUsed == close ? AppIcons.closeIcon : AppIcons.backIcon;
             t0.k0_2.a(432, ThemeColors.currentTheme(composer).ink, icon, null, w.y1_2.g(base, 26), composer);
             composer.q(true);
             // The bar and the spacer both take weight 1 with fill. The title and trailing parts
@@ -482,7 +484,7 @@ public abstract class CardComposables {
             }
             if (titleUsed != null) {
                 composer.b0(1827063069);
-                z2.o0 titleStyle = TextStyles.title(TextStyles.sized(16.0F, d3.t_2.g));
+                z2.o0 titleStyle = TextStyles.title(TextStyles.weightedStyle(16.0F, d3.t_2.g));
                 long titleColor = ThemeColors.currentTheme(composer).ink;
                 // Rebuilt when the description slot reads 131072 or the title slot reads 16384,
                 // that is, when either string compared unequal.
@@ -1431,7 +1433,7 @@ public abstract class CardComposables {
             } else {
                 composer.b0(1601021406);
                 // The icon is 0.42 × size, the same factor as a multi-character symbol.
-                t0.k0_2.a(48, contentColor, AppColors.trapIcon, null, w.y1_2.g(base, 0.42F * size), composer);
+                t0.k0_2.a(48, contentColor, AppIcons.trapIcon, null, w.y1_2.g(base, 0.42F * size), composer);
                 composer.q(false);
             }
             composer.q(true);

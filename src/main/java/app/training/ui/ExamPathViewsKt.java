@@ -1,5 +1,7 @@
 package app.training.ui;
 
+import app.ui.AppIcons;
+
 import android.graphics.ColorMatrixColorFilter;
 
 import app.account.ui.RewardsContentLambda;
@@ -383,12 +385,12 @@ public abstract class ExamPathViewsKt {
                     break;
                 case 4:
                     composer.startReplaceGroup(-2006154562);
-                    IconView.draw(432, j2, AppColors.skipIcon, null, PaddingModifiers.paddingDp(modifier, 12), composer);
+                    IconView.draw(432, j2, AppIcons.skipIcon, null, PaddingModifiers.paddingDp(modifier, 12), composer);
                     composer.endGroup(false);
                     break;
                 default:
                     composer.startReplaceGroup(-2006028671);
-                    IconView.draw(432, j2, AppColors.lockIcon, null, PaddingModifiers.paddingDp(modifier, 12), composer);
+                    IconView.draw(432, j2, AppIcons.lockIcon, null, PaddingModifiers.paddingDp(modifier, 12), composer);
                     composer.endGroup(false);
                     break;
             }
@@ -539,7 +541,7 @@ public abstract class ExamPathViewsKt {
 
             // The done icon appears only once the exam is passed. Due, early and closed exams all
             // show the plain exam icon and differ only in color.
-            ContentStyle content = z ? AppColors.examDoneIcon : AppColors.examIcon;
+            ContentStyle content = z ? AppIcons.examDoneIcon : AppIcons.examIcon;
             long j2;
 
             if (z3) {
@@ -608,7 +610,7 @@ public abstract class ExamPathViewsKt {
 
             if (z) {
                 composer.startReplaceGroup(816240708);
-                ContentStyle checkContent = AppColors.checkIcon;
+                ContentStyle checkContent = AppIcons.checkIcon;
                 IconView.draw(432, ThemeColors.currentTheme(composer).brand, checkContent, null, PaddingModifiers.paddingDp(modifier, 22), composer);
                 composer.endGroup(false);
             } else {
@@ -616,7 +618,7 @@ public abstract class ExamPathViewsKt {
                 // its own group, so every state leaves the group structure balanced.
                 if (!z2 && !early) {
                     composer.startReplaceGroup(816405008);
-                    ContentStyle nextContent = AppColors.lockIcon;
+                    ContentStyle nextContent = AppIcons.lockIcon;
                     IconView.draw(432, ThemeColors.currentTheme(composer).note, nextContent, null, PaddingModifiers.paddingDp(modifier, 16), composer);
                 } else {
                     composer.startReplaceGroup(798889078);
@@ -817,7 +819,7 @@ public abstract class ExamPathViewsKt {
                 ColumnHelper.update(hashCodeA6, composer, hashKey, composer, layoutDirectionBlock);
                 ComposeOps.setValue(modifierKey, modif2Q6, composer);
 
-                ContentStyle nextContent = AppColors.lockIcon;
+                ContentStyle nextContent = AppIcons.lockIcon;
                 IconView.draw(432, ThemeColors.currentTheme(composer).note, nextContent, null, PaddingModifiers.paddingDp(modifier, 18), composer);
                 composer.endGroup(true);
 
@@ -1285,20 +1287,20 @@ public abstract class ExamPathViewsKt {
             // otherwise.
             if (zIsEmpty1) {
                 composer.startReplaceGroup(501972530);
-                ContentStyle checkContent = AppColors.checkIcon;
+                ContentStyle checkContent = AppIcons.checkIcon;
                 IconView.draw(432, ThemeColors.currentTheme(composer).brand, checkContent, null, PaddingModifiers.paddingDp(modifier, 22), composer);
                 composer.endGroup(false);
             } else if (trainingStageA != null) {
                 composer.startReplaceGroup(1955859902);
-                AccentIconBadge(AppColors.playIcon, composer, 0);
+                AccentIconBadge(AppIcons.playIcon, composer, 0);
                 composer.endGroup(false);
             } else if (z) {
                 composer.startReplaceGroup(1955861734);
-                AccentIconBadge(AppColors.replayIcon, composer, 0);
+                AccentIconBadge(AppIcons.replayIcon, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(502234046);
-                ContentStyle nextContent = AppColors.lockIcon;
+                ContentStyle nextContent = AppIcons.lockIcon;
                 IconView.draw(432, ThemeColors.currentTheme(composer).note, nextContent, null, PaddingModifiers.paddingDp(modifier, 16), composer);
                 composer.endGroup(false);
             }

@@ -56,7 +56,7 @@ public final class PathLevelDialogLambda implements Function2 {
                 // nothing is drawn.
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : force)) {
                     String hint = ArchiveComposables.levelSkipHint(pathLevel);
-                    FontFamily fontFamily = TextStyles.fontFamily;
+                    FontFamily fontFamily = TextStyles.fontFamilies;
                     TextStyle textStyle = TextStyles.weightedStyle(14.0f, FontWeight.e);
                     TextKt.b((String)hint, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)textStyle, composer, 0, 0, 131066);
                     return unit;

@@ -1,5 +1,7 @@
 package app.training.ui;
 
+import app.ui.AppIcons;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -168,7 +170,7 @@ public abstract class ReminderScreens {
             RuntimeOps.set(setLocals, rowLocals, composer);
             Outlines.setKeyHash(rowHash, composer, setHash, composer, hook);
             RuntimeOps.set(setModifier, rowModifier, composer);
-            UiComponentsKt.IconBadge(AppColors.reminderIcon,
+            UiComponentsKt.IconBadge(AppIcons.reminderIcon,
                     null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
             // The weight is the literal 1, so as written this check cannot fail; it keeps the
             // positive-weight rule if the literal is edited.
@@ -256,7 +258,7 @@ public abstract class ReminderScreens {
             RuntimeOps.runHook(composer, hook);
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeOps.set(setModifier, rowModifier, composer);
-            UiComponentsKt.IconBadge(AppColors.reminderIcon, null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
+            UiComponentsKt.IconBadge(AppIcons.reminderIcon, null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
             if (!(1.0f > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
             }

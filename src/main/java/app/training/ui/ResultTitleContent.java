@@ -1,5 +1,7 @@
 package app.training.ui;
 
+import app.ui.AppIcons;
+
 import app.training.StageStatus;
 import app.ui.AppColors;
 import app.ui.ThemeColors;
@@ -81,7 +83,7 @@ public final class ResultTitleContent implements fa.e_2 {
                 // Each branch passes b0 its own constant and is matched by a q(false), so the
                 // calls stay balanced whichever branch runs.
                 composer.b0(-747672589);
-                b2.g_2 icon = AppColors.passedIcon;
+                b2.g_2 icon = AppIcons.passedIcon;
                 t0.k0_2.a(432, ThemeColors.currentTheme(composer).accentGreen, icon, null, w.y1_2.g(modifier, 22), composer);
                 composer.q(false);
             } else {
@@ -89,7 +91,7 @@ public final class ResultTitleContent implements fa.e_2 {
                 // either flag set no icon is drawn.
                 if (!printPaper && !canTakeEarly) {
                     composer.b0(-747484357);
-                    b2.g_2 icon = AppColors.pendingIcon;
+                    b2.g_2 icon = AppIcons.pendingIcon;
                     t0.k0_2.a(432, ThemeColors.currentTheme(composer).note, icon, null, w.y1_2.g(modifier, 17), composer);
                 } else {
                     composer.b0(-792233787);

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 int $changed2 = ((Integer) changedObject).intValue();
                 ga.Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton2);
                 if (composer2.shouldExecute($changed2 & 1, ($changed2 & 17) != 16)) {
-                    app.loading.FontFamily fontFamily = app.ui.TextStyles.fontFamily;
+                    app.loading.FontFamily fontFamily = app.ui.TextStyles.fontFamilies;
                     z2.TextStyle textStyle2 = app.ui.TextStyles.weightedStyle(15.0f, app.loading.FontWeights.medium);
                     // Kinds 2 and 10 are identical, and kind 6 differs only in its label. Keep
                     // them in step.
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 int $changed6 = ((Integer) changedObject).intValue();
                 ga.Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton3);
                 if (composer6.shouldExecute($changed6 & 1, ($changed6 & 17) != 16)) {
-                    app.loading.FontFamily fontFamily2 = app.ui.TextStyles.fontFamily;
+                    app.loading.FontFamily fontFamily2 = app.ui.TextStyles.fontFamilies;
                     z2.TextStyle textStyle3 = app.ui.TextStyles.weightedStyle(15.0f, app.loading.FontWeights.medium);
                     // Kind 16 shows the same label at 16sp in colorPrimary, while this kind uses
                     // 15sp in colorSecondary.
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 int $changed10 = ((Integer) changedObject).intValue();
                 ga.Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton6);
                 if (composer10.shouldExecute($changed10 & 1, ($changed10 & 17) != 16)) {
-                    app.loading.FontFamily fontFamily3 = app.ui.TextStyles.fontFamily;
+                    app.loading.FontFamily fontFamily3 = app.ui.TextStyles.fontFamilies;
                     z2.TextStyle textStyle6 = app.ui.TextStyles.weightedStyle(15.0f, app.loading.FontWeights.medium);
                     String str6 = "再等等";
                     long color6 = app.ui.ThemeColors.currentTheme(composer10).subtitle;
@@ -282,7 +282,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 int $changed15 = ((Integer) changedObject).intValue();
                 ga.Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton7);
                 if (composer15.shouldExecute($changed15 & 1, ($changed15 & 17) != 16)) {
-                    app.loading.FontFamily fontFamily4 = app.ui.TextStyles.fontFamily;
+                    app.loading.FontFamily fontFamily4 = app.ui.TextStyles.fontFamilies;
                     z2.TextStyle textStyle7 = app.ui.TextStyles.weightedStyle(16.0f, app.loading.FontWeights.medium);
                     String str7 = "先退出";
                     long color7 = app.ui.ThemeColors.currentTheme(composer15).brand;

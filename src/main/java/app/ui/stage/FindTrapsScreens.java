@@ -128,7 +128,7 @@ public abstract class FindTrapsScreens {
             CardComposables.PlainText("摸底结果记下来了", w.d_2.D(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), 32.0F,
                     composer, 438, 0);
             StageVisuals.CelebrationIllustration(FrogPose.Review, 0.0F, null, composer, 6, 6);
-            d3.m_2 fontFamily = TextStyles.fontFamily;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
             o0 bodyStyle = o0.a(TextStyles.weightedStyle(16.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(22), null, null, 16646143);
             long secondaryColor = ThemeColors.currentTheme(composer).subtitle;
@@ -210,7 +210,7 @@ public abstract class FindTrapsScreens {
             x0.p_2.H(o2.g_2.g, Integer.valueOf(keyHash), composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            d3.m_2 fontFamily = TextStyles.fontFamily;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
             o0 labelStyle = TextStyles.weightedStyle(17.0F, d3.t_2.e);
             c3_2.b(label, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 131066);

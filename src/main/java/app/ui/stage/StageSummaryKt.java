@@ -1,5 +1,7 @@
 package app.ui.stage;
 
+import app.ui.AppIcons;
+
 import app.ui.AppColors;
 import app.ui.AppColors2;
 import app.ui.ContentLambda;
@@ -528,7 +530,7 @@ public abstract class StageSummaryKt {
                     x0.p_2.H(setLocals, badgeLocals, composer);
                     n.j1_2.s(badgeKeyHash, composer, setKeyHash, composer, reuse);
                     x0.p_2.H(setModifier, badgeMaterialized, composer);
-                    b2.g_2 icon = AppColors.doneIcon;
+                    b2.g_2 icon = AppIcons.doneIcon;
                     k0_2.a(3510, v1.s_2.c, icon, null, y1_2.g(modifierCompanion, padding), composer);
                     composer.q(true);
                     composer.q(false);

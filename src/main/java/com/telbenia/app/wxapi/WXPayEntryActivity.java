@@ -59,7 +59,7 @@ public final class WXPayEntryActivity extends Activity implements IWXAPIEventHan
         // The raw errCode is passed on unmapped, read under the PayConfig lock. When no request is
         // pending, the response is dropped.
         synchronized (lock) {
-            h1_2 pending = PayConfig.pendingResult;
+            h1_2 pending = ra.JobView.of(PayConfig.pendingResult);
             if (pending != null) {
                 pending.W(errCode);
             }

@@ -179,7 +179,7 @@ public final class FocusSession {
     @Override
     public int hashCode() {
         // Covers the same three fields that equals compares, so equal sessions hash alike.
-        return Integer.hashCode(this.checkSeconds) + j1_2.c(this.writeSeconds, this.date.hashCode() * 0x1F, 0x1F);
+        return Integer.hashCode(this.checkSeconds) + (Integer) j1_2.c(this.writeSeconds, this.date.hashCode() * 0x1F, 0x1F);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class FocusSessionStore {
         sessions.setValue(m_2.s0(100, m_2.plus((List) sessions.getValue(), new FocusSession((String) this.userIdProvider.b(), writeSeconds, checkSeconds))));
         // For example, user id "42" gives the key "focusTimer.sessions.42".
         String key = "focusTimer.sessions.".concat(id);
-        c_2 json = JsonConverter.json;
+        kotlinx.serialization.json.Json json = JsonConverter.json;
         List list = (List) sessions.getValue();
         String encoded = json.encodeToString(sessionListSerializer, list);
         SharedPreferences.Editor editor = this.preferences.prefs().edit();
@@ -122,7 +122,7 @@ public final class FocusSessionStore {
         if (stored != null) {
             Object result;
             try {
-                result = (List) JsonConverter.json.b(stored, sessionListSerializer);
+                result = (List) JsonConverter.json.decodeFromString(sessionListSerializer, stored);
             }
             catch (Throwable throwable) {
                 // A parse failure is captured rather than thrown, so stored JSON that cannot be

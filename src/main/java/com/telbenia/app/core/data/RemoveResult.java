@@ -21,6 +21,10 @@ import q9.c_2;
  */
 public final class RemoveResult {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<RemoveResult> serializer() {
+        return (KSerializer<RemoveResult>) (Object) $serializer.INSTANCE;
+    }
     public final boolean isSelf;
     public final boolean removed;
 

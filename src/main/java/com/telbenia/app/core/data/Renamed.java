@@ -24,6 +24,10 @@ import q9.c_2;
 public final class Renamed {
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<Renamed> serializer() {
+        return (KSerializer<Renamed>) (Object) $serializer.INSTANCE;
+    }
+
     public final String id;
 
     public final String name;

@@ -25,6 +25,10 @@ import q9.c_2;
  */
 public final class UpdatedMember {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<UpdatedMember> serializer() {
+        return (KSerializer<UpdatedMember>) (Object) $serializer.INSTANCE;
+    }
     public final String id;
     public final String relation;
 

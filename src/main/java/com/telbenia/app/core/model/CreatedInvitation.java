@@ -34,6 +34,10 @@ public final class CreatedInvitation {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<CreatedInvitation> serializer() {
+        return (KSerializer<CreatedInvitation>) (Object) $serializer.INSTANCE;
+    }
+
     public final String id;
     public final String code;
 

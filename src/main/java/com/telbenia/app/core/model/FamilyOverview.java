@@ -44,6 +44,10 @@ import r9.r_2;
 public final class FamilyOverview {
     
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FamilyOverview> serializer() {
+        return (KSerializer<FamilyOverview>) (Object) $serializer.INSTANCE;
+    }
     // Lazily created serializers per property; null where a built-in serializer is used
     public static final g_2[] $childSerializers;
     public final String id;

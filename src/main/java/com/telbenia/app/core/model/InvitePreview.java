@@ -32,6 +32,10 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class InvitePreview {
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<InvitePreview> serializer() {
+        return (KSerializer<InvitePreview>) (Object) $serializer.INSTANCE;
+    }
     public static final Lazy[] lazySerializers;
     public final boolean valid;
     public final String familyName;

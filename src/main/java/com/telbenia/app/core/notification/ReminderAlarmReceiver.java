@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.telbenia.app.R;
-import com.telbenia.app.app.MainActivity;
 import com.telbenia.app.core.data.TrainingReminder$Setting;
 import com.telbenia.app.core.data.TrainingReminderStore;
 
@@ -71,7 +70,7 @@ public final class ReminderAlarmReceiver extends BroadcastReceiver {
                     }
                     int ordinal = reminderKind.ordinal();
                     String string = reminderKind.body;
-                    Intent intent2 = new Intent(context, MainActivity.class);
+                    Intent intent2 = new Intent().setClassName(context, "com.telbenia.app.app.MainActivity");
                     intent2.setAction("android.intent.action.MAIN");
                     intent2.addCategory("android.intent.category.LAUNCHER");
                     intent2.setFlags(270532608);

@@ -266,7 +266,7 @@ public final class WidgetSnapshot {
         public final WidgetSnapshot deserialize(Decoder decoder) {
             k_2.e("decoder", decoder);
             SerialDescriptor serialDescriptor = descriptor;
-            db.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            db.a_2 compositeDecoder = db.a_2.of(decoder.beginStructure(serialDescriptor));
             g_2[] serializers = lazySerializers;
             List list = null;
             boolean z = false;
@@ -337,19 +337,18 @@ public final class WidgetSnapshot {
             k_2.e("encoder", encoder);
             k_2.e("value", widgetSnapshot);
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            kotlinx.serialization.encoding.CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             g_2[] serializers = lazySerializers;
-            compositeEncoder.q(serialDescriptor, 0, widgetSnapshot.hasChild);
-            compositeEncoder.w(serialDescriptor, 1, widgetSnapshot.childName);
-            compositeEncoder.w(serialDescriptor, 2, widgetSnapshot.levelTitle);
-            compositeEncoder.w(serialDescriptor, 3, widgetSnapshot.unitTitle);
-            compositeEncoder.w(serialDescriptor, 4, widgetSnapshot.stageTitle);
-            compositeEncoder.q(serialDescriptor, 5, widgetSnapshot.practicedToday);
-            compositeEncoder.v(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), widgetSnapshot.weekDays);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 0, widgetSnapshot.hasChild);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, widgetSnapshot.childName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, widgetSnapshot.levelTitle);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, widgetSnapshot.unitTitle);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, widgetSnapshot.stageTitle);
+            compositeEncoder.encodeBooleanElement(serialDescriptor, 5, widgetSnapshot.practicedToday);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), widgetSnapshot.weekDays);
             long updatedAt = widgetSnapshot.updatedAt;
-            compositeEncoder.r(serialDescriptor, 7);
-            compositeEncoder.n(updatedAt);
-            compositeEncoder.x(serialDescriptor);
+            compositeEncoder.encodeLongElement(serialDescriptor, 7, updatedAt);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -4,14 +4,12 @@ import android.content.Context;
 
 import b7.g_2;
 
-import config.JsonConfig;
 
-import fb.n_2;
 
 import ga.k_2;
 
 public abstract class WidgetSnapshotStore {
-    public static final n_2 json = g_2.d(new JsonConfig(15));
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new config.SettingsBlock(15));
 
     // Returns null when nothing is stored or the stored JSON can't be decoded.
     public static WidgetSnapshot loadSnapshot(Context context) {
@@ -24,7 +22,7 @@ public abstract class WidgetSnapshotStore {
             return null;
         }
         try {
-            objCreateFailure = (WidgetSnapshot) json.b(string, WidgetSnapshot.Companion.serializer());
+            objCreateFailure = (WidgetSnapshot) json.decodeFromString(WidgetSnapshot.Companion.serializer(), string);
         } catch (Throwable th) {
             // A decoding error is caught rather than thrown, so corrupt stored JSON reads the same
             // as absent.

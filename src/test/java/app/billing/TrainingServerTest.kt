@@ -1,0 +1,42 @@
+package app.billing
+
+import api.client.NetworkException
+import app.training.AnswerOutcome
+import app.training.AnswerSubmission
+import com.telbenia.app.core.model.AnswerKey
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+
+class TrainingServerTest {
+    @Test
+    fun answersAreGradedAgainstTheKeyAndSummed() = runBlocking {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小明")
+        val session = TrainingApi.startStage(childId, null, null)
+        assertEquals(3, session.items.size)
+        val first = session.items[0] as com.telbenia.app.core.model.StageItem
+        val second = session.items[1] as com.telbenia.app.core.model.StageItem
+        val key: AnswerKey = first.answerKey!!
+        assertEquals(AnswerOutcome.Correct, TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(first.id, key.correctAnswer, null, 1200, null, null)).outcome)
+        val trap = TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(second.id, second.answerKey!!.trapAnswer, null, 900, null, null))
+        assertEquals(AnswerOutcome.Trap, trap.outcome)
+
+        val summary = TrainingApi.finishStage(session.sessionId)
+        assertEquals(3, summary.total)
+        assertEquals(1, summary.correct)
+        assertEquals(1, summary.trapSpotted)
+    }
+
+    @Test
+    fun theFreePlansSheetQuotaEndsInItsMessage() {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小红")
+        runBlocking { repeat(3) { TrainingApi.startPracticeSheet(childId, "2", null) } }
+        val error = assertThrows(NetworkException::class.java) {
+            runBlocking { TrainingApi.startPracticeSheet(childId, "2", null) }
+        }
+        assertEquals("3练习卷已经用完了。", error.message)
+    }
+}

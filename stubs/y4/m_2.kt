@@ -1,0 +1,13 @@
+// Stand-in for Glance's session-manager scope under its renamed name: runs a block with the session manager under its lock.
+package y4
+
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class m_2(private val manager: l_2) {
+    private val lock = Mutex()
+
+    /** Runs block (a suspend lambda taking the manager) and returns what it returns. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun a(block: Any): Any? = lock.withLock { (block as suspend (l_2) -> Any?)(manager) }
+}
