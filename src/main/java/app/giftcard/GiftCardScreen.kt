@@ -1,3 +1,5 @@
+@file:JvmName("GiftCardScreen")
+
 package app.giftcard
 
 import android.content.ClipData
@@ -463,7 +465,7 @@ suspend fun refreshGiftData(authStore: AuthStore) {
 fun showRedeemResult(toast: ToastController, result: GiftCardRedeemResult) {
     // The status "queued" means the time is credited after the current membership ends. Every
     // other status is reported as activated, and a null plan name falls back to a generic label.
-    val message = if (result.status == "queued") {
+    val message = if (result.kind == "queued") {
         "已入账，当前会员到期后自动接上"
     } else {
         "已开通：" + (result.planName ?: "会员")

@@ -92,12 +92,12 @@ public final class GiftCardSheet2 implements fa.Function3 {
             // Dark theme uses a fixed opaque header color; any other theme uses the shared
             // constant.
             long headerColor = ThemeColors.currentTheme(composer).isDark ? TimerTheme.toOpaqueColor(2894894L) : v1.s_2.c;
-            o1.q_2 headerModifier = app.ui.UiComponentsKt.headerModifier();
+            o1.q_2 headerModifier = app.ui.UiComponentsKt.defaultPadding();
             String title = this.title;
             fa.Function0 onClose = this.onClose;
             // onClose fills both callback slots of the header, so either control dismisses the
             // sheet.
-            app.ui.UiComponentsKt.SheetHeader(title, onClose, headerModifier, "完成", onClose, false, false, null, 0L,
+            app.ui.UiComponentsKt.AlertDialog(title, onClose, headerModifier, "完成", onClose, false, false, null, 0L,
                     headerColor, composer, 1575936, 416);
             o1.n_2 modifier = o1.n_2.b;
             o1.q_2 scrollModifier = w.d_2.B(q.o_2.q(w.y_2.c(columnScope, modifier, 1.0F), q.o_2.p(composer), true), 16,

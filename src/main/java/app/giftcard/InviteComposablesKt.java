@@ -674,7 +674,7 @@ public abstract class InviteComposablesKt {
                 composer.m0(prefetchEffect);
             }
             x0.p_2.f((fa.e_2) prefetchEffect, q9.y_2.a, composer);
-            UiComponentsKt.BottomSheet(onDismiss, sheetState, false,
+            UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false,
                     ThemeColors.currentTheme(composer).isDark ? TimerTheme.toOpaqueColor(2894894L) : v1.s_2.c,
                     i1.f_2.e(575178918,
                     new PosterSheetContent(title, onDismiss, subtitle, lines, bitmapState, busy, retryCounter, options,

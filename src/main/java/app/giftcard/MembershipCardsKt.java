@@ -283,7 +283,7 @@ public abstract class MembershipCardsKt {
         }
         // Same test as PlanCard: 146 = 2+16+128 with bit 0 clear.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            o1.q_2 clickableModifier = app.ui.UiComponentsKt.clickable(3, onClick, null, modifier, composer, false);
+            o1.q_2 clickableModifier = app.ui.UiComponentsKt.clickableModifier(3, onClick, null, modifier, composer, false);
             o1.h_2 centerVertically = o1.b_2.k;
             r1_2 rowPolicy = w.p1_2.a(w.k_2.g(4), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -398,7 +398,7 @@ public abstract class MembershipCardsKt {
             x0.p_2.H(modifierKey, materializedModifier, composer);
             i1.e_2 groupTabs = i1.f_2.e(1987680100, new app.account.ui.CardContentLambda(groups, shownGroup, selectedGroup, 1), composer);
             float gap = 14;
-            app.ui.UiComponentsKt.ChipRow(null, gap, 8, null, groupTabs, composer, 25008, 9);
+            app.ui.UiComponentsKt.AlignedBox(null, gap, 8, null, groupTabs, composer, 25008, 9);
             o1.q_2 gridBase = y1_2.l(y1_2.c(base, 1.0F), 0.0F, 600, 1);
             o1.g_2 centerHorizontally = o1.b_2.n;
             o1.q_2 gridModifier = gridBase.d(new w.p0(centerHorizontally));

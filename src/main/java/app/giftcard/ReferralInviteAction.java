@@ -37,14 +37,14 @@ public final class ReferralInviteAction implements fa.a_2 {
         ToastState toastState = this.toastState;
         switch (i) {
             case 0:
-                ReferralRepository referralRepository = ReferralRepository.instance;
-                ReferralOverview referralOverview = ReferralRepository.currentOverview();
+                ReferralRepository referralRepository = ReferralRepository.INSTANCE;
+                ReferralOverview referralOverview = ReferralRepository.INSTANCE.getReferralOverview();
                 // Without an overview, nothing is copied and only the retry toast appears.
                 if (referralOverview == null) {
                     ToastState.show(toastState, "暂时拿不到邀请卡，请稍后再试", null, 6);
                     return unit;
                 }
-                String code = referralOverview.invite.code;
+                String code = referralOverview.card.code;
                 ga.k_2.e("code", code);
                 String link = "https://app.example/invite/".concat(code);
                 ga.k_2.e("context", context);

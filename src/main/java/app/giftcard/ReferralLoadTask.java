@@ -28,24 +28,24 @@ public final class ReferralLoadTask implements fa.a_2 {
         switch (mode) {
             case 0:
                 app.billing.ReferralRepository repository = app.billing.ReferralRepository.INSTANCE;
-                ReferralOverview referralOverview = app.billing.ReferralRepository.getReferralOverview();
+                ReferralOverview referralOverview = repository.getReferralOverview();
                 // A missing overview only shows a toast, and state is left unchanged.
                 if (referralOverview == null) {
                     ToastHost.showToast(toastHost, "暂时拿不到邀请卡，请稍后再试", null, 6);
                 } else {
-                    state.setValue(referralOverview.inviteCode);
+                    state.setValue(referralOverview.card);
                 }
                 break;
             default:
                 app.billing.ReferralRepository repository2 = app.billing.ReferralRepository.INSTANCE;
-                ReferralOverview referralOverview2 = app.billing.ReferralRepository.getReferralOverview();
+                ReferralOverview referralOverview2 = repository2.getReferralOverview();
                 // A missing overview only shows a toast, and no dialog opens.
                 if (referralOverview2 == null) {
                     ToastHost.showToast(toastHost, "暂时拿不到邀请卡，请稍后再试", null, 6);
                 } else {
                     x0.g1_2 shareState = h9.ShareDialog.state;
-                    h9.ShareDialog.show(GiftCardScreen.buildReferralShare(state, referralOverview2.inviteCode,
-                            referralOverview2.inviteLink));
+                    h9.ShareDialog.show(GiftCardScreen.buildReferralShare(state, referralOverview2.card,
+                            referralOverview2.bonusDays));
                 }
                 break;
         }

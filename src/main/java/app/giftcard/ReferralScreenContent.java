@@ -48,7 +48,7 @@ public final class ReferralScreenContent implements fa.e_2 {
             if (referralOverview != null) {
                 bonusDays = referralOverview.bonusDays;
             } else {
-                ReferralRepository referralRepository = ReferralRepository.instance;
+                ReferralRepository referralRepository = ReferralRepository.INSTANCE;
                 bonusDays = (Integer) ReferralRepository.giftDays.getValue();
             }
             // The loading flag is always read from the repository, even when an overview is passed

@@ -793,7 +793,7 @@ public abstract class HomeworkCalendarView {
                     retry = new IncrementAction(reloadCount, 2);
                     composer.m0(retry);
                 }
-                UiComponentsKt.errorState((fa.a_2) retry, errorModifier, message, null, composer, 54);
+                UiComponentsKt.RetryView((fa.a_2) retry, errorModifier, message, null, composer, 54);
                 composer.q(false);
             } else {
                 composer.b0(-2138733486);
@@ -812,7 +812,7 @@ public abstract class HomeworkCalendarView {
                 x0.p_2.H(localsSetter, loadingLocals, composer);
                 ColumnHelper.setup(loadingKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                 x0.p_2.H(modifierSetter, loadingMaterialized, composer);
-                UiComponentsKt.loadingIndicator(null, IconSize.Large, 0L, composer, 48, 5);
+                UiComponentsKt.LoadingIndicator(null, IconSize.Large, 0L, composer, 48, 5);
                 composer.q(true);
                 composer.q(false);
             }

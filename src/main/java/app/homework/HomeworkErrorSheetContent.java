@@ -141,7 +141,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             o1.n_2 modifier = o1.n_2.b;
             o1.q_2 headerModifier = w.d_2.B(modifier, horizontalPadding, 0.0F, 2);
             float smallPadding = 8;
-            UiComponentsKt.SheetHeader("\u8bb0\u7c97\u5fc3\u9519\u8bef", onClose,
+            UiComponentsKt.AlertDialog("\u8bb0\u7c97\u5fc3\u9519\u8bef", onClose,
                     w.d_2.D(headerModifier, 0.0F, horizontalPadding, 0.0F, smallPadding, 5), null, null, false,
                     false, null, 0L, 0L, composer, 390, 1016);
             // A weight must be above zero. The fixed 1.0 passes, so the message is never raised

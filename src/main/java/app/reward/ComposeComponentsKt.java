@@ -870,7 +870,7 @@ public abstract class ComposeComponentsKt {
                 composer.b0(362584235);
                 // The toast sits in slot 3 (1024/2048). Shifting by >> 6 & 0x70 gives 16/32,
                 // toastHost's second slot.
-                UiComponentsKt.toastHost(w.u_2.a, actualToast, null, composer, dirty2 >> 6 & 0x70 | 6);
+                UiComponentsKt.BindValueState(w.u_2.a, actualToast, null, composer, dirty2 >> 6 & 0x70 | 6);
             } else {
                 composer.b0(-1648993302);
             }

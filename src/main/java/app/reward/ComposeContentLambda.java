@@ -190,7 +190,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                     m2_2 scale = o.e_2.b(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0F : 0.94F,
                             UiComponentsKt.createSpring(0.24F), "quotaGateScale", composer, 3072, 20);
                     m2_2 alpha = o.e_2.b(((Boolean) mutableState2.getValue()).booleanValue() ? 1.0F : 0.0F,
-                            UiComponentsKt.durationSpec(0.18F), "quotaGateAlpha", composer, 3072, 20);
+                            UiComponentsKt.tweenSpec(0.18F), "quotaGateAlpha", composer, 3072, 20);
                     Object showEffect = composer.O();
                     if (showEffect == empty) {
                         showEffect = new SetFlagCoroutine(mutableState2, null, 0);
@@ -331,7 +331,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                         dismissAction = new ClearQuotaAction(quotaStateHolder, 1);
                         composer.m0(dismissAction);
                     }
-                    UiComponentsKt.ActionButton("知道了", (fa.a_2) dismissAction, null, key, false, null, composer, 6,
+                    UiComponentsKt.PrimaryButton("知道了", (fa.a_2) dismissAction, null, key, false, null, composer, 6,
                             52);
                     // These two q(true) calls pair with the two f0 node blocks opened above, the
                     // inner column first and then the card column.

@@ -612,7 +612,7 @@ public final class FocusScreens {
         ScopeHolder holder = (ScopeHolder) remember(composer, onResult, new ScopeHolder(onResult, scope));
         fa.a_2 onDismiss = (fa.a_2) remember(composer, onResult, new Click(3, onResult, null));
         boolean busy = ((Boolean) saving.getValue()).booleanValue();
-        UiComponentsKt.BottomSheet(onDismiss, sheetState, false, 0L, i1.f_2.e(-1726513384,
+        UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false, 0L, i1.f_2.e(-1726513384,
                 new ModalSheetContent(dialogs, holder, title, onResult, form, busy, scope, save, busy), composer), composer, 24582, 12);
     }
 

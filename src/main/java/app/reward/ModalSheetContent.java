@@ -86,7 +86,7 @@ public final class ModalSheetContent implements fa.f_2 {
             o1.n_2 modifierCompanion2 = o1.n_2.b;
             o1.q_2 headerModifier = w.d_2.A(modifierCompanion2, 16, 10);
             fa.a_2 function02 = function0;
-            UiComponentsKt.TitleBar(this.label, function02, headerModifier, null, null, false, false, null, 0L, 0L, composer, 384, 1016);
+            UiComponentsKt.AlertDialog(this.label, function02, headerModifier, null, null, false, false, null, 0L, 0L, composer, 384, 1016);
             o1.q_2 contentModifier = w.d_2.D(w.d_2.B(q.o_2.q(w.y1_2.c(w.y_2.a.b(modifierCompanion2, 1.0f, true), 1.0f), q.o_2.p(composer), true), 16, 0.0f, 2), 0, 8, 0, 16, 5);
             w.x_2 contentMeasure = w.w_2.a(w.k_2.g(14), alignment2, composer, 6);
             int hashCode2 = Long.hashCode(composer.T);

@@ -328,7 +328,7 @@ public abstract class RewardComposables {
                     objO = new RewardActionBlock(6, onDayClick, rewardRuleDay);
                     composer.m0(objO);
                 }
-                o1.q_2 modifierJ = UiComponentsKt.pressable(2, (fa.a_2) objO, null, modifier, composer, selectable);
+                o1.q_2 modifierJ = UiComponentsKt.clickableModifier(2, (fa.a_2) objO, null, modifier, composer, selectable);
                 boolean semanticsChanged = composer.g(label) | composer.g(rewardRuleDay);
                 Object objO2 = composer.O();
                 if (semanticsChanged || objO2 == empty) {

@@ -155,7 +155,7 @@ public abstract class SelfCheckContent {
             // CheckMark z's state as its first parameter.
             int i2 = iComposeUiNode >> 3;
             // When the day is done, the row gets no click label and the enabled flag is false.
-            o1.q_2 modifierJ = UiComponentsKt.clickableRow(0, function0, doneToday ? null : "\u6253\u52fe\u6216\u53d6\u6d88", modifierC, composer, !doneToday);
+            o1.q_2 modifierJ = UiComponentsKt.clickableModifier(0, function0, doneToday ? null : "\u6253\u52fe\u6216\u53d6\u6d88", modifierC, composer, !doneToday);
             // (mask & 112) == 32 tests z's bits, so the semantics object is rebuilt only when the
             // checked value differs.
             int i3 = (iComposeUiNode & 112) == 32 ? 1 : 0;

@@ -9,7 +9,7 @@ class FlagGatedAction(
     suspend fun run(scope: CoroutineScope) {
         // When disabled, the membership repository is never refreshed.
         if (enabled) {
-            MembershipRepository.refresh()
+            MembershipRepository.loadMembership()
         }
     }
 }

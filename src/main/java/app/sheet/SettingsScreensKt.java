@@ -685,7 +685,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             b2.g_2 undoIcon = AppIcons.iconUndo;
-            UiComponentsKt.TextActionRow("\u64a4\u56de\u540c\u610f", onWithdraw, null,
+            UiComponentsKt.SecondaryButton("\u64a4\u56de\u540c\u610f", onWithdraw, null,
                     ThemeColors.currentTheme(composer).errorText, false, undoIcon, composer, 196662, 20);
             d3.m_2 fontFamily = TextStyles.fontFamilies;
             z2.o0 style = TextStyles.weightedStyle(11.5F, d3.t_2.e);
@@ -886,7 +886,7 @@ public abstract class SettingsScreensKt {
                 // dirtyAll & 0xe keeps icon's slot. << 3 & 0x380 moves iconTint from bits 4–6 to
                 // bits 7–9, so a tint code of 16 becomes 128. 0x6c00 puts code 3 into bits 10–12
                 // and 13–15 for the constant 40 and horizontalPadding.
-                UiComponentsKt.IconBadge(icon, null, iconTint, 40, horizontalPadding, composer,
+                UiComponentsKt.TintedIcon(icon, null, iconTint, 40, horizontalPadding, composer,
                         dirtyAll & 0xe | 0x6c00 | dirtyAll << 3 & 0x380, 34);
                 composer.q(false);
             } else {
@@ -1547,7 +1547,7 @@ public abstract class SettingsScreensKt {
             BrandState authStore = (BrandState) composer.k(StoreLocals.authStore);
             // The snackbar state is obtained through UiComponentsKt.rememberSnackbarState. It is
             // later captured by the account dialog callback and drawn by the overlay.
-            SnackbarState snackbar = UiComponentsKt.rememberSnackbarState(composer);
+            SnackbarState snackbar = UiComponentsKt.rememberStateHolder(composer);
             ThemeSettings appearanceStore = (ThemeSettings) composer.k(app.theme.ThemeLocals.localTheme);
             Object cachedSound = composer.O();
             x0.c_2 empty = x0.j_2.a;
@@ -1689,7 +1689,7 @@ public abstract class SettingsScreensKt {
                     cachedShowSignOut = new ActionDispatcher(showSignOut, 5);
                     composer.m0(cachedShowSignOut);
                 }
-                UiComponentsKt.TextActionRow("\u9000\u51fa\u767b\u5f55", (fa.a_2) cachedShowSignOut, null, dangerColor,
+                UiComponentsKt.SecondaryButton("\u9000\u51fa\u767b\u5f55", (fa.a_2) cachedShowSignOut, null, dangerColor,
                         false, logoutIcon, composer, 196662, 20);
             } else {
                 composer.b0(-1437457040);
@@ -2640,7 +2640,7 @@ public abstract class SettingsScreensKt {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    o1.q_2 card = UiComponentsKt.cardSurface(
+                    o1.q_2 card = UiComponentsKt.BrandCard(
                             new d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 14, 0L, 0.0F, true,
                             composer, 22);
                     w.x_2 cardPolicy = w.w_2.a(w.k_2.g(10), start, composer, 6);
@@ -2666,7 +2666,7 @@ public abstract class SettingsScreensKt {
                     x0.p_2.D(composer, hashUpdater);
                     o2.e_2 modifierKey = o2.g_2.d;
                     x0.p_2.H(modifierKey, cardMaterialized, composer);
-                    UiComponentsKt.IconBadge(step.icon, null, ThemeColors.currentTheme(composer).brand, 36, 15, composer,
+                    UiComponentsKt.TintedIcon(step.icon, null, ThemeColors.currentTheme(composer).brand, 36, 15, composer,
                             27648, 34);
                     w.x_2 textPolicy = w.w_2.a(w.k_2.g(3), start, composer, 6);
                     int textHash = Long.hashCode(composer.T);
@@ -2805,7 +2805,7 @@ public abstract class SettingsScreensKt {
             }
             d.i_2 launcher = DialogHelpers.rememberLauncherForActivityResult(pickContract, (fa.c_2) cachedPick,
                     composer, 0);
-            UiComponentsKt.BottomSheet(onDismiss, sheetState, false, 0L,
+            UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false, 0L,
                     i1.f_2.e(1044653312, new FeedbackFormContent(onDismiss, repository, scope, onSubmitted, category,
                             feedbackText, submitting, launcher, images, authStore, contactText, error), composer),
                     composer, 24582, 12);
@@ -3002,7 +3002,7 @@ public abstract class SettingsScreensKt {
             ConsentScreensKt.AddChildEntry(0, composer);
             BrandState authStore = (BrandState) composer.k(StoreLocals.authStore);
             AppRouter router = (AppRouter) composer.k(RouterLocals.LocalRouter);
-            SnackbarState snackbar = UiComponentsKt.rememberSnackbarState(composer);
+            SnackbarState snackbar = UiComponentsKt.rememberStateHolder(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.O();
             x0.c_2 empty = x0.j_2.a;
@@ -3238,7 +3238,7 @@ public abstract class SettingsScreensKt {
                 composer.m0(cachedScroll);
             }
             x0.p_2.f((fa.e_2) cachedScroll, resolvedSection, composer);
-            UiComponentsKt.BottomSheet(onDismiss, null, false, 0L,
+            UiComponentsKt.AppBottomSheet(onDismiss, null, false, 0L,
                     i1.f_2.e(306671967, new DocumentSheetContent(document, onDismiss, listState, context, 6), composer),
                     composer, 24582, 14);
         } else {

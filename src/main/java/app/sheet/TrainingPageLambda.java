@@ -198,7 +198,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                                 composer.updateRememberedValue(cached);
                             }
                             AccountScreensKt.childPicker(childList, child, level, weekDays, (functions.Function0) cached, composer, 0);
-                            MembershipRepository membership = MembershipRepository.instance;
+                            MembershipRepository membership = MembershipRepository.INSTANCE;
                             // The compact path reads the live status from the repository's static
                             // state.
                             MembershipStatus value = (MembershipStatus) MembershipRepository.membershipStatus.getValue();

@@ -120,8 +120,6 @@ import app.practice.TopBar
 import app.practice.cardStyle
 import app.theme.AppTheme
 import app.theme.Dimens
-import app.theme.IndicatorSize
-import app.theme.LoadingIndicator
 import app.theme.Radius
 import app.theme.ToastHost
 import app.theme.ToneColors

@@ -54,7 +54,7 @@ public final class ComposeLambdaAdapter implements fa.e_2 {
                 o1.q_2 modifier = (o1.q_2) this.second;
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
-                UiComponentsKt.ChoiceGrid(choices, selected, onSelect, modifier, composer, x0.p_2.J(changedBits | 1));
+                UiComponentsKt.SuggestionChips(choices, selected, onSelect, modifier, composer, x0.p_2.J(changedBits | 1));
                 break;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class ComposeLambdaAdapter implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = x0.p_2.J(changedBits | 1);
-                UiComponentsKt.SingleChoiceRow(options, this.third, onSelect, modifier, composer, changedFlags);
+                UiComponentsKt.SuggestionChips(options, this.third, onSelect, modifier, composer, changedFlags);
                 break;
             }
             case 3: {

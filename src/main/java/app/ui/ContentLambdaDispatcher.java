@@ -52,7 +52,7 @@ public final class ContentLambdaDispatcher implements fa.e_2 {
                 String str3 = (String) this.arg1;
                 i1.e_2 composableFunction = (i1.e_2) this.arg3;
                 x0.f0_2 composer2 = (x0.f0_2) obj;
-                UiComponentsKt.ListItem(modifier2, str2, str3, composableFunction, composer2, x0.p_2.J(this.changed | 1), this.changedExtra);
+                UiComponentsKt.FormSection(modifier2, str2, str3, composableFunction, composer2, x0.p_2.J(this.changed | 1), this.changedExtra);
                 break;
             case 2:
                 String str4 = (String) this.arg0;

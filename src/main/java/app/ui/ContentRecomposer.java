@@ -39,7 +39,7 @@ public final class ContentRecomposer implements fa.e_2 {
         // Bit 0 is forced on before J, so changed 0x6 becomes 0x7. defaultBits passes through
         // unchanged.
         int updatedChanged = x0.p_2.J(changed | 1);
-        UiComponentsKt.DismissibleDialog(content, style, this.enabled, timeMillis, slot, composer, updatedChanged, defaultBits);
+        UiComponentsKt.AppBottomSheet(content, style, this.enabled, timeMillis, slot, composer, updatedChanged, defaultBits);
         return q9.y_2.a;
     }
 }

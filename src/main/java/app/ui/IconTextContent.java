@@ -32,7 +32,7 @@ public final class IconTextContent implements fa.e_2 {
             case 0:
                 x0.f0_2 composer = (x0.f0_2) obj;
                 // changed gets bit 0 set before J; changedExtra is passed unchanged.
-                UiComponentsKt.ActionButton(this.text, this.onClick, this.modifier, this.color, this.enabled, this.icon, composer, x0.p_2.J(this.changed | 1), this.changedExtra);
+                UiComponentsKt.PrimaryButton(this.text, this.onClick, this.modifier, this.color, this.enabled, this.icon, composer, x0.p_2.J(this.changed | 1), this.changedExtra);
                 break;
             default:
                 x0.f0_2 composer2 = (x0.f0_2) obj;

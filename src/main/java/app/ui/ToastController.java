@@ -30,6 +30,10 @@ public final class ToastController {
         this.messageState.setValue(toastMessage);
     }
 
+    public final void show(String text) {
+        showToast$default(this, text, null, 0);
+    }
+
     public final void showError(String message) {
         ga.k_2.e("text", message);
         ToastMessage errorMessage = ToastMessageCompanion.create(message);

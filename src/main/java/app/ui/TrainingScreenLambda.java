@@ -198,7 +198,7 @@ public final class TrainingScreenLambda implements Function2 {
                             0, 0, 130042);
                     composer0.end(true);
                     long brandColor = brandTone.color(composer0);
-                    UiComponentsKt.actionButton(actionLabel, onAction, PaddingModifiers.paddingEach(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), brandColor, false, null, composer0, 384, 48);
+                    UiComponentsKt.PrimaryButton(actionLabel, onAction, PaddingModifiers.paddingEach(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), brandColor, false, null, composer0, 384, 48);
                     composer0.end(true);
                 } else {
                     composer0.skipToGroupEnd();

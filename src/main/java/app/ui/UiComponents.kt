@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -20,6 +21,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 // The app's own small widgets. Colours arrive as packed longs (0 means the theme's own colour).
 
@@ -61,16 +67,16 @@ fun SecondaryButton(
 }
 
 /** The tap handling shared by rows and cards; label names the action for accessibility. */
-fun clickableModifier(mask: Int, onClick: () -> Unit, label: String?, modifier: Modifier, composer: x0.f0_2, unused: Boolean): o1.q_2 =
-    modifier.clickable(onClickLabel = label, onClick = onClick) as o1.q_2
+fun clickableModifier(mask: Int, onClick: () -> Unit, label: String?, modifier: Modifier, composer: x0.f0_2, enabled: Boolean): o1.q_2 =
+    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label, onClick = onClick) as o1.q_2
 
 /** A sheet over the page; the system back closes it through onDismiss. */
 @Composable
 fun AppBottomSheet(
     onDismiss: () -> Unit,
-    sheetState: Any?,
+    sheetState: Any? = null,
     skipPartiallyExpanded: Boolean = false,
-    containerColor: Long,
+    containerColor: Long = 0L,
     content: @Composable ColumnScope.() -> Unit,
 ) {
     ia.a_2.a(true, onDismiss, currentComposer, 0, 0)
@@ -218,4 +224,178 @@ fun LinkText(
     androidx.compose.material3.TextButton(onClick, modifier ?: Modifier, enabled) {
         Text(text, color = packed(color, theme.brand))
     }
+}
+
+/** A spring that settles in about the given response time in seconds. */
+fun <T> createSpring(response: Float): androidx.compose.animation.core.SpringSpec<T> {
+    val omega = 2f * Math.PI.toFloat() / response
+    return androidx.compose.animation.core.spring(dampingRatio = 1f, stiffness = omega * omega)
+}
+
+/** Items laid out in a row that wraps, with the given gaps between items and between lines. */
+@Composable
+fun AlignedBox(
+    modifier: Modifier? = null,
+    horizontalSpacing: Float,
+    verticalSpacing: Float,
+    alignment: Any? = null,
+    content: @Composable Any.() -> Unit,
+) {
+    Row(modifier ?: Modifier, androidx.compose.foundation.layout.Arrangement.spacedBy(horizontalSpacing)) {
+        androidx.compose.foundation.layout.AnyScope.INSTANCE.content()
+    }
+}
+
+/** An icon on a soft square of its own tint; iconSize 0 draws the icon at half the square. */
+@Composable
+fun TintedIcon(icon: ImageVector, modifier: Modifier? = null, tint: Long = 0L, size: Float, iconSize: Float = 0f) {
+    val color = packed(tint, theme.brand)
+    Box((modifier ?: Modifier).size(size).background(color.copy(alpha = 0.12f))) {
+        Icon(icon, null, Modifier.size(if (iconSize > 0f) iconSize else size / 2), color)
+    }
+}
+
+/** An amount or count; emphasized text is bold unless a weight is given. */
+@Composable
+fun NumberedText(text: String, fontSize: Float, color: Long, modifier: Modifier?, weight: FontWeight?, emphasized: Boolean) {
+    Text(text, modifier ?: Modifier, packed(color, theme.ink), fontSize.sp, weight ?: if (emphasized) FontWeight(700) else null)
+}
+
+/** A one-line text field showing the placeholder while empty. */
+@Composable
+fun TextInput(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier?, keyboardOptions: Any?) {
+    androidx.compose.material3.OutlinedTextField(
+        value, onValueChange, modifier ?: Modifier, singleLine = true, placeholder = { Text(placeholder) },
+    )
+}
+
+/** The toast pill: its icon and text on the tone's colour. */
+@Composable
+fun TypeLabel(message: ToastMessage) {
+    val colors = theme
+    val background = when (message.tone) {
+        ToastTone.Error -> colors.errorText
+        ToastTone.Neutral -> colors.ink
+        else -> colors.brand
+    }
+    Surface(Modifier.padding(horizontal = 16f, vertical = 10f), null, packed(background, colors.brand)) {
+        Row {
+            if (message.icon != null) Icon(message.icon, null)
+            Text(message.text)
+        }
+    }
+}
+
+/** Shows the controller's toast over the box it sits in, and clears it after two seconds. */
+@Composable
+fun BindValueState(scope: Any, controller: ToastController, modifier: Modifier?) {
+    val message = controller.messageState.value as ToastMessage?
+    androidx.compose.runtime.LaunchedEffect(message) {
+        if (message != null) {
+            kotlinx.coroutines.delay(2000)
+            if (controller.messageState.value === message) controller.messageState.value = null
+        }
+    }
+    if (message != null) {
+        Box(modifier ?: Modifier) { TypeLabel(message) }
+    }
+}
+
+/** The padding around a sheet's header and body. */
+fun defaultPadding(): o1.q_2 = Modifier.padding(start = 20f, top = 4f, end = 20f, bottom = 8f) as o1.q_2
+
+/**
+ * A sheet's title bar: a close button (unless showClose is false), the title with an optional
+ * subtitle, and an optional text action on the right.
+ */
+@Composable
+fun AlertDialog(
+    title: String,
+    onClose: () -> Unit,
+    modifier: Modifier? = null,
+    actionText: String? = null,
+    onAction: (() -> Unit)? = null,
+    centered: Boolean = false,
+    showClose: Boolean = true,
+    subtitle: String? = null,
+    titleColor: Long = 0L,
+    background: Long = 0L,
+) {
+    val colors = theme
+    val rowModifier = if (background == 0L) modifier ?: Modifier else (modifier ?: Modifier).background(packed(background, colors.surface))
+    Row(rowModifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        if (showClose) {
+            Icon(AppIcons.close, "关闭", Modifier.size(24f).clickable(onClickLabel = "关闭", onClick = onClose))
+        }
+        Column(Modifier.weight(1f), horizontalAlignment = if (centered) androidx.compose.ui.Alignment.CenterHorizontally else androidx.compose.ui.Alignment.Start) {
+            Text(title, color = packed(titleColor, colors.ink), fontWeight = FontWeight(600))
+            if (subtitle != null) Text(subtitle, color = packed(0L, colors.subtitle))
+        }
+        if (actionText != null) {
+            androidx.compose.material3.TextButton(onAction ?: onClose) { Text(actionText, color = packed(0L, colors.brand)) }
+        }
+    }
+}
+
+/** One choice among the options as a wrapping row of chips; the chosen one is marked selected. */
+@Composable
+fun SuggestionChips(options: List<*>, selected: Any?, onSelect: (Any?) -> Unit, modifier: Modifier?) {
+    val colors = theme
+    AlignedBox(modifier, 8f, 8f) {
+        for (option in options) {
+            val chosen = option == selected
+            Surface(
+                Modifier.clickable(onClickLabel = option.toString(), onClick = { onSelect(option) }),
+                null,
+                packed(if (chosen) colors.brand else colors.surfaceSunken, colors.surface),
+            ) {
+                Text(option.toString(), color = packed(0L, if (chosen) colors.surface else colors.ink))
+            }
+        }
+    }
+}
+
+/** A yes/no question: the confirm button runs onConfirm, the other one and back dismiss. */
+@Composable
+fun ConfirmDialog(title: String, message: String, confirmText: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { androidx.compose.material3.TextButton(onConfirm) { Text(confirmText) } },
+        dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text("取消") } },
+        title = { Text(title) },
+        text = { Text(message) },
+    )
+}
+
+/** One pill of a selector: filled with the colour while selected. */
+@Composable
+fun Chip(option: PillOption, selected: Boolean, enabled: Boolean, color: Long, expanded: Boolean, onClick: () -> Unit, modifier: Modifier?) {
+    val colors = theme
+    val accent = packed(color, colors.brand)
+    Surface(
+        (modifier ?: Modifier).clickable(enabled = enabled, onClickLabel = option.label, onClick = onClick),
+        androidx.compose.foundation.shape.RoundedCornerShape(50),
+        if (selected) accent else packed(colors.surfaceSunken, colors.surface),
+    ) {
+        Text(option.label, Modifier.padding(horizontal = 14f, vertical = 6f), color = if (selected) packed(colors.surface, 0L) else packed(colors.ink, 0L))
+    }
+}
+
+/** A row of pills choosing one option's value; tapping a pill hands its value to onSelect. */
+@Composable
+fun ChipRow(options: List<PillOption>, selected: Any?, onSelect: (Any?) -> Unit, modifier: Modifier?, color: Long, enabled: Boolean) {
+    AlignedBox(modifier, 8f, 8f) {
+        for (option in options) {
+            Chip(option, option.value == selected, enabled, color, false, { onSelect(option.value) }, null)
+        }
+    }
+}
+
+/** A card's look as a modifier: a rounded surface of the given colour (the theme surface when 0). */
+fun BrandCard(modifier: Modifier, radius: Int, color: Long, elevation: Float, bordered: Boolean, composer: Any?, mask: Int): o1.q_2 {
+    val colors = ThemeColors.currentTheme(composer as x0.f0_2)
+    val shape = androidx.compose.foundation.shape.RoundedCornerShape((if (mask and 2 != 0) 16 else radius).toFloat())
+    val fill = if (mask and 4 != 0 || color == 0L) colors.surface else color
+    val card = modifier.background(Color(fill.toULong()), shape)
+    return (if (mask and 16 == 0 && bordered) card.border(1f, Color(colors.track.toULong()), shape) else card) as o1.q_2
 }

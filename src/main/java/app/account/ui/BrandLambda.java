@@ -117,7 +117,7 @@ public final class BrandLambda implements Function3 {
                 MutableState mutableState3 = this.visible;
                 MutableState mutableState4 = this.loading;
                 long titleColor = ThemeColors.currentTheme(composer).errorText;
-                UiComponentsKt.AlertDialog("注销账户", function0, UiComponentsKt.headerDefaults(), null, null, false, false, null, titleColor, 0L, composer, 6, 760);
+                UiComponentsKt.AlertDialog("注销账户", function0, UiComponentsKt.defaultPadding(), null, null, false, false, null, titleColor, 0L, composer, 6, 760);
                 o1.n_2 modifierCompanion = o1.n_2.b;
                 o1.q_2 sheetModifier = q.o_2.q(w.d_2.r(w.y1_2.c(w.y_2.c(brandCardScope, modifierCompanion, 1.0f), 1.0f)), q.o_2.p(composer), true);
                 float spacing = 20;

@@ -404,7 +404,7 @@ public final class CardContentLambda implements Function3 {
                             onSelect = new StateSetter(selection, 15);
                             composer.updateRememberedValue(onSelect);
                         }
-                        UiComponentsKt.pillSelector(options, selectedId, (Function1) onSelect, SizeModifiers.width(modifier, 180), ThemeColors.currentTheme(composer).brand, true, composer, 199680);
+                        UiComponentsKt.ChipRow(options, selectedId, (Function1) onSelect, SizeModifiers.width(modifier, 180), ThemeColors.currentTheme(composer).brand, true, composer, 199680);
                         // The capacity line always reflects the first plan of the selected group.
                         String capacityText = StringFormatter.wrap(((MembershipPlan) CollectionsKt.first(selectedGroup)).maxChildren, "\u53ef\u7ba1\u7406 ",
                                 " \u4e2a\u5b69\u5b50");
@@ -546,7 +546,7 @@ public final class CardContentLambda implements Function3 {
                         // uploading is true.
                         if ((Boolean) uploading.getValue()) {
                             composer.startReplaceGroup(-779604586);
-                            UiComponentsKt.loadingIndicator(null, IconSize.Small, 0L, composer, 48, 5);
+                            UiComponentsKt.LoadingIndicator(null, IconSize.Small, 0L, composer, 48, 5);
                         } else {
                             composer.startReplaceGroup(-788134825);
                         }
@@ -660,7 +660,7 @@ public final class CardContentLambda implements Function3 {
                         NodeUpdater.set(setLocals, rowLocals, composer);
                         j0_2.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, rowMaterialized, composer);
-                        UiComponentsKt.iconBadge(AppIcons.FEEDBACK, null, ThemeColors.currentTheme(composer).brand, 44, 18, composer, 27648, 34);
+                        UiComponentsKt.TintedIcon(AppIcons.FEEDBACK, null, ThemeColors.currentTheme(composer).brand, 44, 18, composer, 27648, 34);
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -692,7 +692,7 @@ public final class CardContentLambda implements Function3 {
                         // The write button is then laid out in the padded outer column.
                         composer.end(true);
                         composer.end(true);
-                        UiComponentsKt.primaryButton("\u5199\u4e00\u6761\u53cd\u9988", onWriteFeedback, null, 0L, false, null, composer, 6, 60);
+                        UiComponentsKt.PrimaryButton("\u5199\u4e00\u6761\u53cd\u9988", onWriteFeedback, null, 0L, false, null, composer, 6, 60);
                         // This closes the padded outer column. The divider and the feedback list
                         // row below are emitted directly into the card, without the 16 padding.
                         composer.end(true);
@@ -762,7 +762,7 @@ public final class CardContentLambda implements Function3 {
                         // first tab. With tab width 100 and index 2, the target offset is 200, and
                         // the spring animation moves the pill there.
                         float targetOffset = tabWidth * (selectedIndex < 0 ? 0 : selectedIndex);
-                        Modifier2 pillModifier = SizeModifiers.width(LayoutModifiers.offset(((Dp) Animations.animateDpAsState(targetOffset, UiComponentsKt.springSpec(0.2F), "pill", composer, 384, 8)
+                        Modifier2 pillModifier = SizeModifiers.width(LayoutModifiers.offset(((Dp) Animations.animateDpAsState(targetOffset, UiComponentsKt.createSpring(0.2F), "pill", composer, 384, 8)
                                 .getValue()).value, 0.0F, 2), tabWidth);
                         float tabHeight = 38;
                         // The pill is drawn before the row, so it sits behind the tab labels. It
@@ -805,7 +805,7 @@ public final class CardContentLambda implements Function3 {
                                 onClick = new ValueCallback(1, onSelect, value);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier2 clickable = UiComponentsKt.pressableModifier(3, (Function0) onClick, null, tabModifier, composer, false);
+                            Modifier2 clickable = UiComponentsKt.clickableModifier(3, (Function0) onClick, null, tabModifier, composer, false);
                             boolean selectionChanged = composer.changed(isSelected);
                             Object semanticsBlock = composer.rememberedValue();
                             if (selectionChanged || semanticsBlock == empty) {
@@ -911,7 +911,7 @@ public final class CardContentLambda implements Function3 {
                             NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, boxedHash, composer);
                             NodeUpdater.apply(composer, UiNodeSetters.APPLY_KEY_HASH);
                             NodeUpdater.set(UiNodeSetters.SET_MODIFIER, materialized, composer);
-                            UiComponentsKt.loadingIndicator(null, null, 0L, composer, 0, 7);
+                            UiComponentsKt.LoadingIndicator(null, null, 0L, composer, 0, 7);
                             composer.end(true);
                             composer.end(false);
                         }

@@ -185,7 +185,7 @@ public final class InviteSheetContent implements Function3 {
             $changed |= $composer.changed(BrandSheet) ? 4 : 2;
         }
         if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            UiComponentsKt.AlertDialog("提交反馈", onDismiss, UiComponentsKt.pageInsets(), null, null, false, false, null, 0L, 0L, $composer, 6, 1016);
+            UiComponentsKt.AlertDialog("提交反馈", onDismiss, UiComponentsKt.defaultPadding(), null, null, false, false, null, 0L, 0L, $composer, 6, 1016);
             ModifierCompanion modifierEmpty = ModifierCompanion.EmptyModifier;
             // The form takes weight 1 inside the sheet and scrolls vertically, so long content
             // scrolls instead of pushing the submit button off the sheet.
@@ -397,7 +397,7 @@ public final class InviteSheetContent implements Function3 {
                 boolean shouldRender = ($changed16 & 0x13) != 18;
                 if ($composer9.shouldExecute($changed16 & 1, shouldRender)) {
                     // Both the confirm button "完成" and dismissal call onDone.
-                    UiComponentsKt.AlertDialog("邀请家人加入", onDone, UiComponentsKt.pageInsets(), "完成", onDone, false, false, null, 0L, 0L, $composer9, 1575942, 928);
+                    UiComponentsKt.AlertDialog("邀请家人加入", onDone, UiComponentsKt.defaultPadding(), "完成", onDone, false, false, null, 0L, 0L, $composer9, 1575942, 928);
                     Modifier2 sheetWeight = BrandCardScope.weight(BrandSheet, modifierEmpty, 1.0f);
                     Painter painter = AlignModifiers.alignBox(Alignment.topStart, false);
                     int iHashCode2 = Long.hashCode($composer9.ambientKeyHash);

@@ -112,8 +112,8 @@ public final class PasswordSheetContent implements Function3 {
                         Boolean unset = Boolean.FALSE;
                         // A step of exactly FALSE selects the first title. TRUE and null both get
                         // the second title.
-                        UiComponentsKt.SheetHeader(Intrinsics.areEqual(step, unset) ? "设置密码" : "修改密码", onClose,
-                                UiComponentsKt.headerIcon(), null, null, false, false, null, 0L, 0L, composer, 0, 1016);
+                        UiComponentsKt.AlertDialog(Intrinsics.areEqual(step, unset) ? "设置密码" : "修改密码", onClose,
+                                UiComponentsKt.defaultPadding(), null, null, false, false, null, 0L, 0L, composer, 0, 1016);
                         o1.q_2 it = q.o_2.q(w.d_2.r(y1_2.c(w.y_2.c(brandSheet, o1.n_2.b, 1.0F), 1.0F)),
                                 q.o_2.p(composer), true);
                         // One value serves as both the horizontal padding and the vertical gap

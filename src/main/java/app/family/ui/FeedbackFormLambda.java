@@ -254,7 +254,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                         objO4 = new FormValueLambda(this.selection, this.input, 0);
                         composer4.m0(objO4);
                     }
-                    UiComponentsKt.FormTextField(str3, (fa.c_2) objO4, "如叔叔、舅舅、阿姨", null, null, composer4, 384);
+                    UiComponentsKt.TextInput(str3, (fa.c_2) objO4, "如叔叔、舅舅、阿姨", null, null, composer4, 384);
                 } else {
                     composer4.U();
                 }

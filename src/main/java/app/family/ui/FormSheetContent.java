@@ -42,10 +42,10 @@ public final class FormSheetContent implements Function3 {
                 f0_2 composer = (f0_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    UiComponentsKt.ListItem(null, "昵称", null, i1.f_2.e(1794750859, new SectionRenderer(mutableState, 1), composer), composer, 3120, 5);
+                    UiComponentsKt.FormSection(null, "昵称", null, i1.f_2.e(1794750859, new SectionRenderer(mutableState, 1), composer), composer, 3120, 5);
                     // The second and third states go to the avatar row together; the first state
                     // only feeds the nickname row.
-                    UiComponentsKt.ListItem(null, "头像", null, i1.f_2.e(1488769346, new FeedbackFormLambda(this.avatarState, this.bioState, 0), composer), composer, 3120, 5);
+                    UiComponentsKt.FormSection(null, "头像", null, i1.f_2.e(1488769346, new FeedbackFormLambda(this.avatarState, this.bioState, 0), composer), composer, 3120, 5);
                 } else {
                     composer.U();
                 }
@@ -74,7 +74,7 @@ public final class FormSheetContent implements Function3 {
                         nextSlot2 = new SettingsToggle(this.avatarState, 18);
                         composer2.m0(nextSlot2);
                     }
-                    UiComponentsKt.ActionRow(null, (Function0) nextSlot2, i1.f_2.e(1508670115, new SectionRenderer(this.bioState, 4), composer2), composer2, 432, 1);
+                    UiComponentsKt.OptionRow(null, (Function0) nextSlot2, i1.f_2.e(1508670115, new SectionRenderer(this.bioState, 4), composer2), composer2, 432, 1);
                 } else {
                     composer2.U();
                 }

@@ -119,7 +119,7 @@ public final class ScreenTask implements Function0 {
             case 1:
                 {
                     GiftCard card = (GiftCard) this.first;
-                    GiftCardScreen.copyCode((MembershipOrderController) this.second, (Context) this.third, (MutableState) this.fourth, card, card.code);
+                    GiftCardScreen.shareGiftCard((MembershipOrderController) this.second, (Context) this.third, (MutableState) this.fourth, card, card.code);
                     break;
                 }
             case 2:

@@ -151,7 +151,7 @@ public abstract class MembershipScreens {
             // Moving dirty right by 6 brings the selected slot (bits 0x380) down to bits 0xe, so
             // 256 becomes 4. SelectionIndicator reads its first slot from there.
             int shiftedDirty = dirty >> 6;
-            o1.q_2 clickable = UiComponentsKt.clickableCard(2, onClick, null, background, composer, enabled);
+            o1.q_2 clickable = UiComponentsKt.clickableModifier(2, onClick, null, background, composer, enabled);
             // This tests the selected slot for 256, the value it gets when composer.h(selected)
             // returned true. The semantics object is rebuilt only then, or when the slot is still
             // empty.
@@ -278,7 +278,7 @@ public abstract class MembershipScreens {
             w.q_2.a(q.o_2.e(dividerModifier, dividerColor, v1.a0_2.b), composer, 0);
             // The price uses formatPrice, while the savings amount uses a different conversion, so
             // the two amounts can differ in grouping.
-            UiComponentsKt.AmountText(j1_2.j("\u00a5", formatPrice(plan.price)), 30.0F, titleColor, null, null, true,
+            UiComponentsKt.NumberedText(j1_2.j("\u00a5", formatPrice(plan.price)), 30.0F, titleColor, null, null, true,
                     composer, 196656);
             composer.b0(-1792474948);
             z2.d_2 builder = new z2.d_2();
@@ -669,7 +669,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(o2.g_2.g, Integer.valueOf(compositeKey), composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            UiComponentsKt.LoadingSpinner(null, IconSize.Large, 0L, composer, 48, 5);
+            UiComponentsKt.LoadingIndicator(null, IconSize.Large, 0L, composer, 48, 5);
             composer.q(true);
         } else {
             composer.U();
@@ -946,7 +946,7 @@ public abstract class MembershipScreens {
                 composer.m0(scopeSlot);
             }
             ra.y_2 coroutineScope = (ra.y_2) scopeSlot;
-            ToastState toastState = UiComponentsKt.rememberToastState(composer);
+            ToastState toastState = UiComponentsKt.rememberStateHolder(composer);
             Object checkoutSlot = composer.O();
             if (checkoutSlot == empty) {
                 checkoutSlot = x0.p_2.y(null);
@@ -1619,7 +1619,7 @@ public abstract class MembershipScreens {
             composer.s();
             composer.s();
             // The toast host sits in the outer box, so toasts overlay the scrolling content.
-            UiComponentsKt.ToastHost(w.u_2.a, toastState, null, composer, 6);
+            UiComponentsKt.BindValueState(w.u_2.a, toastState, null, composer, 6);
             composer.s();
             // The purchase dialog is shown while checkoutPlanState holds a plan. renewing is
             // simply whether the current status is active.
@@ -1779,7 +1779,7 @@ public abstract class MembershipScreens {
                     clickSlot = new KeyCallbackLambda(onSelect, key, 3);
                     composer.m0(clickSlot);
                 }
-                o1.q_2 clickable = UiComponentsKt.clickableCard(3, (fa.a_2) clickSlot, null, weight, composer, false);
+                o1.q_2 clickable = UiComponentsKt.clickableModifier(3, (fa.a_2) clickSlot, null, weight, composer, false);
                 boolean semanticsChanged = (dirty & 0x70) == 32 | composer.g(key);
                 Object semanticsSlot = composer.O();
                 if (semanticsChanged || semanticsSlot == empty) {

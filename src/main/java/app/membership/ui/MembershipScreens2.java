@@ -359,7 +359,7 @@ public abstract class MembershipScreens2 {
                 composer.m0(obj3);
             }
 
-            UiComponentsKt.DismissibleDialog((fa.a_2) obj3, sheetLayoutState, false, 0L,
+            UiComponentsKt.AppBottomSheet((fa.a_2) obj3, sheetLayoutState, false, 0L,
                     i1.f_2.e(1615213503,
                             new MembershipSheet(showPayment, hasOrder, onDismiss, plan, empty4, coroutineScope,
                                     purchase, context, selected, onPaid, methods, state, state3, state7),

@@ -434,7 +434,7 @@ public abstract class UpgradeScreenKt {
                 objO10 = new ConditionalAction(z3, onDismiss, 3);
                 composer.m0(objO10);
             }
-            UiComponentsKt.DismissibleDialog((fa.a_2) objO10, sheetLayoutStateF, false, 0L,
+            UiComponentsKt.AppBottomSheet((fa.a_2) objO10, sheetLayoutStateF, false, 0L,
                     i1.f_2.e(-1946055636,
                     new UpgradeSheet(batchName, z3, onDismiss, status, z4, coroutineScope, membershipRepository, context, batchId, selectedPaymentMethod, onUpgraded, mutableState, mutableState2, listList, mutableState5, mutableState3, mutableState4), composer), composer, 24960, 8);
         } else {

@@ -110,7 +110,7 @@ public final class UpgradeSheet implements fa.f_2 {
                 dismissAction = new ConditionalAction(processing, onDismiss, 4);
                 $composer.m0(dismissAction);
             }
-            UiComponentsKt.AlertDialog(title, (fa.a_2) dismissAction, UiComponentsKt.alertDialogDefaults(), null, null,
+            UiComponentsKt.AlertDialog(title, (fa.a_2) dismissAction, UiComponentsKt.defaultPadding(), null, null,
                     false, false, null, 0L, 0L, $composer, 0, 1016);
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 fillWidth = w.d_2.v(y1_2.c(modifierCompanion, 1.0F));

@@ -284,7 +284,7 @@ public abstract class SheetComposablesKt {
                 composer.q(false);
                 borderModifier = base;
             }
-            q_2 clickable = UiComponentsKt.pressClickable(2, onClick, null, withBackground.d(borderModifier), composer,
+            q_2 clickable = UiComponentsKt.clickableModifier(2, onClick, null, withBackground.d(borderModifier), composer,
                     option.selectable);
             // invalid is 1 when option's slot holds 4 or selected's slot holds 32, the higher
             // values from the dirty computation. The semantics callback is then rebuilt with the
@@ -454,7 +454,7 @@ public abstract class SheetComposablesKt {
             // enabled is option.selectable. It gates the click, picks the text colors and decides
             // whether the lock icon is drawn.
             boolean enabled = option.selectable;
-            q_2 clickable = UiComponentsKt.pressClickable(2, onClick, null, combined, composer, enabled);
+            q_2 clickable = UiComponentsKt.clickableModifier(2, onClick, null, combined, composer, enabled);
             boolean invalid = (dirty & 0x70) == 32 | composer.i(option);
             Object semantics = composer.O();
             if (invalid || semantics == j_2.a) {
@@ -589,7 +589,7 @@ public abstract class SheetComposablesKt {
                     !ThemeColors.currentTheme(composer).isDark), shape);
             long cardColor = ThemeColors.currentTheme(composer).surface;
             v1.k0_2 rectangle = a0_2.b;
-            q_2 clickable = UiComponentsKt.pressClickable(3, onClick, null, o_2.e(clipped, cardColor, rectangle),
+            q_2 clickable = UiComponentsKt.clickableModifier(3, onClick, null, o_2.e(clipped, cardColor, rectangle),
                     composer, false);
             w.e_2 top = k_2.c;
             o1.g_2 start = o1.b_2.m;
@@ -793,7 +793,7 @@ public abstract class SheetComposablesKt {
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             composer.q(true);
-            q_2 buttonModifier = w.d_2.B(UiComponentsKt.pressClickable(3, onContinue, null,
+            q_2 buttonModifier = w.d_2.B(UiComponentsKt.clickableModifier(3, onContinue, null,
                     o_2.e(y1_2.d(base, 36), ThemeColors.currentTheme(composer).brand, b0.e_2.a(18)), composer, false), spacing,
                     0.0F, 2);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
@@ -1250,7 +1250,7 @@ public abstract class SheetComposablesKt {
                 description = j1_2.k(skillName, "\uff0c\u770b\u51fa\u4e86 ", UiUtilsKt.formatPercentOrDash(score));
             }
             n_2 base = n_2.b;
-            q_2 clickable = UiComponentsKt.pressClickable(3, onClick, null,
+            q_2 clickable = UiComponentsKt.clickableModifier(3, onClick, null,
                     y1_2.e(y1_2.c(base, 1.0F), 48, 0.0F, 2), composer, false);
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.O();

@@ -2324,7 +2324,7 @@ public abstract class ArchiveComposables {
      * optional toast drawn over the column. The scroll state defaults when bit 4 of defaults is
      * set.
      */
-    public static final void ListRow(o1.q_2 modifier, ToastMessage toast, q.s1_2 scrollState, i1.e_2 header, i1.e_2 content, x0.f0_2 composer, int changed, int defaults) {
+    public static final void ListRow(o1.q_2 modifier, ToastController toast, q.s1_2 scrollState, i1.e_2 header, i1.e_2 content, x0.f0_2 composer, int changed, int defaults) {
         composer.d0(1440432250);
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1: modifier 0x6,
@@ -2486,7 +2486,7 @@ public abstract class ArchiveComposables {
                 composer.b0(1136506343);
                 // Toast's slot already sits at 0x70, so it is passed through unshifted together
                 // with 6 for the first slot.
-                UiComponentsKt.ToastHost(w.u_2.a, toast, null, composer, 6 | dirty & 0x70);
+                UiComponentsKt.BindValueState(w.u_2.a, toast, null, composer, 6 | dirty & 0x70);
             } else {
                 composer.b0(867262542);
             }
@@ -2607,7 +2607,7 @@ public abstract class ArchiveComposables {
                     retry = new ActionLambdas(19, coroutineScope, viewModel);
                     composer.m0(retry);
                 }
-                UiComponentsKt.ErrorMessage((fa.a_2) retry, paddedModifier, errorMessage, null, composer, 0);
+                UiComponentsKt.RetryView((fa.a_2) retry, paddedModifier, errorMessage, null, composer, 0);
                 composer.q(false);
             } else {
                 // Still loading: centered progress indicator
@@ -6044,7 +6044,7 @@ public abstract class ArchiveComposables {
             // Change both together to keep them aligned.
             o1.q_2 indented = w.d_2.D(base, indent, 0.0F, 0.0F, 0.0F, 14);
             float gap = 8;
-            UiComponentsKt.WrapRow(indented, gap, gap, null, titleStyle, composer, 25014, 8);
+            UiComponentsKt.AlignedBox(indented, gap, gap, null, titleStyle, composer, 25014, 8);
             z2.o0 noteStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
             long noteColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b("\u672c\u6765\u5c31\u4e0d\u4f1a\u505a\u7684\u9898\uff0c\u4e0d\u7b97\u7c97\u5fc3\u3002",
@@ -6199,7 +6199,7 @@ public abstract class ArchiveComposables {
                     clickAction = new RewardActionBlock(20, onSelect, situation);
                     composer.m0(clickAction);
                 }
-                o1.q_2 clickableModifier = UiComponentsKt.clickableWithFeedback(3, (fa.a_2) clickAction, null, rowWidth,
+                o1.q_2 clickableModifier = UiComponentsKt.clickableModifier(3, (fa.a_2) clickAction, null, rowWidth,
                         composer, false);
                 w.x_2 itemPolicy = w.w_2.a(w.k_2.c, start, composer, 0);
                 int itemKey = Long.hashCode(composer.T);
@@ -6455,7 +6455,7 @@ public abstract class ArchiveComposables {
             // Pressing shrinks the gate to 0.95 and releasing springs it back to 1.0. pressed is
             // written by the pointer handler below.
             x0.m2_2 pressScale = o.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : restScale,
-                    UiComponentsKt.pressSpring(0.16F), "examPress", composer, 3072, 20);
+                    UiComponentsKt.createSpring(0.16F), "examPress", composer, 3072, 20);
             // The pointer handler reads onClick through currentOnClick, so it is rebuilt only when
             // that state object changes, not on every new onClick.
             x0.w0_2 currentOnClick = x0.p_2.F(onClick, composer);

@@ -151,7 +151,7 @@ public abstract class CardComposables {
             x0.w0_2 pressed = r0.f_2.p(interactionSource, composer);
             // Scale target is 0.98 while pressed and 1.0 otherwise, animated with
             // pressSpring(0.16F).
-            x0.m2_2 scale = o.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.98F : 1.0F, UiComponentsKt.pressSpring(0.16F),
+            x0.m2_2 scale = o.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.98F : 1.0F, UiComponentsKt.createSpring(0.16F),
                     "flowButtonScale", composer, 3072, 20);
             // Ordinal 0 uses primary, at 0.38 alpha when disabled. Ordinal 1 uses surface and
             // ordinal 2 tertiaryBackground. Only ordinal 0 reflects enabled. Any further LevelType

@@ -141,7 +141,7 @@ public final class ModalSheetContent implements fa.f_2 {
                 secondObj = new ActionCallback(secondRef, scopeRef, sheetRef, 1);
                 composer.m0(secondObj);
             }
-            o1.q_2 clickModifier = UiComponentsKt.clickableArea(3, (fa.a_2) secondObj, null, buttonModifier, composer, false);
+            o1.q_2 clickModifier = UiComponentsKt.clickableModifier(3, (fa.a_2) secondObj, null, buttonModifier, composer, false);
             m2.s0_2 measurePolicy = w.q_2.d(o1.b_2.e, false);
             int hashCode2 = Long.hashCode(composer.T);
             x0.k1_2 compositionContext2 = composer.m();

@@ -28,7 +28,7 @@ import app.snapshots.ObservableListIterator;
 import app.stage.StageScreenKt;
 import app.stage.UnitLessonBuilder;
 import app.state.FlagState;
-import app.state.SheetOffsets;
+import androidx.compose.animation.core.SpringSpec;
 import app.state.TransitionData;
 import app.ui.ComposeBlock;
 import app.ui.UiComponentsKt;
@@ -154,7 +154,7 @@ public abstract class NavScreens {
                     composer.startReplaceGroup(-2088675372);
                     // Traps enter on a 0.35 spring and leave on 0.3; all other screens use 0.4 and
                     // 0.35.
-                    SheetOffsets spring = UiComponentsKt.createSpring(0.35f);
+                    SpringSpec spring = UiComponentsKt.createSpring(0.35f);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ComposeLambdaDispatcher(11);
@@ -169,7 +169,7 @@ public abstract class NavScreens {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2088542537);
-                    SheetOffsets spring = UiComponentsKt.createSpring(0.4f);
+                    SpringSpec spring = UiComponentsKt.createSpring(0.4f);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ComposeLambdaDispatcher(11);
@@ -184,7 +184,7 @@ public abstract class NavScreens {
                 ExitTransition exitTransition;
                 if (isTraps) {
                     composer.startReplaceGroup(-2088381740);
-                    SheetOffsets spring = UiComponentsKt.createSpring(0.3f);
+                    SpringSpec spring = UiComponentsKt.createSpring(0.3f);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ComposeLambdaDispatcher(11);
@@ -196,7 +196,7 @@ public abstract class NavScreens {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2088248843);
-                    SheetOffsets spring = UiComponentsKt.createSpring(0.35f);
+                    SpringSpec spring = UiComponentsKt.createSpring(0.35f);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
                         remembered = new ComposeLambdaDispatcher(11);

@@ -170,7 +170,7 @@ public abstract class ReminderScreens {
             RuntimeOps.set(setLocals, rowLocals, composer);
             Outlines.setKeyHash(rowHash, composer, setHash, composer, hook);
             RuntimeOps.set(setModifier, rowModifier, composer);
-            UiComponentsKt.IconBadge(AppIcons.reminderIcon,
+            UiComponentsKt.TintedIcon(AppIcons.reminderIcon,
                     null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
             // The weight is the literal 1, so as written this check cannot fail; it keeps the
             // positive-weight rule if the literal is edited.
@@ -233,7 +233,7 @@ public abstract class ReminderScreens {
         // One slot only: masked with 3, the value 2 means bit 0 is clear and the callback is
         // unchanged.
         if (composer.shouldRun(changedInstance & 1, (changedInstance & 3) != 2)) {
-            Modifier2 card = UiComponentsKt.cardModifier(ModifierCompanion.instance, 14, 0L, 0.0f,
+            Modifier2 card = UiComponentsKt.BrandCard(ModifierCompanion.instance, 14, 0L, 0.0f,
                     false, composer, 30);
             VerticalAlign verticalCenter = Alignments.verticalCenter;
             RowPolicy rowPolicy = RowPolicies.of(Spacing.by(12), verticalCenter, composer, 54);
@@ -258,7 +258,7 @@ public abstract class ReminderScreens {
             RuntimeOps.runHook(composer, hook);
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeOps.set(setModifier, rowModifier, composer);
-            UiComponentsKt.IconBadge(AppIcons.reminderIcon, null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
+            UiComponentsKt.TintedIcon(AppIcons.reminderIcon, null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
             if (!(1.0f > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
             }

@@ -438,7 +438,7 @@ public abstract class UiUtilsKt {
             ComposeRuntime.set(NodeSetters.setModifier, materialized, composer);
             // Shifting dirty left by 3 moves the tint slot from bits 4-6 into bits 7-9, where
             // tintedIcon reads its tint. A changed tint (32) therefore becomes 256.
-            UiComponentsKt.tintedIcon(AppIcons.sunnyIcon, null, tint, 36, 18, composer, dirty << 3 & 0x380 | 0x6c06, 34);
+            UiComponentsKt.TintedIcon(AppIcons.sunnyIcon, null, tint, 36, 18, composer, dirty << 3 & 0x380 | 0x6c06, 34);
             TextStyle style = UiColorsKt.weightedStyle(19.0F, TextStyleDefaults.bodyStyle);
             ChildTextBlock.show(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130042);
             composer.endGroup(true);
@@ -861,7 +861,7 @@ public abstract class UiUtilsKt {
             MutableState visible = (MutableState) cachedVisible;
             AnimatedState scale = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.94F, UiComponentsKt.createSpring(0.24F),
                     "updateGateScale", composer, 3072, 20);
-            AnimatedState alpha = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, UiComponentsKt.createFade(0.18F),
+            AnimatedState alpha = Animations.animateFloat(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.0F, UiComponentsKt.tweenSpec(0.18F),
                     "updateGateAlpha", composer, 3072, 20);
             Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
