@@ -553,7 +553,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                 AnswerResult answerResult = (AnswerResult) this.thirdCapture;
                 x0.f0_2 composer18 = (x0.f0_2) first;
                 ((Integer) second).intValue();
-                StageScreenKt.AnswerResultPanel(practiceStageController, stageItem2, answerResult, composer18,
+                StageScreenKt.CopyArea(practiceStageController, stageItem2, answerResult, composer18,
                         x0.p_2.J(1));
                 return q9.y_2.a;
             }

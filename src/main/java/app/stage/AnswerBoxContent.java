@@ -290,7 +290,7 @@ public final class AnswerBoxContent implements fa.f_2 {
                         }
                     }
                 }
-                StageScreenKt.MarkingArea(viewModel, stageItem, answer, isEnabled, isRequired, unmarkedCount, $composer, 0);
+                StageScreenKt.StageItemCard(viewModel, stageItem, answer, isEnabled, isRequired, unmarkedCount, $composer, 0);
                 $composer.q(false);
             }
             $composer.q(true);

@@ -235,7 +235,7 @@ public abstract class AnswerResultViews {
                 | (composer.h(isLastItem) ? 256 : 128) | (composer.e(streak) ? 2048 : 1024)
                 | (composer.i(onNext) ? 16384 : 8192)) & 0x2493) != 9362;
         if (composer.R(dirty & 1, shouldRender)) {
-            boolean compact = StageScreenKt.isCompactMode(composer);
+            boolean compact = StageScreenKt.isAnimationDisabled(composer);
             int ordinal = outcome.ordinal();
             long background;
             // Ordinal 0 and ordinal 2 each pick one of two fixed colors depending on isDark, and
@@ -610,7 +610,7 @@ public abstract class AnswerResultViews {
                 // The decoration is drawn only outside compact mode.
                 if (!compact) {
                     composer.b0(-889066111);
-                    StageScreenKt.decorationIcon(w.u_2.a.b(), composer, 0);
+                    StageScreenKt.ParticleBackground(w.u_2.a.b(), composer, 0);
                 } else {
                     composer.b0(-1798586835);
                 }

@@ -38,7 +38,7 @@ public final class ComposableCallLambda implements e_2 {
       ((Integer)arg1).intValue();
       // The captured arguments go to StageText in their constructor order. changed gets bit 0 set
       // and defaults passes through unchanged.
-      StageScreenKt.StageText(this.text, this.size, this.format, this.color, this.modifier, this.style, this.markStyle, composer, p_2.J(this.changed | 1), this.defaults);
+      StageScreenKt.iconText(this.text, this.size, this.format, this.color, this.modifier, this.style, this.markStyle, composer, p_2.J(this.changed | 1), this.defaults);
       return y_2.a;
    }
 }

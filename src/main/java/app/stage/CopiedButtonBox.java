@@ -31,7 +31,7 @@ public final class CopiedButtonBox implements fa.g_2 {
             o1.n_2 baseModifier = o1.n_2.b;
             t0.k0_2.a(((intValue << 6) & 7168) | 432, color, icon, null, y1_2.g(baseModifier, 21), composer);
             w.d_2.g(y1_2.k(baseModifier, 6), composer);
-            StageScreenKt.ButtonLabel("抄对了", color, true, composer, (intValue & 0x70) | 0x186, 0);
+            StageScreenKt.StageLabel("抄对了", color, true, composer, (intValue & 0x70) | 0x186, 0);
         } else {
             composer.U();
         }

@@ -22,7 +22,7 @@ public final class StageAnimator implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         x0.f0_2 composer = (x0.f0_2) obj;
         int changed = x0.p_2.J(7);
-        StageScreenKt.PulseAnimation(this.$runningRest, this.$spin, this.$pulse, composer, changed);
+        StageScreenKt.outcomeStamp(this.$runningRest, this.$spin, this.$pulse, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

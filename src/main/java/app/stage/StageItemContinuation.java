@@ -15,6 +15,6 @@ public final class StageItemContinuation extends w9.c_2 {
         // The top label bit marks a resumed call before animateProgress is re-entered with this
         // continuation.
         this.label |= 0x80000000;
-        return StageScreenKt.animateProgress(null, this);
+        return StageScreenKt.playFlash(null, this);
     }
 }

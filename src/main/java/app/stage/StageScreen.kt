@@ -862,6 +862,7 @@ fun CountdownTimer(limitSeconds: Int, startedAt: Long, modifier: Modifier) {
 }
 
 @Composable
+@JvmName("FlowButton")
 fun FlowButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
@@ -919,6 +920,7 @@ fun FlowButton(
 }
 
 @Composable
+@JvmName("StageLabel")
 fun StageLabel(text: String, color: Color, compact: Boolean = false) {
     val size = if (compact) 18.0f else 19.0f
     Text(
@@ -967,6 +969,7 @@ fun outcomeStamp(cheer: Boolean, modifier: Modifier = Modifier, size: Dp = 64.dp
 }
 
 @Composable
+@JvmName("iconText")
 fun iconText(
     text: String,
     size: Float,
@@ -1013,6 +1016,7 @@ fun infoRow(icon: ImageVector, tint: IconTint, label: String, value: String) {
 }
 
 @Composable
+@JvmName("TintedIcon")
 fun TintedIcon(mark: MarkShape, color: Color, modifier: Modifier) {
     Canvas(modifier.clearAndSetSemantics { }) {
         val dashed = mark == MarkShape.SquareDashed || mark == MarkShape.CircleDashed

@@ -46,7 +46,7 @@ public final class ComposeBlockA implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                UiComponentsKt.ActionPanel((b2.g_2) this.first, (String) this.second, (String) this.third, (String) this.fourth,
+                UiComponentsKt.EmptyState((b2.g_2) this.first, (String) this.second, (String) this.third, (String) this.fourth,
                         (Function0) this.fifth, (Modifier) this.sixth, (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;

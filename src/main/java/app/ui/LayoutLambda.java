@@ -44,7 +44,7 @@ public final class LayoutLambda implements fa.e_2 {
                     // Both branches force bit 0 of changed on before J. changedBits passes through
                     // unchanged.
                     int updatedChanged = x0.p_2.J(changed | 1);
-                    UiComponentsKt.SizedIcon(modifier, size, this.color, composer, updatedChanged, changedBits);
+                    UiComponentsKt.LoadingIndicator(modifier, size, this.color, composer, updatedChanged, changedBits);
                     break;
                 }
             default:

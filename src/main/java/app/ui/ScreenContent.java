@@ -322,7 +322,7 @@ public final class ScreenContent implements fa.f_2 {
          x0.p_2.H(setLocals, titleLocals, composer);
          androidx.datastore.preferences.protobuf.j0_2.s(titleKey, composer, setKey, composer, applyKey);
          x0.p_2.H(setModifier, titleMaterialized, composer);
-         StageScreenKt.stageBadge(session, null, false, composer, 0, 6);
+         StageScreenKt.SessionTitle(session, null, false, composer, 0, 6);
          String title = session.title();
          StageSessionKind sessionKind = session.kind;
          // Review, Skill and Sheet sessions get 44F titles, and every other kind gets 56F. A new

@@ -399,3 +399,70 @@ fun BrandCard(modifier: Modifier, radius: Int, color: Long, elevation: Float, bo
     val card = modifier.background(Color(fill.toULong()), shape)
     return (if (mask and 16 == 0 && bordered) card.border(1f, Color(colors.track.toULong()), shape) else card) as o1.q_2
 }
+
+/** A tab of a tab row: its label, marked while selected. */
+@Composable
+fun TabItem(label: String, selected: Boolean, onClick: () -> Unit) {
+    val colors = theme
+    Box(Modifier.clickable(onClickLabel = label, onClick = onClick).padding(horizontal = 12f, vertical = 8f)) {
+        Text(label, color = packed(if (selected) colors.brand else colors.subtitle, 0L), fontWeight = if (selected) FontWeight(600) else null)
+    }
+}
+
+/** A filled button holding its own content; the stand-in draws no press scaling. */
+@Composable
+fun ScaleButton(
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    enabled: Boolean = true,
+    shape: androidx.compose.ui.graphics.Shape? = null,
+    color: Long = 0L,
+    elevation: Float = 0f,
+    content: @Composable Any.() -> Unit,
+) {
+    Button(onClick, modifier ?: Modifier, enabled, shape, packed(color, theme.brand)) {
+        androidx.compose.foundation.layout.AnyScope.INSTANCE.content()
+    }
+}
+
+/** The page background for grid layouts. */
+@Composable
+fun GridBackground(modifier: Modifier?) {
+    Box((modifier ?: Modifier).background(packed(0L, theme.bg)))
+}
+
+/** A text field whose text is set in the given size. */
+@Composable
+fun LabeledTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, fontSize: Float) {
+    androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier ?: Modifier, singleLine = true)
+}
+
+/** The small grey explanation under a form field. */
+@Composable
+fun FieldDescription(text: String) {
+    Text(text, color = packed(0L, theme.subtitle), fontSize = 12f.sp)
+}
+
+/** A labelled on/off switch row. */
+@Composable
+fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, label: String, modifier: Modifier?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable(onClickLabel = label, onClick = { onCheckedChange(!checked) }),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f))
+        Text(if (checked) "开" else "关", color = packed(0L, if (checked) theme.brand else theme.subtitle))
+    }
+}
+
+/** A thin progress spinner. */
+@Composable
+fun SmallProgress(modifier: Modifier? = null, strokeWidth: Float = 2f, color: v1.s_2? = null) {
+    CircularProgressIndicator(modifier ?: Modifier, Color((color?.a ?: theme.brand).toULong()), strokeWidth)
+}
+
+/** A horizontal rule of the given thickness and colour. */
+@Composable
+fun ColoredDivider(modifier: Modifier? = null, thickness: Float = 1f, color: v1.s_2? = null) {
+    androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, thickness, Color((color?.a ?: theme.track).toULong()))
+}

@@ -103,7 +103,7 @@ public final class CaseContentLambda implements fa.e_2 {
                         rememberedValue3 = new ValueSetter(this.state, 21);
                         composer3.m0(rememberedValue3);
                     }
-                    UiComponentsKt.switchRow(booleanValue, (fa.c_2) rememberedValue3, "答题音效", null, composer3, 432);
+                    UiComponentsKt.ToggleSwitch(booleanValue, (fa.c_2) rememberedValue3, "答题音效", null, composer3, 432);
                 } else {
                     composer3.U();
                 }
