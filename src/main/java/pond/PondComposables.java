@@ -321,9 +321,9 @@ public abstract class PondComposables {
             List openSpots = (List) spotsValue;
             long pondColor = themedColor(15005951L, 2840168L, $composer);
             long surfaceColor = ThemeColors.currentTheme($composer).surface;
-            long outlineColor = ThemeColors.currentTheme($composer).outline;
+            long outlineColor = ThemeColors.currentTheme($composer).borderLight;
             // The dark theme draws the highlight at 40% alpha.
-            long highlightColor = ThemeColors.currentTheme($composer).dark ? v1.s_2.b(0.4F, v1.s_2.c) : v1.s_2.c;
+            long highlightColor = ThemeColors.currentTheme($composer).isDark ? v1.s_2.b(0.4F, v1.s_2.c) : v1.s_2.c;
             l3.c_2 density = (l3.c_2) $composer.k(p2.j1_2.h);
             x0.w0_2 onTapState = x0.p_2.F(onTap, $composer);
             o1.n_2 modifier = o1.n_2.b;

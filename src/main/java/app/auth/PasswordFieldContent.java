@@ -4,7 +4,7 @@ import app.coroutine2.KeyboardActions;
 import app.coroutine2.KeyboardOptions;
 
 import app.ui.AppIcons;
-import app.ui.ThemeColorsKt;
+import app.ui.ThemeColors;
 import app.ui.UiComponentsKt;
 
 import functions.Function0;
@@ -131,7 +131,7 @@ public final class PasswordFieldContent implements Function3 {
             // with it.
             ContentStyle icon = isVisible ? AppIcons.visibilityOff : AppIcons.visibility;
             String str = isVisible ? "隐藏密码" : "显示密码";
-            Icon.render(384, ThemeColorsKt.getCurrentTheme(composer).secondaryText, icon, str, PaddingModifiers.size(ModifierCompanion.INSTANCE, 16), composer);
+            Icon.render(384, ThemeColors.currentTheme(composer).subtitle, icon, str, PaddingModifiers.size(ModifierCompanion.INSTANCE, 16), composer);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ import app.ui.PlainFieldContent;
 import app.ui.PlainFieldLambda;
 import app.ui.TextContentLambda;
 import app.ui.TextStyles;
-import app.ui.ThemeColorsKt;
+import app.ui.ThemeColors;
 import app.ui.UiComponentsKt;
 
 import background.BackgroundModifier;
@@ -123,10 +123,10 @@ public abstract class PasswordFields {
             // whichever group was started.
             if (isFocused) {
                 $composer.startReplaceableGroup(1582062594);
-                borderColor = ThemeColorsKt.getCurrentTheme($composer).primary;
+                borderColor = ThemeColors.currentTheme($composer).brand;
             } else {
                 $composer.startReplaceableGroup(1582063144);
-                borderColor = ThemeColorsKt.getCurrentTheme($composer).border;
+                borderColor = ThemeColors.currentTheme($composer).cardBorder;
             }
             $composer.endGroup(false);
             // Tween of (int)(0.15 * 1000) = 150 ms. Only the color animates; the border width
@@ -134,8 +134,8 @@ public abstract class PasswordFields {
             ReadableState fieldBorder = ColorAnimator.animateColor(borderColor, AnimatableFactory.tween((int) (0.15F * 1000), 6, null), "fieldBorder", $composer, 384, 8);
             // Order matters: size first, then surface background, then border, then a clip with
             // the same shape last.
-            Modifier boxModifier = ModifierFactory.clip(BackgroundModifier.border(BackgroundModifier.background(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(modifier, 1.0F), PasswordFields.fieldHeight), ThemeColorsKt.getCurrentTheme($composer).surface, fieldShape),
-                    isFocused ? (float) 1.5 : ThemeColorsKt.thinStroke, ((ColorValue) fieldBorder.getValue()).value, fieldShape), fieldShape);
+            Modifier boxModifier = ModifierFactory.clip(BackgroundModifier.border(BackgroundModifier.background(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(modifier, 1.0F), PasswordFields.fieldHeight), ThemeColors.currentTheme($composer).surface, fieldShape),
+                    isFocused ? (float) 1.5 : ThemeColors.thinStroke, ((ColorValue) fieldBorder.getValue()).value, fieldShape), fieldShape);
             VerticalAlignment vertical = Alignment.centerVertically;
             // content's group 0x380 moves to 0x1c00 here and to 0x70 at the content call; 6 fills
             // the scope group. Example: content same (0x80) gives 0x400, then 0x10, so 0x10 | 6 =
@@ -183,7 +183,7 @@ public abstract class PasswordFields {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             FontFamily fontFamily = TextStyles.fontFamilies;
             TextStyle smallText = TextStyles.weightedStyle(13.0F, Weights.body);
-            long colorSubtle = ThemeColorsKt.getCurrentTheme($composer).subtleText;
+            long colorSubtle = ThemeColors.currentTheme($composer).note;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // $dirty & 0xe passes label's own bit group on.
             ChildTextBlock.render(label, PaddingModifiers.fillMaxWidth(companion, 1.0F), colorSubtle, null, 0L, 0L,
@@ -220,7 +220,7 @@ public abstract class PasswordFields {
             BorderStroke buttonShape = BorderDefaults.roundedShape(AppDimens.cornerRadius);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier buttonModifier = UiComponentsKt.clickableModifier(2, onClick, null,
-                    BackgroundModifier.background(ModifierFactory.alpha(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(companion, 1.0F), PasswordFields.fieldHeight), !enabled || isLoading ? 0.45F : 1.0F), ThemeColorsKt.getCurrentTheme($composer).primary, buttonShape), $composer,
+                    BackgroundModifier.background(ModifierFactory.alpha(PaddingModifiers.height(PaddingModifiers.fillMaxWidth(companion, 1.0F), PasswordFields.fieldHeight), !enabled || isLoading ? 0.45F : 1.0F), ThemeColors.currentTheme($composer).brand, buttonShape), $composer,
                     enabled && !isLoading);
             HorizontalArrangement start = Dimens.start;
             // Spinner and label sit 8 apart and are centered together.
@@ -389,8 +389,8 @@ public abstract class PasswordFields {
             // keyboardOptions 0x1c00 << 9 = 0x380000, keyboardActions 0x380000 << 3 = 0x1c00000,
             // and visualTransformation 0x1c00000 >> 18 = 0x70 in the second mask.
             TextFieldKt.textField(value, onValueChange, modifier, false,
-                    TextStyle.copy(TextStyles.weightedStyle(15.0F, Weights.body), ThemeColorsKt.getCurrentTheme($composer).text, 0L, null, null, 0L, null, 0L, null, null, 16777214),
-                    keyboardOptions, keyboardActions2, true, 0, 0, visualTransformation2, null, state, new SolidBrush(ThemeColorsKt.getCurrentTheme($composer).primary),
+                    TextStyle.copy(TextStyles.weightedStyle(15.0F, Weights.body), ThemeColors.currentTheme($composer).ink, 0L, null, null, 0L, null, 0L, null, null, 16777214),
+                    keyboardOptions, keyboardActions2, true, 0, 0, visualTransformation2, null, state, new SolidBrush(ThemeColors.currentTheme($composer).brand),
                     ComposableLambdaKt.composableLambda(1481826138, new TextContentLambda(1, value, label), $composer), $composer,
                     $dirty4 & 0xe | 0x6000000 | $dirty4 & 0x70 | $dirty4 >> 9 & 0x380 | 0x380000 & $dirty4 << 9 | 0x1c00000 & $dirty4 << 3,
                     $dirty4 >> 18 & 0x70 | 0x30c00, 5656);

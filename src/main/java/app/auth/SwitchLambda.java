@@ -8,7 +8,7 @@ import app.training.ui.ArchiveComposables;
 import app.training.ui.KnowledgeCard;
 
 import app.ui.TextStyles;
-import app.ui.ThemeColorsKt;
+import app.ui.ThemeColors;
 
 import app.util2.AppUtils;
 
@@ -108,7 +108,7 @@ public final class SwitchLambda implements Function2 {
                                 : "在纸上考一张真实作业，坑看出来九成整条路径就闯完了。这一级没闯的关不锁，以后随时可以回头练。";
                         FontFamily fontFamily = TextStyles.fontFamilies;
                         TextStyle bodyStyle = TextStyles.weightedStyle(14.0F, Weights.body);
-                        ChildTextBlock.render(str, null, ThemeColorsKt.getCurrentTheme($composer).secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0,
+                        ChildTextBlock.render(str, null, ThemeColors.currentTheme($composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0,
                                 131066);
                     } else {
                         $composer.skipToGroupEnd();

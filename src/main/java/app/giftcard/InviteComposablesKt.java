@@ -12,7 +12,7 @@ import app.ui.AppIcons;
 import app.ui.TimerTheme;
 import app.ui.ContentLambda;
 import app.ui.CornerRadii;
-import app.ui.IndicatorSize;
+import app.ui.IconSize;
 import app.ui.InviteScreenLambda;
 import app.ui.ItemLambda;
 import app.ui.ShareOptionsLambda;
@@ -267,7 +267,7 @@ public abstract class InviteComposablesKt {
                     x0.p_2.H(setCompositionContext, localMap1, composer);
                     n.j1_2.s(keyHash1, composer, setCompositeKeyHash, composer, applyKeyHash);
                     x0.p_2.H(setModifier, materialized1, composer);
-                    UiComponentsKt.LoadingIndicator(null, IndicatorSize.Small, 0L, composer, 48, 5);
+                    UiComponentsKt.LoadingIndicator(null, IconSize.Small, 0L, composer, 48, 5);
                     composer.q(true);
                 } else {
                     composer.b0(-1807672518);

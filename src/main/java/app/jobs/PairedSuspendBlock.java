@@ -32,9 +32,13 @@ public final class PairedSuspendBlock extends w9.i_2 implements fa.e_2 {
         q9.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            if (((ChildRepository) this.first).getCurrentChild() != null
-                    && ((HomeworkCheckViewModel) this.second).loadSnapshot(this) == v9.a_2.COROUTINE_SUSPENDED) {
-                return v9.a_2.COROUTINE_SUSPENDED;
+            com.telbenia.app.core.model.Child child = ((ChildRepository) this.first).getCurrentChild();
+            if (child != null) {
+                HomeworkCheckViewModel homework = (HomeworkCheckViewModel) this.second;
+                homework.setChildId(child.id);
+                if (homework.loadSnapshot(this) == v9.a_2.COROUTINE_SUSPENDED) {
+                    return v9.a_2.COROUTINE_SUSPENDED;
+                }
             }
         }
         return q9.y_2.a;

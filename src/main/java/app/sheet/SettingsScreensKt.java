@@ -67,7 +67,7 @@ import app.ui.IndexedLambda;
 import app.ui.InviteScreenLambda;
 import app.ui.ItemActionRestart;
 import app.ui.LabelLambda;
-import app.ui.LoadingSize;
+import app.ui.IconSize;
 import app.ui.NavigationComponentsKt;
 import app.ui.PageLayout;
 import app.sheet.SnackbarAction;
@@ -2910,7 +2910,7 @@ public abstract class SettingsScreensKt {
                 x0.p_2.H(localsKey, loadingLocals, composer);
                 j1_2.s(loadingHash, composer, hashKey, composer, hashUpdater);
                 x0.p_2.H(modifierKey, loadingModifier, composer);
-                UiComponentsKt.LoadingIndicator(null, LoadingSize.Large, 0L, composer, 48, 5);
+                UiComponentsKt.LoadingIndicator(null, IconSize.Large, 0L, composer, 48, 5);
                 composer.q(true);
                 composer.q(false);
             } else if (feedbacks.isEmpty()) {

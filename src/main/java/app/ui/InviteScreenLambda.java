@@ -128,7 +128,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                     x0.p_2.H(o2.g_2.g, keyValue3, composer3);
                     x0.p_2.D(composer3, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, materialized3, composer3);
-                    UiComponentsKt.LoadingIndicator(null, SpinnerSize.Small, 0L, composer3, 48, 5);
+                    UiComponentsKt.LoadingIndicator(null, IconSize.Small, 0L, composer3, 48, 5);
                     d3.m_2 fontFamily3 = TextStyles.fontFamilies;
                     z2.o0 style3 = TextStyles.weightedStyle(14.0f, d3.t_2.e);
                     c3_2.b("正在验证邀请…", null, ThemeColors.currentTheme(composer3).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style3, composer3, 6, 0, 131066);

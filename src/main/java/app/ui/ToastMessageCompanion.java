@@ -6,6 +6,6 @@ public final class ToastMessageCompanion {
      */
     public static ToastMessage create(String str) {
         ga.k_2.e("text", str);
-        return new ToastMessage(str, StyleTokens.ErrorIcon, ToastTone.Error, 8);
+        return new ToastMessage(str, AppIcons.warning, ToastTone.Error, 8);
     }
 }

@@ -38,13 +38,13 @@ private val theme: BrandColors
 @Composable
 fun PrimaryButton(
     text: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     color: Long = 0L,
     enabled: Boolean = true,
     icon: ImageVector? = null,
 ) {
-    Button(onClick, modifier ?: Modifier, enabled, null, packed(color, theme.brand)) {
+    Button({ onClick() }, modifier ?: Modifier, enabled, null, packed(color, theme.brand)) {
         if (icon != null) Icon(icon, null)
         Text(text)
     }
@@ -54,34 +54,34 @@ fun PrimaryButton(
 @Composable
 fun SecondaryButton(
     text: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     color: Long = 0L,
     enabled: Boolean = true,
     icon: ImageVector? = null,
 ) {
-    OutlinedButton(onClick, modifier ?: Modifier, enabled, null, packed(color, theme.subtitle)) {
+    OutlinedButton({ onClick() }, modifier ?: Modifier, enabled, null, packed(color, theme.subtitle)) {
         if (icon != null) Icon(icon, null)
         Text(text)
     }
 }
 
 /** The tap handling shared by rows and cards; label names the action for accessibility. */
-fun clickableModifier(mask: Int, onClick: () -> Unit, label: String?, modifier: Modifier, composer: x0.f0_2, enabled: Boolean): o1.q_2 =
-    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label, onClick = onClick) as o1.q_2
+fun clickableModifier(mask: Int, onClick: () -> Any?, label: String?, modifier: Modifier, composer: x0.f0_2, enabled: Boolean): o1.q_2 =
+    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label, onClick = { onClick() }) as o1.q_2
 
 /** A sheet over the page; the system back closes it through onDismiss. */
 @Composable
 fun AppBottomSheet(
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     sheetState: Any? = null,
     skipPartiallyExpanded: Boolean = false,
     containerColor: Long = 0L,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     ia.a_2.a(true, onDismiss, currentComposer, 0, 0)
     Surface(color = packed(containerColor, theme.surfaceElevated)) {
-        Column(content = content)
+        Column { content() }
     }
 }
 
@@ -93,13 +93,13 @@ fun ScreenBackground(modifier: Modifier?) {
 
 /** A tappable row holding its own content. */
 @Composable
-fun OptionRow(modifier: Modifier? = null, onClick: () -> Unit, content: @Composable RowScope.() -> Unit) {
-    Row((modifier ?: Modifier).clickable(onClick = onClick), content = content)
+fun OptionRow(modifier: Modifier? = null, onClick: () -> Any?, content: @Composable RowScope.() -> Any?) {
+    Row((modifier ?: Modifier).clickable(onClick = { onClick() })) { content() }
 }
 
 /** The empty page of a list: icon, title, description and the one action that fills it. */
 @Composable
-fun EmptyState(icon: ImageVector, title: String, description: String, buttonText: String, onClick: () -> Unit, modifier: Modifier?) {
+fun EmptyState(icon: ImageVector, title: String, description: String, buttonText: String, onClick: () -> Any?, modifier: Modifier?) {
     Column(modifier ?: Modifier) {
         Icon(icon, null)
         Text(title)
@@ -121,10 +121,10 @@ fun AppCard(
     variant: Int = 0,
     color: Long = 0L,
     elevation: Float = 0f,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     Surface(modifier ?: Modifier, null, packed(color, theme.surface)) {
-        Column(content = content)
+        Column { content() }
     }
 }
 
@@ -143,7 +143,7 @@ fun FormSection(
     modifier: Modifier? = null,
     title: String? = null,
     description: String? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     Column(modifier ?: Modifier) {
         if (title != null) Text(title)
@@ -162,18 +162,18 @@ fun SectionSpacer(height: Float) {
 @Composable
 fun InfoDialog(
     title: String,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     confirmText: String,
-    onConfirm: () -> Unit,
+    onConfirm: () -> Any?,
     confirmEnabled: Boolean = true,
-    content: @Composable () -> Unit,
+    content: @Composable () -> Any?,
 ) {
     androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { androidx.compose.material3.TextButton(onConfirm, enabled = confirmEnabled) { Text(confirmText) } },
-        dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text("取消") } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { androidx.compose.material3.TextButton({ onConfirm() }, enabled = confirmEnabled) { Text(confirmText) } },
+        dismissButton = { androidx.compose.material3.TextButton({ onDismiss() }) { Text("取消") } },
         title = { Text(title) },
-        text = content,
+        text = { content() },
     )
 }
 
@@ -184,16 +184,16 @@ fun ContentCard(
     padding: Float = 16f,
     color: Long = 0L,
     elevation: Float? = null,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     Surface(modifier ?: Modifier, null, packed(color, theme.surface)) {
-        Column(content = content)
+        Column { content() }
     }
 }
 
 /** A failed load: the message and a retry button. */
 @Composable
-fun RetryView(onRetry: () -> Unit, modifier: Modifier?, message: String?, buttonState: Any?) {
+fun RetryView(onRetry: () -> Any?, modifier: Modifier?, message: String?, buttonState: Any?) {
     Column(modifier ?: Modifier) {
         Text(message ?: "加载失败")
         SecondaryButton("重试", onRetry)
@@ -215,13 +215,13 @@ fun rememberStateHolder(composer: x0.f0_2): ToastController {
 @Composable
 fun LinkText(
     text: String,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     color: Long = 0L,
     enabled: Boolean = true,
     style: Any? = null,
 ) {
-    androidx.compose.material3.TextButton(onClick, modifier ?: Modifier, enabled) {
+    androidx.compose.material3.TextButton({ onClick() }, modifier ?: Modifier, enabled) {
         Text(text, color = packed(color, theme.brand))
     }
 }
@@ -239,7 +239,7 @@ fun AlignedBox(
     horizontalSpacing: Float,
     verticalSpacing: Float,
     alignment: Any? = null,
-    content: @Composable Any.() -> Unit,
+    content: @Composable Any.() -> Any?,
 ) {
     Row(modifier ?: Modifier, androidx.compose.foundation.layout.Arrangement.spacedBy(horizontalSpacing)) {
         androidx.compose.foundation.layout.AnyScope.INSTANCE.content()
@@ -263,9 +263,9 @@ fun NumberedText(text: String, fontSize: Float, color: Long, modifier: Modifier?
 
 /** A one-line text field showing the placeholder while empty. */
 @Composable
-fun TextInput(value: String, onValueChange: (String) -> Unit, placeholder: String, modifier: Modifier?, keyboardOptions: Any?) {
+fun TextInput(value: String, onValueChange: (String) -> Any?, placeholder: String, modifier: Modifier?, keyboardOptions: Any?) {
     androidx.compose.material3.OutlinedTextField(
-        value, onValueChange, modifier ?: Modifier, singleLine = true, placeholder = { Text(placeholder) },
+        value, { onValueChange(it) }, modifier ?: Modifier, singleLine = true, placeholder = { Text(placeholder) },
     )
 }
 
@@ -311,10 +311,10 @@ fun defaultPadding(): o1.q_2 = Modifier.padding(start = 20f, top = 4f, end = 20f
 @Composable
 fun AlertDialog(
     title: String,
-    onClose: () -> Unit,
+    onClose: () -> Any?,
     modifier: Modifier? = null,
     actionText: String? = null,
-    onAction: (() -> Unit)? = null,
+    onAction: (() -> Any?)? = null,
     centered: Boolean = false,
     showClose: Boolean = true,
     subtitle: String? = null,
@@ -325,21 +325,21 @@ fun AlertDialog(
     val rowModifier = if (background == 0L) modifier ?: Modifier else (modifier ?: Modifier).background(packed(background, colors.surface))
     Row(rowModifier.fillMaxWidth(), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
         if (showClose) {
-            Icon(AppIcons.close, "关闭", Modifier.size(24f).clickable(onClickLabel = "关闭", onClick = onClose))
+            Icon(AppIcons.close, "关闭", Modifier.size(24f).clickable(onClickLabel = "关闭", onClick = { onClose() }))
         }
         Column(Modifier.weight(1f), horizontalAlignment = if (centered) androidx.compose.ui.Alignment.CenterHorizontally else androidx.compose.ui.Alignment.Start) {
             Text(title, color = packed(titleColor, colors.ink), fontWeight = FontWeight(600))
             if (subtitle != null) Text(subtitle, color = packed(0L, colors.subtitle))
         }
         if (actionText != null) {
-            androidx.compose.material3.TextButton(onAction ?: onClose) { Text(actionText, color = packed(0L, colors.brand)) }
+            androidx.compose.material3.TextButton({ (onAction ?: onClose)() }) { Text(actionText, color = packed(0L, colors.brand)) }
         }
     }
 }
 
 /** One choice among the options as a wrapping row of chips; the chosen one is marked selected. */
 @Composable
-fun SuggestionChips(options: List<*>, selected: Any?, onSelect: (Any?) -> Unit, modifier: Modifier?) {
+fun SuggestionChips(options: List<*>, selected: Any?, onSelect: (Any?) -> Any?, modifier: Modifier?) {
     val colors = theme
     AlignedBox(modifier, 8f, 8f) {
         for (option in options) {
@@ -357,11 +357,11 @@ fun SuggestionChips(options: List<*>, selected: Any?, onSelect: (Any?) -> Unit, 
 
 /** A yes/no question: the confirm button runs onConfirm, the other one and back dismiss. */
 @Composable
-fun ConfirmDialog(title: String, message: String, confirmText: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+fun ConfirmDialog(title: String, message: String, confirmText: String, onConfirm: () -> Any?, onDismiss: () -> Any?) {
     androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { androidx.compose.material3.TextButton(onConfirm) { Text(confirmText) } },
-        dismissButton = { androidx.compose.material3.TextButton(onDismiss) { Text("取消") } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { androidx.compose.material3.TextButton({ onConfirm() }) { Text(confirmText) } },
+        dismissButton = { androidx.compose.material3.TextButton({ onDismiss() }) { Text("取消") } },
         title = { Text(title) },
         text = { Text(message) },
     )
@@ -369,11 +369,11 @@ fun ConfirmDialog(title: String, message: String, confirmText: String, onConfirm
 
 /** One pill of a selector: filled with the colour while selected. */
 @Composable
-fun Chip(option: PillOption, selected: Boolean, enabled: Boolean, color: Long, expanded: Boolean, onClick: () -> Unit, modifier: Modifier?) {
+fun Chip(option: PillOption, selected: Boolean, enabled: Boolean, color: Long, expanded: Boolean, onClick: () -> Any?, modifier: Modifier?) {
     val colors = theme
     val accent = packed(color, colors.brand)
     Surface(
-        (modifier ?: Modifier).clickable(enabled = enabled, onClickLabel = option.label, onClick = onClick),
+        (modifier ?: Modifier).clickable(enabled = enabled, onClickLabel = option.label, onClick = { onClick() }),
         androidx.compose.foundation.shape.RoundedCornerShape(50),
         if (selected) accent else packed(colors.surfaceSunken, colors.surface),
     ) {
@@ -383,7 +383,7 @@ fun Chip(option: PillOption, selected: Boolean, enabled: Boolean, color: Long, e
 
 /** A row of pills choosing one option's value; tapping a pill hands its value to onSelect. */
 @Composable
-fun ChipRow(options: List<PillOption>, selected: Any?, onSelect: (Any?) -> Unit, modifier: Modifier?, color: Long, enabled: Boolean) {
+fun ChipRow(options: List<PillOption>, selected: Any?, onSelect: (Any?) -> Any?, modifier: Modifier?, color: Long, enabled: Boolean) {
     AlignedBox(modifier, 8f, 8f) {
         for (option in options) {
             Chip(option, option.value == selected, enabled, color, false, { onSelect(option.value) }, null)
@@ -402,9 +402,9 @@ fun BrandCard(modifier: Modifier, radius: Int, color: Long, elevation: Float, bo
 
 /** A tab of a tab row: its label, marked while selected. */
 @Composable
-fun TabItem(label: String, selected: Boolean, onClick: () -> Unit) {
+fun TabItem(label: String, selected: Boolean, onClick: () -> Any?) {
     val colors = theme
-    Box(Modifier.clickable(onClickLabel = label, onClick = onClick).padding(horizontal = 12f, vertical = 8f)) {
+    Box(Modifier.clickable(onClickLabel = label, onClick = { onClick() }).padding(horizontal = 12f, vertical = 8f)) {
         Text(label, color = packed(if (selected) colors.brand else colors.subtitle, 0L), fontWeight = if (selected) FontWeight(600) else null)
     }
 }
@@ -412,15 +412,15 @@ fun TabItem(label: String, selected: Boolean, onClick: () -> Unit) {
 /** A filled button holding its own content; the stand-in draws no press scaling. */
 @Composable
 fun ScaleButton(
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     modifier: Modifier? = null,
     enabled: Boolean = true,
     shape: androidx.compose.ui.graphics.Shape? = null,
     color: Long = 0L,
     elevation: Float = 0f,
-    content: @Composable Any.() -> Unit,
+    content: @Composable Any.() -> Any?,
 ) {
-    Button(onClick, modifier ?: Modifier, enabled, shape, packed(color, theme.brand)) {
+    Button({ onClick() }, modifier ?: Modifier, enabled, shape, packed(color, theme.brand)) {
         androidx.compose.foundation.layout.AnyScope.INSTANCE.content()
     }
 }
@@ -433,8 +433,8 @@ fun GridBackground(modifier: Modifier?) {
 
 /** A text field whose text is set in the given size. */
 @Composable
-fun LabeledTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier?, fontSize: Float) {
-    androidx.compose.material3.OutlinedTextField(value, onValueChange, modifier ?: Modifier, singleLine = true)
+fun LabeledTextField(value: String, onValueChange: (String) -> Any?, modifier: Modifier?, fontSize: Float) {
+    androidx.compose.material3.OutlinedTextField(value, { onValueChange(it) }, modifier ?: Modifier, singleLine = true)
 }
 
 /** The small grey explanation under a form field. */
@@ -445,7 +445,7 @@ fun FieldDescription(text: String) {
 
 /** A labelled on/off switch row. */
 @Composable
-fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit, label: String, modifier: Modifier?) {
+fun ToggleSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Any?, label: String, modifier: Modifier?) {
     Row(
         (modifier ?: Modifier).fillMaxWidth().clickable(onClickLabel = label, onClick = { onCheckedChange(!checked) }),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
@@ -465,4 +465,14 @@ fun SmallProgress(modifier: Modifier? = null, strokeWidth: Float = 2f, color: v1
 @Composable
 fun ColoredDivider(modifier: Modifier? = null, thickness: Float = 1f, color: v1.s_2? = null) {
     androidx.compose.material3.HorizontalDivider(modifier ?: Modifier, thickness, Color((color?.a ?: theme.track).toULong()))
+}
+
+/** Content that shows nothing, for slots that must be filled. */
+@JvmField
+val EmptyContent: i1.e_2 = i1.e_2(0, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+
+/** The large icon at the top of an empty page, on a soft circle of the brand colour. */
+@Composable
+fun EmptyState(icon: ImageVector, modifier: Modifier? = null, tint: v1.s_2? = null) {
+    TintedIcon(icon, modifier, tint?.a ?: 0L, 64f, 32f)
 }

@@ -7,7 +7,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+/** The rewards state is Compose state and the repository reaches the main dispatcher: run on Robolectric. */
+@RunWith(RobolectricTestRunner::class)
 class RewardsServerTest {
     @Test
     fun markingACustomRuleDayEarnsItsCoinsAndUnmarkingTakesThemBack() = runBlocking {

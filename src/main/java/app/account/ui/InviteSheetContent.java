@@ -17,7 +17,7 @@ import app.training.ui.ExamPathViewsKt;
 import app.training.ui.Grade;
 import app.training.ui.IconSet;
 import app.training.ui.LearnScreensKt;
-import app.training.ui.LevelFooterItem;
+import app.training.ui.ExamItem;
 import app.training.ui.LevelIconItem;
 import app.training.ui.LevelPathController;
 import app.training.ui.LoadTrainingAction;
@@ -233,9 +233,9 @@ public final class InviteSheetContent implements Function3 {
             } else {
                 $composer.startReplaceableGroup(-276754378);
                 TextStyle detailTitle = TextStyleDefaults.textStyle(13.0f, FontWeight.normal);
-                long titleColor = ThemeColors.currentTheme($composer).titleColor;
+                long titleColor = ThemeColors.currentTheme($composer).ink;
                 Modifier2 fullWidth = PaddingModifiers.fillMaxWidth(modifierEmpty, 1.0f);
-                long surfaceColor = ThemeColors.currentTheme($composer).surfaceColor;
+                long surfaceColor = ThemeColors.currentTheme($composer).surface;
                 float radius = AppColors2.itemGap;
                 ChildTextBlock.textBlock(str, BoxHelper.paddingAll(BackgroundModifier.border(BackgroundModifier.background(fullWidth, surfaceColor, BorderDefaults.radius(radius)), 1, ThemeColors.currentTheme($composer).cardBorder, BorderDefaults.radius(radius)), f2), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailTitle, $composer, 0, 0, 131064);
             }
@@ -301,7 +301,7 @@ public final class InviteSheetContent implements Function3 {
                     ComposerKt.initComposer($composer8, ColumnTextLayout.initBlock);
                     ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize, $composer8);
                     TextStyle labelStyle = TextStyleDefaults.textStyle(14.0f, FontWeights.label);
-                    ChildTextBlock.textBlock("验证码", null, ThemeColors.currentTheme($composer8).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer8, 6, 0, 131066);
+                    ChildTextBlock.textBlock("验证码", null, ThemeColors.currentTheme($composer8).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer8, 6, 0, 131066);
                     MutableState mutableState7 = this.pageState;
                     String str2 = (String) mutableState7.getValue();
                     Object rememberedValue = $composer8.rememberedValue();
@@ -351,7 +351,7 @@ public final class InviteSheetContent implements Function3 {
                     // needs a non-null phone.
                     String str3 = "发送至 ".concat(phone);
                     TextStyle detailTitle = TextStyleDefaults.textStyle(13.0f, FontWeight.normal);
-                    long subtleColor = ThemeColors.currentTheme($composer8).subtleColor;
+                    long subtleColor = ThemeColors.currentTheme($composer8).note;
                     // Weight 1 lets the phone text take the space left beside the code button.
                     if (!(1.0f > 0.0d)) {
                         PreconditionsKt.check("invalid weight; must be greater than zero");
@@ -431,7 +431,7 @@ public final class InviteSheetContent implements Function3 {
                     j0_2.s(iHashCode3, $composer9, ColumnTextLayout.setKeyHash, $composer9, ColumnTextLayout.initBlock);
                     ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize4, $composer9);
                     TextStyle textStyleSp = TextStyle.copy(TextStyleDefaults.textStyle(13.0f, FontWeight.normal), 0L, 0L, null, null, 0L, null, kotlinx.serialization.encoding.a_2.b0(19.5), null, null, 16646143);
-                    ChildTextBlock.textBlock("生成邀请链接，通过微信 / 短信发给爸爸妈妈或爷爷奶奶。对方打开链接、用手机号验证码注册即自动加入本家庭，一起陪孩子练细心。", null, ThemeColors.currentTheme($composer9).subtleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleSp, $composer9, 0, 0, 131066);
+                    ChildTextBlock.textBlock("生成邀请链接，通过微信 / 短信发给爸爸妈妈或爷爷奶奶。对方打开链接、用手机号验证码注册即自动加入本家庭，一起陪孩子练细心。", null, ThemeColors.currentTheme($composer9).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleSp, $composer9, 0, 0, 131066);
                     float rowSpacing = 8;
                     ColumnKey columnKeyColumnLayout3 = ColumnBuilder.columnLayout(Dimens.spacing(rowSpacing), horizontalStart, $composer9, 6);
                     int iHashCode4 = Long.hashCode($composer9.ambientKeyHash);
@@ -448,7 +448,7 @@ public final class InviteSheetContent implements Function3 {
                     j0_2.s(iHashCode4, $composer9, ColumnTextLayout.setKeyHash, $composer9, ColumnTextLayout.initBlock);
                     ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize5, $composer9);
                     TextStyle bodyBold = TextStyleDefaults.textStyle(13.0f, FontWeights.label);
-                    ChildTextBlock.textBlock("TA 的身份（选填）", null, ThemeColors.currentTheme($composer9).subtleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyBold, $composer9, 6, 0, 131066);
+                    ChildTextBlock.textBlock("TA 的身份（选填）", null, ThemeColors.currentTheme($composer9).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyBold, $composer9, 6, 0, 131066);
                     $composer9.startReplaceableGroup(797326093);
                     // categories laid out three per row
                     ArrayList chunkedCategories = CollectionsKt.chunked(Category.all, 3);
@@ -505,10 +505,10 @@ public final class InviteSheetContent implements Function3 {
                             long chipBackground;
                             if (zAreEqual) {
                                 $composer9.startReplaceableGroup(-1908241982);
-                                chipBackground = ThemeColors.currentTheme($composer9).accentColor;
+                                chipBackground = ThemeColors.currentTheme($composer9).brand;
                             } else {
                                 $composer9.startReplaceableGroup(-1908241436);
-                                chipBackground = ThemeColors.currentTheme($composer9).chipColor;
+                                chipBackground = ThemeColors.currentTheme($composer9).surfaceSunken;
                             }
                             $composer9.endGroup(false);
                             float chipRadius = AppColors2.itemGap;
@@ -520,7 +520,7 @@ public final class InviteSheetContent implements Function3 {
                                 borderModifier = modifierEmpty;
                             } else {
                                 $composer9.startReplaceableGroup(-1908235823);
-                                borderModifier = BackgroundModifier.border(modifierEmpty, ThemeColors.thinStroke, ThemeColors.currentTheme($composer9).chipBorder, BorderDefaults.radius(chipRadius));
+                                borderModifier = BackgroundModifier.border(modifierEmpty, ThemeColors.thinStroke, ThemeColors.currentTheme($composer9).borderLight, BorderDefaults.radius(chipRadius));
                                 $composer9.endGroup(false);
                             }
                             // The border is chained after the rounded background, so it is drawn
@@ -562,7 +562,7 @@ public final class InviteSheetContent implements Function3 {
                                 primaryColor = ColorMath.unspecified;
                             } else {
                                 $composer9.startReplaceableGroup(-1831444358);
-                                primaryColor = ThemeColors.currentTheme($composer9).textColor;
+                                primaryColor = ThemeColors.currentTheme($composer9).ink;
                                 $composer9.endGroup(false);
                             }
                             ChildTextBlock.textBlock(str4, null, primaryColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailMetadata, $composer9, 0, 0, 131066);
@@ -637,7 +637,7 @@ public final class InviteSheetContent implements Function3 {
                         ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize9, $composer9);
                         String str6 = StringFormatter.surround(invitees.size(), "待接受的邀请（", "）");
                         TextStyle bodyPrimary = TextStyleDefaults.textStyle(14.0f, FontWeights.heading);
-                        ChildTextBlock.textBlock(str6, null, ThemeColors.currentTheme($composer9).textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyPrimary, $composer9, 0, 0, 131066);
+                        ChildTextBlock.textBlock(str6, null, ThemeColors.currentTheme($composer9).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyPrimary, $composer9, 0, 0, 131066);
                         UiComponentsKt.ContentCard(null, 0, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2042876923, new CardContentRenderer(invitees, scaffoldState, toast, phone2, mutableState16), $composer9), $composer9, 196656, 29);
                         $composer9.endGroup(true);
                     } else {
@@ -652,7 +652,7 @@ public final class InviteSheetContent implements Function3 {
                     } else {
                         $composer9.startReplaceableGroup(1406472491);
                         TextStyle detailTitle2 = TextStyleDefaults.textStyle(13.0f, FontWeight.normal);
-                        ChildTextBlock.textBlock(str7, null, ThemeColors.currentTheme($composer9).titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailTitle2, $composer9, 0, 0, 131066);
+                        ChildTextBlock.textBlock(str7, null, ThemeColors.currentTheme($composer9).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailTitle2, $composer9, 0, 0, 131066);
                         $composer9.endGroup(false);
                     }
                     // This closes the padded column. The toast binding that follows is placed in
@@ -750,7 +750,7 @@ public final class InviteSheetContent implements Function3 {
                                 // footer is marked trailing only when that position's second
                                 // component is EdgeSide.Trailing.
                                 boolean trailing = (EdgeSide) grade.layoutAt(lastUnit != null ? lastUnit.index : 1).second == EdgeSide.Trailing;
-                                items.add(new LevelFooterItem(level, grade, trailing));
+                                items.add(new ExamItem(level, grade, trailing));
                             }
                             // Locked levels are collected in a second pass, so they always come
                             // after every unlocked level, whatever their order in the path. All of
@@ -973,7 +973,7 @@ public final class InviteSheetContent implements Function3 {
                     } else {
                         $composer11.startReplaceableGroup(-555321514);
                         int levelNumber = selectedLevel.level.level;
-                        long chipColor = ThemeColors.currentTheme($composer11).chipColor;
+                        long chipColor = ThemeColors.currentTheme($composer11).surfaceSunken;
                         Object rememberedValue16 = $composer11.rememberedValue();
                         if (rememberedValue16 == empty) {
                             rememberedValue16 = new FlagResetter(mutableState20, 12);

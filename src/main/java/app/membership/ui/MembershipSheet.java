@@ -7,7 +7,7 @@ import app.giftcard.ConditionalAction;
 import app.ui.IconSize;
 import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
-import app.ui.ThemeColorsKt;
+import app.ui.ThemeColors;
 import app.ui.UiComponentsKt;
 
 import com.telbenia.app.core.model.MembershipPlan;
@@ -137,7 +137,7 @@ public final class MembershipSheet implements fa.f_2 {
             // Each branch opens its group with its own key and closes it with q(false). Keys and
             // pairing must stay matched on every path.
             $composer4.b0(-1750798636);
-            MembershipScreens2.SubtitleText("支付服务暂时不可用，请稍后再试。", ThemeColorsKt.currentTheme($composer4).danger, $composer4, 6);
+            MembershipScreens2.SubtitleText("支付服务暂时不可用，请稍后再试。", ThemeColors.currentTheme($composer4).errorText, $composer4, 6);
             $composer4.q(false);
         } else {
             $composer4.b0(-1750684742);
@@ -183,7 +183,7 @@ public final class MembershipSheet implements fa.f_2 {
             $composer4.b0(-1749960645);
         } else {
             $composer4.b0(-1749960644);
-            MembershipScreens2.SubtitleText(value3, ThemeColorsKt.currentTheme($composer4).danger, $composer4, 0);
+            MembershipScreens2.SubtitleText(value3, ThemeColors.currentTheme($composer4).errorText, $composer4, 0);
         }
         $composer4.q(false);
         String value4 = (String) tipMessage.getValue();
@@ -191,7 +191,7 @@ public final class MembershipSheet implements fa.f_2 {
             $composer4.b0(-1749891205);
         } else {
             $composer4.b0(-1749891204);
-            MembershipScreens2.SubtitleText(value4, ThemeColorsKt.currentTheme($composer4).warn, $composer4, 0);
+            MembershipScreens2.SubtitleText(value4, ThemeColors.currentTheme($composer4).accentAmber.solid, $composer4, 0);
         }
         $composer4.q(false);
         final MembershipOrderController state = this.$state;
@@ -216,14 +216,14 @@ public final class MembershipSheet implements fa.f_2 {
             x0.p_2.H(o2.g_2.g, Integer.valueOf(compositeKeyHash3), $composer4);
             x0.p_2.D($composer4, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materializeHandle3, $composer4);
-            UiComponentsKt.LoadingIndicator(null, IconSize.Small, ThemeColorsKt.currentTheme($composer4).accent, $composer4, 48, 1);
+            UiComponentsKt.LoadingIndicator(null, IconSize.Small, ThemeColors.currentTheme($composer4).brand, $composer4, 48, 1);
             String strDisplayName = state.progressMessage();
             // A missing display name renders as an empty label.
             if (strDisplayName == null) {
                 strDisplayName = "";
             }
             z2.o0 nameStyle = TextStyles.weightedStyle(13.5F, TextStyleDefaults.titleStyle);
-            long nameColor = ThemeColorsKt.currentTheme($composer4).textMuted;
+            long nameColor = ThemeColors.currentTheme($composer4).note;
             c3_2.b(strDisplayName, w.d_2.D(o1.n_2.b, 10, 0.0F, 0.0F, 0.0F, 14), nameColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, $composer4, 48, 0, 131064);
             // q(true) pairs with the f0 that opened this row. q(false) then closes the b0 group.
             $composer4.q(true);
@@ -257,7 +257,7 @@ public final class MembershipSheet implements fa.f_2 {
         // Shown in every mode: one-time payment, no automatic renewal, and benefits shared within
         // a family.
         String longCaptionText = "一次性付费，到期即止，不会自动续费。会员权益在同一家庭内共享。";
-        long color = ThemeColorsKt.currentTheme($composer4).textHint;
+        long color = ThemeColors.currentTheme($composer4).note;
         o1.q_2 captionModifier = y1_2.c(o1.n_2.b, 1.0F);
         c3_2.b(longCaptionText, captionModifier, color, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null, captionStyle, $composer4, 54, 0, 130040);
         // Pairs with the f0 that opened the outer column.

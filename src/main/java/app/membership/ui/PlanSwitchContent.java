@@ -51,7 +51,7 @@ public final class PlanSwitchContent implements fa.e_2 {
                         ministryQuote,
                         comp
                     );
-                    long timeZone = ThemeColors.currentTheme($composer).primary;
+                    long timeZone = ThemeColors.currentTheme($composer).brand;
                     o1.q_2 existingRole = q.o_2.f(
                         display,
                         1,
@@ -94,7 +94,7 @@ public final class PlanSwitchContent implements fa.e_2 {
                     String corrupted = isForward
                         ? "下一个购买方案"
                         : "上一个购买方案";
-                    long active = ThemeColors.currentTheme($composer).textPrimary;
+                    long active = ThemeColors.currentTheme($composer).ink;
                     o1.q_2 groupName = y1_2.g(
                         modifierCompanion,
                         18

@@ -64,7 +64,7 @@ public final class TextBlockContent implements fa.e_2 {
                 int $changed = (Integer) changed;
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
                     z2.o0 verticalGap = ReviewScreenKt.itemTextStyle;
-                    long rhythmicPattern = ThemeColors.currentTheme($composer).textPrimary;
+                    long rhythmicPattern = ThemeColors.currentTheme($composer).ink;
                     // Both lines share itemTextStyle and the same argument list, and only the
                     // colour differs.
                     c3_2.b(
@@ -90,7 +90,7 @@ public final class TextBlockContent implements fa.e_2 {
                     // branch passes its own b0 key.
                     if (text != null) {
                         $composer.b0(535401868);
-                        long qualifiedShape = ThemeColors.currentTheme($composer).textSecondary;
+                        long qualifiedShape = ThemeColors.currentTheme($composer).subtitle;
                         c3_2.b(text, null, qualifiedShape, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, verticalGap, $composer, 0, 12610560, 106490);
                     } else {
                         $composer.b0(523893831);

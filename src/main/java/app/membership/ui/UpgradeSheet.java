@@ -153,7 +153,7 @@ public final class UpgradeSheet implements fa.f_2 {
                 // string instead of failing.
                 String str = message == null ? "" : message;
                 z2.o0 messageStyle = TextStyles.weightedStyle(13.5F, FontWeights.body);
-                long textColor = ThemeColors.currentTheme($composer).textMuted;
+                long textColor = ThemeColors.currentTheme($composer).note;
                 c3_2.b(str, w.d_2.B(y1_2.c(modifierCompanion, 1.0F), 0.0F, horizontalPadding, 1), textColor, null, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, 48, 0, 131064);
                 $composer.q(false);
@@ -196,7 +196,7 @@ public final class UpgradeSheet implements fa.f_2 {
                     if (paymentUnavailable) {
                         $composer.b0(-2128521489);
                         MembershipScreens2.NoticeText("支付服务暂时不可用，请稍后再试。",
-                                ThemeColors.currentTheme($composer).error, $composer, 6);
+                                ThemeColors.currentTheme($composer).errorText, $composer, 6);
                         $composer.q(false);
                     } else {
                         $composer.b0(-2128382361);
@@ -248,7 +248,7 @@ public final class UpgradeSheet implements fa.f_2 {
                     $composer.b0(-2127561234);
                 } else {
                     $composer.b0(-2127561233);
-                    MembershipScreens2.NoticeText(purchaseError, ThemeColors.currentTheme($composer).error,
+                    MembershipScreens2.NoticeText(purchaseError, ThemeColors.currentTheme($composer).errorText,
                             $composer, 0);
                 }
                 $composer.q(false);
@@ -257,7 +257,7 @@ public final class UpgradeSheet implements fa.f_2 {
                     $composer.b0(-2127483858);
                 } else {
                     $composer.b0(-2127483857);
-                    MembershipScreens2.NoticeText(purchaseMessage, ThemeColors.currentTheme($composer).textPrimary,
+                    MembershipScreens2.NoticeText(purchaseMessage, ThemeColors.currentTheme($composer).ink,
                             $composer, 0);
                 }
                 $composer.q(false);
@@ -285,12 +285,12 @@ public final class UpgradeSheet implements fa.f_2 {
                     x0.p_2.H(o2.g_2.g, rowKeyHash, $composer);
                     x0.p_2.D($composer, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, modifier6, $composer);
-                    UiComponentsKt.LoadingIndicator(null, IconSize.Small, ThemeColors.currentTheme($composer).primary,
+                    UiComponentsKt.LoadingIndicator(null, IconSize.Small, ThemeColors.currentTheme($composer).brand,
                             $composer, 48, 1);
                     String progress = promoCode.progressMessage();
                     String progressText = progress == null ? "" : progress;
                     z2.o0 progressStyle = TextStyles.weightedStyle(13.5F, FontWeights.body);
-                    long progressColor = ThemeColors.currentTheme($composer).textMuted;
+                    long progressColor = ThemeColors.currentTheme($composer).note;
                     c3_2.b(progressText, w.d_2.D(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14), progressColor, null,
                             0L, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, $composer, 48, 0, 131064);
                     $composer.q(true);
@@ -335,7 +335,7 @@ public final class UpgradeSheet implements fa.f_2 {
                         targetPlanName, "续费。");
                 d3.m_2 fontFamily = TextStyles.fontFamilies;
                 z2.o0 disclaimerStyle = TextStyles.weightedStyle(11.5F, d3.t_2.e);
-                long disclaimerColor = ThemeColors.currentTheme($composer).textHint;
+                long disclaimerColor = ThemeColors.currentTheme($composer).note;
                 c3_2.b(disclaimerText, y1_2.c(modifierCompanion, 1.0F), disclaimerColor, null, 0L, 0L,
                         new k3.k_2(3), 0L, 0, false, 0, 0, null, disclaimerStyle, $composer, 48, 0, 130040);
                 $composer.q(false);

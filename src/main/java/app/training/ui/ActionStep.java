@@ -16,7 +16,7 @@ public final class ActionStep implements e_2 {
     public final float value;
     public final q_2 modifier;
     /**
-     * The runtime type follows variant: i1.e_2, CardStyle, CardShape or String. The cast in f must
+     * The runtime type follows variant: i1.e_2, FrogPose, CardShape or String. The cast in f must
      * match it.
      */
     public final Object target;
@@ -28,7 +28,7 @@ public final class ActionStep implements e_2 {
      * Each overload keeps the argument order of the composable it re-invokes. Here that is
      * StyledCard(value, modifier, style, flag), and overloads are told apart by parameter types.
      */
-    public ActionStep(float value, q_2 modifier, CardStyle target, boolean flag, int changed, int defaults) {
+    public ActionStep(float value, q_2 modifier, FrogPose target, boolean flag, int changed, int defaults) {
         variant = 1;
         this.value = value;
         this.modifier = modifier;
@@ -50,16 +50,16 @@ public final class ActionStep implements e_2 {
                     // The low bit of changed is forced on before p_2.J, which matches the other
                     // branches.
                     int flags = p_2.J(changed | 1);
-                    StageRunner.DrawBlock(this.modifier, value, flag, image, composer, flags, defaults);
+                    ArchiveComposables.BorderedBackground(this.modifier, value, flag, image, composer, flags, defaults);
                     break;
                 }
             case 1:
                 {
-                    CardStyle style = (CardStyle) this.target;
+                    FrogPose style = (FrogPose) this.target;
                     f0_2 composer = (f0_2) collector;
                     ((Integer) progress).intValue();
                     int flags = p_2.J(changed | 1);
-                    JourneyCards.StyledCard(value, this.modifier, style, flag, composer, flags, defaults);
+                    CardComposables.SpinnerIcon(value, this.modifier, style, flag, composer, flags, defaults);
                     break;
                 }
             case 2:
@@ -68,7 +68,7 @@ public final class ActionStep implements e_2 {
                     f0_2 composer = (f0_2) collector;
                     ((Integer) progress).intValue();
                     int flags = p_2.J(changed | 1);
-                    JourneyCards.ShapeCard(shape, value, this.modifier, flag, composer, flags, defaults);
+                    CardComposables.ResultItem(shape, value, this.modifier, flag, composer, flags, defaults);
                     break;
                 }
             default:
@@ -77,7 +77,7 @@ public final class ActionStep implements e_2 {
                     f0_2 composer = (f0_2) collector;
                     ((Integer) progress).intValue();
                     int flags = p_2.J(changed | 1);
-                    JourneyCards.LabelCard(label, this.modifier, value, flag, composer, flags, defaults);
+                    CardComposables.TrapCard(label, this.modifier, value, flag, composer, flags, defaults);
                     break;
                 }
         }

@@ -243,10 +243,10 @@ public abstract class ArchiveComposables {
                 contentStyle = imageVectorBuilder.b();
                 k4.b_2.k = contentStyle;
             }
-            t0.k0_2.a(432, ThemeColors.currentTheme($composer).accent, contentStyle, null, w.y1_2.g(modifier, 20), $composer);
+            t0.k0_2.a(432, ThemeColors.currentTheme($composer).brand, contentStyle, null, w.y1_2.g(modifier, 20), $composer);
             z2.o0 textStyle = textStyleWithWeight(14.0f, null, 3.0f, 2);
             t0.c3_2.b("\u5efa\u597d\u5b69\u5b50\u6863\u6848\u4ee5\u540e\uff0c\u6bcf\u4e00\u7c7b\u4e0b\u9762\u4f1a\u5199\u7740\u5b69\u5b50\u505a\u5f97\u600e\u4e48\u6837\uff0c\u8fd8\u80fd\u76f4\u63a5\u4e13\u9879\u7ec3\u4e60\u8fd9\u4e00\u7c7b\u3002",
-                    null, ThemeColors.currentTheme($composer).textSecondary,
+                    null, ThemeColors.currentTheme($composer).subtitle,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
             $composer.q(true);
         } else {
@@ -2382,7 +2382,7 @@ public abstract class ArchiveComposables {
             }
             composer.r();
             w.d0_2 fillMaxSize = w.y1_2.c;
-            o1.q_2 screenModifier = UiComponentsKt.screenModifier(modifier.d(fillMaxSize), composer);
+            o1.q_2 screenModifier = UiComponentsKt.paddedBackground(modifier.d(fillMaxSize), composer);
             o1.i_2 topStart = o1.b_2.a;
             m2.s0_2 boxPolicy = w.q_2.d(topStart, false);
             int keyHash = Long.hashCode(composer.T);
@@ -2785,7 +2785,7 @@ public abstract class ArchiveComposables {
             ReportBadges.badge(tag, null, 32, true, composer, 3456, 2);
             String title = reportData.name;
             TextStyle titleStyle = textStyleWithWeight(18.0f, FontWeights.bold, 0.0f, 4);
-            long titleColor = ThemeColors.of(composer).textPrimary;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             // Weight must be positive. The value 1 passes, and the weight is capped at
             // Float.MAX_VALUE.
             if (!(1.0f > 0.0)) {
@@ -2794,7 +2794,7 @@ public abstract class ArchiveComposables {
             TextViews.text(title, new WeightModifier(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), titleColor, null, 0L, 0L, null,
                     0L, 0, false, 1, 0, null, titleStyle, composer, 0, 24576, 114680);
 
-            Modifier2 chipBackground = BackgroundModifier.background(SizeModifiers.height(companion, 22), ThemeColors.of(composer).chipBackground, Shapes.roundShape);
+            Modifier2 chipBackground = BackgroundModifier.background(SizeModifiers.height(companion, 22), ThemeColors.currentTheme(composer).surfaceSunken, Shapes.roundShape);
             float f3 = 8;
             Modifier2 chipModifier = PaddingModifiers.paddingSymmetric(chipBackground, f3, 0.0f, 2);
             MeasurePolicy chipPolicy = BoxLayout.measurePolicy(Alignment.center, false);
@@ -2813,7 +2813,7 @@ public abstract class ArchiveComposables {
             ComposerKt.set(setModifier, chipMaterialized, composer);
             String tagLabel = reportData.gradeLabel();
             TextStyle tagStyle = textStyleWithWeight(12.0f, FontWeights.medium, 0.0f, 4);
-            TextViews.text(tagLabel, null, ThemeColors.of(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, tagStyle, composer, 0, 24576,
+            TextViews.text(tagLabel, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, tagStyle, composer, 0, 24576,
                     114682);
             // The first end closes the tag chip box and the second closes the header row. Each
             // end(true) must pair with one startReusableNode.
@@ -2898,10 +2898,10 @@ public abstract class ArchiveComposables {
             // The wrong answer is drawn with a line through it, and the correct answer further
             // down is drawn without one.
             TextStyle wrongStyle = TextStyle.copy(textStyleWithWeight(17.0f, semiBold, 0.0f, 4), 0L, 0L, null, null, 0L, TextDecorations.lineThrough, 0L, null, null, 16773119);
-            TextViews.text(wrongAnswer, null, ThemeColors.of(composer).error, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, wrongStyle, composer, 0, 0, 131066);
+            TextViews.text(wrongAnswer, null, ThemeColors.currentTheme(composer).errorText, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, wrongStyle, composer, 0, 0, 131066);
             String explanation = reportData.why;
             TextStyle explanationStyle = textStyleWithWeight(13.0f, null, 2.0f, 2);
-            TextViews.text(explanation, null, ThemeColors.of(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 131066);
+            TextViews.text(explanation, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 131066);
             // These calls close the wrong-answer column, then its row. The next two calls close
             // the correct-answer row and then the answers column.
             composer.end(true);
@@ -2923,10 +2923,10 @@ public abstract class ArchiveComposables {
             NodeHelpers.updateKeyHash(correctRowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerKt.set(setModifier, correctRowMaterialized, composer);
             VectorIcon correctIcon = app.theme.AppIcons.correct;
-            TipRow(54, ThemeColors.of(composer).primary, correctIcon, "\u6b63\u786e\u7b54\u6848", new AlignByLine(firstBaseline), composer);
+            TipRow(54, ThemeColors.currentTheme(composer).brand, correctIcon, "\u6b63\u786e\u7b54\u6848", new AlignByLine(firstBaseline), composer);
             String correctAnswer = reportData.right;
             TextStyle correctStyle = textStyleWithWeight(17.0f, semiBold, 0.0f, 4);
-            long correctColor = ThemeColors.of(composer).success;
+            long correctColor = ThemeColors.currentTheme(composer).accentGreen.solid;
             TextViews.text(correctAnswer, new AlignByLine(firstBaseline), correctColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, correctStyle, composer, 0, 0, 131064);
             composer.end(true);
             composer.end(true);
@@ -2934,7 +2934,7 @@ public abstract class ArchiveComposables {
             // Divider and practice block only when expanded
             if (z) {
                 composer.startReplaceGroup(-989286032);
-                BoxLayout.box(BackgroundModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 1), ThemeColors.of(composer).divider, BasicShapes.rectangle), composer, 0);
+                BoxLayout.box(BackgroundModifier.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 1), ThemeColors.currentTheme(composer).hairline, BasicShapes.rectangle), composer, 0);
                 int i4 = i3 >> 3;
                 // The flags are rebuilt for the callee. Masking with 126 keeps the reportData and
                 // profileContent slots where they are. z is not passed on, so i3 >> 3 moves the
@@ -2994,7 +2994,7 @@ public abstract class ArchiveComposables {
             // call expects the tint flags.
             Icons.icon(438 | i2 << 3 & 7168, tint, icon, null, SizeModifiers.size(ModifierCompanion.INSTANCE, 13), composer);
             TextStyle titleStyle = textStyleWithWeight(13.0f, null, 0.0f, 6);
-            TextViews.text(title, null, ThemeColors.of(composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
+            TextViews.text(title, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3198,7 +3198,7 @@ public abstract class ArchiveComposables {
 
             // function1 serves both as the sheet's dismiss callback and inside the content, so
             // closing the sheet either way reaches the same callback.
-            BottomSheets.sheet(function1, null, sheetState, 0.0f, false, null, ThemeColors.of(composer).sheetBackground, 0L, 0.0f, 0L, null, null, null,
+            BottomSheets.sheet(function1, null, sheetState, 0.0f, false, null, ThemeColors.currentTheme(composer).surfaceElevated, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdaKt.rememberLambda(1569410687, new LifecycleSheetContent(z3, corutineScope, sheetState, function0, function1), composer), composer, 6, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
@@ -3218,7 +3218,7 @@ public abstract class ArchiveComposables {
         if ($composer.R($changed & 1, $changed != 0)) {
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 cardModifier = w.d_2.z(q.o_2.e(w.y1_2.c(modifierCompanion, 1.0F),
-                    ThemeColors.currentTheme($composer).introBackground, b0.e_2.a(AppColors2.cardCornerRadius)), 20);
+                    ThemeColors.currentTheme($composer).brandTint, b0.e_2.a(AppColors2.cardCornerRadius)), 20);
             o1.h_2 rowAlignment = o1.b_2.k;
             float spacing = 8;
             w.r1_2 rowPolicy = w.p1_2.a(w.k_2.g(spacing), rowAlignment, $composer, 54);
@@ -3364,7 +3364,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setModifier, rowNodeModifier, $composer);
             // The badge is fixed at 46 × 26. A title longer than the badge has to fit in that box.
             o1.q_2 badgeModifier = q.o_2.e(w.y1_2.h(modifierCompanion, 46, 26),
-                    ThemeColors.currentTheme($composer).badgeBackground, b0.e_2.a);
+                    ThemeColors.currentTheme($composer).errorText, b0.e_2.a);
             m2.s0_2 badgePolicy = w.q_2.d(o1.b_2.e, false);
             int badgeHash = Long.hashCode($composer.T);
             x0.k1_2 badgeLocals = $composer.m();
@@ -3381,7 +3381,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setModifier, badgeNodeModifier, $composer);
             d3.t_2 fontWeight = d3.t_2.h;
             z2.o0 style = textStyleWithWeight(13.0F, fontWeight, 0.0F, 4);
-            t0.c3_2.b(title, null, ThemeColors.currentTheme($composer).onBadge, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            t0.c3_2.b(title, null, ThemeColors.currentTheme($composer).surface, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, $composer, 6, 0, 131066);
             $composer.q(true);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(4), o1.b_2.m, $composer, 6);
@@ -3399,10 +3399,10 @@ public abstract class ArchiveComposables {
             n.j1_2.s(columnHash, $composer, setKeyHash, $composer, updateKeyHash);
             x0.p_2.H(setModifier, columnNodeModifier, $composer);
             z2.o0 style2 = textStyleWithWeight(16.0F, fontWeight, 0.0F, 4);
-            t0.c3_2.b(intuition, null, ThemeColors.currentTheme($composer).textPrimary, null, 0L, 0L, null, 0L, 0,
+            t0.c3_2.b(intuition, null, ThemeColors.currentTheme($composer).ink, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style2, $composer, 6, 0, 131066);
             z2.o0 style3 = textStyleWithWeight(14.0F, null, 3.0F, 2);
-            t0.c3_2.b(reasoning, null, ThemeColors.currentTheme($composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+            t0.c3_2.b(reasoning, null, ThemeColors.currentTheme($composer).subtitle, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style3, $composer, 6, 0, 131066);
             $composer.q(true);
             $composer.q(true);
@@ -3602,7 +3602,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(o2.g_2.d, nodeModifier, $composer);
             Headings.SectionTitle(title, null, 0.0F, $composer, 6, 6);
             z2.o0 style = textStyleWithWeight(14.0F, null, 0.0F, 6);
-            t0.c3_2.b(subtitle, null, ThemeColors.currentTheme($composer).textSecondary, null, 0L, 0L, null, 0L, 0,
+            t0.c3_2.b(subtitle, null, ThemeColors.currentTheme($composer).subtitle, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, $composer, 6, 0, 131066);
             $composer.q(true);
         } else {
@@ -3718,12 +3718,12 @@ public abstract class ArchiveComposables {
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, rowModifier, composer);
                 b2.g_2 lockIcon = r0.d_2.w();
-                t0.k0_2.a(432, ThemeColors.colors(composer).secondaryText, lockIcon, null, w.y1_2.g(modifier, 15),
+                t0.k0_2.a(432, ThemeColors.currentTheme(composer).subtitle, lockIcon, null, w.y1_2.g(modifier, 15),
                         composer);
                 String lockedText = card.unlockLabel() + "\u624d\u6709\uff0c" + yearLevel + "\u73b0\u5728"
                         + unitLabel;
                 z2.o0 lockedStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
-                t0.c3_2.b(lockedText, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0,
+                t0.c3_2.b(lockedText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, lockedStyle, composer, 0, 0, 131066);
                 // Closes the row node, then the group opened by b0 above. The order must match the
                 // opening order.
@@ -3802,7 +3802,7 @@ public abstract class ArchiveComposables {
                 String levelText = "\u7b2c " + level.level + " \u7ea7\u300c" + level.name
                         + "\u300d\u4e13\u95e8\u7ec3";
                 z2.o0 levelStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
-                t0.c3_2.b(levelText, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0,
+                t0.c3_2.b(levelText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, levelStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else if (rate != null) {
@@ -3849,7 +3849,7 @@ public abstract class ArchiveComposables {
                 // unlocked path.
                 String spottedText = yearLevel.concat("\u770b\u51fa\u4e86");
                 z2.o0 spottedStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
-                t0.c3_2.b(spottedText, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0,
+                t0.c3_2.b(spottedText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, spottedStyle, composer, 0, 0, 131066);
                 String rateText = r0.f_2.v(rate);
                 d3.t_2 bold = d3.t_2.h;
@@ -3858,10 +3858,10 @@ public abstract class ArchiveComposables {
                 long rateColor;
                 if (isWeakest) {
                     composer.b0(175110263);
-                    rateColor = ThemeColors.colors(composer).warning;
+                    rateColor = ThemeColors.currentTheme(composer).accentAmber.solid;
                 } else {
                     composer.b0(175110904);
-                    rateColor = ThemeColors.colors(composer).primaryText;
+                    rateColor = ThemeColors.currentTheme(composer).ink;
                 }
                 composer.q(false);
                 t0.c3_2.b(rateText, null, rateColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, rateStyle,
@@ -3869,7 +3869,7 @@ public abstract class ArchiveComposables {
                 if (isWeakest) {
                     composer.b0(1133554554);
                     o1.q_2 tagModifier = w.d_2.B(q.o_2.e(w.y1_2.d(modifier, 18),
-                            ThemeColors.colors(composer).warningBackground, b0.e_2.a), gap, 0.0F, 2);
+                            ThemeColors.currentTheme(composer).accentAmber.tint, b0.e_2.a), gap, 0.0F, 2);
                     m2.s0_2 tagPolicy = w.q_2.d(o1.b_2.e, false);
                     int tagHash = Long.hashCode(composer.T);
                     x0.k1_2 tagLocals = composer.m();
@@ -3885,7 +3885,7 @@ public abstract class ArchiveComposables {
                     n.j1_2.s(tagHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.p_2.H(setModifier, tagNodeModifier, composer);
                     z2.o0 tagStyle = textStyleWithWeight(11.0F, bold, 0.0F, 4);
-                    t0.c3_2.b("\u6700\u5f31", null, ThemeColors.colors(composer).warning, null, 0L, 0L, null, 0L, 0,
+                    t0.c3_2.b("\u6700\u5f31", null, ThemeColors.currentTheme(composer).accentAmber.solid, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, tagStyle, composer, 6, 0, 131066);
                     composer.q(true);
                 } else {
@@ -3906,10 +3906,10 @@ public abstract class ArchiveComposables {
                     barColor = ThemeColors.weakColor;
                 } else {
                     composer.b0(-1264987728);
-                    barColor = ThemeColors.colors(composer).primary;
+                    barColor = ThemeColors.currentTheme(composer).brand;
                     composer.q(false);
                 }
-                long trackColor = ThemeColors.colors(composer).trackColor;
+                long trackColor = ThemeColors.currentTheme(composer).track;
                 ProgressBar(fraction, w.y1_2.l(modifier, 0.0F, 160, 1), barColor, trackColor, gap, composer, 24624,
                         0);
                 composer.q(true);
@@ -3918,7 +3918,7 @@ public abstract class ArchiveComposables {
                 composer.b0(-1946608035);
                 String notYetText = yearLevel.concat("\u8fd8\u6ca1\u7ec3\u8fc7\u8fd9\u4e00\u7c7b");
                 z2.o0 notYetStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
-                t0.c3_2.b(notYetText, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0,
+                t0.c3_2.b(notYetText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, notYetStyle, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -3953,7 +3953,7 @@ public abstract class ArchiveComposables {
         // 0x93 masks bit 0 and bits 1, 4 and 7, and 146 equals 0x92. So the second argument is
         // false only when bit 0 is clear and all three slots carry the lower flag.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            o1.q_2 styledModifier = w.d_2.B(q.o_2.e(modifier, ThemeColors.colors(composer).cardBackground,
+            o1.q_2 styledModifier = w.d_2.B(q.o_2.e(modifier, ThemeColors.currentTheme(composer).surface,
                     b0.e_2.a(12)), 0.0F, 8, 1);
             o1.g_2 horizontalCenter = o1.b_2.n;
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(2), horizontalCenter, composer, 54);
@@ -3973,9 +3973,9 @@ public abstract class ArchiveComposables {
             x0.p_2.H(o2.g_2.g, boxedHash, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, columnModifier, composer);
-            FittedText(title, textStyleWithWeight(11.5F, d3.t_2.f, 0.0F, 4), ThemeColors.colors(composer).secondaryText, null,
+            FittedText(title, textStyleWithWeight(11.5F, d3.t_2.f, 0.0F, 4), ThemeColors.currentTheme(composer).subtitle, null,
                     0.85F, composer, 24582, 8);
-            FittedText(value, textStyleWithWeight(14.0F, d3.t_2.h, 0.0F, 4), ThemeColors.colors(composer).primaryText, null,
+            FittedText(value, textStyleWithWeight(14.0F, d3.t_2.h, 0.0F, 4), ThemeColors.currentTheme(composer).ink, null,
                     0.85F, composer, 24582, 8);
             composer.q(true);
         } else {
@@ -4044,7 +4044,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocalMap, headerLocals, composer);
             n.j1_2.s(headerHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, headerModifier, composer);
-            o1.q_2 emblemModifier = q.o_2.e(w.y1_2.g(modifier, 48), ThemeColors.colors(composer).cardBackground,
+            o1.q_2 emblemModifier = q.o_2.e(w.y1_2.g(modifier, 48), ThemeColors.currentTheme(composer).surface,
                     b0.e_2.a);
             m2.s0_2 emblemPolicy = w.q_2.d(o1.b_2.e, false);
             int emblemHash = Long.hashCode(composer.T);
@@ -4082,12 +4082,12 @@ public abstract class ArchiveComposables {
             z2.o0 titleTextStyle = textStyleWithWeight(18.0F, d3.t_2.i, 0.0F, 4);
             // Shifting right by 3 moves unitLabel's slot from bits 4 to 6 down to bits 1 to 3, the
             // text's first slot. For example, 32 >> 3 = 4.
-            t0.c3_2.b(unitLabel, null, ThemeColors.colors(composer).titleText, null, 0L, 0L, null, 0L, 0, false, 1,
+            t0.c3_2.b(unitLabel, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1,
                     0, null, titleTextStyle, composer, dirty >> 3 & 0xe, 24576, 114682);
             // currentLevel must be non-null, since concat is called on it.
             String subtitle = currentLevel.concat(" \u00b7 \u6bcf\u4e00\u7c7b\u505a\u5f97\u600e\u4e48\u6837");
             z2.o0 subtitleStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
-            t0.c3_2.b(subtitle, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0, false,
+            t0.c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false,
                     1, 0, null, subtitleStyle, composer, 0, 24576, 114682);
             composer.q(true);
             composer.q(true);
@@ -4107,19 +4107,19 @@ public abstract class ArchiveComposables {
             n.j1_2.s(statsHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, statsModifier, composer);
             String pendingText = String.valueOf(pendingCount);
-            long valueColor = ThemeColors.colors(composer).primaryText;
-            long tileBackground = ThemeColors.colors(composer).cardBackground;
+            long valueColor = ThemeColors.currentTheme(composer).ink;
+            long tileBackground = ThemeColors.currentTheme(composer).surface;
             w.t1_2 rowScope = w.t1_2.a;
             StatTile(pendingText, "\u7c7b", "\u8fd9\u4e2a\u5e74\u7ea7\u80fd\u7ec3", valueColor, tileBackground,
                     rowScope.a(1.0F), composer, 432);
             StatTile(String.valueOf(practiceNeededCount), "\u7c7b", "\u5df2\u7ecf\u7ec3\u8fc7",
-                    ThemeColors.colors(composer).primaryText, ThemeColors.colors(composer).cardBackground,
+                    ThemeColors.currentTheme(composer).ink, ThemeColors.currentTheme(composer).surface,
                     rowScope.a(1.0F), composer, 432);
             // The third tile appears only with a trap skill, so the row holds two or three tiles.
             if (trapSkill != null) {
                 composer.b0(-286558380);
-                StatTile(trapSkill.name, null, "\u6700\u5f31\u7684\u4e00\u7c7b", ThemeColors.colors(composer).warning,
-                        ThemeColors.colors(composer).warningBackground, rowScope.a(1.0F), composer, 432);
+                StatTile(trapSkill.name, null, "\u6700\u5f31\u7684\u4e00\u7c7b", ThemeColors.currentTheme(composer).accentAmber.solid,
+                        ThemeColors.currentTheme(composer).accentAmber.tint, rowScope.a(1.0F), composer, 432);
             } else {
                 composer.b0(-296020014);
             }
@@ -4128,7 +4128,7 @@ public abstract class ArchiveComposables {
             String hint = "\u6bcf\u4e00\u7c7b\u4e0b\u9762\u5199\u7740" + unitLabel
                     + "\u505a\u8fd9\u7c7b\u9898\u770b\u51fa\u4e86\u51e0\u6210\uff1b\u70b9\u300c\u4e13\u9879\u7ec3\u4e60\u300d\uff0c\u5c31\u4e13\u95e8\u7ec3\u8fd9\u4e00\u7c7b\u3002";
             z2.o0 hintStyle = textStyleWithWeight(13.0F, null, 2.0F, 2);
-            t0.c3_2.b(hint, null, ThemeColors.colors(composer).secondaryText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+            t0.c3_2.b(hint, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
@@ -5246,7 +5246,7 @@ public abstract class ArchiveComposables {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             z2.o0 headingStyle = textStyleWithWeight(17.0F, d3.t_2.i, 0.0F, 4);
-            long headingColor = ThemeColors.colors(composer).textStrong;
+            long headingColor = ThemeColors.currentTheme(composer).ink;
             Object semanticsSlot = composer.O();
             // The semantics object takes no inputs, so it is built once and kept across calls.
             if (semanticsSlot == x0.j_2.a) {
@@ -5525,11 +5525,11 @@ public abstract class ArchiveComposables {
             // list shows 0.
             String heading = v4.a_2.e("\u7b2c ", index + 1, " \u79cd\u60c5\u51b5 \u00b7 ", group.cards.size(), " \u7c7b");
             z2.o0 headingStyle = textStyleWithWeight(13.0F, d3.t_2.h, 0.0F, 4);
-            t0.c3_2.b(heading, null, ThemeColors.colors(composer).textMuted, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            t0.c3_2.b(heading, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 131066);
             String title = group.title;
             z2.o0 groupTitleStyle = textStyleWithWeight(22.0F, d3.t_2.i, 0.0F, 4);
-            long titleColor = ThemeColors.colors(composer).textStrong;
+            long titleColor = ThemeColors.currentTheme(composer).ink;
             Object semanticsSlot = composer.O();
             if (semanticsSlot == x0.j_2.a) {
                 semanticsSlot = new TitleSemantics(0);
@@ -5539,7 +5539,7 @@ public abstract class ArchiveComposables {
                     0, 0, null, groupTitleStyle, composer, 0, 0, 131064);
             String lead = group.lead;
             z2.o0 leadStyle = textStyleWithWeight(14.0F, null, 3.0F, 2);
-            t0.c3_2.b(lead, null, ThemeColors.colors(composer).textBody, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            t0.c3_2.b(lead, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     leadStyle, composer, 0, 0, 131066);
             composer.q(true);
             // The practice levels are placed after the header column closes and before the cards.

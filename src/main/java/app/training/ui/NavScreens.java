@@ -41,7 +41,7 @@ import java.util.ListIterator;
 
 public abstract class NavScreens {
 
-    public static final ThemeCompositionLocal LocalNavTheme = new ThemeCompositionLocal(new StoreProvider(17));
+    public static final ThemeCompositionLocal LocalBackStack = new ThemeCompositionLocal(new StoreProvider(17));
 
     /**
      * Draws the screen for one Decision. Only the four subtypes tested below are handled; any
@@ -83,7 +83,7 @@ public abstract class NavScreens {
                 composer.startReplaceGroup(1145788067);
                 // onClose is the first argument of TrapsScreen, so its bits shift down into bits
                 // 1..3: 112 >> 3 = 14.
-                StageRunner.TrapsScreen(onClose, null, composer, (flags >> 3) & 14);
+                ArchiveComposables.ErrorTypeDialog(onClose, null, composer, (flags >> 3) & 14);
                 composer.end(false);
             } else {
                 throw j0_2.i(1145757414, composer, false);

@@ -92,9 +92,9 @@ public final class PageListContent implements Block1 {
                     PlaceholderContent placeholder = new PlaceholderContent(f11, 1);
                     LazyListBuilder.addDefaultItem(LazyColumn, new ComposableFunction(-246795353, placeholder, true), 2);
                 } else {
-                    for (PageItem item : (Iterable<PageItem>) list) {
+                    for (NamedItem item : (Iterable<NamedItem>) list) {
                         if (item instanceof BannerItem) {
-                            String str = item.key;
+                            String str = item.name;
                             BannerItem bannerItem = (BannerItem) item;
                             BannerContent bannerContent = new BannerContent(bannerItem, bannerState, f11);
                             ComposableFunction itemContent = new ComposableFunction(855458703, bannerContent, true);
@@ -113,29 +113,29 @@ public final class PageListContent implements Block1 {
                             int index = intervals.size;
                             StickyContent stickyContent = new StickyContent(itemContent, index);
                             LazyColumn.item(str, "banner", new ComposableFunction(-1588696110, stickyContent, true));
-                        } else if (item instanceof VistaItem) {
-                            String str2 = item.key;
-                            VistaItem vistaItem = (VistaItem) item;
+                        } else if (item instanceof LevelIconItem) {
+                            String str2 = item.name;
+                            LevelIconItem vistaItem = (LevelIconItem) item;
                             PageSectionContent vistaContent = new PageSectionContent(vistaItem, f11, 1);
                             LazyColumn.item(str2, "vista", new ComposableFunction(644071916, vistaContent, true));
-                        } else if (item instanceof UnitItem) {
-                            String str3 = item.key;
-                            UnitItem unitItem = (UnitItem) item;
+                        } else if (item instanceof UnitLevelState) {
+                            String str3 = item.name;
+                            UnitLevelState unitItem = (UnitLevelState) item;
                             ScreenContent unitContent = new ScreenContent(unitItem, viewModel, menuState, toastController, 12);
                             LazyColumn.item(str3, "unit", new ComposableFunction(568233355, unitContent, true));
                         } else if (item instanceof ExamItem) {
-                            String str4 = item.key;
+                            String str4 = item.name;
                             ExamItem examItem = (ExamItem) item;
                             ExamContent examContent = new ExamContent(examItem, f11, viewModel, menuState, toastController, examState);
                             LazyColumn.item(str4, "exam", new ComposableFunction(492394794, examContent, true));
                         } else {
                             // Any item outside the five handled subclasses throws instead of being
                             // skipped.
-                            if (!(item instanceof ComingItem)) {
+                            if (!(item instanceof ComingSoonItem)) {
                                 throw new androidx.datastore.preferences.protobuf.f1_2(0);
                             }
-                            String str5 = item.key;
-                            ComingItem comingItem = (ComingItem) item;
+                            String str5 = item.name;
+                            ComingSoonItem comingItem = (ComingSoonItem) item;
                             PageSectionContent comingContent = new PageSectionContent(comingItem, f11, 2);
                             LazyColumn.item(str5, "coming", new ComposableFunction(416556233, comingContent, true));
                         }

@@ -200,7 +200,7 @@ public abstract class ReminderScreens {
             ChildTextBlock.text(description, null, ThemeColors.currentTheme(composer).subtitle,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             composer.end(true);
-            UiComponentsKt.Toggle(setting.enabled,
+            UiComponentsKt.ToggleSwitch(setting.enabled,
                     block1, title, null, composer, changedInstance >> 3 & 0x70);
             composer.end(true);
             boolean z = setting.enabled;

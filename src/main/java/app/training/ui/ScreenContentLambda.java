@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                     // This is the same label, size, style and color as kind 9. Change both
                     // together.
                     String str = "打印考核卷";
-                    long color = app.ui.ThemeColors.currentTheme($composer).colorPrimary;
+                    long color = app.ui.ThemeColors.currentTheme($composer).brand;
                     t0.TextComposables.text(str, null, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 131066);
                     return q9.Unit.INSTANCE;
                 }
