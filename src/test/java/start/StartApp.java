@@ -55,6 +55,8 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         out.println("application: " + app.getClass().getName() + " created (onCreate ran)");
+        out.println("reminder alarms armed at start: " + alarms(app).size());
+        run(app, "alarms");
         String link = System.getProperty("link", "");
         Class<? extends Activity> main = null;
         try {
@@ -78,7 +80,13 @@ public class StartApp {
             if (line.isEmpty()) continue;
             out.println("> " + line);
             if (line.equals("quit")) break;
-            run(app, line);
+            try {
+                run(app, line);
+            } catch (ClassNotFoundException e) {
+                out.println("not in the build yet: " + e.getMessage());
+            } catch (Exception e) {
+                out.println("failed: " + e);
+            }
             idle();
             if (controller != null && controller.get().isFinishing()) {
                 out.println("activity finished");

@@ -140,7 +140,7 @@ public final class DispatchTask implements fa.a_2 {
                 // already current changes nothing and shows no toast.
                 if (!ga.k_2.a(currentChild != null ? currentChild.id : null, child.id)) {
                     childRepository.setCurrentChild(child);
-                    ToastController.showToast(
+                    ToastController.showToast$default(
                             toastController,
                             n.j1_2.j("已切换到 ", child.name),
                             AppColors.accent,
@@ -183,7 +183,7 @@ public final class DispatchTask implements fa.a_2 {
                 ToastController toastController3 = (ToastController) this.arg0;
                 ra.y_2 coroutineScope = (ra.y_2) this.arg1;
                 ((x0.w0_2) this.arg2).setValue(null);
-                ToastController.showToast(
+                ToastController.showToast$default(
                         toastController3, "购买成功，卡已放进「我买的卡」", AppColors.success, 4);
                 ra.a0_2.u(
                         coroutineScope,

@@ -2,7 +2,7 @@ package app.giftcard;
 
 import app.billing.ReferralRepository;
 import app.ui.ToastIcon;
-import app.ui.ToastState;
+import app.ui.ToastController;
 
 import android.appwidget.AppWidgetManager;
 import android.content.ClipData;
@@ -19,10 +19,10 @@ import com.telbenia.app.widget.TodayWidgetReceiver;
  */
 public final class ReferralInviteAction implements fa.a_2 {
     public final int kind;
-    public final ToastState toastState;
+    public final ToastController toastState;
     public final Context context;
 
-    public ReferralInviteAction(ToastState toastState, Context context) {
+    public ReferralInviteAction(ToastController toastState, Context context) {
         this.kind = 0;
         this.toastState = toastState;
         this.context = context;
@@ -34,14 +34,14 @@ public final class ReferralInviteAction implements fa.a_2 {
         q9.y_2 unit = q9.y_2.a;
         ClipboardManager manager = null;
         Context context = this.context;
-        ToastState toastState = this.toastState;
+        ToastController toastState = this.toastState;
         switch (i) {
             case 0:
                 ReferralRepository referralRepository = ReferralRepository.INSTANCE;
                 ReferralOverview referralOverview = ReferralRepository.INSTANCE.getReferralOverview();
                 // Without an overview, nothing is copied and only the retry toast appears.
                 if (referralOverview == null) {
-                    ToastState.show(toastState, "暂时拿不到邀请卡，请稍后再试", null, 6);
+                    ToastController.showToast$default(toastState, "暂时拿不到邀请卡，请稍后再试", null, 6);
                     return unit;
                 }
                 String code = referralOverview.card.code;
@@ -58,7 +58,7 @@ public final class ReferralInviteAction implements fa.a_2 {
                 if (manager != null) {
                     manager.setPrimaryClip(ClipData.newPlainText("示例应用", link));
                 }
-                ToastState.show(toastState, "邀请链接已复制", ToastIcon.SUCCESS, 4);
+                ToastController.showToast$default(toastState, "邀请链接已复制", ToastIcon.SUCCESS, 4);
                 return unit;
 
             default:
@@ -70,7 +70,7 @@ public final class ReferralInviteAction implements fa.a_2 {
                 }
                 Boolean fallback = Boolean.FALSE;
                 if ((Boolean) (m instanceof q9.k_2 ? fallback : m)) {
-                    ToastState.show(toastState, "回到桌面，按提示放好就行", null, 6);
+                    ToastController.showToast$default(toastState, "回到桌面，按提示放好就行", null, 6);
                     return unit;
                 }
                 toastState.showError("这个桌面不支持直接放，照下面的步骤加");
@@ -81,7 +81,7 @@ public final class ReferralInviteAction implements fa.a_2 {
     /**
      * Context first selects kind 1, the widget pin action.
      */
-    public ReferralInviteAction(Context context, ToastState toastState) {
+    public ReferralInviteAction(Context context, ToastController toastState) {
         this.kind = 1;
         this.context = context;
         this.toastState = toastState;

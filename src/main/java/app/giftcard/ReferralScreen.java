@@ -89,8 +89,8 @@ public abstract class ReferralScreen {
                 x0.p_2.H(setModifier, columnModifier, composer);
                 // The tab ids "free" and "gift" must match the strings compared when each pane's
                 // modifier is chosen.
-                List options = r9.l_2.g(new app.ui.TabOption[]{new app.ui.TabOption("free", "\u514d\u8d39\u9080\u8bf7"),
-                        new app.ui.TabOption("gift", "\u9001\u4ed8\u8d39\u4f1a\u5458")});
+                List options = r9.l_2.g(new app.ui.SegmentTabItem[]{new app.ui.SegmentTabItem("free", "\u514d\u8d39\u9080\u8bf7"),
+                        new app.ui.SegmentTabItem("gift", "\u9001\u4ed8\u8d39\u4f1a\u5458")});
                 String value = (String) selected.getValue();
                 boolean selectedChanged = composer.g(selected);
                 Object onSelect = composer.O();

@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import app.ui.ToastState;
+import app.ui.ToastController;
 
 import com.telbenia.app.core.model.GiftCard;
 
@@ -10,10 +10,10 @@ import com.telbenia.app.core.model.GiftCard;
  */
 public final class RevokeGiftCardFunction extends ga.i_2 implements fa.c_2 {
     public final ra.y_2 scope;
-    public final ToastState toastState;
+    public final ToastController toastState;
 
-    public RevokeGiftCardFunction(ra.y_2 coroutineScope, ToastState toastState) {
-        super(1, ga.j_2.class, "revoke", "GiftCardScreen$revoke(Lkotlinx/coroutines/CoroutineScope;Lcom/telbenia/app/designsystem/ToastState;Lcom/telbenia/app/core/model/GiftCard;)V", 0);
+    public RevokeGiftCardFunction(ra.y_2 coroutineScope, ToastController toastState) {
+        super(1, ga.j_2.class, "revoke", "GiftCardScreen$revoke(Lkotlinx/coroutines/CoroutineScope;Lcom/telbenia/app/designsystem/ToastController;Lcom/telbenia/app/core/model/GiftCard;)V", 0);
         this.scope = coroutineScope;
         this.toastState = toastState;
     }

@@ -213,7 +213,7 @@ public final class RewardFlowTask implements Function0 {
                 // All three states are cleared and the success toast is shown before the
                 // background job starts, so the UI updates without waiting on it.
                 contextState.setValue(null);
-                ToastController.showToast(toastController, "升级成功", AppColors.success, 4);
+                ToastController.showToast$default(toastController, "升级成功", AppColors.success, 4);
                 payloadState.setValue(null);
                 callbackState.setValue(null);
                 ScopeLauncher.launch(coroutineScope, null, new FamilyItem(2, null, 5), 3);

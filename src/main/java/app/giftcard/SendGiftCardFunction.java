@@ -2,7 +2,7 @@ package app.giftcard;
 
 import app.account.ui.ActionSuspendLambda;
 import app.membership.ui.MembershipOrderController;
-import app.ui.ToastState;
+import app.ui.ToastController;
 
 import android.content.Context;
 
@@ -14,13 +14,13 @@ import com.telbenia.app.core.model.GiftCard;
  */
 public final class SendGiftCardFunction extends ga.i_2 implements fa.c_2 {
     public final ra.y_2 scope;
-    public final ToastState toastState;
+    public final ToastController toastState;
     public final MembershipOrderController purchase;
     public final Context context;
     public final x0.w0_2 state;
 
-    public SendGiftCardFunction(ra.y_2 coroutineScope, ToastState toastState, MembershipOrderController purchase, Context context, x0.w0_2 mutableState) {
-        super(1, ga.j_2.class, "send", "GiftCardScreen$send(Lkotlinx/coroutines/CoroutineScope;Lcom/telbenia/app/designsystem/ToastState;Lcom/telbenia/app/feature/membership/MembershipOrderController;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/telbenia/app/core/model/GiftCard;)V", 0);
+    public SendGiftCardFunction(ra.y_2 coroutineScope, ToastController toastState, MembershipOrderController purchase, Context context, x0.w0_2 mutableState) {
+        super(1, ga.j_2.class, "send", "GiftCardScreen$send(Lkotlinx/coroutines/CoroutineScope;Lcom/telbenia/app/designsystem/ToastController;Lcom/telbenia/app/feature/membership/MembershipOrderController;Landroid/content/Context;Landroidx/compose/runtime/MutableState;Lcom/telbenia/app/core/model/GiftCard;)V", 0);
         this.scope = coroutineScope;
         this.toastState = toastState;
         this.purchase = purchase;

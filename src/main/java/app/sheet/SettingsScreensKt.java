@@ -71,7 +71,7 @@ import app.ui.IconSize;
 import app.ui.NavigationComponentsKt;
 import app.ui.PageLayout;
 import app.sheet.SnackbarAction;
-import app.ui.SnackbarState;
+import app.ui.ToastController;
 import app.ui.Spacing;
 import app.ui.TextStyles;
 import app.ui.ThemeLocals;
@@ -353,7 +353,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, columnLocals, composer);
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
-            NavigationComponentsKt.TopBar("\u9690\u79c1\u4e0e\u6388\u6743", onBack, null, null, composer,
+            NavigationComponentsKt.titledBackBar("\u9690\u79c1\u4e0e\u6388\u6743", onBack, null, null, composer,
                     dirty << 3 & 0x70 | 6, 12);
             Object cachedOpener = composer.O();
             if (cachedOpener == empty) {
@@ -1430,7 +1430,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, columnLocals, composer);
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
-            NavigationComponentsKt.TopBar("\u5173\u4e8e\u7ec6\u5fc3\u7ec3", onBack, null, null, composer,
+            NavigationComponentsKt.titledBackBar("\u5173\u4e8e\u7ec6\u5fc3\u7ec3", onBack, null, null, composer,
                     dirty << 3 & 0x70 | 6, 12);
             AboutBrandIntro(0, composer);
             WhyPracticeSection(0, composer);
@@ -1547,7 +1547,7 @@ public abstract class SettingsScreensKt {
             BrandState authStore = (BrandState) composer.k(StoreLocals.authStore);
             // The snackbar state is obtained through UiComponentsKt.rememberSnackbarState. It is
             // later captured by the account dialog callback and drawn by the overlay.
-            SnackbarState snackbar = UiComponentsKt.rememberStateHolder(composer);
+            ToastController snackbar = UiComponentsKt.rememberStateHolder(composer);
             ThemeSettings appearanceStore = (ThemeSettings) composer.k(app.theme.ThemeLocals.localTheme);
             Object cachedSound = composer.O();
             x0.c_2 empty = x0.j_2.a;
@@ -1665,7 +1665,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, columnLocals, composer);
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
-            NavigationComponentsKt.TopBar("\u8bbe\u7f6e", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
+            NavigationComponentsKt.titledBackBar("\u8bbe\u7f6e", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
             i1.e_2 familyCard = i1.f_2.e(1322370491,
                     new SectionContentLambda(authStore, onOpenFamily, onOpenReminder, 2), composer);
             float noSpacing = 0;
@@ -1924,7 +1924,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, columnLocals, composer);
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
-            NavigationComponentsKt.TopBar("\u5916\u89c2", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
+            NavigationComponentsKt.titledBackBar("\u5916\u89c2", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
             // The card body gets the AppearanceStore through CardBodyLambda. The theme options
             // inside read and write that store, not this screen.
             UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
@@ -2885,7 +2885,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, columnLocals, composer);
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
-            NavigationComponentsKt.TopBar("\u6211\u7684\u53cd\u9988", onBack, null, null, composer,
+            NavigationComponentsKt.titledBackBar("\u6211\u7684\u53cd\u9988", onBack, null, null, composer,
                     dirty << 3 & 0x70 | 6, 12);
             List feedbacks = (List) repository.items.getValue();
             o1.n_2 base = o1.n_2.b;
@@ -3002,7 +3002,7 @@ public abstract class SettingsScreensKt {
             ConsentScreensKt.AddChildEntry(0, composer);
             BrandState authStore = (BrandState) composer.k(StoreLocals.authStore);
             AppRouter router = (AppRouter) composer.k(RouterLocals.LocalRouter);
-            SnackbarState snackbar = UiComponentsKt.rememberStateHolder(composer);
+            ToastController snackbar = UiComponentsKt.rememberStateHolder(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.O();
             x0.c_2 empty = x0.j_2.a;
@@ -3092,7 +3092,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(localsKey, columnLocals, composer);
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
-            NavigationComponentsKt.TopBar("\u5e2e\u52a9\u4e0e\u53cd\u9988", onBack, null, null, composer,
+            NavigationComponentsKt.titledBackBar("\u5e2e\u52a9\u4e0e\u53cd\u9988", onBack, null, null, composer,
                     dirty << 3 & 0x70 | 6, 12);
             boolean contactChanged = composer.i(scope) | composer.i(context) | composer.g(snackbar);
             Object cachedContact = composer.O();

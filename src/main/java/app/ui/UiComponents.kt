@@ -476,3 +476,9 @@ val EmptyContent: i1.e_2 = i1.e_2(0, { _: Any?, _: Any?, _: Any? -> Unit }, fals
 fun EmptyState(icon: ImageVector, modifier: Modifier? = null, tint: v1.s_2? = null) {
     TintedIcon(icon, modifier, tint?.a ?: 0L, 64f, 32f)
 }
+
+/** The box that holds a page's content at the given modifier. */
+@Composable
+fun SplitLayout(modifier: Modifier, content: @Composable () -> Any?) {
+    Box(modifier) { content() }
+}

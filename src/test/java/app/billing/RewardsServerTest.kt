@@ -1,26 +1,43 @@
 package app.billing
 
+import api.client.ApiHelper
+import api.client.JsonConverter
 import api.client.ServerException
 import app.training.RuleTrigger
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.BackendServer
 
 /** The rewards state is Compose state and the repository reaches the main dispatcher: run on Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 class RewardsServerTest {
+    private val repository = RewardsRepository()
+
+    /** The seeded parent exists on every server, so this works whichever one ApiHelper was pointed at first. */
+    @Before
+    fun selectSeededChild() = runBlocking {
+        BackendServer.shared()
+        ApiHelper.cachedToken = "seed-token"
+        val raw = ApiHelper.executeRequest("GET", "children", emptyList(), null)
+        val child = JsonConverter.json.parseToJsonElement(raw).jsonObject["data"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.content
+        repository.selectChild(child)
+    }
+
     @Test
     fun markingACustomRuleDayEarnsItsCoinsAndUnmarkingTakesThemBack() = runBlocking {
-        ServerSession.signIn()
-        val repository = RewardsRepository()
-        repository.selectChild(ServerSession.addChild("小刚"))
-        repository.addRule(RuleTrigger.Custom, "自己整理书包", 5, true, 1)
+        val title = "自己整理书包 " + System.nanoTime()
+        repository.addRule(RuleTrigger.Custom, title, 5, true, 1)
         val start = repository.state!!
-        val rule = start.rules.single { it.title == "自己整理书包" }
+        val rule = start.rules.single { it.title == title }
         assertEquals(RuleTrigger.Custom, rule.kind)
 
         repository.setRuleMark(rule.id, start.today, true)
@@ -28,7 +45,7 @@ class RewardsServerTest {
         assertEquals(start.balance + 5, marked.balance)
         assertEquals(1, marked.rules.single { it.id == rule.id }.progress)
         // The award waits in items for the screen's toast (ClaimRewardsAction).
-        assertTrue(repository.items.any { it.title == "自己整理书包" && it.coins == 5 })
+        assertTrue(repository.items.any { it.title == title && it.coins == 5 })
 
         repository.setRuleMark(rule.id, start.today, false)
         assertEquals(start.balance, repository.state!!.balance)
@@ -36,17 +53,16 @@ class RewardsServerTest {
 
     @Test
     fun redeemingAnItemCostsItsCoinsAndIsRefusedWithoutEnough() = runBlocking {
-        ServerSession.signIn()
-        val repository = RewardsRepository()
-        repository.selectChild(ServerSession.addChild("小强"))
-        repository.createItem("看一集动画", 5)
-        val item = repository.state!!.items.single { it.title == "看一集动画" }
+        val title = "看一集动画 " + System.nanoTime()
+        repository.createItem(title, repository.state!!.balance + 5)
+        val item = repository.state!!.items.single { it.title == title }
         assertThrows(ServerException::class.java) { runBlocking { repository.redeemItem(item.id) } }
 
-        repository.addRule(RuleTrigger.Custom, "按时睡觉", 8, true, 1)
-        val rule = repository.state!!.rules.single { it.title == "按时睡觉" }
+        repository.addRule(RuleTrigger.Custom, "按时睡觉 $title", 8, true, 1)
+        val rule = repository.state!!.rules.single { it.title == "按时睡觉 $title" }
+        val before = repository.state!!.balance
         repository.setRuleMark(rule.id, repository.state!!.today, true)
         repository.redeemItem(item.id)
-        assertEquals(3, repository.state!!.balance)
+        assertEquals(before + 8 - item.cost, repository.state!!.balance)
     }
 }

@@ -61,7 +61,7 @@ import app.ui.SheetRestartLambda;
 import app.ui.Spacing;
 import app.ui.TextLambda;
 import app.ui.TextStyles;
-import app.ui.ToastState;
+import app.ui.ToastController;
 import app.ui.UiLambdas;
 
 import android.content.ClipData;
@@ -677,7 +677,7 @@ public abstract class ActionHelper {
      * null shows a loading indicator, empty shows an add-child card, and otherwise the list card
      * is shown with a hint line. The add sheet, edit sheet and quota dialog come after the column.
      */
-    public static final void ChildrenSection(ToastState toast, fa.a_2 onOpenMembership, o1.q_2 modifier,
+    public static final void ChildrenSection(ToastController toast, fa.a_2 onOpenMembership, o1.q_2 modifier,
             f0_2 composer, int changed) {
         ga.k_2.e("toast", toast);
         ga.k_2.e("onOpenMembership", onOpenMembership);
@@ -1038,7 +1038,7 @@ public abstract class ActionHelper {
                 composer.m0(scopeSlot);
             }
             ra.y_2 coroutineScope = (ra.y_2) scopeSlot;
-            ToastState toast = Components.rememberToastState(composer);
+            ToastController toast = Components.rememberToastState(composer);
             Object repositorySlot = composer.O();
             if (repositorySlot == emptySlot) {
                 repositorySlot = new FamilyRepository();
@@ -1704,7 +1704,7 @@ public abstract class ActionHelper {
                 composer.m0(scopeSlot);
             }
             ra.y_2 coroutineScope = (ra.y_2) scopeSlot;
-            ToastState toast = Components.rememberToastState(composer);
+            ToastController toast = Components.rememberToastState(composer);
             c1 clipboard = (c1) composer.k(p2.j1_2.e);
             Object relationSlot = composer.O();
             if (relationSlot == emptySlot) {
@@ -1788,7 +1788,7 @@ public abstract class ActionHelper {
      * clip text as an Annotation. A reader that uses the same layout can rebuild the styles from
      * it. Text with no ranges is copied as a plain string.
      */
-    public static final void copyToClipboard(c1 clipboard, ToastState toast, String text, String message) {
+    public static final void copyToClipboard(c1 clipboard, ToastController toast, String text, String message) {
         CharSequence clipText = text;
         z2.g_2 annotated = new z2.g_2(text);
         ClipboardManager manager = ((p2.i_2) clipboard).a();
@@ -1932,7 +1932,7 @@ public abstract class ActionHelper {
         // string, or the annotated SpannableString when ranges were found.
         manager.setPrimaryClip(ClipData.newPlainText("plain text", clipText));
         // The toast is shown only after setPrimaryClip has returned, so it follows the copy.
-        ToastState.show(toast, message, AppIcons.check, 4);
+        ToastController.showToast$default(toast, message, AppIcons.check, 4);
     }
 
     /**

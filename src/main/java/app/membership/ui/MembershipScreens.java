@@ -75,7 +75,7 @@ import ui.SemanticsConfigLambda;
 import ui.StatusRestartLambda;
 import app.ui.TextStyleDefaults;
 import app.ui.ThemeColors;
-import ui.ToastState;
+import app.ui.ToastController;
 import app.ui.UiComponentsKt;
 
 import w.d1_2;
@@ -946,7 +946,7 @@ public abstract class MembershipScreens {
                 composer.m0(scopeSlot);
             }
             ra.y_2 coroutineScope = (ra.y_2) scopeSlot;
-            ToastState toastState = UiComponentsKt.rememberStateHolder(composer);
+            ToastController toastState = UiComponentsKt.rememberStateHolder(composer);
             Object checkoutSlot = composer.O();
             if (checkoutSlot == empty) {
                 checkoutSlot = x0.p_2.y(null);
