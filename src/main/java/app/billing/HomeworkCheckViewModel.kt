@@ -37,6 +37,15 @@ class HomeworkCheckViewModel {
 
     fun getChildId(): String? = childId.value
 
+    /** The selected child; another child drops the loaded snapshot and check-in. */
+    fun setChildId(id: String?) {
+        if (childId.value != id) {
+            childId.value = id
+            trainingSnapshot.value = null
+            checkRecord.value = null
+        }
+    }
+
    
 
     fun getTrainingSnapshot(): TrainingSnapshot? = trainingSnapshot.value
@@ -185,7 +194,7 @@ class HomeworkCheckViewModel {
         /**
          * Day keys follow this zone, not the device zone.
          */
-        private val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(TimeZones.shanghai)
+        @JvmField val dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd").withZone(TimeZones.shanghai)
 
         // Today's date in the training time zone
         private fun todayKey(): String = dateFormatter.format(Instant.now())

@@ -6,7 +6,7 @@ public final class TimeFormatter {
     /**
      * Formats the current instant with HomeworkCheckViewModel's shared dateFormatter.
      */
-    public static String formatNow(TimeFormatter formatter) {
+    public static String formatNow(HomeworkCheckViewModel.Companion formatter) {
         Instant now = Instant.now();
         String format = HomeworkCheckViewModel.dateFormatter.format(now);
         return format;

@@ -35,7 +35,8 @@ import app.ui.ScreenRestarter
 import app.ui.ComposeBlock as StepContent
 import app.ui.TextStyles
 import app.ui.ThemeColors
-import app.ui.UiComponents
+import app.ui.clickableModifier
+import app.ui.tweenSpec
 
 import com.google.crypto.tink.shaded.protobuf.b1_2
 import com.google.crypto.tink.shaded.protobuf.c0_2
@@ -881,7 +882,7 @@ abstract class AppUtils {
                 actualModifier = if (modifierDefault != 0) n_2.b else modifier
                 app.util2.AppUtils.statusBadge(state.resendTimer, composer, 0)
                 n.y_2.f(
-                    state.step.value as LoginStep, actualModifier, UiComponents.animationSpec(0.25f), "loginStep",
+                    state.step.value as LoginStep, actualModifier, tweenSpec<Any?>(0.25f), "loginStep",
                     f_2.e(1039385727, StepContent(3, state, auth), composer), composer, (dirty shr 3) and 0x70 or 0x6c00
                 )
             } else {
@@ -1035,7 +1036,7 @@ abstract class AppUtils {
                     composer.m0(changePhoneAction)
                 }
                 c3_2.b(
-                    "\u66f4\u6362", UiComponents.clickableModifier(3, changePhoneAction as () -> Unit, null, modifier, composer, false),
+                    "\u66f4\u6362", clickableModifier(3, changePhoneAction as () -> Unit, null, modifier, composer, false),
                     linkColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 131064
                 )
                 if (!(1.0f > 0.0)) {
@@ -1128,7 +1129,7 @@ abstract class AppUtils {
                     }
                     c3_2.b(
                         "\u91cd\u65b0\u53d1\u9001\u9a8c\u8bc1\u7801",
-                        UiComponents.clickableModifier(3, resendAction as () -> Unit, null, modifier, composer, false),
+                        clickableModifier(3, resendAction as () -> Unit, null, modifier, composer, false),
                         resendColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, resendStyle, composer, 6, 0, 131064
                     )
                     composer.q(false)
@@ -1229,8 +1230,8 @@ abstract class AppUtils {
                     composer.m0(updatePhoneAction)
                 }
                 LoginWidgets.PhoneField(phone, updatePhoneAction as (String) -> Unit, null, focusRequester, composer, 3072)
-                val enter = n.o0.b(UiComponents.animationSpec(0.2f), 2).a(n.o0.a(null, 15))
-                val exit = n.o0.c(UiComponents.animationSpec(0.2f), 2).a(n.o0.d(null, 15))
+                val enter = n.o0.b(tweenSpec<Any?>(0.2f), 2).a(n.o0.a(null, 15))
+                val exit = n.o0.c(tweenSpec<Any?>(0.2f), 2).a(n.o0.d(null, 15))
                 val modeContent = f_2.e(1619609208, ModeContent(state, fieldState, scope, auth, 3), composer)
                 // The mode content is shown or hidden by passwordMode with 0.2 enter and exit
                 // specs.
@@ -1306,7 +1307,7 @@ abstract class AppUtils {
                         composer.m0(switchAction)
                     }
                     c3_2.b(
-                        switchText, UiComponents.clickableModifier(3, switchAction as () -> Unit, null, switchModifier, composer, false),
+                        switchText, clickableModifier(3, switchAction as () -> Unit, null, switchModifier, composer, false),
                         switchColor, null, 0L, 0L, k3.k_2(3), 0L, 0, false, 0, 0, null, switchStyle, composer, 0, 0, 130040
                     )
                 } else {

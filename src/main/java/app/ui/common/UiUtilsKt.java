@@ -19,7 +19,6 @@ import app.ui.PageDimens;
 import app.ui.PageLayout;
 import app.ui.TextStyleDefaults;
 import app.ui.ThemeColors;
-import app.ui.UiColorsKt;
 import app.ui.UiComponentsKt;
 
 import asyncimage.AsyncImageState;
@@ -439,7 +438,7 @@ public abstract class UiUtilsKt {
             // Shifting dirty left by 3 moves the tint slot from bits 4-6 into bits 7-9, where
             // tintedIcon reads its tint. A changed tint (32) therefore becomes 256.
             UiComponentsKt.TintedIcon(AppIcons.sunnyIcon, null, tint, 36, 18, composer, dirty << 3 & 0x380 | 0x6c06, 34);
-            TextStyle style = UiColorsKt.weightedStyle(19.0F, TextStyleDefaults.bodyStyle);
+            TextStyle style = TextStyles.weightedStyle(19.0F, TextStyleDefaults.bodyStyle);
             ChildTextBlock.show(text, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, style, composer, 6, 0, 130042);
             composer.endGroup(true);
         } else {
@@ -581,8 +580,8 @@ public abstract class UiUtilsKt {
                     "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u5305\u2026 ", "%")) == null) {
                 label = "\u6b63\u5728\u4e0b\u8f7d\u66f4\u65b0\u5305\u2026";
             }
-            TypeFamily fontFamily = UiColorsKt.fontFamily;
-            TextStyle style = UiColorsKt.weightedStyle(13.0F, TextStyles.semiBold);
+            TypeFamily fontFamily = TextStyles.fontFamilies;
+            TextStyle style = TextStyles.weightedStyle(13.0F, TextStyles.semiBold);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             ChildTextBlock.show(label, PaddingModifiers.fillMaxWidth(base, 1.0F), titleColor, null, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                     130040);
@@ -770,10 +769,10 @@ public abstract class UiUtilsKt {
                 ColumnHelper.setKeyHashAndApply(badgeKeyHash, composer, setKeyHash, composer, keyHashAction);
                 ComposeRuntime.set(setModifier, badgeMaterialized, composer);
                 String numberText = String.valueOf(number);
-                TextStyle numberStyle = UiColorsKt.weightedStyle(11.0F, TextStyleDefaults.bodyStyle);
+                TextStyle numberStyle = TextStyles.weightedStyle(11.0F, TextStyleDefaults.bodyStyle);
                 ChildTextBlock.show(numberText, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);
-                TextStyle lineStyle = UiColorsKt.weightedStyle(13.0F, TextStyles.semiBold);
+                TextStyle lineStyle = TextStyles.weightedStyle(13.0F, TextStyles.semiBold);
                 long lineColor = ColorMath.withAlpha(0.82F, ThemeColors.currentTheme(composer).ink);
                 ChildTextBlock.show(line, PaddingModifiers.fillMaxWidth(base, 1.0F), lineColor, null, 0L, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, lineStyle, composer, 48, 0,
                         130040);

@@ -1,0 +1,59 @@
+package app.auth
+
+import app.api.Api
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LoginViewModelTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server.BackendServer.shared()
+        }
+    }
+
+    @Test
+    fun codeLoginRegistersAndStoresToken() = runBlocking {
+        val vm = LoginViewModel()
+        var closed = false
+        vm.pendingJob = { closed = true }
+        vm.phone.value = "13912345678"
+        vm.sendCode(Api())
+        assertEquals(ChannelType.Otp, vm.step.value)
+        assertEquals(60, vm.resendTimer.remaining.intValue)
+        vm.otp.value = server.BackendServer.shared().lastCode("13912345678")
+        vm.registerWithOtp(Api())
+        assertNull(vm.errorMessage.value)
+        assertTrue(closed)
+        assertTrue(TokenStore.token() != null)
+    }
+
+    @Test
+    fun wrongCodeShowsErrorAndClearsCode() = runBlocking {
+        val vm = LoginViewModel()
+        vm.phone.value = "13912340000"
+        vm.sendCode(Api())
+        vm.otp.value = "000000".takeIf { it != server.BackendServer.shared().lastCode("13912340000") } ?: "111111"
+        vm.registerWithOtp(Api())
+        assertTrue(vm.errorMessage.value != null)
+        assertEquals("", vm.otp.value)
+        assertEquals(false, vm.loading.value)
+    }
+
+    @Test
+    fun invalidPhoneSendsNothing() = runBlocking {
+        val vm = LoginViewModel()
+        vm.phone.value = "12345"
+        vm.sendCode(Api())
+        assertEquals(ChannelType.Phone, vm.step.value)
+        assertEquals(0, vm.resendTimer.generation.intValue)
+    }
+}
