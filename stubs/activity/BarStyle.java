@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
-    public final Function1<Resources, Boolean> detectDarkMode;
+    public final Function1<? super Resources, ?> detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, Function1<Resources, Boolean> detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1<? super Resources, ?> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;

@@ -22,7 +22,7 @@ import contracts.RequestContract;
 
 import kotlinx.serialization.encoding.SavedStateOwners;
 
-public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, androidx.lifecycle.d1_2, OnBackPressedDispatcherOwner {
+public class BaseActivity extends Activity implements u_2, ViewModelStoreOwner, androidx.lifecycle.d1_2, OnBackPressedDispatcherOwner, c.j0_2 {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finishAfterBack);
     private c1 viewModelStore;

@@ -2,4 +2,8 @@
 package animation;
 
 public class AnimateAsStateKt {
+    /** animateColorAsState(targetValue, animationSpec, label, finishedListener): the value is the target at once (no frame clock here) */
+    public static x0.g1_2 animateColorAsState(long targetValue, Object animationSpec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return x0.p_2.y(new graphics.ColorMath(targetValue));
+    }
 }

@@ -14,4 +14,7 @@ public final class Lists {
     public static Comparable maxOf(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
     }
+
+    /** painterResource(id): the drawable's painter (nothing is drawn here) */
+    public static painter.Painter painterResource(int id, Object composer) { return (painter.Painter) androidx.compose.ui.node.UiEmit.generic("collections.Lists.painterResource", id, composer); }
 }

@@ -2,7 +2,7 @@
 package compose;
 
 public class ComposableFunction extends androidx.compose.runtime.internal.ComposableLambdaImpl
-        implements fa.e_2, fa.f_2, fa.g_2, lambda.ComposableLambda {
+        implements fa.e_2, fa.f_2, fa.g_2, lambda.ComposableLambda, lambdas.ComposableBlock, lambdas.CachedLambda, widget.ActionSlot {
     public ComposableFunction(int key, Object block, boolean tracked) {
         super(key, tracked, block);
     }
@@ -14,6 +14,11 @@ public class ComposableFunction extends androidx.compose.runtime.internal.Compos
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object content(Object p1, Object composer, int changed) {
         return invoke(p1, composer, changed);
     }
 

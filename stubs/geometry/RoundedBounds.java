@@ -2,9 +2,21 @@
 package geometry;
 
 public class RoundedBounds {
-    public RoundedBounds(float p0, float p1, float p2, float p3, long p4, long p5, long p6, long p7) { }
+    public final float left, top, right, bottom;
+    /** each corner's radius packed as x (high 32 bits) and y (low 32 bits) float bits */
     public long topLeftRadius;
-    public Object topRightRadius;
-    public Object bottomRightRadius;
-    public Object bottomLeftRadius;
+    public long topRightRadius;
+    public long bottomRightRadius;
+    public long bottomLeftRadius;
+
+    public RoundedBounds(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.topLeftRadius = topLeftRadius;
+        this.topRightRadius = topRightRadius;
+        this.bottomRightRadius = bottomRightRadius;
+        this.bottomLeftRadius = bottomLeftRadius;
+    }
 }

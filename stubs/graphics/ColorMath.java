@@ -3,7 +3,27 @@ package graphics;
 
 public class ColorMath {
     public static final long transparent = 0L;
-    public Object argb;
+    /** the packed color (Color.value), under both names callers read */
+    public long argb;
+    public long value;
+
+    public ColorMath(long value) {
+        this.argb = value;
+        this.value = value;
+    }
+
+    public ColorMath() {
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorMath && ((ColorMath) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
     public static boolean colorsEqual(long p0, long p1) {
         // Color equality
         return p0 == p1;

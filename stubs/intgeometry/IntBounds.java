@@ -2,8 +2,8 @@
 package intgeometry;
 
 public class IntBounds {
-    public Object left;
-    public Object right;
-    public Object top;
-    public Object bottom;
+    public int left;
+    public int right;
+    public int top;
+    public int bottom;
 }

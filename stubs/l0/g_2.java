@@ -3,5 +3,5 @@ package l0;
 
 public class g_2 {
     public g_2(boolean p0) { }
-    public Object b;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -13,7 +13,8 @@ public class c_2 implements l1.b_2 {
     }
 
     public l1.e_2 c;
-    public c_2(Object p0) { }
-    public Object a;
-    public Object b;
+    /** The saved states by key, and the registries of the providers now composed (none here). */
+    public c_2(Object p0) { a = p0 == null ? new java.util.LinkedHashMap() : (java.util.Map) p0; }
+    public final java.util.Map a;
+    public final l.n0_2 b = new l.n0_2();
 }

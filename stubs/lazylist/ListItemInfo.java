@@ -2,5 +2,5 @@
 package lazylist;
 
 public class ListItemInfo {
-    public Object size;
+    public int size;
 }

@@ -2,6 +2,6 @@
 package lazylist;
 
 public class ListLayoutInfo {
-    public Object visibleItems;
-    public Object itemSpacing;
+    public java.util.List<ListItemInfo> visibleItems = new java.util.ArrayList<>();
+    public int itemSpacing;
 }

@@ -3,5 +3,9 @@ package o;
 
 public class c_2 {
     public <T> T d() { return null; }
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) androidx.compose.ui.node.UiEmit.generic("o.c_2.c", p0, p1, p2, p3, p4); }
+    /** animateTo(animatable, targetValue, animationSpec, continuation, defaults): the value is the target at once */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return (T) ((androidx.compose.animation.core.Animatable) p0).animateTo(p1, (androidx.compose.animation.core.AnimationSpec) p2, null, (kotlin.coroutines.Continuation) p3);
+    }
 }

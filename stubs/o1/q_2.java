@@ -8,6 +8,11 @@ public interface q_2 extends androidx.compose.ui.Modifier, app.ui.Modifier, o1.M
     }
 
     @Override
+    default q_2 then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.Modifiers.then(this, other);
+    }
+
+    @Override
     default <T> T then(Object other) {
         return (T) androidx.compose.ui.Modifiers.then(this, other);
     }

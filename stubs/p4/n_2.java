@@ -3,7 +3,7 @@ package p4;
 
 import java.util.List;
 
-public interface n_2 {
+public interface n_2 extends widgetui.WidgetModifier {
     /** then(other) */
     default n_2 d(n_2 other) {
         if (other == null || other == l_2.a) return this;

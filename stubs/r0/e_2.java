@@ -10,11 +10,17 @@ public class e_2 {
     public static <T> T H() { return null; }
     public static <T> T u(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.u", p0); }
     public static <T> T z(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.z", p0); }
-    public static <T> T A(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.A", p0); }
-    public static <T> T B(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.B", p0); }
+    /** Kotlin: listOf(element). */
+    public static <T> T A(Object p0) { return (T) kotlin.collections.CollectionsKt.listOf(p0); }
+    /** Kotlin: listOf(vararg elements). */
+    public static <T> T B(Object p0) { return (T) kotlin.collections.ArraysKt.asList((Object[]) p0); }
     public static <T> T D(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.D", p0); }
-    public static <T> T q() { return null; }
-    public static <T> T t(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.t", p0); }
+    /** Kotlin: createListBuilder() (buildList's builder). */
+    public static <T> T q() { return (T) new s9.b_2<Object>(); }
+    /** Kotlin: builder.build() of buildList. */
+    public static s9.b_2 l(s9.b_2 builder) { return builder; }
+    /** Kotlin: collection.indices. */
+    public static la.b_2 t(Object p0) { return new la.b_2(0, ((java.util.Collection<?>) p0).size() - 1, 1); }
     public static <T> T e(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.e", p0); }
     public static float h(int p0) {
         // the height (dp) at which WindowHeightSizeClass p0 starts

@@ -54,4 +54,6 @@ public final class l_2 {
     public static void d(p4.n_2 modifier, int verticalAlignment, Object content, Object composer, int changed, int defaults) {
         androidx.glance.GlanceNode.row(modifier, verticalAlignment, content, composer);
     }
+    /** painterResource(id): a painter for the drawable (nothing is drawn here). */
+    public static a2.b_2 P(int id, Object composer) { return new a2.b_2(); }
 }

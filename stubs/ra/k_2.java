@@ -23,6 +23,16 @@ public class k_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     @Override
     @SuppressWarnings("unchecked")
     public final void W(Object value) {
-        resumeWith(value);
+        resumeWith(toResult(value));
+    }
+
+    /** resumeWith(result), the result a value or a failure made by createFailure. */
+    public final void m(Object result) {
+        resumeWith(toResult(result));
+    }
+
+    /** A failure made under the renamed Result.Failure (q9.k_2) becomes the served Result's failure. */
+    private static Object toResult(Object result) {
+        return result instanceof q9.k_2 ? kotlin.ResultKt.createFailure(((q9.k_2) result).a) : result;
     }
 }

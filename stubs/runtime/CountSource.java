@@ -1,30 +1,8 @@
-// Stand-in for the Compose runtime's mutable int state under the name runtime.CountSource (the top of the chain of its names).
+// Stand-in for the Compose runtime's mutable int state under the name runtime.CountSource (the bottom of the chain of its names: every int state is one).
 package runtime;
 
-public class CountSource extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements x0.MutableIntState, IntBox {
+public class CountSource extends compose.CountSource {
     public CountSource(int value) {
         super(value);
-    }
-
-    /** getIntValue */
-    public int g() {
-        return getIntValue();
-    }
-
-    /** setIntValue */
-    public void h(int value) {
-        setIntValue(value);
-    }
-
-    public int current() {
-        return getIntValue();
-    }
-
-    public int value() {
-        return getIntValue();
-    }
-
-    public int read() {
-        return getIntValue();
     }
 }

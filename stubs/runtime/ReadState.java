@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's State under the name runtime.ReadState.
 package runtime;
 
-public interface ReadState extends x0.m2_2 {
+public interface ReadState extends androidx.compose.runtime.State<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's State under the name runtime.ReadableState.
 package runtime;
 
-public interface ReadableState extends x0.m2_2 {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Compose runtime's RecomposeScope under the name runtime.RecomposeScope.
+// Stand-in for the Compose runtime's RecomposeScope under the name runtime.RecomposeScope (one link of the chain of restart-scope names; x0.p1_2 is the instance).
 package runtime;
 
-public interface RecomposeScope extends androidx.compose.runtime.RecomposeScope, androidx.compose.runtime.ScopeUpdateScope {
+public class RecomposeScope extends app.composer.ScopeUpdate {
+    public RecomposeScope(androidx.compose.runtime.CompositionImpl owner) {
+        super(owner);
+    }
 }

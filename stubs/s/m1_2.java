@@ -2,6 +2,6 @@
 package s;
 
 public class m1_2 {
-    public static Object Vertical;
-    public static Object Horizontal;
+    /** Orientation: vertical or horizontal. */
+    public static final m1_2 Vertical = new m1_2(), Horizontal = new m1_2();
 }

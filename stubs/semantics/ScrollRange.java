@@ -2,5 +2,5 @@
 package semantics;
 
 public class ScrollRange {
-    public Object maxValue;
+    public kotlin.jvm.functions.Function0<? extends Number> maxValue;
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsConfig {
-    public Object properties;
+    public scatter.KeyedMap properties = new scatter.KeyedMap();
 }

@@ -1418,6 +1418,9 @@ final class Backend {
         session.number = position[2];
         switch (kind) {
             case "phone":
+                if (position[2] == 2) {
+                    throw new ApiError(409, "PAPER_STAGE", "这一关是纸上关");
+                }
                 session.number = 1;
                 session.stageId = stageId(session.level, session.unit, 1);
                 session.items.addAll(stageItems(session.level, session.unit, 1));
@@ -1429,7 +1432,7 @@ final class Backend {
                 break;
             case "review":
                 if (kid.mistakes.isEmpty()) {
-                    throw new ApiError(409, "NOTHING_TO_REVIEW", "没有要复习的错题");
+                    throw new ApiError(409, "NO_REVIEW", "没有要复习的错题");
                 }
                 session.items.addAll(kid.mistakes);
                 break;

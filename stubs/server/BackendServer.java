@@ -56,9 +56,10 @@ public final class BackendServer {
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty(BASE_PROPERTY, shared.baseUrl());
             System.out.println("[server] listening on " + shared.baseUrl());
         }
+        // Each class loader (plain tests, Robolectric's sandbox) has its own server: point ApiHelper at the caller's.
+        System.setProperty(BASE_PROPERTY, shared.baseUrl());
         return shared;
     }
 

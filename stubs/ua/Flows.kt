@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow under renamed names (g_2 is in g_2.java): f_2 Flow (c = collect), j0_2 MutableStateFlow, u_2 a read-only StateFlow, y_2/z_2 flow operators, b0_2 SharingCommand, g0_2/c0_2 SharingStarted.
+// Stand-in for kotlinx.coroutines.flow under renamed names (g_2 is in g_2.java): f_2 Flow (c = collect), j0_2 MutableStateFlow, u_2 a read-only StateFlow, y_2/z_2 flow operators, b0_2 SharingCommand, g0_2/c0_2 SharingStarted, e0_2/f0_2/l_2 the pieces of WhileSubscribed's command flow.
 package ua
 
 import kotlin.coroutines.Continuation
@@ -11,7 +11,9 @@ import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 
 /** Flow: c(collector) is collect. */
@@ -88,3 +90,31 @@ object z_2 {
     suspend fun h(flow: Flow<Any?>, predicate: Function2<Any?, Continuation<Any?>, Any?>): Any? =
         flow.first { value -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> predicate.invoke(value, continuation) } as Boolean }
 }
+
+/**
+ * The transform of SharingStarted.WhileSubscribed() (stop at once, keep the replay cache) that turns each subscription
+ * count into a command: START while someone subscribes, else STOP and then nothing more. In its Java form
+ * invoke(collector, count, continuation).
+ */
+class e0_2(val started: Any?, completion: Continuation<*>?) : Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?> {
+    override fun invoke(collector: FlowCollector<Any?>, count: Any?, continuation: Continuation<Any?>): Any? =
+        (suspend {
+            if ((count as Int) > 0) {
+                collector.emit(b0_2.START)
+            } else {
+                collector.emit(b0_2.STOP)
+                awaitCancellation()
+            }
+        }).startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The dropWhile predicate { it != START } of the command flow; in its Java form invoke(command, continuation). */
+class f0_2(arity: Int, completion: Continuation<*>?, kind: Int) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(command: Any?, continuation: Continuation<Any?>): Any? = command !== b0_2.START
+}
+
+/** flow.dropWhile(predicate); the predicate is a suspend lambda in its Java form (value, continuation). */
+class l_2(flow: Flow<Any?>, predicate: Function2<Any?, Continuation<Any?>, Any?>) : f_2,
+    Flow<Any?> by flow.dropWhile({ value ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> predicate.invoke(value, continuation) } as Boolean
+    })

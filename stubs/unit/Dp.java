@@ -2,9 +2,19 @@
 package unit;
 
 public class Dp {
-    public Object value;
+    public float value;
     public static <T> T areEqual(float p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.Dp.areEqual", p0, p1); }
     public static <T> T compare(float p0, int p1) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.Dp.compare", p0, p1); }
-    public Dp(float p0) { }
-    public Dp(int p0) { }
+    public Dp(float p0) { this.value = p0; }
+    public Dp(int p0) { this.value = p0; }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && Float.compare(((Dp) other).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

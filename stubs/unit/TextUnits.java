@@ -1,6 +1,8 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's TextUnit helpers under a renamed name: value is the number in a packed text unit.
 package unit;
 
 public class TextUnits {
-    public static <T> T value(long p0) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.TextUnits.value", p0); }
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -7,8 +7,9 @@ public class h_2 {
     public <T> T g(float p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.h_2.g", p0, p1); }
     public <T> T d() { return null; }
     public <T> T j(float p0, float p1, float p2, float p3) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.h_2.j", p0, p1, p2, p3); }
-    public Object b;
-    public Object a;
+    /** The oval bounds (made on first use) and the android Path that holds the outline. */
+    public android.graphics.RectF b;
+    public android.graphics.Path a = new android.graphics.Path();
     public <T> T f() { return null; }
     public <T> T k() { return null; }
     public static void b(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("v1.h_2.b", p0, p1); }

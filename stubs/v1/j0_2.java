@@ -2,5 +2,5 @@
 package v1;
 
 public class j0_2 {
-    public static Object CounterClockwise;
+    public static final j0_2 Clockwise = new j0_2(), CounterClockwise = new j0_2();
 }

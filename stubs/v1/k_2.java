@@ -2,6 +2,8 @@
 package v1;
 
 public class k_2 {
-    public static <T> T a() { return null; }
-    public static <T> T b(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.k_2.b", p0); }
+    /** Path(): a new empty path. */
+    public static h_2 a() { return new h_2(); }
+    /** The android direction of a path direction. */
+    public static android.graphics.Path.Direction b(Object p0) { return p0 == j0_2.Clockwise ? android.graphics.Path.Direction.CW : android.graphics.Path.Direction.CCW; }
 }

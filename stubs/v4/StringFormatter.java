@@ -28,4 +28,28 @@ public final class StringFormatter {
     public static String c(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(String first, Object a, String middle, Object b, String last) {
+        return first + a + middle + b + last;
+    }
+
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String interleave(String first, Object a, String middle, Object b, String last) {
+        return concat(first, a, middle, b, last);
+    }
 }

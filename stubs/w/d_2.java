@@ -34,4 +34,5 @@ public class d_2 {
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { androidx.compose.ui.node.UiEmit.generic("w.d_2.c", p0, p1, p2, p3, p4, p5, p6); }
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8) { androidx.compose.ui.node.UiEmit.generic("w.d_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static o1.q_2 E(Object p0) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.E", p0); }
+    public static o1.q_2 J(Object p0, Object p1) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.J", p0, p1); }
 }

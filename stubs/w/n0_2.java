@@ -2,5 +2,6 @@
 package w;
 
 public class n0_2 {
-    public static <T> T e(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.n0_2.e", p0); }
+    /** WindowInsetsHolder.current: the one holder of the window's insets (nothing is measured here). */
+    public static w.l2_2 e(Object p0) { return w.l2_2.current; }
 }

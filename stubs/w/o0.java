@@ -1,7 +1,9 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's FlowRowScope under its renamed name: the scope of a FlowRow's content (AnyScope is one).
 package w;
 
-public class o0 {
-    public <T> T b(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.o0.b", p0); }
-    public static Object a;
+public interface o0 {
+    /** the scope instance content lambdas receive */
+    o0 a = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+
+    default <T> T b(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.o0.b", p0); }
 }

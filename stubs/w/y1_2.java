@@ -17,6 +17,7 @@ public class y1_2 {
     public static o1.q_2 l(Object p0, float p1, float p2, int p3) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.l", p0, p1, p2, p3); }
     public static o1.q_2 l(Object p0, int p1, float p2, int p3) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.l", p0, p1, p2, p3); }
     public static o1.q_2 e(Object p0, int p1, float p2, int p3) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.e", p0, p1, p2, p3); }
+    public static o1.q_2 e(Object p0, float p1, float p2, int p3) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.e", p0, p1, p2, p3); }
     public static o1.q_2 l(Object p0, float p1, int p2, int p3) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.l", p0, p1, p2, p3); }
     public static o1.q_2 b(Object p0, float p1, int p2, int p3) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.b", p0, p1, p2, p3); }
     public static <T> T a(Object p0, float p1, float p2) { return (T) androidx.compose.ui.node.UiEmit.generic("w.y1_2.a", p0, p1, p2); }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's mutable float state under its renamed name.
 package x0;
 
-public class c1 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+public class c1 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements app.runtime.FloatState {
     public c1(float value) {
         super(value);
     }

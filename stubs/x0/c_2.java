@@ -8,6 +8,13 @@ public final class c_2 implements runtime.EmptyMarker, runtime.EmptyValue, runti
     private c_2() {
     }
 
+    /** the mutation policy of the states made with it: structural equality */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> d = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    /** removeRunningRecomposer: the stand-in keeps no list of running recomposers, so there is nothing to drop */
+    public static void b(Object info) {
+    }
+
     @Override
     public String toString() {
         return "Empty";

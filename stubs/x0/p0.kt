@@ -6,6 +6,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 interface p0 : u9.f_2 {
     fun d(onFrame: fa.c_2, continuation: u9.c_2): Any?
 
+    /** The Java form for a continuation of the plain Kotlin kind (a project SuspendLambda passing itself). */
+    fun d(onFrame: fa.c_2, continuation: Any?): Any? =
+        d(onFrame, u9.Views.continuation(continuation as kotlin.coroutines.Continuation<*>) as u9.c_2)
+
     suspend fun d(onFrame: fa.c_2): Any? =
-        suspendCoroutineUninterceptedOrReturn { d(onFrame, u9.Views.continuation(it)) }
+        suspendCoroutineUninterceptedOrReturn { d(onFrame, u9.Views.continuation(it) as u9.c_2) }
 }

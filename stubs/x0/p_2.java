@@ -37,9 +37,9 @@ public final class p_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** LaunchedEffect(key1) */
-    public static void f(Function2 block, Object key1, Composer composer) {
-        EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    /** LaunchedEffect(key1); block is a suspend (CoroutineScope) -> Unit, which Kotlin callers hand in under its suspend type */
+    public static void f(Object block, Object key1, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, (Function2) block, composer, 0);
     }
 
     /** LaunchedEffect(key1, key2) */

@@ -1,8 +1,8 @@
 // Stand-in for the Compose runtime's ProvidableCompositionLocal under its renamed name.
 package x0;
 
-public abstract class t_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
-    protected t_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+public class t_2<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public t_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }
 

@@ -3,6 +3,6 @@ package x1;
 
 public class c_2 extends x1.e_2 {
     public x1.b_2 b;
-    public <T> T d() { return null; }
+    public long d() { return 0L; }
     public x1.a_2 a;
 }

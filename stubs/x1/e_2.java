@@ -3,7 +3,8 @@ package x1;
 
 public class e_2 extends l3.c_2 {
     public static void v0(Object p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.v0", p0, p1, p2, p3, p4, p5, p6, p7); }
-    public <T> T d() { return null; }
+    /** The drawing size, packed (nothing is measured here). */
+    public long d() { return 0L; }
     public static void G(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, int p7) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.G", p0, p1, p2, p3, p4, p5, p6, p7); }
     public static void Z(Object p0, Object p1, Object p2, float p3, Object p4, int p5) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.Z", p0, p1, p2, p3, p4, p5); }
     public static void l(Object p0, long p1, long p2, long p3, float p4, int p5) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.l", p0, p1, p2, p3, p4, p5); }

@@ -11,6 +11,10 @@ public class e_2 {
         this(item, start, end, "");
     }
 
+    public e_2(int start, int end, Object item) {
+        this(item, start, end);
+    }
+
     public e_2(Object item, int start, int end, String tag) {
         this.a = item;
         this.b = start;

@@ -13,6 +13,11 @@ public class l_2 extends z2.n_2 {
     }
 
     @Override
+    public z2.l0_2 b() {
+        return (z2.l0_2) b;
+    }
+
+    @Override
     public j8.n_2 listener() {
         return c;
     }

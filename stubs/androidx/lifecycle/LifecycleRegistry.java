@@ -11,6 +11,8 @@ public class LifecycleRegistry extends Lifecycle {
     private State state = State.INITIALIZED;
     /** The current state under its renamed type. */
     public p_2 c = p_2.INITIALIZED;
+    /** The current state as a state flow of the renamed type (currentStateFlow). */
+    public final ua.j0_2 i = ua.j0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(p_2.INITIALIZED));
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
@@ -27,6 +29,7 @@ public class LifecycleRegistry extends Lifecycle {
         }
         state = target;
         c = p_2.values()[target.ordinal()];
+        i.setValue(c);
         for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
             if (observers.containsKey(observer)) sync(observer);
         }

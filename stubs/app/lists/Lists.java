@@ -6,5 +6,8 @@ public class Lists {
         // LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, …, content)
         androidx.compose.foundation.lazy.LazyLists.lazyList("LazyColumn", p0, p8, p9);
     }
-    public static <T> T listOf(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.lists.Lists.listOf", p0); }
+    /** Kotlin: listOf(vararg elements), or listOf(element) for a single value. */
+    public static <T> T listOf(Object p0) {
+        return (T) (p0 instanceof Object[] ? kotlin.collections.CollectionsKt.listOf((Object[]) p0) : kotlin.collections.CollectionsKt.listOf(p0));
+    }
 }

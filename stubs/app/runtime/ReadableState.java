@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's State under the name app.runtime.ReadableState.
 package app.runtime;
 
-public interface ReadableState extends x0.m2_2 {
+public interface ReadableState extends androidx.compose.runtime.State<Object> {
 }

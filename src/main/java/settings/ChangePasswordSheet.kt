@@ -3,6 +3,7 @@ package settings
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.brand.BrandState
@@ -54,8 +55,8 @@ fun submit(
     }
 }
 
-/** One line of error text under a form. */
+/** One line of error text under a form, in the theme's danger colour. */
 @Composable
 fun ErrorText(message: String, modifier: Modifier?) {
-    Text(message, modifier ?: Modifier, color = Color(ThemeColors.colorError.toULong()))
+    Text(message, modifier ?: Modifier, color = Color(ThemeColors.currentTheme(currentComposer as x0.f0_2).errorText.toULong()))
 }

@@ -94,4 +94,4 @@ fun <S> AnimatedContent(
     UiEmit.end(c)
 }
 
-fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<*>? = null): Modifier = Modifiers.el(this, "animateContentSize")
+fun Modifier.animateContentSize(animationSpec: FiniteAnimationSpec<app.unit.IntSize>? = null): Modifier = Modifiers.el(this, "animateContentSize")

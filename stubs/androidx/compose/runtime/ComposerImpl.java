@@ -307,8 +307,9 @@ public class ComposerImpl implements Composer {
         startGroupInternal(key, null, false);
     }
 
-    public void endGroup() {
-        endGroupInternal();
+    /** endRestartGroup under the name that pairs with beginGroup. */
+    public x0.p1_2 endGroup() {
+        return endRestartGroup();
     }
 
     @Override
@@ -635,8 +636,8 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return locals;
+    public x0.k1_2 getCurrentCompositionLocalMap() {
+        return (x0.k1_2) locals;
     }
 
     @Override
@@ -809,8 +810,9 @@ public class ComposerImpl implements Composer {
         endGroupInternal();
     }
 
+    /** startRestartGroup */
     public void beginGroup(int key) {
-        startReplaceGroup(key);
+        startRestartGroup(key);
     }
 
     public void beginReplace(int key) {

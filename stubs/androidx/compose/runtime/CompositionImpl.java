@@ -98,6 +98,33 @@ public class CompositionImpl implements applier.UiApplier, x0.o_2 {
         composeNow();
     }
 
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void A(Function2 content) {
+        setContent(content);
+    }
+
+    @Override
+    public void s(Object scope, Object instance) {
+        invalidate();
+    }
+
+    @Override
+    public x0.o_2.Observations getF() {
+        ArrayList<Object> scopes = new ArrayList<>();
+        collectScopes(slotTable, scopes);
+        return new x0.o_2.Observations(scopes);
+    }
+
+    private static void collectScopes(ComposerImpl.Group group, ArrayList<Object> scopes) {
+        if (group.scope != null) {
+            scopes.add(group.scope);
+        }
+        for (ComposerImpl.Group child : group.children) {
+            collectScopes(child, scopes);
+        }
+    }
+
     public boolean isDisposed() {
         return disposed;
     }

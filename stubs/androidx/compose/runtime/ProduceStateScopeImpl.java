@@ -8,7 +8,7 @@ public class ProduceStateScopeImpl<T> implements x0.m1_2<T> {
     private final CoroutineContext context;
 
     @SuppressWarnings("unchecked")
-    public ProduceStateScopeImpl(MutableState<?> state, CoroutineContext context) {
+    public ProduceStateScopeImpl(Object state, CoroutineContext context) {
         this.state = (MutableState<Object>) state;
         this.context = context;
     }

@@ -11,6 +11,10 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
     public Function2 block;
     @SuppressWarnings("rawtypes")
     public Function2 d;
+    @SuppressWarnings("rawtypes")
+    public Function2 onRestart;
+    @SuppressWarnings("rawtypes")
+    public Function2 updateBlock;
 
     public RecomposeScopeImpl(CompositionImpl owner) {
         this.owner = owner;

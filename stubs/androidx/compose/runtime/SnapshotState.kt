@@ -133,7 +133,7 @@ open class SnapshotMutableDoubleStateImpl(value: Double) : SnapshotMutableStateI
 
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = x0.b1_2(value)
 
-fun mutableIntStateOf(value: Int): MutableIntState = x0.d1_2(value)
+fun mutableIntStateOf(value: Int): MutableIntState = runtime.CountSource(value)
 
 fun mutableLongStateOf(value: Long): MutableLongState = x0.e1_2(value)
 

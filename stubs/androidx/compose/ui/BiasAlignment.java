@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's BiasAlignment under its real name: one class for every alignment name the callers use.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, o1.d_2, o1.i_2, o1.g_2, o1.h_2, o1.Alignment3, o1.HorizontalAlignment, ui.Alignment2, ui.Alignment3, ui.BoxAlignment, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlign, ui.VerticalAlignment, modifier.VerticalAlignment, uicore.Alignment2, uicore.Alignment3, app.layout.HorizontalAlignment, app.layout.VerticalAlignment, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment {
+public final class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, o1.d_2, o1.i_2, o1.g_2, o1.h_2, o1.Alignment3, o1.HorizontalAlignment, ui.Alignment2, ui.Alignment3, ui.BoxAlignment, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlign, ui.VerticalAlignment, modifier.VerticalAlignment, uicore.Alignment2, uicore.Alignment3, app.layout.HorizontalAlignment, app.layout.VerticalAlignment, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment, app.ui.HorizontalAlignment, app.ui.VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

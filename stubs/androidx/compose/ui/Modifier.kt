@@ -4,6 +4,9 @@ package androidx.compose.ui
 import androidx.compose.runtime.Composable
 
 interface Modifier {
+    /** this chain followed by other's elements */
+    infix fun then(other: Modifier): Modifier = Modifiers.then(this, other)
+
     /** The empty modifier; the same object as the renamed companion o1.n_2. */
     companion object : o1.n_2()
 }

@@ -34,7 +34,7 @@ public final class GlanceRemoteViews {
     /** Composes content once and returns what it shows as RemoteViews sized widthDp × heightDp (a size of 0 or less is left to the content). */
     public static RemoteViews compose(Context context, Function2<?, ?, ?> content, float widthDp, float heightDp) {
         GlanceNode root = new GlanceNode();
-        CompositionImpl composition = new CompositionImpl(root, null);
+        CompositionImpl composition = new CompositionImpl(root, null, new widgetui.WidgetApplier(root));
         try {
             composition.setContent((Function2) content);
             GlanceNode top = root;

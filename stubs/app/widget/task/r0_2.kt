@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-open class r0_2 : AppWidgetProvider() {
+open class r0_2 : AppWidgetProvider(), r4.r0_2 {
 
     /** The widget this receiver shows: the subclass keeps it in a public field (such as `store`). */
     open fun glanceAppWidget(): WidgetHelper? =

@@ -12,10 +12,11 @@ import app.billing.HomeworkCheckViewModel
 import app.billing.PreferenceStore
 import app.training.BaselineStatus
 import app.training.ReportPeriod
-import errors.AppException
+import api.client.ServerException as AppException
 import app.ui.ToastController
 import java.util.concurrent.CancellationException
-import login.LoginStep
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.auth.ChannelType as LoginStep
 import app.training.ui.NavigationBackStack
 import s.b3_2
 import s.p1_2
@@ -326,14 +327,14 @@ class j0_2 : w9.i_2, fa.e_2 {
                         val phone = stateA as String
                         val purpose = CodePurpose.Cancellation
                         resumeLabel = 1
-                        if (repository.sendCode(phone, purpose, this) === suspended) {
+                        if (suspend { repository.sendCode(phone, purpose) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
                         q9.a_2.e(result)
                     }
-                    (stateB as x0.w0_2).setValue("")
-                    (stateC as x0.w0_2).setValue(LoginStep.Otp)
+                    (stateB as x0.w0_2).value = ""
+                    (stateC as x0.w0_2).value = LoginStep.Otp
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown instead of being written to the error state.
                     ia.a_2.d(sending)
@@ -343,7 +344,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                         val errorState = stateD as x0.w0_2
                         val message = e.message
                         // A null exception message falls back to a fixed text.
-                        errorState.setValue(message ?: "\u53d1\u9001\u5931\u8d25")
+                        errorState.value = message ?: "\u53d1\u9001\u5931\u8d25"
                     } catch (t: Throwable) {
                         ia.a_2.d(sending)
                         throw t
@@ -368,7 +369,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                         val phone = stateA as String
                         val purpose = stateB as CodePurpose
                         resumeLabel = 1
-                        if (repository.sendCode(phone, purpose, this) === suspended) {
+                        if (suspend { repository.sendCode(phone, purpose) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -381,7 +382,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                     val sendCount = countdown.generation
                     sendCount.h(sendCount.g() + 1)
                 } catch (e: CancellationException) {
-                    sending.setValue(false)
+                    sending.value = false
                     throw e
                 } catch (e: Exception) {
                     try {
@@ -390,14 +391,14 @@ class j0_2 : w9.i_2, fa.e_2 {
                         // sending is reset to false on every path.
                         onError.g(VerificationErrors.fromThrowable(e))
                     } catch (t: Throwable) {
-                        sending.setValue(false)
+                        sending.value = false
                         throw t
                     }
                 } catch (t: Throwable) {
-                    sending.setValue(false)
+                    sending.value = false
                     throw t
                 }
-                sending.setValue(false)
+                sending.value = false
                 return Unit
             }
             4 -> {
@@ -406,7 +407,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                     q9.a_2.e(result)
                     // pendingCode holds stateA while the preview loads and is reset to null on
                     // every exit, including failures.
-                    pendingCode.setValue(stateA as String?)
+                    pendingCode.value = stateA as String?
                 } else if (resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -428,7 +429,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                         preview = result
                     }
                     // A null preview is written as is.
-                    previewState.setValue(preview as GiftCardRedeemPreview?)
+                    previewState.value = preview as GiftCardRedeemPreview?
                 } catch (e: Exception) {
                     try {
                         val toast = stateC as ToastController
@@ -443,14 +444,14 @@ class j0_2 : w9.i_2, fa.e_2 {
                             6,
                         )
                     } catch (t: Throwable) {
-                        pendingCode.setValue(null)
+                        pendingCode.value = null
                         throw t
                     }
                 } catch (t: Throwable) {
-                    pendingCode.setValue(null)
+                    pendingCode.value = null
                     throw t
                 }
-                pendingCode.setValue(null)
+                pendingCode.value = null
                 return Unit
             }
             5 -> {
@@ -491,7 +492,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                 // back stack to have no current entry. Otherwise a later run can try again.
                 if ((stateD as NavigationBackStack).currentEntry() == null) {
                     (prompts.store as PreferenceStore).putBoolean("baseline.prompted." + childId, true)
-                    (stateE as x0.w0_2).setValue(true)
+                    (stateE as x0.w0_2).value = true
                 }
                 return Unit
             }
@@ -503,9 +504,9 @@ class j0_2 : w9.i_2, fa.e_2 {
                     q9.a_2.e(result)
                     // The old snapshot and error are cleared first, so a Week period or a null
                     // stateA leaves both empty.
-                    snapshotState.setValue(null)
-                    errorState.setValue(null)
-                    if ((period.getValue() as ReportPeriod?) == ReportPeriod.Week || (stateA as String?) == null) {
+                    snapshotState.value = null
+                    errorState.value = null
+                    if ((period.value as ReportPeriod?) == ReportPeriod.Week || (stateA as String?) == null) {
                         return Unit
                     }
                 } else {
@@ -518,7 +519,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                     val loaded: Any?
                     if (resumeLabel == 0) {
                         val viewModel = stateB as HomeworkCheckViewModel
-                        val selectedPeriod = period.getValue() as ReportPeriod?
+                        val selectedPeriod = period.value as ReportPeriod?
                         stateF = snapshotState
                         resumeLabel = 1
                         val reports = viewModel.reportRepository
@@ -534,13 +535,13 @@ class j0_2 : w9.i_2, fa.e_2 {
                         q9.a_2.e(result)
                         loaded = result
                     }
-                    snapshotState.setValue(loaded as ReportSnapshot?)
+                    snapshotState.value = loaded as ReportSnapshot?
                     return Unit
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     val message = e.message
-                    errorState.setValue(message ?: "\u52a0\u8f7d\u5931\u8d25")
+                    errorState.value = message ?: "\u52a0\u8f7d\u5931\u8d25"
                     return Unit
                 }
             }
@@ -812,7 +813,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                             composition.A(i1.e_2(-1784282257, content, true))
                             val recomposer = stateD as v1_2
                             resumeLabel = 1
-                            if (recomposer.M(this) === suspended) {
+                            if (suspend { recomposer.M() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                             return Unit

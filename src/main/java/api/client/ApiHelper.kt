@@ -27,7 +27,7 @@ object ApiHelper {
     var cachedToken: String? = null
 
     @JvmField
-    val client: Lazy<OkHttpClient> = lazy(LazyThreadSafetyMode.PUBLICATION) { OkHttpClient() }
+    val client: Lazy<OkHttpClient> = lazy(LazyThreadSafetyMode.PUBLICATION) { ib.w_2() }
 
     @JvmField
     val platformHeader: Lazy<String> = lazy(LazyThreadSafetyMode.PUBLICATION) { "android" }

@@ -22,7 +22,7 @@ class LoginViewModel {
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val resendTimer = StateHolder()
     var inFlight = false
-    @JvmField var pendingJob: (() -> Unit)? = null
+    @JvmField var pendingJob: (() -> Any?)? = null
 
     fun phoneNumber(): String = phone.value
     fun isSubmitting(): Boolean = loading.value

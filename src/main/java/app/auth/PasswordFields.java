@@ -175,7 +175,7 @@ public abstract class PasswordFields {
     /**
      * Full-width subtle-colored small text. modifier is not compared; its group is preset to 0x30.
      */
-    public static final void label(String label, Modifier modifier, Composer $composer, int $changed) {
+    public static final void label(String label, Modifier modifier, x0.f0_2 $composer, int $changed) {
         $composer.startRestartGroup(355720603);
         int $dirty = $changed | ($composer.changed(label) ? 4 : 2) | 0x30;
         Modifier usedModifier;
@@ -198,7 +198,7 @@ public abstract class PasswordFields {
         }
         ScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionRenderer($changed, 1, label, usedModifier);
+            endRestartGroup.block = new SectionRenderer($changed, 1, label, (o1.q_2) usedModifier);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.geometry.OffsetPair
+import u1.c_2 as OffsetPair
 import app.ui.common.ContentBlock
 import y0.b_2
 

@@ -426,7 +426,7 @@ public final class DispatchTask implements fa.a_2 {
                     int i4 = sheetLevelOption.level;
                     if (i4 != ((Number) mutableState8.getValue()).intValue()) {
                         mutableState8.setValue(Integer.valueOf(i4));
-                        mutableState9.setValue(SheetComposablesKt.formatOptionIds(sheetLevelOption));
+                        mutableState9.setValue(SheetComposablesKt.formatOptionIdsContainsStartSheet(sheetLevelOption));
                     }
                 }
                 return q9.y_2.a;

@@ -27,7 +27,7 @@ import app.coroutine2.ClipState
 import app.descriptor.Holder
 import app.flow2.InviteCodeForm
 import app.flow2.PopupStateHolder
-import app.geometry.OffsetPair
+import u1.c_2 as OffsetPair
 import app.geometry.PackedOffset
 import app.holder.LazyDelegate
 import app.holder.Saveable

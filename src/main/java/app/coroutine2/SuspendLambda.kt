@@ -9,7 +9,7 @@ import androidx.work.CoroutineWorker
 import com.telbenia.app.core.data.TrainingReminderStore
 import feature.FamilyViewModel
 import app.billing.FeedbackReplyTracker
-import feature.FeedbackViewModel
+import app.billing.FeedbackRepository as FeedbackViewModel
 import feature.PolicySetupViewModel
 import feature.RefreshController
 import feature.SendCardViewModel
@@ -19,9 +19,10 @@ import java.util.ArrayList
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import network.ApiClient
-import platform.AppContext
+import api.client.ApiHelper as ApiClient
+import app.flow2.AppHolder
 import s.b3_2
 import screen.MainScreenState
 import sync.SyncTask
@@ -297,15 +298,15 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (viewModel.load(this) === suspended) return suspended
+                        if (suspend { viewModel.loadFeedbackList() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val replies = viewModel.replies.value
+                val replies = viewModel.feedbackList.value
                 // Read state is recorded only when loading finished with no error message and a
                 // reply list exists.
-                if (viewModel.errorMessage.value == null && replies != null) {
+                if (viewModel.error.value == null && replies != null) {
                     FeedbackReplyTracker.update(replies)
                     // The unread flag is cleared even when no latest reply time is known and
                     // nothing is stored.
@@ -320,7 +321,7 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                             val lookupKey = if (currentUserId != null) "feedback_replies_seen_at:$currentUserId" else null
                             val seenAt: Instant? = if (lookupKey != null) {
                                 val sharedPreferences: SharedPreferences =
-                                    AppContext.get().getSharedPreferences("telbenia_prefs", 0)
+                                    AppHolder.getApp().getSharedPreferences("telbenia_prefs", 0)
                                 // contains() is checked first so that a missing key reads as null,
                                 // not as epoch 0.
                                 if (sharedPreferences.contains(lookupKey)) {
@@ -335,7 +336,7 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                             // 1000 ms and latest 900 ms leave it at 1000, while a latest of 1200
                             // ms replaces it.
                             if (seenAt == null || latestReplyAt.isAfter(seenAt)) {
-                                AppContext.get().getSharedPreferences("telbenia_prefs", 0).edit()
+                                AppHolder.getApp().getSharedPreferences("telbenia_prefs", 0).edit()
                                     .putLong(seenKey, latestReplyAt.toEpochMilli()).apply()
                             }
                         }
@@ -695,14 +696,14 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         }
                         val body = ib.u_2(boundary, multipartType, jb.e_2.j(parts))
                         val requestBuilder = a3.k_2(3)
-                        requestBuilder.q(ApiClient.buildUrl("oss/upload", emptyMap()))
+                        requestBuilder.q(ApiClient.buildUrl("oss/upload", emptyList()))
                         requestBuilder.o("POST", body)
-                        ApiClient.applyHeaders(requestBuilder)
-                        // The request goes through ApiClient.applyHeaders, so it carries the same
+                        ApiClient.addAuthHeaders(requestBuilder)
+                        // The request goes through ApiClient.addAuthHeaders, so it carries the same
                         // headers as other API calls.
                         val request = ib.y_2(requestBuilder)
                         // 复制共享客户端的配置，并放宽两项超时为 60 秒
-                        val baseClient = ApiClient.httpClient()
+                        val baseClient = ApiClient.getClient() as ib.w_2
                         val clientBuilder = ib.v_2()
                         clientBuilder.a = baseClient.a
                         clientBuilder.b = baseClient.C
@@ -757,7 +758,7 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                     // A failed status throws with the status and the body decoded as UTF-8.
                     // Otherwise the raw bytes are returned.
                     if (!httpResponse.p) {
-                        throw ApiClient.httpError(httpResponse.d, String(bytes, Charsets.UTF_8))
+                        throw ApiClient.parseApiError(httpResponse.d, String(bytes, Charsets.UTF_8))
                     }
                     bytes
                 }

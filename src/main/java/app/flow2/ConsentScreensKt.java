@@ -21,6 +21,7 @@ import app.giftcard.SuspendTaskLambda;
 import app.format.TagLabels;
 import app.family.ui.ActionHelper;
 import app.invite.AddChildAction;
+import app.invite.AddChildClick;
 import app.invite.AfterLoginAction;
 import app.invite.StartupEffect;
 import app.invite.StateContentLambda;
@@ -505,7 +506,7 @@ public abstract class ConsentScreensKt {
                         composer.m0(reference);
                         clearHolder = reference;
                     }
-                    ActionHelper.PendingInviteDialog(code, auth, (fa.a_2) (ga.i_2) clearHolder, null, composer, 48);
+                    ActionHelper.JoinFamilyScreen(code, auth, (fa.a_2) (ga.i_2) clearHolder, null, composer, 48);
                     composer.q(false);
                 }
             } else {
@@ -1474,7 +1475,7 @@ public abstract class ConsentScreensKt {
             if (homeworkHolder == empty) {
                 HomeworkCheckViewModel created = new HomeworkCheckViewModel();
                 homeworkHolder = created;
-                created.contextSupplier = new ComposeLambdaDispatcher(17, applicationContext);
+                created.setSnapshotListener(new ComposeLambdaDispatcher(17, applicationContext)::f);
                 composer.m0(homeworkHolder);
             }
             HomeworkCheckViewModel homework = (HomeworkCheckViewModel) homeworkHolder;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.legal.PolicyDocuments;
 
-public final class EventForwarder {
+public final class EventForwarder implements j8.n_2 {
    public final int kind;
    public final fa.c_2 callback;
 
@@ -15,6 +15,10 @@ public final class EventForwarder {
     * Kind 0 forwards the user agreement and every other kind forwards the privacy policy. The
     * event is only null-checked.
     */
+   public final void a(z2.n_2 event) {
+      onEvent(event);
+   }
+
    public final void onEvent(z2.n_2 event) {
       switch (this.kind) {
          case 0:

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.coroutine2.u0_2;
+import c0.u0_2;
 
 import n.j1_2;
 

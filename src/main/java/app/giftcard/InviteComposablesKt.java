@@ -192,7 +192,7 @@ public abstract class InviteComposablesKt {
         p1_2 scope = composer.u();
         if (scope != null) {
             // The restart keeps the caller's changed, not the locally computed dirty.
-            scope.d = new ComposeBlock(referralCard, loggedIn, changed);
+            scope.d = new app.ui.support.ReferralCardContent(referralCard, loggedIn, changed);
         }
     }
 

@@ -69,12 +69,12 @@ public abstract class MembershipCardsKt {
             x0.p_2.H(o2.g_2.g, boxedHash, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materializedModifier, composer);
-            String code = plan.code;
+            String code = plan.durationId;
             int price = plan.price;
             q9.i_2 labels = app.ui.common.ContentBlock.labelsFor(code);
             String title = (String) labels.a;
             String subtitle = (String) labels.b;
-            String planCode = plan.code;
+            String planCode = plan.durationId;
             String priceText = n.j1_2.j("¥", kotlinx.serialization.encoding.a_2.T(price));
             int originalPrice = plan.originalPrice;
             // The original price is passed only when it is strictly above price. An equal or lower
@@ -172,7 +172,7 @@ public abstract class MembershipCardsKt {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     MembershipPlan plan = (MembershipPlan) element;
-                    if (MembershipCardsKt.LONG_PLAN_TYPES.contains(plan.code)) {
+                    if (MembershipCardsKt.LONG_PLAN_TYPES.contains(plan.durationId)) {
                         longPlans.add(element);
                     }
                 }
@@ -185,7 +185,7 @@ public abstract class MembershipCardsKt {
                 while (index < size) {
                     Object element = longPlans.get(index);
                     index++;
-                    String group = ((MembershipPlan) element).group;
+                    String group = ((MembershipPlan) element).planId;
                     Object bucket = plansByGroup.get(group);
                     if (bucket == null) {
                         bucket = new ArrayList<>();
@@ -367,7 +367,7 @@ public abstract class MembershipCardsKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) match)).group, (String) selectedGroup.getValue()));
+            } while (!ga.k_2.a(((MembershipPlan) r9.m_2.W((List) match)).planId, (String) selectedGroup.getValue()));
             List matchedGroup = (List) match;
             List shownGroup = matchedGroup == null ? (List) r9.m_2.W(groups) : matchedGroup;
             w.h_2 columnSpacing = w.k_2.g(16);

@@ -54,7 +54,7 @@ import app.sheet.SheetLayoutState;
 
 import app.text.StringFormatter;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.picker.RangeValue;
 
@@ -222,7 +222,7 @@ public final class RewardFlowTask implements Function0 {
             // already cleared.
             case 4:
                 ((MutableState) ownerValue).setValue(Boolean.FALSE);
-                ConsentScreensKt.checkQuota((BrandState) payloadValue, (PopupStateHolder) callbackValue, (QuotaStateHolder) contextValue, (MutableState) scopeValue);
+                ConsentScreensKt.checkQuota((BrandState) payloadValue, (PopupStateHolder) callbackValue, (QuotaStateHolder) contextValue, (x0.w0_2) scopeValue);
                 return unit;
             case 5:
                 ScopeHolder scopeHolder = (ScopeHolder) ownerValue;

@@ -720,7 +720,7 @@ public final class SuspendTaskLambda extends w9.i_2 implements fa.e_2 {
                 }
                 case 14: {
                     q9.a_2.e(result);
-                    x0.g1_2 errorMessage = ((ExamViewModel) this.receiver).errorMessage;
+                    androidx.compose.runtime.MutableState errorMessage = ((ExamViewModel) this.receiver).errorMessage;
                     String value = (String) errorMessage.getValue();
                     // A null message does nothing. Otherwise the message is cleared after it is
                     // queued, so each error is shown once.
@@ -729,7 +729,7 @@ public final class SuspendTaskLambda extends w9.i_2 implements fa.e_2 {
                         ToastMessageCompanion companion = ToastMessage.Companion;
                         String text = "没交上：".concat(value);
                         companion.getClass();
-                        ToastMessage message = ToastMessageCompanion.fromText(text);
+                        ToastMessage message = ToastMessageCompanion.create(text);
                         controller.getClass();
                         controller.setMessage(message);
                         errorMessage.setValue(null);

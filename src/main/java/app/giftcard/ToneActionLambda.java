@@ -193,7 +193,7 @@ public final class ToneActionLambda implements fa.e_2 {
                     NavScreens.RenderNavHost(backStack, (fa.c_2) rememberedValue4, composer, 6);
                     NavScreens.RenderTraining(backStack, home, composer, 54);
                     ArchiveComposables.ArchiveOverlay(0, composer);
-                    StageScreenKt.NoteCard(0, composer);
+                    StageScreenKt.NoteCard(composer, 0);
                     StageScreensKt.StagePreview(0, composer);
                     composer.q(true);
                 } else {

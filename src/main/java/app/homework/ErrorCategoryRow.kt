@@ -12,11 +12,11 @@ import app.errors.ErrorCategory
 
 /** One row of the careless-error sheet: the kind of error and a − / + counter that never goes below 0. */
 @Composable
-fun ErrorCategoryRow(category: ErrorCategory, count: Int, onCountChange: (Int) -> Unit) {
+fun ErrorCategoryRow(category: ErrorCategory, count: Int, onCountChange: fa.c_2) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f), horizontalArrangement = Arrangement.spacedBy(12f)) {
         Text(category.title, Modifier.weight(1f))
-        Text("−", Modifier.clickable(enabled = count > 0, onClickLabel = "${category.title}减一") { onCountChange(count - 1) })
+        Text("−", Modifier.clickable(enabled = count > 0, onClickLabel = "${category.title}减一") { onCountChange.g(count - 1) })
         Text(count.toString())
-        Text("+", Modifier.clickable(onClickLabel = "${category.title}加一") { onCountChange(count + 1) })
+        Text("+", Modifier.clickable(onClickLabel = "${category.title}加一") { onCountChange.g(count + 1) })
     }
 }

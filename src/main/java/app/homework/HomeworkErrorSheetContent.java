@@ -312,7 +312,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.g(new d1_2(1.0F, true), composer);
-            // Today's figure is totalCount() of the live details followed by a fixed suffix.
+            // Today's figure is total() of the live details followed by a fixed suffix.
             String todayCount = j0_2.j(((HomeworkErrorDetails) detailsState.getValue()).total(), " \u5904");
             o0 countStyle = TextStyles.forNumber(TextStyles.weightedStyle(26.0F, bold));
             c3_2.b(todayCount, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -320,7 +320,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             composer.q(true);
             // The week line adds weekCount to today's live total. For example, 3 today with
             // weekCount 12 shows 15.
-            String weekTotal = v4.a_2.d(((HomeworkErrorDetails) detailsState.getValue()).totalCount() + weekCount,
+            String weekTotal = v4.a_2.d(((HomeworkErrorDetails) detailsState.getValue()).total() + weekCount,
                     "\u8fd9\u5468\u5230\u73b0\u5728\u4e00\u5171 ", " \u5904");
             t_2 weekWeight = t_2.e;
             o0 weekStyle = TextStyles.weightedStyle(13.0F, weekWeight);
@@ -328,7 +328,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
                     null, weekStyle, composer, 0, 0, 131066);
             composer.q(true);
             // Hint shown when nothing has been recorded yet.
-            if (result == null && ((HomeworkErrorDetails) detailsState.getValue()).totalCount() == 0) {
+            if (result == null && ((HomeworkErrorDetails) detailsState.getValue()).total() == 0) {
                 composer.b0(-166463878);
                 o0 hintStyle = TextStyles.weightedStyle(13.0F, weekWeight);
                 long hintColor = ThemeColors.currentTheme(composer).subtitle;

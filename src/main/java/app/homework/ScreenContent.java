@@ -82,7 +82,7 @@ public final class ScreenContent implements Callback2 {
                 String str2 = (String) this.$times;
                 StageItem stageItem = (StageItem) this.thirdArg;
                 AnswerResult answerResult = (AnswerResult) this.values;
-                AnswerResultViews.showAnswerRow(str, str2, this.flag, stageItem, answerResult, (Modifier2) this.modifier, (UiComposer) obj, ComposeOps.changedFlags(this.present | 1));
+                AnswerResultViews.showAnswerRow(str, str2, this.flag, stageItem, answerResult, (o1.q_2) this.modifier, (UiComposer) obj, ComposeOps.changedFlags(this.present | 1));
                 break;
             case 2:
                 String str3 = (String) this.$points;

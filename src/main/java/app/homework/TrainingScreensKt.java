@@ -7,7 +7,7 @@ import app.flow2.StoreLocals;
 import app.membership.ui.ComposeLambda;
 import app.membership.ui.SemanticsContent;
 import app.practice.ui.SheetComposablesKt;
-import app.report.PeriodHeaderLambda;
+import app.ui.SectionRenderer;
 import app.sheet.DrillDispatcher;
 import app.training.ReportPeriod;
 import app.training.CarefulLevel;
@@ -937,7 +937,7 @@ public abstract class TrainingScreensKt {
             fa.c_2 onPositioned = (fa.c_2) positionBlock;
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 contentModifier = z_2.m(modifierCompanion, onPositioned);
-            i1.e_2 topBar = i1.f_2.e(-1614231610, new PeriodHeaderLambda(periodState, 13), composer);
+            i1.e_2 topBar = i1.f_2.e(-1614231610, new SectionRenderer(periodState, 13), composer);
             ArchiveComposables.PageScaffold(actualModifier = modifierCompanion, toastController, scrollState, topBar,
                     i1.f_2.e(1844996693, new ReportBodyLambda(store, report, contentModifier, periodState, reportState,
                             loadState, reloadToken, toastController, navController, 0), composer),

@@ -16,7 +16,6 @@ import java.util.List;
 
 import app.nav.NavEntryHolder;
 import app.poster2.Alignment;
-import app.poster2.Badge;
 import app.poster2.HighlightPart;
 import app.poster2.LaidOutChar;
 import app.poster2.LinkPayload;
@@ -25,11 +24,12 @@ import app.poster2.MathProblem;
 import app.poster2.Payload;
 import app.poster2.PosterBuilder;
 import app.poster2.PosterDrawing;
-import app.poster2.PosterTheme;
+import app.poster2.InkPalette;
+import app.poster2.PosterStyle;
 import app.poster2.ProblemRule;
 import app.poster2.TagRule;
 import app.poster2.TextPayload;
-import app.poster2.TextRun;
+import app.poster2.TextSpan;
 import app.ui.common.PlanRule;
 
 import l.e0_2;
@@ -116,7 +116,7 @@ public final class PosterRenderer implements fa.c_2 {
                 Context context = (Context) this.second;
                 q9.i_2 titleText = (q9.i_2) this.third;
                 Bitmap bitmap = (Bitmap) this.fourth;
-                Badge badge = (Badge) this.fifth;
+                PosterStyle badge = (PosterStyle) this.fifth;
                 Bitmap qrBitmap = (Bitmap) this.sixth;
                 fa.g_2 footerDrawer = (fa.g_2) this.seventh;
                 Canvas canvas = (Canvas) obj;
@@ -158,9 +158,9 @@ public final class PosterRenderer implements fa.c_2 {
                     // The card starts at y 812, reaching 88 px up into the cover.
                     canvas.drawPath(PosterDrawing.roundRectPath(new RectF(36.0f, 812.0f, 864.0f, 1504.0f), 36.0f), PosterDrawing.createShadowPaint(-1, 36.0f, 10.0f, 0.16f));
                     PosterDrawing.drawFittedText(context, canvas, titleText, 84.0f, 934.0f, new q9.i_2(-15770566, inkColor), 732.0f, leftAlign, 62.0f);
-                    PosterTheme theme = PosterDrawing.darkTheme;
-                    int accentColor = theme.accentColor;
-                    int dividerColor = theme.dividerColor;
+                    InkPalette theme = PosterDrawing.darkTheme;
+                    int accentColor = theme.accent;
+                    int dividerColor = theme.divider;
                     PosterDrawing.drawTips(canvas, 84.0f, 1096.0f, -15163299, accentColor, 26.0f, 50.0f);
                     Paint dividerPaint = new Paint();
                     dividerPaint.setColor(dividerColor);
@@ -406,15 +406,15 @@ public final class PosterRenderer implements fa.c_2 {
                 // The note starts at the text column, 30 px below the last text line.
                 canvas.translate(196.0f, noteY);
                 canvas.rotate(-1.5f);
-                PosterDrawing.drawAlignedText(canvas, mathProblem.note, 0.0f, 0.0f, PosterDrawing.createTextPaint(38.0f, PosterDrawing.loadTypeface(context), -14975058, 0.0f), leftAlign);
+                PosterDrawing.drawAlignedText(canvas, mathProblem.question, 0.0f, 0.0f, PosterDrawing.createTextPaint(38.0f, PosterDrawing.loadTypeface(context), -14975058, 0.0f), leftAlign);
                 canvas.restore();
                 // Tips sit one gap below the card, the same gap used above it.
-                PosterDrawing.drawTips(canvas, 64.0f, cardBottom + gap + 28.0f, -14975058, PosterDrawing.darkTheme.accentColor, 28.0f, 54.0f);
+                PosterDrawing.drawTips(canvas, 64.0f, cardBottom + gap + 28.0f, -14975058, PosterDrawing.darkTheme.accent, 28.0f, 54.0f);
                 canvas.drawPath(PosterDrawing.roundRectPath(new RectF(40.0f, 1236.0f, 860.0f, 1504.0f), 32.0f), PosterDrawing.createFillPaint(-14975058));
                 PosterDrawing.drawQrCard(canvas, qrBitmap, 66.0f, 1262.0f, null);
                 footerDrawer.k(canvas, 322.0f, 1328.0f, PosterDrawing.lightTheme);
                 // Rotated badge stamp
-                String caption = badge.caption;
+                String caption = badge.note;
                 int textColor = badge.textColor;
                 // With a caption the stamp grows from 86 to 92 px, and the title and value move to
                 // make room.
@@ -424,16 +424,16 @@ public final class PosterRenderer implements fa.c_2 {
                 // 1236.
                 canvas.translate(770.0f, 1232.0f);
                 canvas.rotate(8.0f);
-                canvas.drawCircle(0.0f, 0.0f, radius, PosterDrawing.createShadowPaint(badge.backgroundColor, 20.0f, 8.0f, 0.2f));
-                String title = badge.title;
+                canvas.drawCircle(0.0f, 0.0f, radius, PosterDrawing.createShadowPaint(badge.cardColor, 20.0f, 8.0f, 0.2f));
+                String title = badge.label;
                 float titleY = caption != null ? -30.0f : -22.0f;
                 Typeface boldTypeface = PosterDrawing.typefaceForWeight(700);
                 PosterDrawing.drawAlignedText(canvas, title, 0.0f, titleY, PosterDrawing.createTextPaint(24.0f, boldTypeface, textColor, 0.0f), centerAlign);
                 Typeface valueTypeface = PosterDrawing.loadTypeface(context);
-                TextRun[] runs = new TextRun[2];
-                runs[0] = new TextRun(badge.value, 58.0f, 900, textColor, valueTypeface);
+                TextSpan[] runs = new TextSpan[2];
+                runs[0] = new TextSpan(badge.amount, 58.0f, 900, textColor, valueTypeface);
                 String unit = badge.unit;
-                runs[1] = unit != null ? new TextRun(" ".concat(unit), 32.0f, 900, textColor, valueTypeface) : null;
+                runs[1] = unit != null ? new TextSpan(" ".concat(unit), 32.0f, 900, textColor, valueTypeface) : null;
                 PosterDrawing.drawRichText(canvas, r9.l_2.E(runs), 0.0f, caption != null ? 34.0f : 40.0f, centerAlign);
                 if (caption != null) {
                     PosterDrawing.drawAlignedText(canvas, caption, 0.0f, 62.0f, PosterDrawing.createTextPaint(16.0f, PosterDrawing.typefaceForWeight(400), textColor, 0.0f), centerAlign);

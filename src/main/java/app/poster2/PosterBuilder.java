@@ -13,7 +13,8 @@ import androidx.datastore.preferences.protobuf.f1_2;
 
 import java.util.List;
 
-import scene.ScenariosScreensKt;
+import app.poster.PosterRenderer;
+import app.ui.common.PlanRule;
 
 public abstract class PosterBuilder {
     /**
@@ -22,7 +23,7 @@ public abstract class PosterBuilder {
     public static final List<q9.o_2> styles = r9.l_2.g(new q9.o_2[]{new q9.o_2("指", -3124, -5212160), new q9.o_2("圈", -138271, -3656145), new q9.o_2("框", -2231322, -15562158), new q9.o_2("问", -2297607, -14975058)});
 
     /** Renders the poster with a QR code for the link; returns null if that fails. */
-    public static Bitmap renderPoster(Context context, q9.i_2 pair, ScenariosScreensKt scenariosScreensKt, FamilyScreensKt familyScreensKt, String link, float scale, fa.g_2 callback) {
+    public static Bitmap renderPoster(Context context, q9.i_2 pair, PlanRule scenariosScreensKt, PosterStyle familyScreensKt, String link, float scale, fa.g_2 callback) {
         int minSize = 1;
         Object result;
         try {
@@ -58,18 +59,18 @@ public abstract class PosterBuilder {
         Bitmap pondBitmap;
         // A pond scene needs its image and yields null without it; any scene type other than the
         // two handled here throws.
-        if (scenariosScreensKt instanceof PondScreensKt) {
-            pondBitmap = PosterDrawing.loadPondBitmap(context, ((PondScreensKt) scenariosScreensKt).tag);
+        if (scenariosScreensKt instanceof TagRule) {
+            pondBitmap = PosterDrawing.loadPondBitmap(context, ((TagRule) scenariosScreensKt).tag);
             if (pondBitmap == null) {
                 return null;
             }
         } else {
-            if (!(scenariosScreensKt instanceof SettingsScreensKt)) {
+            if (!(scenariosScreensKt instanceof ProblemRule)) {
                 throw new f1_2(0);
             }
             pondBitmap = null;
         }
-        j5.t_2 posterDrawer = new j5.t_2(scenariosScreensKt, context, pair, pondBitmap, familyScreensKt, qrBitmap, callback, 1);
+        PosterRenderer posterDrawer = new PosterRenderer(scenariosScreensKt, context, pair, pondBitmap, familyScreensKt, qrBitmap, callback, 1);
         // The poster is laid out in 900 × 1600 units. Scale 1.5 gives 1350 × 2400 px, and each
         // side is kept at least 1 px.
         int width = (int) (900.0f * scale);
@@ -107,7 +108,7 @@ public abstract class PosterBuilder {
     }
 
     /** Draws the tilted ticket-shaped card centered at (f, f2). */
-    public static void drawItemCard(Context context, Canvas canvas, FamilyScreensKt familyScreensKt, float f, float f2) {
+    public static void drawItemCard(Context context, Canvas canvas, PosterStyle familyScreensKt, float f, float f2) {
         int i = familyScreensKt.textColor;
         String str = familyScreensKt.note;
         // The card is 138 tall with a note and 120 without.
@@ -144,7 +145,7 @@ public abstract class PosterBuilder {
         String unit = familyScreensKt.unit;
         // The amount at size 60 and the optional unit at size 34 share one baseline; the unit is
         // preceded by a space.
-        PosterDrawing.drawRichText(canvas, r9.l_2.E(new SessionRepository[]{new SessionRepository(familyScreensKt.amount, 60.0f, 900, i, typefaceLoadTypeface), unit != null ? new SessionRepository(" ".concat(unit), 34.0f, 900, i, typefaceLoadTypeface) : null}), 58.0f, 102.0f, Alignment.LEFT);
+        PosterDrawing.drawRichText(canvas, r9.l_2.E(new TextSpan[]{new TextSpan(familyScreensKt.amount, 60.0f, 900, i, typefaceLoadTypeface), unit != null ? new TextSpan(" ".concat(unit), 34.0f, 900, i, typefaceLoadTypeface) : null}), 58.0f, 102.0f, Alignment.LEFT);
         if (str != null) {
             Paint paintCreateTextPaint2 = PosterDrawing.createTextPaint(17.0f, PosterDrawing.typefaceForWeight(400), i, 0.0f);
             drawAlignedTextLeft(canvas, str, 58.0f, 128.0f, paintCreateTextPaint2);

@@ -177,10 +177,10 @@ public final class PosterDrawing {
     }
 
     /** Draws the spans one after another on a single baseline, aligned as a whole. */
-    public static void drawRichText(Canvas canvas, List<SessionRepository> list, float f, float f2, Alignment alignment) {
+    public static void drawRichText(Canvas canvas, List<TextSpan> list, float f, float f2, Alignment alignment) {
         // A span without its own typeface gets one from its weight.
         ArrayList arrayList = new ArrayList(r9.n_2.N(list, 10));
-        for (SessionRepository sessionRepository : list) {
+        for (TextSpan sessionRepository : list) {
             float f3 = sessionRepository.size;
             Typeface typeface = sessionRepository.typeface;
             if (typeface == null) {
@@ -199,7 +199,7 @@ public final class PosterDrawing {
         float fAlignX = alignX(f, (float) dMeasureText, alignment);
         int i = 0;
         for (Object obj : list) {
-            SessionRepository sessionRepository2 = (SessionRepository) obj;
+            TextSpan sessionRepository2 = (TextSpan) obj;
             canvas.drawText(sessionRepository2.text, fAlignX, f2, (Paint) arrayList.get(i));
             // Each span starts where the previous one's measured width ends.
             fAlignX += ((Paint) arrayList.get(i)).measureText(sessionRepository2.text);

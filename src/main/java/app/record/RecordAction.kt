@@ -1,6 +1,7 @@
 package app.record
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -14,9 +15,9 @@ import kotlinx.coroutines.launch
 class RecordAction(
     private val scope: CoroutineScope,
     private val submitting: MutableState<Any?>,
-    private val error: MutableState<Any?>,
+    private val error: State<Any?>,
     private val save: Function2<Any?, Any?, Any?>,
-    private val details: MutableState<Any?>,
+    private val details: State<Any?>,
     @Suppress("UNUSED_PARAMETER") sheetState: Any?,
     private val dismiss: () -> Unit,
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -24,7 +25,7 @@ class RecordAction(
     override fun invoke() {
         if (submitting.value == true) return
         submitting.value = true
-        error.value = null
+        (error as MutableState<Any?>).value = null
         scope.launch {
             try {
                 val value = details.value
@@ -33,7 +34,7 @@ class RecordAction(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = e.message ?: "没记上，再试一次"
+                (error as MutableState<Any?>).value = e.message ?: "没记上，再试一次"
             } finally {
                 submitting.value = false
             }

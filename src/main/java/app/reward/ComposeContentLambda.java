@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                 fa.a_2 function010 = (fa.a_2) this.secondCapture;
                 x0.f0_2 composer13 = (x0.f0_2) first;
                 ((Integer) second).intValue();
-                SheetComposablesKt.PracticeSnapshotSheet(practiceSnapshot, function09, function010, composer13,
+                SheetComposablesKt.drawPracticeSummary(practiceSnapshot, function09, function010, composer13,
                         x0.p_2.J(1));
                 return q9.y_2.a;
             }
@@ -391,7 +391,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                 fa.a_2 function011 = (fa.a_2) this.thirdCapture;
                 x0.f0_2 composer14 = (x0.f0_2) first;
                 ((Integer) second).intValue();
-                SheetComposablesKt.LevelOptionList(list, block12, function011, composer14, x0.p_2.J(1));
+                SheetComposablesKt.drawSkillSummary(list, block12, function011, composer14, x0.p_2.J(1));
                 return q9.y_2.a;
             }
             case 15: {
@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                                 print6 = new a0.g_2(option, sheetMaxLevel, sheetState, 22);
                                 composer.m0(print6);
                             }
-                            SheetComposablesKt.LevelOptionCell(option, z, weightModifier, (fa.a_2) print6, composer, 0);
+                            SheetComposablesKt.drawLevelOption(option, z, weightModifier, (fa.a_2) print6, composer, 0);
                         }
                         // Closes each row in the reverse order it was opened: first the b0 group,
                         // then the row node. A row whose calls are unbalanced would disturb every
@@ -495,7 +495,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                 i1.e_2 composableFunction = (i1.e_2) this.thirdCapture;
                 x0.f0_2 composer15 = (x0.f0_2) first;
                 ((Integer) second).intValue();
-                SheetComposablesKt.SheetHeader(str10, str11, composableFunction, composer15, x0.p_2.J(439));
+                SheetComposablesKt.drawTitledBlock(str10, str11, composableFunction, composer15, x0.p_2.J(439));
                 return q9.y_2.a;
             }
             case 17: {

@@ -1,6 +1,6 @@
 package app.reward
 
-import app.ui.sheet.SheetLayoutState
+import app.material.SheetLayoutState
 import kotlinx.coroutines.CoroutineScope
 
 /**

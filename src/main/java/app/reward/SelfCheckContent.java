@@ -93,7 +93,7 @@ public abstract class SelfCheckContent {
                 // Dividers go only between rows, so n items give n-1 dividers.
                 if (i2 > 0) {
                     composer.b0(1000566821);
-                    ComposeComponentsKt.ItemDivider(null, composer, 0);
+                    ComposeComponentsKt.Backdrop(null, composer, 0);
                 } else {
                     composer.b0(943354061);
                 }

@@ -32,7 +32,7 @@ public final class ListDispatcher implements Function2 {
         switch (kind) {
             case 0:
                 // Each branch passes its own fixed flags; the changed argument is not used.
-                AccountScreensKt.weekStreakRow(items, this.modifier, composer, ComposerKt.updateChangedFlags(49));
+                AccountScreensKt.weekStreakRow(items, (o1.q_2) this.modifier, composer, ComposerKt.updateChangedFlags(49));
                 break;
             default:
                 LearnScreensKt.showDayStreak(items, this.modifier, composer, ComposerKt.updateChangedFlags(1));

@@ -44,7 +44,7 @@ public final class ScreenLambda implements functions.Function2 {
                 // Every branch sets bit 0 of changed before converting, so 6 becomes 7. flags pass
                 // through as given.
                 int changedFlags = runtime.ComposerKt.changedFlags(this.changed | 1);
-                SettingsScreensKt.VerticalSpacer(this.scale, changedFlags, this.flags, modifier, composer);
+                SettingsScreensKt.VerticalSpacer(this.scale, changedFlags, this.flags, (o1.q_2) modifier, composer);
                 break;
             }
             case 1: {

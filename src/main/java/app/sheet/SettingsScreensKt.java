@@ -396,7 +396,7 @@ public abstract class SettingsScreensKt {
                 boolean storesChanged = composer.g(authStore) | composer.g(consentStore);
                 Object cachedConfirm = composer.O();
                 if (storesChanged || cachedConfirm == empty) {
-                    cachedConfirm = new CapturedAction(authStore, consentStore, showWithdraw, 13);
+                    cachedConfirm = new app.coroutine.DispatchTask(authStore, consentStore, showWithdraw, 13);
                     composer.m0(cachedConfirm);
                 }
                 fa.a_2 onConfirm = (fa.a_2) cachedConfirm;
@@ -3097,7 +3097,7 @@ public abstract class SettingsScreensKt {
             boolean contactChanged = composer.i(scope) | composer.i(context) | composer.g(snackbar);
             Object cachedContact = composer.O();
             if (contactChanged || cachedContact == empty) {
-                cachedContact = new CapturedAction(scope, snackbar, context, 10);
+                cachedContact = new app.coroutine.DispatchTask(scope, snackbar, context, 10);
                 composer.m0(cachedContact);
             }
             FeedbackEntryCard((fa.a_2) cachedContact, composer, 0);
@@ -3150,7 +3150,7 @@ public abstract class SettingsScreensKt {
                 // The write action captures showForm, authStore and router. It is rebuilt when
                 // either store compares different, because showForm comes from a slot that was
                 // created once.
-                cachedWrite = new CapturedAction(showForm, authStore, router, 11);
+                cachedWrite = new app.coroutine.DispatchTask(showForm, authStore, router, 11);
                 composer.m0(cachedWrite);
             }
             fa.a_2 onWrite = (fa.a_2) cachedWrite;
@@ -3159,7 +3159,7 @@ public abstract class SettingsScreensKt {
             boolean mineChanged = composer.g(authStore) | composer.g(router) | (dirty & 0x70) == 32;
             Object cachedMine = composer.O();
             if (mineChanged || cachedMine == empty) {
-                cachedMine = new CapturedAction(onOpenMyFeedback, authStore, router, 12);
+                cachedMine = new app.coroutine.DispatchTask(onOpenMyFeedback, authStore, router, 12);
                 composer.m0(cachedMine);
             }
             FeedbackActions(summary, onWrite, (fa.a_2) cachedMine, composer, 0);

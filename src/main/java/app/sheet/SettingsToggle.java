@@ -12,7 +12,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import layout.LayoutCoordinates;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.MutableStateFlow;
 
 /**

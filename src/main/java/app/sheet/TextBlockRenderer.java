@@ -44,7 +44,7 @@ public final class TextBlockRenderer implements Function2 {
                 Modifier modifier = (Modifier) this.text;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardComposables.ProgressBar(this.fontSize, ComposerKt.updateChangedFlags(49), this.color, modifier, composer2);
+                CardComposables.ProgressBar(this.fontSize, ComposerKt.updateChangedFlags(49), this.color, (o1.q_2) modifier, composer2);
                 break;
         }
         return Unit.INSTANCE;

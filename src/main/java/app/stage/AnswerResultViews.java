@@ -168,7 +168,7 @@ public abstract class AnswerResultViews {
             if (ok) {
                 composer.b0(277125604);
                 w.d_2.g(y1_2.k(empty, 5), composer);
-                b2.g_2 checkIcon = HighlightPart.checkIcon;
+                b2.g_2 checkIcon = app.ui.AppIcons.checkIcon;
                 t0.k0_2.a(3510, ThemeColors.thickStroke, checkIcon, null, y1_2.g(empty, 17), composer);
             } else {
                 composer.b0(266123766);
@@ -423,7 +423,7 @@ public abstract class AnswerResultViews {
                         }
                         composer.q(false);
                         StageScreenKt.iconText(text, 16.0F, fontWeight, color, null,
-                                askCorrect ? HighlightPart.askCorrectIcon : HighlightPart.askHintIcon, null, composer,
+                                askCorrect ? app.ui.AppIcons.askCorrectIcon : app.ui.AppIcons.askHintIcon, null, composer,
                                 432, 80);
                     } else {
                         composer.b0(207831343);
@@ -529,7 +529,7 @@ public abstract class AnswerResultViews {
                         throw androidx.datastore.preferences.protobuf.j0_2.i(174546770, composer, false);
                     }
                     composer.b0(1118267524);
-                    outcomeBadge(HighlightPart.crossIcon, ThemeColors.currentTheme(composer).otherWrong,
+                    outcomeBadge(app.ui.AppIcons.crossIcon, ThemeColors.currentTheme(composer).otherWrong,
                             StageScreenKt.baseModifier(), composer, 6);
                     o1.q_2 weighted = rowScope.a(1.0F);
                     w.x_2 columnPolicy = w.w_2.a(w.k_2.g(3), start, composer, 6);
@@ -605,7 +605,7 @@ public abstract class AnswerResultViews {
                 x0.p_2.H(setLocals, boxLocals, composer);
                 j1_2.s(boxHash, composer, setHash, composer, applyHash);
                 x0.p_2.H(setModifier, boxModifier, composer);
-                outcomeBadge(HighlightPart.checkIcon, ThemeColors.thickStroke, StageScreenKt.baseModifier(), composer,
+                outcomeBadge(app.ui.AppIcons.checkIcon, ThemeColors.thickStroke, StageScreenKt.baseModifier(), composer,
                         54);
                 // The decoration is drawn only outside compact mode.
                 if (!compact) {
@@ -676,7 +676,7 @@ public abstract class AnswerResultViews {
                     j1_2.s(pillHash, composer, setHash, composer, applyHash);
                     x0.p_2.H(setModifier, pillModifier, composer);
                     long streakColor = TimerTheme.toOpaqueColor(8014592L);
-                    t0.k0_2.a(438, streakColor, HighlightPart.streakIcon, null, y1_2.g(empty, 16), composer);
+                    t0.k0_2.a(438, streakColor, app.ui.AppIcons.streakIcon, null, y1_2.g(empty, 16), composer);
                     w.d_2.g(y1_2.k(empty, 4), composer);
                     c3_2.b("连对 " + streak + " 题", null, streakColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             defaultTextStyle(14.0F, heavy, 4), composer, 0, 0, 131066);

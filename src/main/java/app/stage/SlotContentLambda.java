@@ -30,12 +30,12 @@ public final class SlotContentLambda implements fa.e_2 {
       case 0:
          composer = (x0.f0_2)arg0;
          ((Integer)arg1).intValue();
-         StageScreenKt.NoteCard(x0.p_2.J(1), composer);
+         StageScreenKt.NoteCard(composer, x0.p_2.J(1));
          return q9.y_2.a;
       case 1:
          composer = (x0.f0_2)arg0;
          ((Integer)arg1).intValue();
-         StageScreenKt.NoteCard(x0.p_2.J(1), composer);
+         StageScreenKt.NoteCard(composer, x0.p_2.J(1));
          return q9.y_2.a;
       case 2:
          composer = (x0.f0_2)arg0;

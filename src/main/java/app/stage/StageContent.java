@@ -162,7 +162,7 @@ public final class StageContent implements fa.g_2 {
                 if (message == null) {
                     message = "";
                 }
-                StageScreenKt.IconTextPair(HighlightPart.errorTone, "没连上", message.length() == 0 ? "网络好像开小差了，检查一下再试" : message, new q9.i_2("重试", this.onRetry), new q9.i_2("先退出", this.onExit), null, composer, 438);
+                StageScreenKt.IconTextPair(app.ui.AppIcons.errorTone, "没连上", message.length() == 0 ? "网络好像开小差了，检查一下再试" : message, new q9.i_2("重试", this.onRetry), new q9.i_2("先退出", this.onExit), null, composer, 438);
                 composer.q(false);
                 break;
             }

@@ -227,7 +227,7 @@ fun AnswerItemCard(viewModel: PracticeStageController, item: StageItem, modifier
         // The question page's body is AnswerBoxContent, which the Java side holds.
         AnswerBoxContent(
             result, level, viewModel, flash, item, askPending, pending, circlePending,
-            scope, circleDismissed, askDismissed,
+            scope as ra.y_2, circleDismissed as x0.w0_2, askDismissed as x0.w0_2,
         ).d(this, currentComposer, 0)
     }
 }

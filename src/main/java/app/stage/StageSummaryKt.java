@@ -293,12 +293,12 @@ public abstract class StageSummaryKt {
             j1_2.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, rowMaterialized, composer);
             IconSet reeds = IconSet.Reeds;
-            CardComposables.SpinnerIcon(reeds, size * 0.36F, null, false, composer, 6, 12);
+            CardComposables.ResultItem(reeds, size * 0.36F, null, false, composer, 6, 12);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.g(new d1_2(1.0F, true), composer);
-            CardComposables.SpinnerIcon(reeds, 0.32F * size, w.d_2.D(appliedModifier, 0.0F, 0.0F, 0.0F, size * 0.22F, 7),
+            CardComposables.ResultItem(reeds, 0.32F * size, w.d_2.D(appliedModifier, 0.0F, 0.0F, 0.0F, size * 0.22F, 7),
                     true, composer, 3078, 0);
             composer.q(true);
             float largeSize = 36;
@@ -472,13 +472,13 @@ public abstract class StageSummaryKt {
             if (firstRemembered == empty) {
                 // Two int states start at 0 and are handed, together with the current density, to
                 // StageCardContent.
-                firstRemembered = new x0.d1_2(0);
+                firstRemembered = new runtime.CountSource(0);
                 composer.m0(firstRemembered);
             }
             x0.d1_2 firstIntState = (x0.d1_2) firstRemembered;
             Object secondRemembered = composer.O();
             if (secondRemembered == empty) {
-                secondRemembered = new x0.d1_2(0);
+                secondRemembered = new runtime.CountSource(0);
                 composer.m0(secondRemembered);
             }
             x0.d1_2 secondIntState = (x0.d1_2) secondRemembered;
@@ -503,7 +503,7 @@ public abstract class StageSummaryKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.a(y1_2.c(new d1_2(1.0F, true), 1.0F), null,
-                    i1.f_2.e(2018914806, new StageCardContent(density, firstIntState, secondIntState, stageSession,
+                    i1.f_2.e(2018914806, new StageCardContent(density, (runtime.CountSource) firstIntState, (runtime.CountSource) secondIntState, stageSession,
                             stageSummary, 1), composer),
                     composer, 3072, 6);
             // This repacks the screen's bits into the NextStepButtons layout. ">> 3 & 0x7e" moves
@@ -559,7 +559,7 @@ public abstract class StageSummaryKt {
             // byTrap must be non-null. An empty list leaves only the heading. Every row, including
             // the first, is preceded by a divider, so the heading is separated from the first
             // trap.
-            for (StageSummary.TrapLine trapLine : stageSummary.byTrap) {
+            for (StageSummary.TrapLine trapLine : (java.util.List<StageSummary.TrapLine>) stageSummary.byTrap) {
                 w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(base, 1.0F), 1), ThemeColors.currentTheme(composer).hairline,
                         v1.a0_2.b), composer, 0);
                 o1.q_2 rowModifier = y1_2.e(y1_2.c(base, 1.0F), 50, 0.0F, 2);
@@ -629,7 +629,7 @@ public abstract class StageSummaryKt {
                     x0.p_2.H(setLocals, badgeLocals, composer);
                     j1_2.s(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.p_2.H(setModifier, badgeMaterialized, composer);
-                    b2.g_2 icon = HighlightPart.doneIcon;
+                    b2.g_2 icon = app.ui.AppIcons.doneIcon;
                     t0.k0_2.a(3510, v1.s_2.c, icon, null, y1_2.g(base, 19), composer);
                     composer.q(true);
                     composer.q(false);

@@ -48,6 +48,11 @@ public final class AppIcons {
     public static final b2.g_2 customIcon = new b2.g_2();
     public static final b2.g_2 deleteIcon = new b2.g_2();
     public static final b2.g_2 doneIcon = new b2.g_2();
+    public static final b2.g_2 askCorrectIcon = new b2.g_2();
+    public static final b2.g_2 askHintIcon = new b2.g_2();
+    public static final b2.g_2 crossIcon = new b2.g_2();
+    public static final b2.g_2 errorTone = new b2.g_2();
+    public static final b2.g_2 streakIcon = new b2.g_2();
     public static final b2.g_2 editIcon = new b2.g_2();
     public static final b2.g_2 emptyIcon = new b2.g_2();
     public static final b2.g_2 examDoneIcon = new b2.g_2();

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.telbenia.app.core.model.MembershipPlan
 
 /** One-argument function whose behaviour is chosen by [kind]. */
-class BranchLambda(private val kind: Int) : (Any?) -> Any? {
+class BranchLambda(private val kind: Int) : functions.Block1 {
     /**
      * This constructor always selects kind 21, which throws for any argument.
      */

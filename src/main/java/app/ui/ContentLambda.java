@@ -262,7 +262,7 @@ public final class ContentLambda implements Function2 {
                 ConsentScreensKt.ConsentFooter((Function0) this.first, (Function0) this.third, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 10:
-                ConsentScreensKt.AddChildFlow((String) this.first, (Modifier2) this.fourth, (RedeemStyle) this.third, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                ConsentScreensKt.AddChildFlow((String) this.first, (o1.q_2) this.fourth, (RedeemStyle) this.third, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 11:
                 // The flags are a constant and second goes in as the int argument.

@@ -36,7 +36,7 @@ public final class DialogLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(49);
-                TimerTheme.Themed(this.flag, content, composer, flags);
+                TimerTheme.ThemedContent(this.flag, content, composer, flags);
                 unit = q9.y_2.a;
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class DialogLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(1);
-                ActionHelper.InviteCard(invitePreview, this.flag, composer, flags);
+                ActionHelper.InvitePreviewCard(invitePreview, this.flag, composer, flags);
                 unit = q9.y_2.a;
                 return unit;
             }

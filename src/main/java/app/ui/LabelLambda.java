@@ -62,7 +62,7 @@ public final class LabelLambda implements Function3 {
                 // The body runs unless bits 0 and 4 together read 16. In that case the group is
                 // skipped and its last output is kept.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextStyle weightedStyle = TextStyles.weightedStyle(15.0f, Colors.accent);
+                    TextStyle weightedStyle = TextStyles.weightedStyle(15.0f, AppFontWeights.semiBold);
                     long j = ThemeColors.currentTheme(composer).ink;
                     ChildTextBlock.text(this.label, null, j, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, weightedStyle, composer, 0, 0, 131066);
                 } else {

@@ -59,7 +59,7 @@ public abstract class NavigationComponentsKt {
                 modifier = modifierCompanion;
             }
             if (contentDefault) {
-                content = ColorSchemeHelper.PlaceholderContent;
+                content = UiComponentsKt.EmptyContent;
             }
             Modifier sized = w.y1_2.d(m2.z_2.k(modifier, new InviteScreenLambda(1)), barHeight);
             Object remembered = composer.O();
@@ -208,7 +208,7 @@ public abstract class NavigationComponentsKt {
                 }
             }
             composer.r();
-            Modifier clickable = ColorSchemeHelper.clickableModifier(3, onClick, null, glassSurface(w.y1_2.g(modifier, barHeight), b0.e_2.a, background, composer, 0), composer, false);
+            Modifier clickable = UiComponentsKt.clickableModifier(3, onClick, null, glassSurface(w.y1_2.g(modifier, barHeight), b0.e_2.a, background, composer, 0), composer, false);
             // semantics are only attached when a text is given
             Modifier semantics;
             if (text != null) {
@@ -335,7 +335,7 @@ public abstract class NavigationComponentsKt {
             composer.b0(-1595446180);
             Modifier glassSurface = glassSurface(modifierCompanion, b0.e_2.a, background, composer, 0);
             composer.q(false);
-            Modifier padded = w.d_2.B(ColorSchemeHelper.clickableModifier(2, onClick, null, a.then(glassSurface), composer, enabled), 16, 0.0f, 2);
+            Modifier padded = w.d_2.B(UiComponentsKt.clickableModifier(2, onClick, null, a.then(glassSurface), composer, enabled), 16, 0.0f, 2);
             m2.s0_2 measurePolicy = w.q_2.d(o1.b_2.e, false);
             int hash = Long.hashCode(composer.T);
             x0.k1_2 locals = composer.m();

@@ -3,10 +3,10 @@ package app.ui;
 import app.family.ui.ActionHelper;
 import app.flow2.MainActivityContent;
 import app.theme.ThemeSettings;
-import app.main.SettingOption;
+import app.theme.ThemeMode;
+import app.history.HistorySection;
 import app.theme.ThemeLocals;
 import app.practice.ui.SheetComposablesKt;
-import app.prefs.SettingChoice;
 import app.sheet.SettingsScreensKt;
 import app.training.AnswerOutcome;
 import app.training.ui.ArchiveComposables;
@@ -63,7 +63,7 @@ public final class PanelLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(1);
-                CodeEditorKt.CodeCell(ch, flag, modifier, composer, flags);
+                CodeEditorKt.drawCharacter(ch, flag, modifier, composer, flags);
                 unit = result;
                 break;
             }
@@ -129,7 +129,7 @@ public final class PanelLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(1);
-                ActionHelper.MemberItem(familyMember, flag, onClick, composer, flags);
+                ActionHelper.MemberTitle(familyMember, flag, onClick, composer, flags);
                 unit = result;
                 break;
             }
@@ -149,22 +149,22 @@ public final class PanelLambda implements fa.e_2 {
                 break;
             }
             case 5: {
-                SettingOption option = (SettingOption) first;
+                ThemeMode option = (ThemeMode) first;
                 fa.a_2 onClick = (fa.a_2) second;
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(1);
-                SettingsScreensKt.OptionRow(option, flag, onClick, composer, flags);
+                SettingsScreensKt.ThemeModeOption(option, flag, onClick, composer, flags);
                 unit = result;
                 break;
             }
             case 6: {
-                SettingChoice choice = (SettingChoice) first;
+                HistorySection choice = (HistorySection) first;
                 fa.a_2 onClick = (fa.a_2) second;
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(1);
-                SettingsScreensKt.ChoiceRow(choice, flag, onClick, composer, flags);
+                SettingsScreensKt.SelectableOption(choice, flag, onClick, composer, flags);
                 unit = result;
                 break;
             }
@@ -219,30 +219,30 @@ public final class PanelLambda implements fa.e_2 {
                     // after the if closes it. Keep the two calls paired when adding branches.
                     if (icon != null) {
                         composer.b0(1866110663);
-                        CardComposables.IconLabel(icon, null, 28, false, composer, 384, 10);
+                        CardComposables.TrapCard(icon, null, 28, false, composer, 384, 10);
                     } else {
                         composer.b0(1973704230);
                     }
                     composer.q(false);
                     // For unit number 3 titled "X", this yields "单元 3 · X".
                     String header = "单元 " + trainingUnit.number + " · " + trainingUnit.title;
-                    z2.o0 textStyle = new z2.o0(0L, ArchiveComposables.scaledSp(16.0f, composer), d3.t_2.h, null, 0L, 0, 0L, null, null, 16777209);
+                    z2.o0 textStyle = new z2.o0(0L, ArchiveComposables.dpToTextUnit(16.0f, composer), d3.t_2.h, null, 0L, 0, 0L, null, null, 16777209);
                     t0.c3_2.b(header, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 27648, 106490);
                     // While flag is set, a spinner replaces the progress count. Each branch closes
                     // its own b0 call with q(false) inside the branch.
                     if (flag) {
                         composer.b0(2015204085);
-                        ArchiveComposables.LoadingSpinner(13, 6, ThemeColors.currentTheme(composer).brand, null, composer);
+                        CardComposables.ProgressBar(13, 6, ThemeColors.currentTheme(composer).brand, null, composer);
                         composer.q(false);
                     } else {
                         composer.b0(2015313329);
                         // Progress is completed count over stage count; for example, 2 of 5 prints
                         // "2/5". An empty stages list prints 0 after the slash.
                         StringBuilder sb = new StringBuilder();
-                        sb.append(trainingUnit.completedCount());
+                        sb.append(trainingUnit.countDoneStages());
                         sb.append('/');
                         sb.append(trainingUnit.stages.size());
-                        z2.o0 textStyle2 = TextStyles.adjust(z2.o0.a(TextStyles.base(0.0f, d3.t_2.g), 0L, ArchiveComposables.scaledSp(13.0f, composer), null, null, 0L, null, 0L, null, null, 16777213));
+                        z2.o0 textStyle2 = TextStyles.resetStyle(z2.o0.a(TextStyles.weightedStyle(0.0f, d3.t_2.g), 0L, ArchiveComposables.dpToTextUnit(13.0f, composer), null, null, 0L, null, 0L, null, null, 16777213));
                         t0.c3_2.b(sb.toString(), null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                         composer.q(false);
                     }
@@ -259,7 +259,7 @@ public final class PanelLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(1);
-                ExamPathViewsKt.LevelNode(pathLevel, flag, onClick, composer, flags);
+                ExamPathViewsKt.LevelChip(pathLevel, flag, onClick, composer, flags);
                 unit = result;
                 break;
             }
@@ -269,7 +269,7 @@ public final class PanelLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(7);
-                ArchiveComposables.TagRow(label, list, flag, composer, flags);
+                ArchiveComposables.ItemDetail(label, list, flag, composer, flags);
                 unit = result;
                 break;
             }
@@ -288,9 +288,9 @@ public final class PanelLambda implements fa.e_2 {
                 fa.a_2 onClick = (fa.a_2) first;
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
-                // CloseButton takes the flags value first and flag last, unlike the other callees
+                // ActionButtonRow takes the flags value first and flag last, unlike the other callees
                 // here. onClick comes from first and modifier from second.
-                ReviewScreenKt.CloseButton(x0.p_2.J(1), onClick, modifier, composer, flag);
+                ReviewScreenKt.ActionButtonRow(x0.p_2.J(1), onClick, modifier, composer, flag);
                 unit = result;
                 break;
             }
@@ -301,7 +301,7 @@ public final class PanelLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(1);
-                ReviewScreenKt.OutcomeRow(answerOutcome, flag, callback, composer, flags);
+                ReviewScreenKt.ResultFilterRow(answerOutcome, flag, callback, composer, flags);
                 unit = result;
                 break;
             }
@@ -311,7 +311,7 @@ public final class PanelLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(441);
-                StageScreensKt.SessionCard(stageSession, flag, modifier, composer, flags);
+                StageScreensKt.StageSubtitle(stageSession, flag, modifier, composer, flags);
                 unit = result;
                 break;
             }
@@ -321,7 +321,7 @@ public final class PanelLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(1);
-                SheetComposablesKt.TrapSkillRow(trapSkill, flag, onClick, composer, flags);
+                SheetComposablesKt.drawTrapSkill(trapSkill, flag, onClick, composer, flags);
                 unit = result;
                 break;
             }

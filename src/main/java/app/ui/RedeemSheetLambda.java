@@ -81,7 +81,7 @@ public final class RedeemSheetLambda implements fa.f_2 {
                                 : ga.k_2.a(preview.mode, "queue")
                                 ? "\u786e\u8ba4\uff0c\u5230\u671f\u540e\u81ea\u52a8\u63a5\u4e0a"
                                 : "\u786e\u8ba4\u5151\u6362", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.weightedStyle(13.0F, AppFonts.standard), composer, 0, 0, 131070);
+                                TextStyles.weightedStyle(13.0F, AppFontWeights.regular), composer, 0, 0, 131070);
                     } else {
                         composer.U();
                     }

@@ -156,7 +156,7 @@ public final class ScreenContent implements fa.f_2 {
          }
          composer.q(false);
          o1.n_2 baseModifier = o1.n_2.b;
-         o1.q_2 pageModifier = CommonUi.pageModifier(baseModifier, 0, 0L, 0.0F, false, composer, 30);
+         o1.q_2 pageModifier = UiComponentsKt.BrandCard(baseModifier, 0, 0L, 0.0F, false, composer, 30);
          w.x_2 columnPolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
          int compoundKey = Long.hashCode(composer.T);
          x0.k1_2 localMap = composer.m();
@@ -412,8 +412,8 @@ public final class ScreenContent implements fa.f_2 {
                   changed |= composer.g(rowScope) ? 4 : unchanged;
                }
                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                  d3.m_2 fontFamily = AppText.fontFamily;
-                  z2.o0 textStyle = z2.o0.a(AppText.style(17.0F, d3.t_2.e), ThemeColors.currentTheme(composer).ink, 0L, null, null, 0L, null, 0L, null,
+                  d3.m_2 fontFamily = TextStyles.fontFamilies;
+                  z2.o0 textStyle = z2.o0.a(TextStyles.weightedStyle(17.0F, d3.t_2.e), ThemeColors.currentTheme(composer).ink, 0L, null, null, 0L, null, 0L, null,
                         null, 16777214);
                   v1.q0 cursorBrush = new v1.q0(ThemeColors.currentTheme(composer).brand);
                   c0.p_2.b(value, onValueChange, rowScope.a(1.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
@@ -515,7 +515,7 @@ public final class ScreenContent implements fa.f_2 {
                   x0.p_2.H(o2.g_2.g, integer, composer);
                   x0.p_2.D(composer, o2.g_2.h);
                   x0.p_2.H(o2.g_2.d, materialized, composer);
-                  z2.o0 prefixStyle = AppText.style(14.0F, AppFontWeights.regular);
+                  z2.o0 prefixStyle = TextStyles.weightedStyle(14.0F, AppFontWeights.regular);
                   c3_2.b("+86", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, prefixStyle, composer, 6, 0,
                         131066);
                   composer.q(true);
@@ -598,7 +598,7 @@ public final class ScreenContent implements fa.f_2 {
                   x0.p_2.H(o2.g_2.g, integer, composer);
                   x0.p_2.D(composer, o2.g_2.h);
                   x0.p_2.H(o2.g_2.d, materialized, composer);
-                  z2.o0 titleStyle = AppText.style(15.0F, AppFontWeights.bold);
+                  z2.o0 titleStyle = TextStyles.weightedStyle(15.0F, AppFontWeights.bold);
                   c3_2.b("\u8fd8\u6ca1\u6709\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
                   // Signed-out users (currentUser() == null) get one hint, and signed-in users get
@@ -606,7 +606,7 @@ public final class ScreenContent implements fa.f_2 {
                   String hint = session.currentUser() == null
                         ? "\u5b69\u5b50\u6863\u6848\u5b58\u5728\u4f60\u7684\u8d26\u53f7\u91cc\uff0c\u767b\u5f55\u540e\u5373\u53ef\u5efa\u6863\uff0c\u6362\u8bbe\u5907\u4e5f\u5728\u3002"
                         : "\u5148\u7ed9\u5b69\u5b50\u5efa\u4e2a\u6863\uff0c\u4e4b\u540e\u7684\u7ec3\u4e60\u3001\u4f5c\u4e1a\u6253\u5361\u548c\u62a5\u544a\u90fd\u6302\u5728\u4ed6\u540d\u4e0b\u3002";
-                  z2.o0 hintStyle = z2.o0.a(AppText.style(12.5F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
+                  z2.o0 hintStyle = z2.o0.a(TextStyles.weightedStyle(12.5F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                         kotlinx.serialization.encoding.a_2.c0(19), null, null, 16646143);
                   long hintColor = ThemeColors.currentTheme(composer).subtitle;
                   c3_2.b(hint, w.d_2.B(modifier, padding, 0.0F, 2), hintColor, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
@@ -683,7 +683,7 @@ public final class ScreenContent implements fa.f_2 {
                   x0.p_2.H(setLocals, linkLocals, composer);
                   androidx.datastore.preferences.protobuf.j0_2.s(linkKey, composer, setKey, composer, applyKey);
                   x0.p_2.H(setModifier, linkMaterialized, composer);
-                  z2.o0 labelStyle = AppText.style(12.0F, AppFontWeights.medium);
+                  z2.o0 labelStyle = TextStyles.weightedStyle(12.0F, AppFontWeights.medium);
                   c3_2.b("\u9080\u8bf7\u94fe\u63a5", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 6, 0, 131066);
                   String code = invitation.code;
@@ -691,7 +691,7 @@ public final class ScreenContent implements fa.f_2 {
                   // leaves the bare prefix, and a null code makes concat throw
                   // NullPointerException.
                   String link = "https://app.example/invite/".concat(code);
-                  z2.o0 linkStyle = AppText.style(13.0F, AppFontWeights.regular);
+                  z2.o0 linkStyle = TextStyles.weightedStyle(13.0F, AppFontWeights.regular);
                   c3_2.b(link, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 2, 0, null, linkStyle, composer, 0, 24576,
                         114682);
                   composer.q(true);
@@ -963,7 +963,7 @@ public final class ScreenContent implements fa.f_2 {
                   // innerField, so the field follows it in the same box.
                   if (value.length() == 0) {
                      composer.b0(2072939350);
-                     z2.o0 placeholderStyle = AppText.style(16.0F, AppFontWeights.medium);
+                     z2.o0 placeholderStyle = TextStyles.weightedStyle(16.0F, AppFontWeights.medium);
                      c3_2.b(placeholder, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
                            131066);
                   } else {
@@ -1019,7 +1019,7 @@ public final class ScreenContent implements fa.f_2 {
                            onRetry = new PairCallback(9, coroutineScope, repository);
                            composer.m0(onRetry);
                         }
-                        CommonUi.errorState((fa.a_2) onRetry, errorModifier, error, null, composer, 48);
+                        UiComponentsKt.RetryView((fa.a_2) onRetry, errorModifier, error, null, composer, 48);
                         composer.q(false);
                      } else {
                         composer.b0(1009929983);
@@ -1041,7 +1041,7 @@ public final class ScreenContent implements fa.f_2 {
                         x0.p_2.H(o2.g_2.g, integer, composer);
                         x0.p_2.D(composer, o2.g_2.h);
                         x0.p_2.H(o2.g_2.d, materialized, composer);
-                        CommonUi.loadingIndicator(null, null, 0L, composer, 0, 7);
+                        UiComponentsKt.LoadingIndicator(null, null, 0L, composer, 0, 7);
                         composer.q(true);
                         composer.q(false);
                      }

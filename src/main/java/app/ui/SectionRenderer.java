@@ -150,7 +150,7 @@ public final class SectionRenderer implements fa.f_2 {
                     c3_2.b("年级", FormRow.a(1.0f), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
                     app.history.Tag tag = (app.history.Tag) valueState.getValue();
                     // A null tag shows the fixed "暂不选" text instead of a tag name.
-                    String str = tag != null ? tag.name : "暂不选";
+                    String str = tag != null ? tag.label : "暂不选";
                     z2.o0 valueStyle = TextStyles.weightedStyle(17.0f, fontWeight);
                     c3_2.b(str, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
                     b2.g_2 icon = AppIcons.trailingIcon;
@@ -224,7 +224,7 @@ public final class SectionRenderer implements fa.f_2 {
                         x0.p_2.H(o2.g_2.g, boxedKey2, composer);
                         x0.p_2.D(composer, o2.g_2.h);
                         x0.p_2.H(o2.g_2.d, materialized2, composer);
-                        z2.o0 chipStyle = TextStyles.weightedStyle(14.0f, FontWeights.chip);
+                        z2.o0 chipStyle = TextStyles.weightedStyle(14.0f, AppFontWeights.medium);
                         long textColor;
                         // In the selected arm q(false) comes before the assignment, and in the
                         // other arm it comes after. Either way, exactly one q(false) follows each

@@ -67,7 +67,7 @@ public abstract class SegmentTabsKt
         tabSpacing = dp2;
     }
 
-    public static final void SegmentTab(final SegmentTabItem tab, final boolean selected, final Function0 onClick, final Composer composer, int changed) {
+    public static final void SegmentTab(final SegmentTabItem tab, final boolean selected, final Function0 onClick, final x0.f0_2 composer, int changed) {
         composer.startRestartGroup(-1582218566);
         // Each parameter owns a 3-bit slot: tab uses 4/2, selected uses 32/16, onClick uses
         // 256/128. Bit 0 comes from the caller's changed.
@@ -192,7 +192,7 @@ public abstract class SegmentTabsKt
         }
     }
 
-    public static final void SegmentTabList(final List tabs, final String selection, final Function1 onSelect, Modifier modifier, float horizontalPadding, boolean fixedTabs, Composer composer, int changed) {
+    public static final void SegmentTabList(final List tabs, final String selection, final Function1 onSelect, Modifier modifier, float horizontalPadding, boolean fixedTabs, x0.f0_2 composer, int changed) {
         final BoxAlignment top = Alignment.top;
         // Only selection and onSelect are checked for null; tabs is not.
         Intrinsics.checkNotNullParameter("selection", (Object)selection);

@@ -123,7 +123,7 @@ public final class SegmentedBarContent implements fa.f_2 {
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, materialize2, composer);
                 String str = pillOption.label;
-                z2.o0 textStyle = TextStyles.weightedStyle(14.0F, areEqual ? Colors.selected : Colors.unselected);
+                z2.o0 textStyle = TextStyles.weightedStyle(14.0F, areEqual ? AppFontWeights.semiBold : AppFontWeights.regular);
                 c3_2.b(str, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, new k3.k_2(3), 0L, 0,
                         false, 1, 0, null, textStyle, composer, 0, 24576, 113658);
                 composer.q(true);

@@ -5,6 +5,7 @@ public abstract class TextStyles {
     public static final k3.i_2 defaultTextIndent;
     public static final d3.m_2 fontFamilies;
     public static final d3.g_2 defaultFontFamily;
+    public static final d3.t_2 semiBold = d3.t_2.g;
 
     static {
         // fontFamilies is built from two entries, one for weight j and one for weight h.

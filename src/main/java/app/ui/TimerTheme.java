@@ -156,7 +156,7 @@ public abstract class TimerTheme {
     }
 
     // Provides the dark or light palette to the given content
-    public static final void ThemedContent(boolean darkTheme, i1.e_2 content, Composer composer, int changed) {
+    public static final void ThemedContent(boolean darkTheme, i1.e_2 content, x0.f0_2 composer, int changed) {
         // The int key passed here belongs to this call site and is not shared with the keys used
         // elsewhere in this file.
         composer.d0(1839623250);

@@ -43,7 +43,7 @@ import material.ChildTextBlock;
 import material.LinearIndicator;
 import measure.Painter;
 import measure.PositionModifiers;
-import model.ChildSelection;
+import com.telbenia.app.core.model.TrainingStage;
 import app.training.SelfCheckItem;
 import modifier.Alignment;
 import modifier.LayoutHelper;
@@ -60,7 +60,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import runtime.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.account.ui.ValueSetter;
 import shape.BorderDefaults;
 import shape.ProvidedValue;
@@ -183,7 +183,7 @@ public final class TrainingScreenLambda implements Function2 {
                     ComposerKt.setNodeValue(setContext, context1, composer0);
                     androidx.datastore.preferences.protobuf.j0_2.s(keyHash1, composer0, setKeyHash, composer0, nodeCheck);
                     ComposerKt.setNodeValue(setModifier, materialized1, composer0);
-                    TextStyle titleStyle = TextStyles.weightedStyle(20.0F, AppFonts.title);
+                    TextStyle titleStyle = TextStyles.weightedStyle(20.0F, AppFontWeights.semiBold);
                     ChildTextBlock.text(title, null, ThemeColors.currentTheme(composer0).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer0, 0, 0,
                             131066);
                     TextStyle baseStyle = TextStyles.weightedStyle(14.0F, FontWeights.regular);
@@ -207,7 +207,7 @@ public final class TrainingScreenLambda implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccountScreensKt.childPicker((List) this.first, (Child) this.second, (ChildSelection) this.fourth, (List) this.fifth, (Function0) this.third, composer, ComposerKt.changedFlags(1));
+                AccountScreensKt.childPicker((List) this.first, (Child) this.second, (TrainingStage) this.fourth, (List) this.fifth, (fa.a_2) this.third, composer, ComposerKt.changedFlags(1));
                 break;
             case 2:
                 Modifier2 trainingModifierHost = (Modifier2) this.first;
@@ -282,7 +282,7 @@ public final class TrainingScreenLambda implements Function2 {
                             rememberedSwitch = new SwitchTask(21, consentViewModel);
                             composer3.updateRememberedValue(rememberedSwitch);
                         }
-                        ConsentScreensKt.PrivacyAgreement(outdated, (Function0) rememberedSwitch, (Function0) this.third, null, composer3, 48);
+                        ConsentScreensKt.PrivacyAgreement(outdated, (fa.a_2) rememberedSwitch, (fa.a_2) this.third, null, composer3, 48);
                         composer3.end(false);
                     }
                 } else {
@@ -325,7 +325,7 @@ public final class TrainingScreenLambda implements Function2 {
                     // While mutableState is true, the button shows an empty label, is disabled,
                     // and the progress overlay is drawn over it.
                     String label = ((Boolean) mutableState.getValue()).booleanValue() ? "" : size > 0 ? StringFormatter.format(size, "完成自查（还有 ", " 项）") : "完成自查";
-                    SelfCheckState selfCheckState = (SelfCheckState) selfCheckRepository.selfCheckState.getValue();
+                    SelfCheckState selfCheckState = (SelfCheckState) selfCheckRepository.getSelfCheckState().getValue();
                     // The button is enabled when today's self-check is already done or every item
                     // is checked, and never while mutableState is true.
                     boolean enabled = (selfCheckState != null && selfCheckState.doneToday || selfCheckRepository.getCheckedItems().size() == SelfCheckItem.items.size()) && !((Boolean) mutableState.getValue()).booleanValue();
@@ -338,7 +338,7 @@ public final class TrainingScreenLambda implements Function2 {
                         rememberedFlow = new RewardFlowTask(coroutineScope, selfCheckRepository, decorView, toastController, mutableState);
                         composer4.updateRememberedValue(rememberedFlow);
                     }
-                    CardComposables.FlowButton(label, (Function0) rememberedFlow, null, null, enabled, composer4, 0, 12);
+                    CardComposables.FlowButton(label, (fa.a_2) rememberedFlow, null, null, enabled, composer4, 0, 12);
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         // Both branches open a replace group under different keys so the overlay's
                         // state is dropped when it hides. The single end(false) after them closes
@@ -380,12 +380,12 @@ public final class TrainingScreenLambda implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StageSummaryKt.StageResultScreen((StageSession) this.first, (StageSummary) this.second, (Function0) this.third, (Modifier2) this.fourth, (Function0) this.fifth, composer6, ComposerKt.changedFlags(1));
+                StageSummaryKt.StageResultScreen((StageSession) this.first, (StageSummary) this.second, (fa.a_2) this.third, (Modifier2) this.fourth, (fa.a_2) this.fifth, composer6, ComposerKt.changedFlags(1));
                 break;
             default:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UnitLessonBuilder.showLessonScreen((String) this.second, (Function0) this.third, (Modifier2) this.first, (TrainingUnit) this.fourth, (TrainingApi) this.fifth, composer7, ComposerKt.changedFlags(1));
+                UnitLessonBuilder.showLessonPanel((String) this.second, (fa.a_2) this.third, (o1.q_2) this.first, (TrainingUnit) this.fourth, (TrainingApi) this.fifth, composer7, ComposerKt.changedFlags(1));
                 break;
         }
         return Unit.INSTANCE;
@@ -421,7 +421,7 @@ public final class TrainingScreenLambda implements Function2 {
     /**
      * tag is not stored; this constructor always selects case 1 (childPicker).
      */
-    public TrainingScreenLambda(List children, Child selectedChild, ChildSelection selection, List options, Function0 onDismiss, int tag) {
+    public TrainingScreenLambda(List children, Child selectedChild, TrainingStage selection, List options, Function0 onDismiss, int tag) {
         this.caseIndex = 1;
         this.first = children;
         this.second = selectedChild;

@@ -67,8 +67,8 @@ fun SecondaryButton(
 }
 
 /** The tap handling shared by rows and cards; label names the action for accessibility. */
-fun clickableModifier(mask: Int, onClick: () -> Any?, label: String?, modifier: Modifier, composer: x0.f0_2, enabled: Boolean): o1.q_2 =
-    modifier.clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label, onClick = { onClick() }) as o1.q_2
+fun clickableModifier(mask: Int, onClick: () -> Any?, label: String?, modifier: Any, composer: x0.f0_2, enabled: Boolean): o1.q_2 =
+    (modifier as Modifier).clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label, onClick = { onClick() }) as o1.q_2
 
 /** A sheet over the page; the system back closes it through onDismiss. */
 @Composable
@@ -481,4 +481,38 @@ fun EmptyState(icon: ImageVector, modifier: Modifier? = null, tint: v1.s_2? = nu
 @Composable
 fun SplitLayout(modifier: Modifier, content: @Composable () -> Any?) {
     Box(modifier) { content() }
+}
+
+/** An icon in one of the theme's tones. */
+@Composable
+fun icon(image: style.ContentStyle, modifier: Modifier? = null, tone: ColorTone) {
+    Icon(image as ImageVector, null, modifier ?: Modifier, Color(tone.color(currentComposer as x0.f0_2).toULong()))
+}
+
+/** A spinner over a scrim that covers the content below it, with an optional message. */
+@Composable
+fun progressOverlay(modifier: Modifier? = null, message: String? = null, scrim: Long) {
+    Box((modifier ?: Modifier).fillMaxWidth().background(Color(scrim.toULong()))) {
+        Column {
+            CircularProgressIndicator(Modifier, Color(theme.brand.toULong()), 2f)
+            if (message != null) Text(message)
+        }
+    }
+}
+
+/** The theme colour an icon or accent is drawn in. */
+enum class ColorTone {
+    Brand;
+
+    fun color(composer: x0.f0_2): Long = ThemeColors.currentTheme(composer).brand
+}
+
+/** The looks of a surface: a card is the theme's surface colour with large corners. */
+enum class SurfaceStyles { card }
+
+/** Draws a surface of the given style behind the content. */
+object SurfaceModifiers {
+    @JvmStatic
+    fun surface(modifier: Any?, style: SurfaceStyles, composer: x0.f0_2): o1.q_2 =
+        q.o_2.e(modifier, ThemeColors.currentTheme(composer).surface, b0.e_2.a(Corners.large))
 }

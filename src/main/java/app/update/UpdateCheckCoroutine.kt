@@ -9,6 +9,8 @@ internal class UpdateCheckCoroutine(
         val context: Context,
         val release: AppRelease,
         val arity: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, release: AppRelease, continuation: kotlin.coroutines.Continuation<*>?, arity: Int) : this(context, release, arity)
+
     override suspend fun invoke(
             coroutineScope: CoroutineScope
     ) {

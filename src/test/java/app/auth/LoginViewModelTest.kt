@@ -49,6 +49,33 @@ class LoginViewModelTest {
     }
 
     @Test
+    fun passwordLoginSignsInAndClosesSheet() = runBlocking {
+        val vm = LoginViewModel()
+        val auth = app.brand.BrandState()
+        var closed = false
+        val effect = DisposableEffectHandler(vm, fa.a_2 { closed = true }, 0).g(x0.z_2()) as ClearHandler
+        vm.phone.value = "13800000000"
+        vm.password.value = "pass1234"
+        LoginActionLambda(vm, auth, 3).invoke(this)
+        assertTrue(closed)
+        effect.a()
+        assertNull(vm.pendingJob)
+        assertEquals("13800000000", auth.currentUser()?.phone)
+        assertEquals(true, auth.loggedIn.value)
+    }
+
+    @Test
+    fun wrongPasswordShowsErrorAndStaysSignedOut() = runBlocking {
+        val vm = LoginViewModel()
+        val auth = app.brand.BrandState()
+        vm.phone.value = "13800000000"
+        vm.password.value = "wrong-pass"
+        LoginActionLambda(vm, auth, 4).invoke(this)
+        assertTrue(vm.errorMessage.value != null)
+        assertNull(auth.currentUser())
+    }
+
+    @Test
     fun invalidPhoneSendsNothing() = runBlocking {
         val vm = LoginViewModel()
         vm.phone.value = "12345"

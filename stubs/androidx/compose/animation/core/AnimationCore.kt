@@ -61,8 +61,12 @@ class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val
 class AnimationResult<T>(val endState: T)
 
 /** An animatable value: animateTo and snapTo set it to the target at once, and readers recompose. */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>?) {
+class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>?) : o.c_2() {
     private val state = mutableStateOf(initialValue)
+
+    /** the value, under the renamed name */
+    @Suppress("UNCHECKED_CAST")
+    override fun <R> d(): R = value as R
     var targetValue: T = initialValue
         private set
     val value: T get() = state.value

@@ -155,7 +155,7 @@ public final class AccountFormLambda implements fa.f_2 {
                 }
                 // All five states are handed on unchanged. Three go to the info section and two to
                 // the avatar section, and this lambda reads none of their values itself.
-                UiComponentsKt.FormSection(null, "孩子信息", "填昵称就好，不需要真实姓名。我们也不收集学校等身份信息。", i1.f_2.e(2119682532, new FormSheetContent(this.verificationState, mutableState3, this.oldPasswordState, 1), composer2), composer2, 3504, 1);
+                UiComponentsKt.FormSection(null, "孩子信息", "填昵称就好，不需要真实姓名。我们也不收集学校等身份信息。", i1.f_2.e(2119682532, new FormSheetContent((x0.MutableState) this.verificationState, (x0.MutableState) mutableState3, (x0.MutableState) this.oldPasswordState, 1), composer2), composer2, 3504, 1);
                 UiComponentsKt.FormSection(null, "头像", null, i1.f_2.e(-1150236133, new FeedbackFormLambda(mutableState2, mutableState, 6), composer2), composer2, 3120, 5);
                 return unit;
         }

@@ -887,7 +887,7 @@ public abstract class ActionHelper {
         }
         QuotaRepository quotaRepository = QuotaRepository.INSTANCE;
         // When blockIfExceeded returns true the sheet stays closed, and nothing else here changes.
-        if (quotaState.blockIfExceeded((ChildQuota) QuotaRepository.quota.getValue())) {
+        if (quotaState.updateFromQuota((ChildQuota) QuotaRepository.quota.getValue())) {
             return;
         }
         showAddSheet.setValue(Boolean.TRUE);

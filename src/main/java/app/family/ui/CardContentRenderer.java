@@ -192,7 +192,7 @@ public final class CardContentRenderer implements fa.f_2 {
                                 secondaryAction = new ActionTask(6, invitation, message$delegate);
                                 composer.m0(secondaryAction);
                             }
-                            ActionHelper.invitationRow(invitation, onPrimary, (fa.a_2) secondaryAction, composer, 0);
+                            ActionHelper.PendingInvitationRow(invitation, onPrimary, (fa.a_2) secondaryAction, composer, 0);
                             index = nextIndex;
                         }
                     }
@@ -223,7 +223,7 @@ public final class CardContentRenderer implements fa.f_2 {
                         // The label depends on whether giftCardUserId equals this card's id. So at
                         // most one created card at a time shows the first text, and the rest show
                         // the second.
-                        String text = ga.k_2.a(giftCardUserId, card.id)
+                        String text = ga.k_2.a(giftCardUserId, card.giftCardId)
                             ? "\u8bfb\u53d6\u4e2d\u2026"
                             : "\u81ea\u5df1\u7528";
                         // This flag is true only while giftCardUserId is null. Once any id is held

@@ -13,20 +13,20 @@ suspend fun removeMember(
     member: FamilyMember,
     snackbar: ToastController,
     childRepository: ChildRepository,
-    error: w0_2<String?>,
+    error: w0_2,
 ) {
     try {
         // true when the current user left the family
         val leftFamily = familyRepository.removeMember(member.id)
         // Removing someone else ends here and skips the refresh.
         if (!leftFamily) {
-            snackbar.show("\u5df2\u79fb\u51fa" + member.nickname, AppColors.Success)
+            ToastController.`showToast$default`(snackbar, "\u5df2\u79fb\u51fa" + member.nickname, AppColors.success, 4)
             return
         }
-        snackbar.show("\u5df2\u9000\u51fa\u5bb6\u5ead", AppColors.Success)
+        ToastController.`showToast$default`(snackbar, "\u5df2\u9000\u51fa\u5bb6\u5ead", AppColors.success, 4)
         // Reached only after leaving the family; if this refresh fails, the catch sets the error
         // after the toast was already shown.
-        childRepository.refresh()
+        childRepository.loadChildren()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

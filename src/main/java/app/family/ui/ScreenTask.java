@@ -76,7 +76,7 @@ import t0.s2_2;
 
 import u0.e0_2;
 
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 import x0.d1_2;
 import x0.e1_2;
 
@@ -282,14 +282,14 @@ public final class ScreenTask implements Function0 {
                     PendingSheet pendingSheet = (PendingSheet) this.second;
                     // The sheet is hidden first, then the action runs with the pending sheet.
                     // Kinds 28 and 27 select different actions for the sheet and the choice.
-                    SheetComposablesKt.hideSheetThen((CoroutineScope) this.third, (r2) this.fourth, new RewardActionBlock(28, onSelect, pendingSheet));
+                    SheetComposablesKt.launchSubmit((CoroutineScope) this.third, (r2) this.fourth, new RewardActionBlock(28, onSelect, pendingSheet));
                     break;
                 }
             case 8:
                 {
                     Function1 onSelect = (Function1) this.first;
                     SheetChoice sheetChoice = (SheetChoice) this.second;
-                    SheetComposablesKt.hideSheetThen((CoroutineScope) this.third, (r2) this.fourth, new RewardActionBlock(27, onSelect, sheetChoice));
+                    SheetComposablesKt.launchSubmit((CoroutineScope) this.third, (r2) this.fourth, new RewardActionBlock(27, onSelect, sheetChoice));
                     break;
                 }
             case 9:

@@ -15,7 +15,7 @@ import com.telbenia.app.core.model.MembershipPlan;
 import com.telbenia.app.core.model.MembershipStatus;
 import com.telbenia.app.core.model.UpgradePreview;
 
-import composables.SelectionRestartLambda;
+import app.ui.support.ReferralCardContent;
 
 import handlers.CheckoutCompleteLambda;
 import handlers.PurchaseOptionsRestart;
@@ -217,7 +217,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(setLocals, rowLocals, composer);
             j1_2.s(rowKey, composer, setKey, composer, keyUpdater);
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            String durationLabel = plan.durationLabel;
+            String durationLabel = plan.name;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -228,7 +228,7 @@ public abstract class MembershipScreens {
             composer.q(true);
             z2.o0 badgeStyle = AppTypography.textStyle(11.5F, TextStyleDefaults.semiBoldWeight);
             // A non-null promoLabel is drawn in place of the spacer line further down.
-            String promoLabel = plan.promoLabel;
+            String promoLabel = plan.badge;
             if (promoLabel != null) {
                 composer.b0(504008323);
                 long promoColor;
@@ -1913,7 +1913,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart keeps changed, then modifier and selected.
-            scope.d = new SelectionRestartLambda(changed, 2, modifier, selected);
+            scope.d = new ReferralCardContent(changed, 2, modifier, selected);
         }
     }
 

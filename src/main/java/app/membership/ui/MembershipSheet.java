@@ -231,7 +231,7 @@ public final class MembershipSheet implements fa.f_2 {
         } else {
             $composer4.b0(-1749131921);
             // The label is the pay prefix followed by the formatted priceYuan.
-            String textAmount = j1_2.j("去支付 ¥", kotlinx.serialization.encoding.a_2.T(plan.priceYuan));
+            String textAmount = j1_2.j("去支付 ¥", kotlinx.serialization.encoding.a_2.T(plan.price));
             // When payment is unavailable, the pay link is still shown, but disabled.
             boolean confirmEnabled = !paymentUnavailable;
             final ra.y_2 coroutineScope = this.$scope;

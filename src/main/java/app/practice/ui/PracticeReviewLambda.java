@@ -117,7 +117,7 @@ public final class PracticeReviewLambda implements f_2 {
             p_2.H(layoutKey2, compositionContext2, composer);
             j0_2.s(hashCode2, composer, layoutKey3, composer, layoutDirection);
             p_2.H(layoutKey4, modifier22, composer);
-            SheetComposablesKt.drawHeaderIcon(34, composer, 6);
+            SheetComposablesKt.drawDivider(34, composer, 6);
             o0 titleStyle = TextStyles.heading(28.0f);
             long titleColor = s_2.c;
             Object semantics = composer.O();

@@ -18,18 +18,18 @@ import common.ColorDrawLambda;
 import common.ContentDescriptionLambda;
 import common.ContentStatusState;
 import common.Dimens;
-import common.FloatRestartLambda;
+import app.ui.ScaledLambda;
 import common.LayoutLocals;
-import common.ModifierRestartLambda;
+import app.ui.IndexedActionDispatcher;
 import common.NavigationLambda;
-import common.PaperCardRestartLambda;
-import common.SheetPickerRestartLambda;
+import app.ui.ComposableAdapter;
+import app.ui.ContentLambdaDispatcher;
 import app.ui.TextStyles;
-import common.TrapSkillRestartLambda;
+import app.ui.PanelLambda;
 import app.ui.UiComponentsKt;
 
 import components.CardComposables;
-import components.CardShape;
+import app.training.ui.IconSet;
 import components.CardStyle;
 import app.training.ui.ExamMode;
 import app.training.ui.FrogPose;
@@ -79,7 +79,7 @@ import ra.y_2;
 import app.flow2.ActionLambda;
 import app.flow2.StoreLocals;
 
-import sheets.OptionRestartLambda;
+import app.account.ui.SheetActionLambda;
 
 import t0.c3_2;
 import t0.g2_2;
@@ -89,10 +89,10 @@ import t0.r2;
 
 import tasks.CompletionCallback;
 
-import training.ContentRestartLambda;
+import app.reward.ComposeContentLambda;
 import app.reward.FlagResetter;
 import app.reward.SemanticsCallback;
-import training.SheetStateJob;
+import app.reward.RefreshJob;
 
 import v1.a0_2;
 import v1.s_2;
@@ -156,7 +156,7 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 16);
+            scope.d = new IndexedActionDispatcher(modifier, changed, 16);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(title, subtitle, content, changed, 16);
+            scope.d = new ComposeContentLambda(title, subtitle, content, changed, 16);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionRestartLambda(option, selected, modifier, onClick, changed, 7);
+            scope.d = new SheetActionLambda(option, selected, modifier, onClick, changed, 7);
         }
     }
 
@@ -554,11 +554,11 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionRestartLambda(option, selected, modifier, onClick, changed, 8);
+            scope.d = new SheetActionLambda(option, selected, modifier, onClick, changed, 8);
         }
     }
 
-    public static final void drawPaperCard(CardShape cardShape, String title, String subtitle, fa.a_2 onClick,
+    public static final void drawPaperCard(IconSet cardShape, String title, String subtitle, fa.a_2 onClick,
             q_2 modifier, f0_2 composer, int changed) {
         composer.d0(151483622);
         int dirty;
@@ -661,7 +661,7 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PaperCardRestartLambda(cardShape, title, subtitle, onClick, modifier, changed);
+            scope.d = new ComposableAdapter(cardShape, title, subtitle, onClick, modifier, changed);
         }
     }
 
@@ -703,7 +703,7 @@ public abstract class SheetComposablesKt {
             q_2 paperWeight = new d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             d0_2 fillHeight = y1_2.b;
             q_2 paperModifier = paperWeight.d(fillHeight);
-            drawPaperCard(CardShape.CardPaper, "\u6253\u5370\u7ec3\u4e60\u7eb8", paperSubtitle, onPrint, paperModifier,
+            drawPaperCard(IconSet.CardPaper, "\u6253\u5370\u7ec3\u4e60\u7eb8", paperSubtitle, onPrint, paperModifier,
                     composer, dirty << 6 & 0x1c00 | 0x36);
             int unitsLeft = snapshot.unitsToLevelUp;
             // A unitsLeft of 0 or below selects the fixed text. A positive value, for example 3,
@@ -716,7 +716,7 @@ public abstract class SheetComposablesKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             q_2 examModifier = new d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true).d(fillHeight);
-            drawPaperCard(CardShape.CardPier, "\u5347\u7ea7\u8003\u6838", examSubtitle, onExam, examModifier, composer,
+            drawPaperCard(IconSet.CardPier, "\u5347\u7ea7\u8003\u6838", examSubtitle, onExam, examModifier, composer,
                     dirty << 3 & 0x1c00 | 0x36);
             composer.q(true);
         } else {
@@ -724,7 +724,7 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(changed, 13, onPrint, snapshot, onExam);
+            scope.d = new ComposeContentLambda(changed, 13, onPrint, snapshot, onExam);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(restartModifier, changed, 17);
+            scope.d = new IndexedActionDispatcher(restartModifier, changed, 17);
         }
     }
 
@@ -981,7 +981,7 @@ public abstract class SheetComposablesKt {
             p_2.H(g_2.g, key, composer);
             p_2.D(composer, g_2.h);
             p_2.H(g_2.d, materialized, composer);
-            Illustrations.cardImage(CardShape.CardDock, 176, null, false, composer, 54, 12);
+            Illustrations.cardImage(IconSet.CardDock, 176, null, false, composer, 54, 12);
             float frogSize = 84;
             FrogPose pose = FrogPose.Point;
             q_2 frogOffset = w.d_2.w(base, -44, -58);
@@ -1066,7 +1066,7 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FloatRestartLambda(size, changed, 3);
+            scope.d = new ScaledLambda(size, changed, 3);
         }
     }
 
@@ -1198,13 +1198,13 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetPickerRestartLambda(levels, currentLevel, questionCount, sheet, onStart, onClose,
+            scope.d = new ContentLambdaDispatcher(levels, currentLevel, questionCount, sheet, onStart, onClose,
                     changed);
         }
     }
 
     public static final void launchSubmit(y_2 coroutineScope, r2 sheetState, fa.a_2 onDone) {
-        ra.a0_2.u(coroutineScope, null, new SheetStateJob(sheetState, null, 4), 3)
+        ra.a0_2.u(coroutineScope, null, new RefreshJob(sheetState, null, 4), 3)
                 .r(new CompletionCallback(onDone, 4));
     }
 
@@ -1229,7 +1229,7 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(skills, onSelect, onMore, changed, 14);
+            scope.d = new ComposeContentLambda(skills, onSelect, onMore, changed, 14);
         }
     }
 
@@ -1356,7 +1356,7 @@ public abstract class SheetComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TrapSkillRestartLambda(changed, 15, skill, onClick, selected);
+            scope.d = new PanelLambda(changed, 15, skill, onClick, selected);
         }
     }
 

@@ -142,7 +142,7 @@ public final class TrainingTabLambda implements f_2 {
                             submitAction = new ScreenTask(homeworkCheckViewModel, toastController, navigationBackStack, this.submitState);
                             composer2.m0(submitAction);
                         }
-                        SheetComposablesKt.drawReviewCard(practiceSnapshot, function03, (fa.a_2) submitAction, composer2, 0);
+                        SheetComposablesKt.drawPracticeSummary(practiceSnapshot, function03, (fa.a_2) submitAction, composer2, 0);
                         composer2.q(false);
                     } else {
                         composer2.b0(-1377520073);

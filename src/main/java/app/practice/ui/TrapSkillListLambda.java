@@ -212,7 +212,7 @@ public final class TrapSkillListLambda implements f_2 {
                 // Rows after the first get a divider above each cell
                 if (rowIndex > 0) {
                     composer.b0(1637791826);
-                    SheetComposablesKt.drawDivider(boxScope.a(modifierCompanion, topStart), composer, 0);
+                    SheetComposablesKt.drawIcon(boxScope.a(modifierCompanion, topStart), composer, 0);
                 } else {
                     composer.b0(-785681220);
                 }
@@ -228,7 +228,7 @@ public final class TrapSkillListLambda implements f_2 {
                     selectAction = new RewardActionBlock(25, onSelected, skill);
                     composer.m0(selectAction);
                 }
-                SheetComposablesKt.drawSkillCell(skill, isSelected, (fa.a_2) selectAction, composer, 0);
+                SheetComposablesKt.drawTrapSkill(skill, isSelected, (fa.a_2) selectAction, composer, 0);
                 // Closes the cell node opened for this skill.
                 composer.q(true);
             }
@@ -279,7 +279,7 @@ public final class TrapSkillListLambda implements f_2 {
         o2.e_2 layoutKey16 = o2.g_2.d;
         p_2.H(layoutKey16, modifier26, composer);
         // The divider above the footer row is drawn into the same full-width box.
-        SheetComposablesKt.drawDivider(boxScope.a(modifierCompanion, topStart), composer, 0);
+        SheetComposablesKt.drawIcon(boxScope.a(modifierCompanion, topStart), composer, 0);
         q_2 modifierE = y1_2.e(y1_2.c(modifierCompanion, 1.0f), 44, 0.0f, 2);
         // The whole full-width footer row, built with 44, calls onAction when clicked.
         q_2 clickableModifier = UiComponentsKt.clickableModifier(3, this.onAction, null, modifierE, composer, false);

@@ -63,9 +63,9 @@ public final class ActionCallback implements fa.a_2 {
                 ra.a0_2.u(scope2, null, setter2, 3).r(new CallbackAdapter(callback2, 1));
                 return q9.y_2.a;
             }
-            // Kind 2 hands all three fields to hideSheetThen.
+            // Kind 2 hands all three fields to launchSubmit.
             case 2:
-                SheetComposablesKt.hideSheetThen(this.scope, this.state, this.callback);
+                SheetComposablesKt.launchSubmit(this.scope, this.state, this.callback);
                 return q9.y_2.a;
             case 3: {
                 t0.r2 sheet3 = this.state;

@@ -16,7 +16,7 @@ public final class ActionStep implements e_2 {
     public final float value;
     public final q_2 modifier;
     /**
-     * The runtime type follows variant: i1.e_2, FrogPose, CardShape or String. The cast in f must
+     * The runtime type follows variant: i1.e_2, FrogPose, IconSet or String. The cast in f must
      * match it.
      */
     public final Object target;
@@ -64,7 +64,7 @@ public final class ActionStep implements e_2 {
                 }
             case 2:
                 {
-                    CardShape shape = (CardShape) this.target;
+                    IconSet shape = (IconSet) this.target;
                     f0_2 composer = (f0_2) collector;
                     ((Integer) progress).intValue();
                     int flags = p_2.J(changed | 1);
@@ -94,7 +94,7 @@ public final class ActionStep implements e_2 {
         this.defaults = defaults;
     }
 
-    public ActionStep(CardShape target, float value, q_2 modifier, boolean flag, int changed, int defaults) {
+    public ActionStep(IconSet target, float value, q_2 modifier, boolean flag, int changed, int defaults) {
         variant = 2;
         this.target = target;
         this.value = value;

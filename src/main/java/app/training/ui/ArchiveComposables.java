@@ -979,7 +979,7 @@ public abstract class ArchiveComposables {
     public static i1.e_2 Body;
     public static i1.e_2 Divider;
 
-    public static final void showLevelList(List list, runtime.Composer composer, int changed) {
+    public static final void showLevelList(List list, x0.f0_2 composer, int changed) {
         ui.HorizontalAlignment start = ui.Alignments.Start;
         composer.startRestartGroup(1582960236);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2);
@@ -1095,7 +1095,7 @@ public abstract class ArchiveComposables {
         }
     }
 
-    public static final void showDivider(int changed, runtime.Composer composer) {
+    public static final void showDivider(int changed, x0.f0_2 composer) {
         composer.startRestartGroup(737121556);
         // With no parameters to compare, the body is skipped only when changed is 0.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -1112,7 +1112,7 @@ public abstract class ArchiveComposables {
     }
 
     public static final void showSectionHeader(vector.ImageVector icon, AccentColors accent, String title,
-            runtime.Composer composer, int changed) {
+            x0.f0_2 composer, int changed) {
         composer.startRestartGroup(478349144);
         // The icon adds 4 when it changed and 2 when it did not; the accent adds 32 or 16 the same
         // way.
@@ -1181,7 +1181,7 @@ public abstract class ArchiveComposables {
         }
     }
 
-    public static final void showQuestionContent(KnowledgeCard report, runtime.Composer composer, int changed) {
+    public static final void showQuestionContent(KnowledgeCard report, x0.f0_2 composer, int changed) {
         composer.startRestartGroup(-1088397177);
         int dirty;
         // The report is compared only when the caller left both bits of this slot clear; otherwise
@@ -1250,7 +1250,7 @@ public abstract class ArchiveComposables {
     }
 
     public static final void showRichCard(List segments, boolean emphasized, ui.Modifier modifier,
-            runtime.Composer composer, int changed, int defaults) {
+            x0.f0_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1998038442);
         int dirty;
         // The segments are compared only when the caller left both bits of this slot clear;
@@ -1322,7 +1322,7 @@ public abstract class ArchiveComposables {
         }
     }
 
-    public static final void showFooterLabel(ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void showFooterLabel(ui.Modifier modifier, x0.f0_2 composer, int changed) {
         composer.startRestartGroup(1674910446);
         // Bits 1 and 2 are forced on, so dirty & 3 equals 2 exactly when bit 0 of changed is
         // clear. Only that bit decides whether the icon is emitted again.
@@ -1340,11 +1340,11 @@ public abstract class ArchiveComposables {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedActionDispatcher(modifier, changed, 15);
+            scope.block = new IndexedActionDispatcher((o1.q_2) modifier, changed, 15);
         }
     }
 
-    public static final void showPaperHint(ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void showPaperHint(ui.Modifier modifier, x0.f0_2 composer, int changed) {
         composer.startRestartGroup(-1506321581);
         // Bit 4 is always set, so dirty & 0x13 equals 18 exactly when bit 1 is set and bit 0 is
         // clear.
@@ -1374,7 +1374,7 @@ public abstract class ArchiveComposables {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedActionDispatcher(actualModifier, changed, 14);
+            scope.block = new IndexedActionDispatcher((o1.q_2) actualModifier, changed, 14);
         }
     }
 
@@ -1383,7 +1383,7 @@ public abstract class ArchiveComposables {
      * pad. Each function carries its own change tracking and restart lambda.
      */
 
-	public static final void renderArt(CardShape cardShape, float width, float height, Double time, float intensity, o1.q_2 modifier, x0.f0_2 composer, int changed) {
+	public static final void renderArt(IconSet cardShape, float width, float height, Double time, float intensity, o1.q_2 modifier, x0.f0_2 composer, int changed) {
 		ga.k_2.e("art", cardShape);
 		composer.d0(-1042886351);
 		int dirty;
@@ -1438,7 +1438,7 @@ public abstract class ArchiveComposables {
 			x0.p_2.H(o2.g_2.g, hashKey, composer);
 			x0.p_2.D(composer, o2.g_2.h);
 			x0.p_2.H(o2.g_2.d, materializedModifier, composer);
-			a2.b_2 shapePainter = r9.l_2.P(cardShape.image, composer);
+			a2.b_2 shapePainter = r9.l_2.P(cardShape.imageRes, composer);
 			o1.n_2 base = o1.n_2.b;
 			o1.q_2 imageModifier = w.y1_2.h(base, width, height);
 			m2.y0_2 fillBounds = m2.h_2.f;
@@ -2694,7 +2694,7 @@ public abstract class ArchiveComposables {
 
     public static ComposableFunction Hint;
 
-    public static final void ReportPage(KnowledgeCard reportData, TrainingGroup profileContent, boolean z, boolean z2, String str, String str2, TrapSkill trapSkill, boolean z3, Function0 function0, Composer composer, int i) {
+    public static final void ReportPage(KnowledgeCard reportData, TrainingGroup profileContent, boolean z, boolean z2, String str, String str2, TrapSkill trapSkill, boolean z3, Function0 function0, x0.f0_2 composer, int i) {
         composer.startRestartGroup(1445763515);
         int i2;
         // A slot that the caller already filled is trusted as given. Only slots left at zero are
@@ -2961,7 +2961,7 @@ public abstract class ArchiveComposables {
         }
     }
 
-    public static final void TipRow(int i, long tint, VectorIcon icon, String title, Modifier2 modifier, Composer composer) {
+    public static final void TipRow(int i, long tint, VectorIcon icon, String title, Modifier2 modifier, x0.f0_2 composer) {
         composer.startRestartGroup(-669552431);
         // Bits 0-8 come from the caller. The tint slot is compared only when the caller left it
         // empty. With i = 438, (438 & 384) is 384, so tint is not compared. With i = 54 it is,
@@ -3174,7 +3174,7 @@ public abstract class ArchiveComposables {
         }
     }
 
-    public static final void LifecycleSheet(BaselineStatus baselineStatus, Function0 function0, Function0 function1, Composer composer, int i) {
+    public static final void LifecycleSheet(BaselineStatus baselineStatus, Function0 function0, Function0 function1, x0.f0_2 composer, int i) {
         // Both callbacks are checked before any group is opened.
         PreconditionsKt.checkNotNullParameter("onStart", function0);
         PreconditionsKt.checkNotNullParameter("onDismiss", function1);
@@ -6297,7 +6297,7 @@ public abstract class ArchiveComposables {
     public static final void AnimatedPierArt(IconSet pier, EdgeSide side, float width, float height, o1.q_2 modifier,
             double seedOffset, x0.f0_2 composer, int changed) {
         ga.k_2.e("art", pier);
-        float aspect = pier.aspect;
+        float aspect = pier.aspectRatio;
         ga.k_2.e("side", side);
         composer.d0(2044216357);
         // Each parameter gets its own change slot: pier 4/2, side 32/16, width 256/128, height
@@ -6441,7 +6441,7 @@ public abstract class ArchiveComposables {
             }
             int levelNumber = info.level;
             // Art height follows the pier's aspect. The box below is still at least 96 tall.
-            float artHeight = pier.aspect * width;
+            float artHeight = pier.aspectRatio * width;
             boolean dark = ThemeColors.currentTheme(composer).isDark;
             float restScale = 1.0F;
             float alpha = dark ? 0.82F : 1.0F;

@@ -5,7 +5,7 @@ package app.training.ui;
  * Double and is passed on as is, null included.
  */
 public final class ArtLambda implements fa.e_2 {
-    public final CardShape shape;
+    public final IconSet shape;
     public final float start;
     public final float end;
     public final Double time;
@@ -13,7 +13,7 @@ public final class ArtLambda implements fa.e_2 {
     public final o1.q_2 modifier;
     public final int changed;
 
-    public ArtLambda(CardShape cardShape, float start, float end, Double time, float scale, o1.q_2 modifier, int changed) {
+    public ArtLambda(IconSet cardShape, float start, float end, Double time, float scale, o1.q_2 modifier, int changed) {
         this.shape = cardShape;
         this.start = start;
         this.end = end;
@@ -30,7 +30,7 @@ public final class ArtLambda implements fa.e_2 {
         ((Integer) obj2).getClass();
         // changed is passed on with bit 0 forced on. The Integer argument is only cast, not used.
         int flags = x0.p_2.J(this.changed | 1);
-        CardShape cardShape = this.shape;
+        IconSet cardShape = this.shape;
         float start = this.start;
         float end = this.end;
         Double time = this.time;

@@ -928,7 +928,7 @@ public abstract class CardComposables {
     }
 
     // Image of the given width whose height follows the painter's aspect ratio, or the fallback ratio when it has none.
-    public static final void ResultItem(EdgeSide name, float width, o1.q_2 modifier, boolean faded, x0.f0_2 composer,
+    public static final void ResultItem(IconSet name, float width, o1.q_2 modifier, boolean faded, x0.f0_2 composer,
             int changed, int defaults) {
         ga.k_2.e("name", name);
         composer.d0(1926260087);

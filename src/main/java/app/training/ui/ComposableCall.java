@@ -54,7 +54,7 @@ public final class ComposableCall implements fa.Function2 {
                 x0.Composer composer = (x0.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int it$iv2 = x0.ComposerKt.updateChangedFlags(this.changed | 1);
-                ArchiveComposables.iconLabel(this.modifier, this.size, (i1.ComposableFunction) this.target, composer, it$iv2, this.changedFlags);
+                ArchiveComposables.iconLabel((o1.q_2) this.modifier, this.size, (i1.e_2) this.target, composer, it$iv2, this.changedFlags);
                 break;
             case 1:
                 x0.Composer composer2 = (x0.Composer) composerObject;

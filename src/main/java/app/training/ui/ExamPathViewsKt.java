@@ -728,7 +728,7 @@ public abstract class ExamPathViewsKt {
                 composer.startReplaceGroup(263208663);
                 UiModifier modifierBorder = DrawModifiers.border(modifier, BorderDefaults.border(AppColors2.cardRadius));
 
-                UiModifier modifierSignCard = CardComposables.signCard(modifierBorder, 0, composer);
+                UiModifier modifierSignCard = CardComposables.signCard((o1.q_2) modifierBorder, 0, composer);
                 ColumnKey columnKeyCreate3 = ColumnBuilder.create(Dimens.spacingNone, horizontal, composer, 0);
 
                 int hashCodeA4 = Long.hashCode(composer.compositeKeyHash);
@@ -952,7 +952,7 @@ public abstract class ExamPathViewsKt {
     /**
      * Full-width thin divider in the theme's divider color. f goes into its padding.
      */
-    public static final void VerticalGap(final float f, UiComposer composer, int i) {
+    public static final void VerticalGap(final float f, x0.f0_2 composer, int i) {
         composer.startGroup(-1500240094);
         // This method calls no changed() for f, so it relies entirely on the caller's flags.
         // LevelSection passes 6, and 6 & 3 = 2, so only bit 0 can force the body to run again.

@@ -12,7 +12,7 @@ public final class FailedResult implements UiState {
 
     public FailedResult(final String message) {
         // A null message is rejected here, so hashCode never meets null.
-        Intrinsics.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

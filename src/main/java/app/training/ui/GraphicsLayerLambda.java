@@ -5,7 +5,7 @@ import ga.Intrinsics;
 import q9.Unit;
 import u1.Size;
 import v1.GraphicsLayerScope;
-import x0.MutableState;
+import androidx.compose.runtime.MutableState;
 import x0.State;
 
 /**

@@ -103,7 +103,7 @@ public abstract class NavScreens {
      * Draws every back-stack entry, including entries whose flag is already false, so that they
      * can animate out.
      */
-    public static final void RenderNavHost(NavigationBackStack navigationBackStack, Block1 onClosed, Composer composer, int changed) {
+    public static final void RenderNavHost(NavigationBackStack navigationBackStack, Block1 onClosed, x0.f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("nav", navigationBackStack);
         Intrinsics.checkNotNullParameter("onClosed", onClosed);
         composer.startRestartGroup(-2044325847);
@@ -225,7 +225,7 @@ public abstract class NavScreens {
      * Both branches close the restart group straight away. The only difference is the last handler
      * argument: 0 when the body would run, 1 when it is skipped.
      */
-    public static final void RenderTraining(NavigationBackStack navigationBackStack, HomeworkCheckViewModel homeworkCheckViewModel, Composer composer, int changed) {
+    public static final void RenderTraining(NavigationBackStack navigationBackStack, HomeworkCheckViewModel homeworkCheckViewModel, x0.f0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter("nav", navigationBackStack);
         Intrinsics.checkNotNullParameter("training", homeworkCheckViewModel);
         composer.startRestartGroup(233926366);

@@ -11,7 +11,7 @@ import app.billing.HomeworkCheckViewModel;
 import app.ui.ScreenContent;
 import app.ui.ToastController;
 import base.Unit;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.Block1;
 import header.StickyContent;
 import intervals.IntervalList;

@@ -35,7 +35,7 @@ public final class ParamsContentLambda implements Function2 {
         // Both casts throw ClassCastException on a wrong type; the value of p2 is not used.
         Composer composer = (Composer)p1;
         ((Number)p2).intValue();
-        ArchiveComposables.renderProgress(paramsContentLambda.width, paramsContentLambda.modifier, paramsContentLambda.color, paramsContentLambda.backgroundColor, paramsContentLambda.radius, composer, ComposerKt.J(paramsContentLambda.changed | 1), paramsContentLambda.defaultMask);
+        ArchiveComposables.renderProgress(paramsContentLambda.width, (o1.q_2) paramsContentLambda.modifier, paramsContentLambda.color, paramsContentLambda.backgroundColor, paramsContentLambda.radius, composer, ComposerKt.J(paramsContentLambda.changed | 1), paramsContentLambda.defaultMask);
         return Unit.INSTANCE;
     }
 }

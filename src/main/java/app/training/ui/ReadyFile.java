@@ -11,7 +11,7 @@ public final class ReadyFile implements Result {
     public final File file;
 
     public ReadyFile(final File file) {
-        Intrinsics.e("file", file);
+        Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
     }
 

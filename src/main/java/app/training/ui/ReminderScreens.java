@@ -104,7 +104,7 @@ public abstract class ReminderScreens {
 
     /**
      * One reminder row with icon, title, description and toggle; the content from reminderItem
-     * expands and fades in below it only while setting.enabled is true.
+     * expands and fades in below it only while setting.on is true.
      */
     public static final void reminderItem(ReminderKind kind, TrainingReminder$Setting setting, Block1 block1, Block0 reminderItem,
             UiComposer composer, int i) {
@@ -200,10 +200,10 @@ public abstract class ReminderScreens {
             ChildTextBlock.text(description, null, ThemeColors.currentTheme(composer).subtitle,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             composer.end(true);
-            UiComponentsKt.ToggleSwitch(setting.enabled,
+            UiComponentsKt.ToggleSwitch(setting.on,
                     block1, title, null, composer, changedInstance >> 3 & 0x70);
             composer.end(true);
-            boolean z = setting.enabled;
+            boolean z = setting.on;
             EnterSpec enter = Transitions.expandEnter(UiComponentsKt.tweenSpec(0.2f),
                     14).plus(Transitions.fadeEnter(UiComponentsKt.tweenSpec(0.2f), 2));
             ExitSpec exit = Transitions.shrinkExit(UiComponentsKt.tweenSpec(0.2f),
@@ -478,7 +478,7 @@ public abstract class ReminderScreens {
         }
     }
 
-    public static final void timeRangeSlider(ListState listState, int i, String str, UiComposer composer, int i2) {
+    public static final void timeRangeSlider(ListState listState, int i, String str, x0.f0_2 composer, int i2) {
         composer.beginGroup(682230647);
         int changedFlags = i2 | (composer.changedValue(listState) ? 4 : 2);
         // Only listState is compared; the slots for i and str come solely from i2. 146 is
@@ -491,7 +491,7 @@ public abstract class ReminderScreens {
             Object obj = composer.remembered();
             EmptyMarker empty = ComposerEmpty.value;
             if (changed != 0 || obj == empty) {
-                obj = RuntimeOps.derived(new MarkerSelector(listState, 1));
+                obj = RuntimeOps.derived(new MarkerSelector((y.r_2) listState, 1));
                 composer.remember(obj);
             }
             ReadState layoutInfo = (ReadState) obj;

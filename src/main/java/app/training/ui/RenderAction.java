@@ -37,7 +37,7 @@ public final class RenderAction implements Function2 {
                 // Bit 0 is set on the stored changed value before it is passed on, and the changed
                 // value supplied at call time is ignored.
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                CardComponents.ProgressSpacer(this.value, flags, this.defaults, this.color, this.modifier, composer);
+                CardComponents.ProgressSpacer(this.value, flags, this.defaults, this.color, (o1.q_2) this.modifier, composer);
                 break;
             }
             default: {

@@ -1,6 +1,6 @@
 package app.training.ui;
 
-import androidx.compose.runtime.Composer;
+import compose.Composer;
 import app.billing.HomeworkCheckViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -26,7 +26,7 @@ public final class SettingLambda implements Block2 {
                 // cast throws.
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                CardComposables.PlainText(this.title, this.modifier, this.spacing, composer, RuntimeOps.updateFlags(this.changedFlags | 1), this.spacing2);
+                CardComposables.PlainText(this.title, (o1.q_2) this.modifier, this.spacing, composer, RuntimeOps.updateFlags(this.changedFlags | 1), this.spacing2);
                 return Done.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

@@ -60,7 +60,7 @@ public final class StageItemComposable implements fa.Function2 {
                 x0.Composer composer = (x0.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int it$iv2 = x0.ComposerKt.updateChangedFlags(this.changed | 1);
-                ArchiveComposables.showRichCard((List) this.payload, this.enabled, (o1.Modifier) this.extra, composer, it$iv2, this.changedFlags);
+                ArchiveComposables.showRichCard((List) this.payload, this.enabled, (o1.q_2) this.extra, composer, it$iv2, this.changedFlags);
                 break;
             case 1:
                 x0.Composer composer2 = (x0.Composer) composerObject;

@@ -6,7 +6,7 @@ import com.telbenia.app.core.model.TrainingStage;
 /**
  * One class serves two call sites, chosen by variant. Variant 0 draws a TrainingStage through
  * Placeholder and keeps a second callback in extra. Variant 1 draws a PathLevel through
- * PathLevelItem and keeps a CardShape in extra.
+ * PathLevelItem and keeps a IconSet in extra.
  */
 public final class StageLevelLambda implements fa.e_2 {
     public final int variant;
@@ -27,7 +27,7 @@ public final class StageLevelLambda implements fa.e_2 {
         this.modifier = modifier;
     }
 
-    public StageLevelLambda(PathLevel pathLevel, CardShape cardShape, boolean selected, float progress, fa.a_2 onClick, o1.q_2 modifier, int changed) {
+    public StageLevelLambda(PathLevel pathLevel, IconSet cardShape, boolean selected, float progress, fa.a_2 onClick, o1.q_2 modifier, int changed) {
         this.variant = 1;
         this.item = pathLevel;
         this.extra = cardShape;
@@ -61,7 +61,7 @@ public final class StageLevelLambda implements fa.e_2 {
                 ((Integer) obj2).getClass();
                 // Both branches pass a fixed flag constant instead of a captured changed mask.
                 int flags = x0.p_2.J(196609);
-                ArchiveComposables.PathLevelItem((PathLevel) item, (CardShape) extra, selected, progress, onClick, modifier, composer, flags);
+                ArchiveComposables.PathLevelItem((PathLevel) item, (IconSet) extra, selected, progress, onClick, modifier, composer, flags);
                 break;
             }
         }

@@ -24,7 +24,7 @@ public final class UnitLevelState extends NamedItem {
         int depth = progressState.depth;
         // One of six badge shapes, starting at index 48 of the shape list.
         int shapeIndex = Bounds.clamp(depth, 1, 6) + 47;
-        CardShape shape = (CardShape) CardShape.shapes.get(shapeIndex);
+        IconSet shape = (IconSet) IconSet.entries.get(shapeIndex);
         this.levelBadge = new LevelBadge(shape, scrollOffset);
         List stages = unit.stages;
         EdgeSide side = (EdgeSide) this.position.second;

@@ -151,7 +151,7 @@ import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ReadableState;
-import runtime.RecomposeScope;
+import runtime.ScopeUpdate;
 
 import scatter.KeyedMap;
 
@@ -190,11 +190,11 @@ import uiext.DragDropEvent;
 
 import app.update.BulletPatterns;
 import app.update.UpdateState;
-import update.DismissCallback;
+import app.update.ReleaseStateCheck;
 import app.update.RequiredUpdate;
 import app.update.InstallerState;
 import app.update.OptionalUpdate;
-import update.ReleaseRestart;
+import app.update.ReleaseAction;
 import app.update.UpdateChecker;
 import app.update.UpdateDialogContent;
 import app.update.UpdateInstaller;
@@ -399,7 +399,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         // The restart block reruns this function with the same arguments and flags when its scope
         // is invalidated.
         if (restartScope != null) {
@@ -444,7 +444,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LabelRestart(text, tint, changed, 1);
         }
@@ -495,7 +495,7 @@ public abstract class UiUtilsKt {
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScaffoldRestart(modifier, content, changed, defaults);
         }
@@ -589,7 +589,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ProgressRestart(changed, 18, progress);
         }
@@ -600,7 +600,7 @@ public abstract class UiUtilsKt {
      * dialog content is animated in by animatedGate and centred on a surface-coloured background
      * with 28 of horizontal padding.
      */
-    public static final void releaseContent(AppRelease release, Composer composer, int changed) {
+    public static final void releaseContent(AppRelease release, x0.f0_2 composer, int changed) {
         composer.startRestartGroup(699005242);
         int dirty = (composer.changed(release) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -645,14 +645,14 @@ public abstract class UiUtilsKt {
             ComposeRuntime.set(NodeSetters.setKeyHash, keyHashValue, composer);
             ComposeRuntime.applyKeyHash(composer, NodeSetters.keyHashAction);
             ComposeRuntime.set(NodeSetters.setModifier, materialized, composer);
-            animatedGate(ComposableLambdas.remember(1909943640, new UpdateDialogContent(release, installing, installState, coroutineScope, context, 1), composer), composer, 6);
+            animatedGate(ComposableLambdas.remember(1909943640, new UpdateDialogContent(release, installing, installState, coroutineScope, context, 1), composer), (Composer) composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReleaseRestart(release, changed, 1);
+            restartScope.block = new ReleaseAction(release, changed, 1);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ChangelogRestart(notes, changed, 6, fallback);
         }
@@ -813,7 +813,7 @@ public abstract class UiUtilsKt {
      * children. It is skipped when modifier is unchanged, bit 0 is clear and the composer can
      * skip.
      */
-    public static final void mainContainer(WidgetModifier modifier, Composer composer, int changed) {
+    public static final void mainContainer(WidgetModifier modifier, x0.f0_2 composer, int changed) {
         composer.startRestartGroup(1380468206);
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -836,7 +836,7 @@ public abstract class UiUtilsKt {
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContainerRestart(changed, 8, modifier);
         }
@@ -900,7 +900,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentRestart(content, changed, 5);
         }
@@ -921,7 +921,7 @@ public abstract class UiUtilsKt {
             }
             ComposeRuntime.launchedEffect((TwoArgFunction) cachedEffect, UnitKey.INSTANCE, composer);
             UpdateChecker checker = UpdateChecker.INSTANCE;
-            ReadableState checkState = UpdateChecker.state;
+            ReadableState checkState = (ReadableState) (Object) UpdateChecker.state;
             UpdateState state = (UpdateState) checkState.getValue();
             if (state instanceof RequiredUpdate) {
                 composer.startReplaceGroup(726018127);
@@ -963,7 +963,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentRestart(content, changed, 4);
         }
@@ -973,7 +973,7 @@ public abstract class UiUtilsKt {
      * A dialog offering release, with content built by UpdateDialogContent. Dismissal is turned
      * off while an update installs.
      */
-    public static final void updateBanner(AppRelease release, Composer composer, int changed) {
+    public static final void updateBanner(AppRelease release, x0.f0_2 composer, int changed) {
         composer.startRestartGroup(550297001);
         int dirty = (composer.changed(release) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -993,7 +993,7 @@ public abstract class UiUtilsKt {
             // The dismiss callback is rebuilt whenever installing flips, so it never holds an
             // outdated value.
             if (installingChanged || cachedDismiss == empty) {
-                cachedDismiss = new DismissCallback(installing);
+                cachedDismiss = new ReleaseStateCheck(installing);
                 composer.updateRememberedValue(cachedDismiss);
             }
             NoArgFunction onDismiss = (NoArgFunction) cachedDismiss;
@@ -1004,9 +1004,9 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope restartScope = composer.endRestartGroup();
+        ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReleaseRestart(release, changed, 0);
+            restartScope.block = new ReleaseAction(release, changed, 0);
         }
     }
 

@@ -247,13 +247,13 @@ public abstract class StageSummaryKt {
             Object firstRemembered = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (firstRemembered == empty) {
-                firstRemembered = new d1_2(0);
+                firstRemembered = new runtime.CountSource(0);
                 composer.m0(firstRemembered);
             }
             d1_2 firstState = (d1_2) firstRemembered;
             Object secondRemembered = composer.O();
             if (secondRemembered == empty) {
-                secondRemembered = new d1_2(0);
+                secondRemembered = new runtime.CountSource(0);
                 composer.m0(secondRemembered);
             }
             d1_2 secondState = (d1_2) secondRemembered;
@@ -283,7 +283,7 @@ public abstract class StageSummaryKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.a(fullWidth.d(new w.d1_2(1.0F, true)), null,
-                    i1.f_2.e(702168533, new StageCardContent(localValue, firstState, secondState, session, summary, 0), composer), composer, 3072, 6);
+                    i1.f_2.e(702168533, new StageCardContent(localValue, (runtime.CountSource) firstState, (runtime.CountSource) secondState, session, summary, 0), composer), composer, 3072, 6);
             // Shifting right by 3 moves summary's bits (0x70) and onClose's bits (0x380) into
             // showNextHint's first two slots (0xE, 0x70), and 0x7e drops bit 0 and session's
             // shifted bits. For example, 288 (0x20 | 0x100) becomes 36, which is 4 | 32.

@@ -8,5 +8,5 @@ public abstract class OwnerLocals {
     /**
      * A single static instance, created once and shared by every reader.
      */
-    public static final t_2 ownerLocal = new t_2(new SaveableHolder(19));
+    public static final t_2 localActivity = new t_2(new SaveableHolder(19));
 }

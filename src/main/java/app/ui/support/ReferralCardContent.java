@@ -2,11 +2,9 @@ package app.ui.support;
 
 import com.telbenia.app.core.model.ReferralCard;
 
-import app.giftcard.ReferralCardContentKt;
+import app.giftcard.InviteComposablesKt;
 
 import app.membership.ui.MembershipScreens;
-
-import app.ui.common.UiUtilsKt;
 
 import o1.q_2;
 
@@ -22,7 +20,7 @@ public final class ReferralCardContent implements fa.e_2 {
     public final int index;
 
     /**
-     * kind comes from i2. Any value other than 0 or 1 selects the MembershipSection branch.
+     * kind comes from i2. Any value other than 0 or 1 selects the SelectionIndicator branch.
      */
     public ReferralCardContent(int i, int i2, Object obj, boolean z) {
         this.kind = i2;
@@ -49,20 +47,20 @@ public final class ReferralCardContent implements fa.e_2 {
                 ((Number) obj2).intValue();
                 // Every branch forces the low bit of index before passing it through p_2.J.
                 int updateChangedFlags = p_2.J(this.index | 1);
-                UiUtilsKt.tintedLabel(this.enabled, function2, (f0_2) obj, updateChangedFlags);
+                app.ui.TimerTheme.ThemedContent(this.enabled, (i1.e_2) function2, (f0_2) obj, updateChangedFlags);
                 break;
             case 1:
                 ReferralCard referralCard = (ReferralCard) this.content;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = p_2.J(this.index | 1);
-                ReferralCardContentKt.ReferralCardContent(referralCard, this.enabled, (f0_2) obj, updateChangedFlags2);
+                InviteComposablesKt.ReferralCardContent(referralCard, this.enabled, (f0_2) obj, updateChangedFlags2);
                 break;
             default:
                 q_2 modifier = (q_2) this.content;
                 ((Number) obj2).intValue();
                 // The argument order differs in this branch: the flags come first and enabled
                 // comes last.
-                MembershipScreens.MembershipSection(p_2.J(this.index | 1), modifier, (f0_2) obj, this.enabled);
+                MembershipScreens.SelectionIndicator(p_2.J(this.index | 1), modifier, (f0_2) obj, this.enabled);
                 break;
         }
         return y_2.a;

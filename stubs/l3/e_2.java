@@ -1,6 +1,5 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
-package a0;
+package l3;
 
-public class j_2 {
-    public j_2(Object p0, Object p1, Object p2, int p3) { }
+public class e_2 {
 }

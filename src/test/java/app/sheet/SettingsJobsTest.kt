@@ -1,0 +1,50 @@
+package app.sheet
+
+import app.auth.TokenStore
+import app.billing.PreferenceStore
+import app.brand.BrandState
+import app.reward.FocusAlarmNotifier
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The settings page's actions: "退出登录" confirmed, and the answer-sound switch. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server.BackendServer.shared()
+        }
+    }
+
+    @Test
+    fun confirmedSignOutClosesDialogAndForgetsUser() {
+        val auth = BrandState()
+        runBlocking { auth.login("13800000000", "pass1234") }
+        val showSignOut = x0.p_2.y(true)
+        DeleteAccountLambda(auth, showSignOut, 0).b()
+        assertEquals(false, showSignOut.value)
+        assertNull(auth.currentUser())
+        assertNull(TokenStore.token())
+        val next = BrandState().also { it.restore() }
+        assertNull(next.currentUser())
+    }
+
+    @Test
+    fun soundSwitchIsSavedWhereTheSettingsPageReadsIt() {
+        val store = FocusAlarmNotifier.`notifier$delegate`.value as PreferenceStore
+        val sound = x0.p_2.y(store.prefs().getBoolean("answerSound.enabled", true))
+        SettingsToggle(sound, 1).invoke()
+        assertEquals(false, sound.value)
+        assertEquals(false, store.prefs().getBoolean("answerSound.enabled", true))
+        SettingsToggle(sound, 1).invoke()
+        assertTrue(store.prefs().getBoolean("answerSound.enabled", false))
+    }
+}

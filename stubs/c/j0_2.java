@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner under its renamed name.
+package c;
+
+public interface j0_2 extends androidx.activity.OnBackPressedDispatcherOwner {
+}
