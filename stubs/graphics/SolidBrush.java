@@ -2,4 +2,10 @@
 package graphics;
 
 public class SolidBrush {
+    /** SolidColor(value): the packed colour */
+    public final long value;
+
+    public SolidBrush(long value) {
+        this.value = value;
+    }
 }

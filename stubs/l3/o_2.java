@@ -6,6 +6,8 @@ public class o_2 {
     public long a;
 
     public o_2(long p0) { this.a = p0; }
+    /** boxes a packed TextUnit handed over as an Object (a Long) */
+    public o_2(Object p0) { this(((Number) p0).longValue()); }
     public static float c(long p0) {
         // TextUnit.value
         return Float.intBitsToFloat((int) p0);

@@ -3,7 +3,7 @@ package layout;
 
 public class PaddingModifiers {
     public static <T> T width(Object p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.PaddingModifiers.width", p0, p1); }
-    public static <T> T height(Object p0, int p1) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.PaddingModifiers.height", p0, p1); }
+    public static <T> T height(Object p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.PaddingModifiers.height", p0, p1); }
     public static o1.q_2 fillMaxWidth(Object p0, float p1) { return androidx.compose.ui.node.UiEmit.modifierOf("layout.PaddingModifiers.fillMaxWidth", p0, p1); }
     public static o1.q_2 fillWidth(Object p0, float p1) { return androidx.compose.ui.node.UiEmit.modifierOf("layout.PaddingModifiers.fillWidth", p0, p1); }
     public static <T> T paddingSymmetric(Object p0, int p1, float p2, int p3) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.PaddingModifiers.paddingSymmetric", p0, p1, p2, p3); }

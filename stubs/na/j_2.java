@@ -1,7 +1,19 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for kotlin.sequences.SequencesKt under its renamed name: F is asSequence (of an iterator), G generateSequence(seed, next), I toList; each hands on to the served kotlin-stdlib.
 package na;
 
+import java.util.Iterator;
+import java.util.List;
+
 public class j_2 {
-    public static <T> T F(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("na.j_2.F", p0); }
-    public static <T> T I(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("na.j_2.I", p0); }
+    public static h_2 F(Iterator<Object> iterator) {
+        return h_2.of(kotlin.sequences.SequencesKt.asSequence(iterator));
+    }
+
+    public static h_2 G(Object seed, kotlin.jvm.functions.Function1<Object, Object> next) {
+        return h_2.of(kotlin.sequences.SequencesKt.generateSequence(seed, next));
+    }
+
+    public static List<Object> I(kotlin.sequences.Sequence<Object> sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -5,5 +5,5 @@ public class BackgroundModifier {
     public static o1.q_2 background(Object p0, long p1, Object p2) { return androidx.compose.ui.node.UiEmit.modifierOf("q.BackgroundModifier.background", p0, p1, p2); }
     public static <T> T rememberScrollState(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("q.BackgroundModifier.rememberScrollState", p0); }
     public static o1.q_2 verticalScroll(Object p0, Object p1, boolean p2) { return androidx.compose.ui.node.UiEmit.modifierOf("q.BackgroundModifier.verticalScroll", p0, p1, p2); }
-    public static <T> T border(Object p0, int p1, long p2, Object p3) { return (T) androidx.compose.ui.node.UiEmit.generic("q.BackgroundModifier.border", p0, p1, p2, p3); }
+    public static <T> T border(Object p0, float p1, long p2, Object p3) { return (T) androidx.compose.ui.node.UiEmit.modifierOf("q.BackgroundModifier.border", p0, p1, p2, p3); }
 }

@@ -56,4 +56,18 @@ public final class l_2 {
     }
     /** painterResource(id): a painter for the drawable (nothing is drawn here). */
     public static a2.b_2 P(int id, Object composer) { return new a2.b_2(); }
+
+    /** maxOf(a, b): a unless b is greater */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object N(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content): every item is composed */
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        androidx.compose.foundation.lazy.LazyLists.lazyList("LazyRow", p0, p8, p9);
+    }
+
+    /** rememberSnapFlingBehavior(lazyListState): kept, nothing scrolls here */
+    public static t.g_2 Q(Object listState, Object composer) { return (t.g_2) androidx.compose.ui.node.UiEmit.generic("r9.l_2.Q", listState, composer); }
 }

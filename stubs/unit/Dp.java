@@ -1,7 +1,10 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package unit;
 
-public class Dp {
+public class Dp implements Comparable<Object> {
+    @Override
+    public int compareTo(Object other) { return Float.compare(value, ((Dp) other).value); }
+
     public float value;
     public static <T> T areEqual(float p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.Dp.areEqual", p0, p1); }
     public static <T> T compare(float p0, int p1) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.Dp.compare", p0, p1); }

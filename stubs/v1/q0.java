@@ -2,6 +2,7 @@
 package v1;
 
 public class q0 {
-    public Object a;
-    public q0(long p0) { }
+    /** SolidColor: the packed colour */
+    public long a;
+    public q0(long p0) { this.a = p0; }
 }

@@ -3,7 +3,7 @@ package x0;
 
 public abstract class v1_2 extends e0_2 {
     /** The running recomposers' info objects. */
-    public static final ua.j0_2 B = ua.j0_2.Companion.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    public static final ua.j0_2 B = ua.j0_2.Companion.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(g1.b_2.EMPTY));
 
     /** the state lock */
     public final Object d = new Object();

@@ -2,4 +2,10 @@
 package app.animation;
 
 public class EnterTransition {
+    /** the parts of this enter transition (nothing is animated here) */
+    public final TransitionParts data;
+
+    public EnterTransition(TransitionParts data) {
+        this.data = data;
+    }
 }

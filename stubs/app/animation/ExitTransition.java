@@ -2,4 +2,10 @@
 package app.animation;
 
 public class ExitTransition {
+    /** the parts of this exit transition (nothing is animated here) */
+    public final TransitionParts data;
+
+    public ExitTransition(TransitionParts data) {
+        this.data = data;
+    }
 }

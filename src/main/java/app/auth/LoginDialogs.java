@@ -1,6 +1,5 @@
 package app.auth;
 
-import app.effect.ViewModelEffect;
 import app.ui.AppIcons;
 import app.ui.ContentLambda;
 import app.ui.DataStoreImpl;
@@ -240,7 +239,7 @@ public abstract class LoginDialogs {
             int keysChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
             Object effect = composer.O();
             if (keysChanged != 0 || effect == empty) {
-                effect = new ViewModelEffect(2, viewModel);
+                effect = new app.coroutine2.DispatchLambda(2, viewModel);
                 composer.m0(effect);
             }
             x0.p_2.d(null, initial, (fa.c_2) effect, composer);

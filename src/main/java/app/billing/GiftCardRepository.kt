@@ -15,7 +15,9 @@ import java.util.concurrent.CancellationException
 
 internal object GiftCardRepository {
 
+    @JvmField
     val giftCards = mutableStateOf<List<GiftCard>>(emptyList())
+    @JvmField
     val giftCardHistory = mutableStateOf<List<GiftCard>>(emptyList())
     val loadError = mutableStateOf<String?>(null)
 

@@ -40,7 +40,7 @@ import app.navigation.NavEntryHolder
 import app.navigation.ResultWrapper
 import app.navstate.NavEntryViewModel
 import app.overlay.Controller
-import app.overlay.Store
+import app.share.ShareSheet as Store
 import app.picker.PickerAny
 import app.picker.PickerMultiple
 import app.picker.PickerSingle

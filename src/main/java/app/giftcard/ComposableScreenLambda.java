@@ -82,7 +82,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                     rememberedValue2 = new RouteNavigator(model2, 1);
                     composer2.m0(rememberedValue2);
                 }
-                MembershipScreens.MembershipPage((fa.a_2) rememberedValue2, null, composer2, 0);
+                MembershipScreens.MembershipCenterScreen((fa.a_2) rememberedValue2, null, composer2, 0);
                 return q9.y_2.a;
             case 2:
                 n.m_2 composable3 = (n.m_2) obj;

@@ -7,7 +7,7 @@ import java.util.List;
 import share.BitmapContent;
 import share.ContentItem;
 
-import sharesheet.ShareSheetState;
+import app.share.ShareSheet;
 
 /**
  * One callback class for several actions. action picks the branch, and each branch uses state and
@@ -36,8 +36,8 @@ public final class GiftCardActionLambda implements fa.a_2 {
                 // nothing. text goes in with the bitmap.
                 Bitmap bitmap = (Bitmap) mutableState.getValue();
                 if (bitmap != null) {
-                    x0.g1_2 current = ShareSheetState.current;
-                    ShareSheetState.show(new ContentItem(new BitmapContent(bitmap, str), "\u53d1\u7ed9\u597d\u53cb\uff0c\u6216\u53d1\u5230\u670b\u53cb\u5708", null));
+                    x0.g1_2 current = ShareSheet.current;
+                    ShareSheet.show(new ContentItem(new BitmapContent(bitmap, str), "\u53d1\u7ed9\u597d\u53cb\uff0c\u6216\u53d1\u5230\u670b\u53cb\u5708", null));
                 }
                 return unit;
             case 1:

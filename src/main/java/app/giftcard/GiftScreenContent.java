@@ -121,7 +121,7 @@ public final class GiftScreenContent implements fa.e_2 {
                         composer.m0(eventHandler);
                         remembered2 = eventHandler;
                     }
-                    MembershipCardsKt.MembershipGiftScreen(list, i4, function0, (fa.c_2) remembered2, composer, 0);
+                    MembershipCardsKt.GiftMembershipSection(list, i4, function0, (fa.c_2) remembered2, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -135,7 +135,7 @@ public final class GiftScreenContent implements fa.e_2 {
                 fa.a_2 function03 = (fa.a_2) obj3;
                 x0.f0_2 composer2 = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
-                UpgradeScreenKt.UpgradeDialog(str, str2, membershipStatus, invitationState, function02, function03, composer2, x0.p_2.J(28161));
+                UpgradeScreenKt.UpgradeBottomSheet(str, str2, membershipStatus, invitationState, function02, function03, composer2, x0.p_2.J(28161));
                 return unit;
             // Every variant other than 0 and 1 is treated as the stage overlay.
             default:

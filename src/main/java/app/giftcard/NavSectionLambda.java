@@ -48,7 +48,7 @@ public final class NavSectionLambda implements fa.e_2 {
                 fa.a_2 function02 = this.content;
                 o1.q_2 modifier22 = this.modifier;
                 int updateChangedFlags2 = x0.p_2.J(1);
-                MembershipScreens.MembershipPage(function02, modifier22, composer, updateChangedFlags2);
+                MembershipScreens.MembershipCenterScreen(function02, modifier22, composer, updateChangedFlags2);
                 return q9.y_2.a;
             case 2:
                 fa.a_2 function03 = this.content;

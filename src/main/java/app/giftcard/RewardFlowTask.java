@@ -6,7 +6,7 @@ import app.billing.RewardsRepository;
 import app.billing.SelfCheckRepository;
 import app.coroutine.DispatchTask;
 import app.coroutine.SuspendBlock;
-import app.family.ui.FamilyItem;
+import app.invite.StartupEffect;
 import app.flow2.ConsentScreensKt;
 import app.flow2.PopupStateHolder;
 import app.quota.QuotaStateHolder;
@@ -216,7 +216,7 @@ public final class RewardFlowTask implements Function0 {
                 ToastController.showToast$default(toastController, "升级成功", AppColors.success, 4);
                 payloadState.setValue(null);
                 callbackState.setValue(null);
-                ScopeLauncher.launch(coroutineScope, null, new FamilyItem(2, null, 5), 3);
+                ScopeLauncher.launch(coroutineScope, null, new StartupEffect(2, null, 5), 3);
                 return unit;
             // Sets the owner flag to false before the quota check, which then runs with that flag
             // already cleared.

@@ -1,9 +1,9 @@
 package app.giftcard;
 
-import app.family.ui.ScreenBlock;
+import app.invite.StartupEffect;
 
 /**
- * Variant picks the state value and the ScreenBlock to launch. Variants 0 and 1 clear the state to
+ * Variant picks the state value and the membership refresh (StartupEffect) to launch. Variants 0 and 1 clear the state to
  * null; every other variant sets it to false.
  */
 public final class StateResetLauncher implements fa.a_2 {
@@ -22,20 +22,20 @@ public final class StateResetLauncher implements fa.a_2 {
         switch (this.variant) {
             case 0: {
                 this.state.setValue(null);
-                ScreenBlock block = new ScreenBlock(2, null, 1);
+                StartupEffect block = new StartupEffect(2, null, 1);
                 ra.a0_2.u(this.scope, null, block, 3);
                 return q9.y_2.a;
             }
             case 1: {
                 this.state.setValue(null);
-                ScreenBlock block = new ScreenBlock(2, null, 3);
+                StartupEffect block = new StartupEffect(2, null, 3);
                 ra.a0_2.u(this.scope, null, block, 3);
                 return q9.y_2.a;
             }
             // Any variant other than 0 or 1, negatives included, takes this branch.
             default: {
                 this.state.setValue(Boolean.FALSE);
-                ScreenBlock block = new ScreenBlock(2, null, 7);
+                StartupEffect block = new StartupEffect(2, null, 7);
                 ra.a0_2.u(this.scope, null, block, 3);
                 return q9.y_2.a;
             }

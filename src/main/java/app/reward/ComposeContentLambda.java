@@ -563,7 +563,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                 o1.q_2 modifier7 = (o1.q_2) this.thirdCapture;
                 x0.f0_2 composer19 = (x0.f0_2) first;
                 ((Integer) second).intValue();
-                StageScreenKt.AnswerItemCard(practiceStageController2, stageItem3, modifier7, composer19, x0.p_2.J(1));
+                StageScreenKt.AnswerItemCard(practiceStageController2, stageItem3, modifier7, composer19, x0.p_2.J(1), 0);
                 return q9.y_2.a;
             }
             default: {

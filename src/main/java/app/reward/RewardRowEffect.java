@@ -29,7 +29,7 @@ public final class RewardRowEffect implements Function2 {
                 ComposeComponentsKt.Chip(this.$text, this.$padding, composer, x0.p_2.J(49));
                 break;
             default:
-                StageScreenKt.SpacerRow(this.$text, this.$padding, composer, x0.p_2.J(49));
+                StageScreenKt.rowDivider(this.$text, this.$padding, composer, x0.p_2.J(49), 0);
                 break;
         }
         return Unit.INSTANCE;

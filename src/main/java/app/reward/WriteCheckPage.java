@@ -69,7 +69,7 @@ public final class WriteCheckPage implements fa.f_2 {
             FocusScreens.focusTimeBlock(checkLabelRes, 5, 24630, onWriteClick, "\u5199\u4f5c\u4e1a",
                     "\u4e13\u5fc3\u5199\uff0c\u4e0d\u4f1a\u7684\u9898\u5148\u505a\u8bb0\u53f7\uff0c\u63a5\u7740\u5f80\u4e0b\u5199",
                     writeRange, composer);
-            SectionDivider.draw(null, composer, 0);
+            ComposeComponentsKt.Backdrop(null, composer, 0);
             la.d_2 checkRange = new la.d_2(1, 10, 1);
             FocusScreens.focusTimeBlock(checkLabelRes2, 1, 24630, onCheckClick, "\u68c0\u67e5", "\u53ea\u68c0\u67e5\uff0c\u4e0d\u5199\u65b0\u9898", checkRange, composer);
             composer.q(true);

@@ -402,34 +402,34 @@ public abstract class AccountScreensKt {
             // menuRow's fifth argument. onInvite sits in bits 1-3, hence << 12. onFamily is << 9,
             // onGuide << 6, onMistakes << 3, onWidget is unshifted, onHelp is >> 6 and onSettings
             // is >> 9.
-            AccountScreenParts.menuRow(AppIcons.inviteFriends,
+            SettingsScreensKt.SettingsItem(AppIcons.inviteFriends,
                     v1.a0_2.d(ThemeColors.currentTheme(composer).isDark ? 4294929263L : 4293216333L),
                     "\u9080\u8bf7\u597d\u53cb", "\u514d\u8d39\u9080\u8bf7 \u00b7 \u8d60\u9001\u793c\u54c1\u5361",
                     onInvite, null, false, false, null, composer, dirty << 12 & 0xe000 | 0xc00d80, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.family, ThemeColors.currentTheme(composer).accentViolet.color,
+            SettingsScreensKt.SettingsItem(AppIcons.family, ThemeColors.currentTheme(composer).accentViolet.color,
                     "\u5bb6\u5ead\u7ba1\u7406",
                     "\u5b69\u5b50\u6863\u6848 \u00b7 \u5bb6\u957f\u6210\u5458 \u00b7 \u9080\u8bf7", onFamily, null,
                     false, false, null, composer, dirty << 9 & 0xe000 | 0xc00d80, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.parentGuide, ThemeColors.currentTheme(composer).accentRose.color,
+            SettingsScreensKt.SettingsItem(AppIcons.parentGuide, ThemeColors.currentTheme(composer).accentRose.color,
                     "\u5bb6\u957f\u6307\u5357",
                     "\u5ba1\u9898\u56db\u6b65\u600e\u4e48\u6559\u3001\u6bcf\u5929\u600e\u4e48\u966a", onGuide, null,
                     false, false, null, composer, dirty << 6 & 0xe000 | 0xc00d80, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
             // The count comes from MistakeCatalog.typeCount() on every executed pass, so the
             // subtitle follows the catalog size.
-            AccountScreenParts.menuRow(AppIcons.mistakeTypes, ThemeColors.accentColor, "\u6613\u9519\u9898\u578b",
+            SettingsScreensKt.SettingsItem(AppIcons.mistakeTypes, ThemeColors.accentColor, "\u6613\u9519\u9898\u578b",
                     androidx.datastore.preferences.protobuf.j0_2.j(MistakeCatalog.countQuestions(),
                     " \u7c7b\u5e38\u89c1\u7c97\u5fc3\uff0c\u770b\u770b\u5b69\u5b50\u4f1a\u600e\u4e48\u9519"),
                     onMistakes, null, false, false, null, composer, dirty << 3 & 0xe000 | 0xc00180, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.widget, ThemeColors.currentTheme(composer).accentSky.color,
+            SettingsScreensKt.SettingsItem(AppIcons.widget, ThemeColors.currentTheme(composer).accentSky.color,
                     "\u684c\u9762\u5c0f\u7ec4\u4ef6",
                     "\u628a\u4eca\u5929\u8fd9\u5173\u653e\u5230\u624b\u673a\u684c\u9762", onWidget, null, false,
                     false, null, composer, dirty & 0xe000 | 0xc00d80, 352);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.rateUs, ThemeColors.currentTheme(composer).accentAmber.color,
+            SettingsScreensKt.SettingsItem(AppIcons.rateUs, ThemeColors.currentTheme(composer).accentAmber.color,
                     "\u7ed9\u6211\u4eec\u597d\u8bc4",
                     "\u559c\u6b22\u7684\u8bdd\uff0c\u53bb\u5e94\u7528\u5546\u5e97\u6253\u4e94\u661f", onRate, null,
                     false, false, null, composer, 12610944, 352);
@@ -439,13 +439,13 @@ public abstract class AccountScreensKt {
             FeedbackReplyTracker tracker = FeedbackReplyTracker.INSTANCE;
             // hasNewReply() is read on every executed pass. The subtitle updates only when this
             // function runs again.
-            AccountScreenParts.menuRow(helpIcon, helpColor, "\u5e2e\u52a9\u4e0e\u53cd\u9988",
+            SettingsScreensKt.SettingsItem(helpIcon, helpColor, "\u5e2e\u52a9\u4e0e\u53cd\u9988",
                     FeedbackReplyTracker.hasNewReply() ? "\u4f60\u7684\u53cd\u9988\u6709\u65b0\u56de\u590d"
                     : "\u5e38\u89c1\u95ee\u9898\u3001\u8054\u7cfb\u5ba2\u670d\u3001\u63d0\u4ea4\u53cd\u9988", onHelp,
                     null, false, false, AccountScreenParts.helpRowTrailing, composer,
                     dirty >> 6 & 0xe000 | 0x6c00180, 96);
             AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
-            AccountScreenParts.menuRow(AppIcons.settings, ThemeColors.currentTheme(composer).neutralAccent.color,
+            SettingsScreensKt.SettingsItem(AppIcons.settings, ThemeColors.currentTheme(composer).neutralAccent.color,
                     "\u8bbe\u7f6e",
                     "\u5916\u89c2\u3001\u7b54\u9898\u97f3\u6548\u3001\u9690\u79c1\u3001\u5173\u4e8e", onSettings, null,
                     false, false, null, composer, dirty >> 9 & 0xe000 | 0xc00d80, 352);

@@ -42,7 +42,7 @@ public final class DrillDispatcher implements Function2 {
                 FocusScreens.focusRoute(handler, this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 break;
             default:
-                TrainingScreensKt.trainingRoute(handler, this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                TrainingScreensKt.ReportScreen(handler, this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

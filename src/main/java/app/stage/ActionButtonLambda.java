@@ -22,7 +22,7 @@ public final class ActionButtonLambda implements fa.e_2 {
         ((Integer) changedArg).getClass();
         // Incoming changed bits are ignored. The passed value derives from the constant 1.
         int updatedChanged = x0.p_2.J(1);
-        StageScreenKt.ActionButton(this.modifier, this.enabled, this.weight, this.onClick, $composer, updatedChanged);
+        StageScreenKt.ActionButton(this.modifier, this.enabled, this.weight, this.onClick, $composer, updatedChanged, 0);
         return q9.y_2.a;
     }
 }

@@ -235,7 +235,7 @@ public abstract class AnswerResultViews {
                 | (composer.h(isLastItem) ? 256 : 128) | (composer.e(streak) ? 2048 : 1024)
                 | (composer.i(onNext) ? 16384 : 8192)) & 0x2493) != 9362;
         if (composer.R(dirty & 1, shouldRender)) {
-            boolean compact = StageScreenKt.isAnimationDisabled(composer);
+            boolean compact = StageScreenKt.isAnimationDisabled(composer, 0);
             int ordinal = outcome.ordinal();
             long background;
             // Ordinal 0 and ordinal 2 each pick one of two fixed colors depending on isDark, and
@@ -555,7 +555,7 @@ public abstract class AnswerResultViews {
                     c3_2.b("再看一遍题目，下次就对了", null, ThemeColors.currentTheme(composer).subtitle, null, 0L,
                             0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 6, 0, 131066);
                     composer.q(true);
-                    StageScreenKt.outcomeStamp(false, null, 0.0F, composer, 6);
+                    StageScreenKt.outcomeStamp(false, null, 0.0F, composer, 6, 6);
                     composer.q(false);
                 } else {
                     composer.b0(1117627436);
@@ -586,7 +586,7 @@ public abstract class AnswerResultViews {
                     c3_2.b(trapLine, null, v1.s_2.b(0.85F, ThemeColors.currentTheme(composer).trapText), null, 0L,
                             0L, null, 0L, 0, false, 0, 0, null, subStyle, composer, 0, 0, 131066);
                     composer.q(true);
-                    StageScreenKt.outcomeStamp(false, null, 0.0F, composer, 6);
+                    StageScreenKt.outcomeStamp(false, null, 0.0F, composer, 6, 6);
                     composer.q(false);
                 }
             } else {
@@ -695,7 +695,7 @@ public abstract class AnswerResultViews {
                     composer.q(false);
                 }
                 composer.q(true);
-                StageScreenKt.outcomeStamp(true, null, 0.0F, composer, 6);
+                StageScreenKt.outcomeStamp(true, null, 0.0F, composer, 6, 6);
                 composer.q(false);
             }
             composer.q(true);

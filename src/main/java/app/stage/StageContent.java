@@ -74,7 +74,7 @@ public final class StageContent implements fa.g_2 {
             }
             case "paper":
                 composer.b0(-1069570333);
-                StageScreenKt.IconTextPair(AppColors.paperTint, "这一关是纸上关", "打印出来，在纸上做", new q9.i_2("先退出", this.onExit), null, null, composer, 200118);
+                StageScreenKt.IconTextPair(AppColors.paperTint, "这一关是纸上关", "打印出来，在纸上做", new kotlin.Pair("先退出", this.onExit), null, null, composer, 200118, 32);
                 composer.q(false);
                 break;
             case "loading": {
@@ -162,7 +162,7 @@ public final class StageContent implements fa.g_2 {
                 if (message == null) {
                     message = "";
                 }
-                StageScreenKt.IconTextPair(app.ui.AppIcons.errorTone, "没连上", message.length() == 0 ? "网络好像开小差了，检查一下再试" : message, new q9.i_2("重试", this.onRetry), new q9.i_2("先退出", this.onExit), null, composer, 438);
+                StageScreenKt.IconTextPair(app.ui.AppIcons.errorTone, "没连上", message.length() == 0 ? "网络好像开小差了，检查一下再试" : message, new kotlin.Pair("重试", this.onRetry), new kotlin.Pair("先退出", this.onExit), null, composer, 438, 32);
                 composer.q(false);
                 break;
             }
@@ -185,7 +185,7 @@ public final class StageContent implements fa.g_2 {
                     final StageItem item = (StageItem) candidate;
                     if (item != null) {
                         composer.b0(-1069539620);
-                        StageScreenKt.AnswerItemCard(controller, item, null, composer, 0);
+                        StageScreenKt.AnswerItemCard(controller, item, null, composer, 0, 4);
                     }
                     else {
                         composer.b0(1192717439);

@@ -50,7 +50,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import share.ContentItem;
 import share.SharePayload;
 
-import sharing.ShareSheet;
+import app.share.ShareSheet;
 
 import app.theme.ThemeSettings;
 import app.theme.ThemeMode;

@@ -43,7 +43,7 @@ public final class ComponentLambda implements fa.e_2 {
             }
             case 3: {
                 x0.f0_2 composer = (x0.f0_2) p1;
-                StageScreenKt.StageIcon((b2.g_2) this.first, (o1.q_2) this.third, (Palette) this.second, this.size, composer, x0.p_2.J(this.changed | 1));
+                StageScreenKt.StageIcon((b2.g_2) this.first, (o1.q_2) this.third, (Palette) this.second, this.size, composer, x0.p_2.J(this.changed | 1), 0);
                 break;
             }
             default: {

@@ -67,9 +67,9 @@ public final class ComposeBlockA implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
-                StageScreenKt.StageHeader((b2.g_2) this.first, (String) this.second, (String) this.third, (Pair) this.fourth,
+                StageScreenKt.IconTextPair((b2.g_2) this.first, (String) this.second, (String) this.third, (Pair) this.fourth,
                         (Pair) this.fifth, (Modifier) this.sixth, (Composer) composer,
-                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0);
                 break;
             default:
                 // The fifth slot holds the AnswerResult and is passed third, with the third and

@@ -292,7 +292,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                 // The child is still measured, but the result is discarded. The reported size is 0
                 // by 0 whatever the child measures.
                 measurable13.e(constraints13.a);
-                return measureScope13.g(0, 0, noAlignmentLines, new PlacementLambda(22));
+                return measureScope13.g(0, 0, noAlignmentLines, new BranchLambda(22));
             case 14:
                 float padding14 = app.membership.ui.MembershipScreens.CARD_SPACING;
                 m2.u0_2 measureScope14 = (m2.u0_2) p1;

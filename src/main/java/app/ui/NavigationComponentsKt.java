@@ -219,7 +219,7 @@ public abstract class NavigationComponentsKt {
                 boolean textChanged = (dirty3 & 7168) == 2048;
                 Object remembered = composer.O();
                 if (textChanged || remembered == x0.j_2.a) {
-                    remembered = new LabelSemantics(text, 0);
+                    remembered = new SemanticsLabel(text, 0);
                     composer.m0(remembered);
                 }
                 semantics = w2.p_2.b(baseModifier, false, (Function1) remembered);

@@ -38,7 +38,7 @@ public final class OffsetMeasurePolicy implements fa.f_2 {
         int width = placeable.a;
         int height = placeable.b;
         // The reported size is the placeable's own size; the offset is not added to it.
-        PlacementLambda placement = new PlacementLambda(placeable, 0);
+        OffsetPlacement placement = new OffsetPlacement(0, 0, placeable);
         return scope.g(width, height, r9.s_2.a, placement);
     }
 }

@@ -350,7 +350,7 @@ public final class ScreenContent implements fa.f_2 {
          androidx.datastore.preferences.protobuf.j0_2.s(cardKey, composer, setKey, composer, applyKey);
          x0.p_2.H(setModifier, cardMaterialized, composer);
          StageScreenKt.infoRow(StageStyles.actionsIcon, Palette.Brand, "\u8fd9\u4e00\u7ea7\u7ec3\u7684\u52a8\u4f5c", actions, composer, 438);
-         StageScreenKt.rowDivider(null, 76, composer, 48);
+         StageScreenKt.rowDivider(null, 76, composer, 48, 1);
          b2.g_2 tipIcon = StageStyles.tipIcon;
          String tip = session.tip;
          StageScreenKt.infoRow(tipIcon, Palette.Blue, "\u6bcf\u9053\u9898\u5148", tip, composer, 438);

@@ -37,9 +37,9 @@ class ToggleStateTask(private val kind: Int, private val isSelected: Boolean, pr
 
             // emit the follow-up interaction for the pending one, then clear it
             1 -> {
-                val state = this@ToggleStateTask.stateHolder as w0_2<m_2?>
+                val state = this@ToggleStateTask.stateHolder as w0_2
                 // With nothing pending, nothing is emitted and the state is left as it is.
-                val press = state.value ?: return
+                val press = state.value as m_2? ?: return
                 val result: j_2 = if (this@ToggleStateTask.isSelected) {
                     n_2(press)
                 } else {
@@ -53,7 +53,7 @@ class ToggleStateTask(private val kind: Int, private val isSelected: Boolean, pr
 
             // step the index by one within the list bounds and move there
             else -> {
-                val current = ((this@ToggleStateTask.callback as m2_2<*>).value as Number).toInt()
+                val current = ((this@ToggleStateTask.callback as m2_2).value as Number).toInt()
                 val nextIndex = current + if (this@ToggleStateTask.isSelected) 1 else -1
                 val lastIndex = r0.e_2.u(this@ToggleStateTask.items as List<*>)
                 // Clamping keeps the index in 0..lastIndex, so a step past either end leaves it at

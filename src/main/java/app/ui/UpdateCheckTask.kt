@@ -9,7 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import x0.w0_2
 
-class UpdateCheckTask(private val kind: Int, private val state: w0_2<Any?>) {
+class UpdateCheckTask(private val kind: Int, private val state: w0_2) : suspend (CoroutineScope) -> Unit {
+    // The form DispatchTask launches it in: (state, the empty continuation slot, kind).
+    constructor(state: w0_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     suspend fun CoroutineScope.run() {
         when (kind) {
             // set the flag after a short delay

@@ -244,7 +244,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     documentSlot = p_2.y(null)
                     composer.m0(documentSlot)
                 }
-                val openDocument = documentSlot as w0_2<*>
+                val openDocument = documentSlot as w0_2
                 val saveableInputs = arrayOf<Any>()
                 var initSlot = composer.O()
                 if (initSlot === empty) {
@@ -253,7 +253,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 }
                 // The selection is stored as a tier name, not a Tier object. Details are found by
                 // matching names further down.
-                val selectedName = l1.j_2.b(saveableInputs, initSlot as fa.a_2, composer, 48) as w0_2<*>
+                val selectedName = l1.j_2.b(saveableInputs, initSlot as fa.a_2, composer, 48) as w0_2
                 val smallGap = 8f
                 val modifier = o1.n_2.b
                 val columnModifier = w.d_2.D(modifier, 0.0f, smallGap, 0.0f, 0.0f, 13)
@@ -677,7 +677,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     sendingSlot = p_2.y(java.lang.Boolean.FALSE)
                     composer.m0(sendingSlot)
                 }
-                val sending = sendingSlot as w0_2<*>
+                val sending = sendingSlot as w0_2
                 // Passing 6 makes the badge skip its own comparison. Since countdown is
                 // remembered, its effect is created once and then keyed by generation.
                 statusBadge(countdown, composer, 6)
@@ -855,7 +855,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     composer.m0(state)
                     stateSlot = state
                 }
-                val holder = stateSlot as w0_2<*>
+                val holder = stateSlot as w0_2
                 // Shifting dirty right by 6 moves defaultContent's pair from bits 7-8 down to bits
                 // 1-2, where rememberValue expects it. For example, 256 becomes 4, which means
                 // "changed".

@@ -29,10 +29,16 @@ class SettingsJobsTest {
         val auth = BrandState()
         runBlocking { auth.login("13800000000", "pass1234") }
         val showSignOut = x0.p_2.y(true)
+        val signedIn = x0.p_2.y(true)
+        var left = false
         DeleteAccountLambda(auth, showSignOut, 0).b()
         assertEquals(false, showSignOut.value)
         assertNull(auth.currentUser())
         assertNull(TokenStore.token())
+        // The page's effect keyed on the user then leaves the page.
+        runBlocking { ra.a0_2.u(ra.y_2.of(this), null, app.tasks.StateEffectLambda(auth, fa.a_2 { left = true }, signedIn, null, 3), 3) }
+        assertTrue(left)
+        assertEquals(false, signedIn.value)
         val next = BrandState().also { it.restore() }
         assertNull(next.currentUser())
     }

@@ -31,6 +31,13 @@ class UpdateCheckerTest {
     }
 
     @Test
+    fun manualCheckSaysInstalledBuildIsNewest() = runBlocking {
+        val message = x0.p_2.y("")
+        app.ui.UpdateCheckTask(message, null, 1).invoke(this)
+        assertEquals("已经是最新版本了。", message.value)
+    }
+
+    @Test
     fun releaseAboveMinimumIsRequiredElseOptional() {
         assertTrue(UpdateChecker.resolveStatus(release(3, 2)) is RequiredUpdate)
         assertTrue(UpdateChecker.resolveStatus(release(3, 1)) is OptionalUpdate)

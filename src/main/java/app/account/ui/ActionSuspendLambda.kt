@@ -5,7 +5,7 @@ package app.account.ui
 import android.content.Context
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.datastore.preferences.protobuf.f1_2
-import app.account.AccountRepository
+import app.brand.BrandState as AccountRepository
 import app.billing.GiftCardRepository
 import app.billing.InviteRepository
 import app.billing.QuotaFetcher
@@ -487,7 +487,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                             // The confirmation text is read at call time from the input state.
                             val confirmation = input.value as String
                             label = 1
-                            if ((suspend { repository.deregister(confirmation) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                            if ((suspend { repository.deleteAccount(confirmation) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {

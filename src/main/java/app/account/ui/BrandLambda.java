@@ -57,7 +57,7 @@ public final class BrandLambda implements Function3 {
 
     /**
      * Kind 0: data is a Function0 also handed to AlertDialog and the steps, title the String the
-     * steps show, info the CoroutineScope. visible holds a DeleteAccountStep, loading a Boolean,
+     * steps show, info the CoroutineScope. visible holds the step (app.auth.ChannelType Phone, then Otp), loading a Boolean,
      * childState the error text (null for none) and childrenState the entered code.
      */
     public BrandLambda(Function0 function0, String str, CoroutineScope coroutineScope, BrandState authStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
@@ -164,7 +164,7 @@ public final class BrandLambda implements Function3 {
                 j0_2.s(compositeKeyHash2, composer, setCompositeKeyHash, composer, keyHashBlock);
                 x0.p_2.H(setModifier, materialized2, composer);
                 // Only ordinals 0 and 1 are handled; any other step value throws.
-                int stepOrdinal = ((DeleteAccountStep) mutableState3.getValue()).ordinal();
+                int stepOrdinal = ((app.auth.ChannelType) mutableState3.getValue()).ordinal();
                 x0.c_2 empty = x0.j_2.a;
                 if (stepOrdinal == 0) {
                     // Every b0 call in this method is followed by exactly one q(false) on the same

@@ -433,7 +433,7 @@ public final class CardContentLambda implements Function3 {
                         // end balanced.
                         if (session.getFamily() != null) {
                             composer.startReplaceGroup(1299311822);
-                            SettingsScreensKt.settingsRow(AppIcons.FAMILY, ThemeColors.currentTheme(composer).brand, "\u5bb6\u5ead\u7ba1\u7406",
+                            SettingsScreensKt.SettingsItem(AppIcons.FAMILY, ThemeColors.currentTheme(composer).brand, "\u5bb6\u5ead\u7ba1\u7406",
                                     "\u5b69\u5b50\u6863\u6848\u3001\u6dfb\u52a0\u5b69\u5b50\u3001\u5bb6\u957f\u6210\u5458\u3001\u9080\u8bf7",
                                     onOpenFamily, null, false, false, null, composer, 12586374, 352);
                             SettingsScreensKt.divider(0.0F, 0, 3, null, composer);
@@ -475,7 +475,7 @@ public final class CardContentLambda implements Function3 {
                                     ? (firstKind == ReminderKind.Weekly ? "\u6bcf\u5468\u65e5" : "\u6bcf\u5929") + " " + time
                                     + " \u63d0\u9192" : StringFormatter.wrap(enabledKinds.size(), "\u5f00\u4e86 ", " \u4e2a\u63d0\u9192");
                         }
-                        SettingsScreensKt.settingsRow(alarmIcon, brandColor, "\u8bad\u7ec3\u63d0\u9192", summary, onOpenReminders, null, false, false, null, composer, 12583302,
+                        SettingsScreensKt.SettingsItem(alarmIcon, brandColor, "\u8bad\u7ec3\u63d0\u9192", summary, onOpenReminders, null, false, false, null, composer, 12583302,
                                 352);
                     } else {
                         composer.skipToGroupEnd();
@@ -697,7 +697,7 @@ public final class CardContentLambda implements Function3 {
                         // row below are emitted directly into the card, without the 16 padding.
                         composer.end(true);
                         SettingsScreensKt.divider(padding, 48, 1, null, composer);
-                        SettingsScreensKt.settingsRow(AppIcons.INBOX, TimerTheme.toOpaqueColor(3900150L), "\u6211\u7684\u53cd\u9988", feedbackSummary, onOpenFeedbackList, null, false, false,
+                        SettingsScreensKt.SettingsItem(AppIcons.INBOX, TimerTheme.toOpaqueColor(3900150L), "\u6211\u7684\u53cd\u9988", feedbackSummary, onOpenFeedbackList, null, false, false,
                                 SettingsScreensKt.TRAILING_CONTENT, composer, 100663680, 224);
                     } else {
                         composer.skipToGroupEnd();

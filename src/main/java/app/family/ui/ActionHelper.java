@@ -31,7 +31,6 @@ import app.screens.CardRestartLambda;
 import app.screens.ChildListContent;
 import app.screens.ConfirmActionLambda;
 import app.screens.InvitePreviewLoader;
-import app.screens.InviteSheetBody;
 import app.screens.RowRestartLambda;
 import app.screens.StateUpdateLambda;
 
@@ -1298,7 +1297,7 @@ public abstract class ActionHelper {
                 composer.q(false);
             } else {
                 composer.b0(-27597682);
-                FamilyMembersContent membersContent = new FamilyMembersContent(overview, coroutineScope, toast,
+                FamilyBrandCardLambda membersContent = new FamilyBrandCardLambda(overview, coroutineScope, toast,
                         editingName, nameDraft, savingName, errorMessage, familyRepository, editingMember,
                         removingMember);
                 i1.e_2 membersLambda = i1.f_2.e(486743335, membersContent, composer);
@@ -1743,7 +1742,7 @@ public abstract class ActionHelper {
             // With no overview or no list, a shared fallback list is passed instead of null.
             List pending = invitations == null ? r9.r_2.a : invitations;
             Components.BottomSheet(onDismiss, sheetState, false, 0L,
-                    i1.f_2.e(-834578391, new InviteSheetBody(onDismiss, toast, coroutineScope, familyRepository,
+                    i1.f_2.e(-834578391, new app.account.ui.InviteSheetContent(onDismiss, toast, coroutineScope, familyRepository,
                             pending, relationChoice, creating, latestInvite, latestLink, familyName, clipboard,
                             revokingInvitation), composer),
                     composer, 24582, 12);

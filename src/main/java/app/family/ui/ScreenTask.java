@@ -132,7 +132,7 @@ public final class ScreenTask implements Function0 {
                     ToastController.showText(toastController, membershipStatus.active ? "续费成功" : "开通成功", AppColors.success, 4);
                     // The block is launched in scope and not awaited, so this branch returns
                     // before that work finishes.
-                    ra.a0_2.u(scope, null, new FamilySuspendBlock(2, null, 4), 3);
+                    ra.a0_2.u(scope, null, new app.invite.StartupEffect(2, null, 4), 3);
                     break;
                 }
             case 3:

@@ -1,11 +1,8 @@
 package app.membership.ui;
 
-import actions.DismissCheckoutLambda;
 import app.giftcard.GiftCardActionLambda;
 import actions.PlanSelectionReset;
 import actions.ScreenRestartLambda;
-import actions.SelectPlanLambda;
-import actions.UpgradeConfirmLambda;
 
 import callbacks.ChoiceLambda;
 import app.coroutine2.SuspendLambda;
@@ -17,7 +14,6 @@ import com.telbenia.app.core.model.UpgradePreview;
 
 import app.ui.support.ReferralCardContent;
 
-import handlers.CheckoutCompleteLambda;
 import handlers.PurchaseOptionsRestart;
 import handlers.TierSelectLambda;
 
@@ -54,7 +50,7 @@ import app.billing.MembershipRepository;
 import t0.c3_2;
 import t0.g2_2;
 
-import tasks.PlanLoadTask;
+
 import tasks.SelectionScrollTask;
 
 import theme.GradientsKt;
@@ -1573,7 +1569,7 @@ public abstract class MembershipScreens {
                         if (planKeyChanged || buyClick == empty) {
                             // The buy click is rebuilt whenever selectedPlan changes and stores
                             // that plan into checkoutPlanState.
-                            buyClick = new SelectPlanLambda(selectedPlan, checkoutPlanState, 1);
+                            buyClick = new app.giftcard.SelectPlanAction(selectedPlan, checkoutPlanState, 1);
                             composer.m0(buyClick);
                         }
                         // The button stays visible but disabled during downgrade or the
@@ -1636,7 +1632,7 @@ public abstract class MembershipScreens {
                 Object dismissSlot = composer.O();
                 if (scopeChanged || dismissSlot == empty) {
                     // The dismiss object is rebuilt only when coroutineScope changes.
-                    dismissSlot = new DismissCheckoutLambda(coroutineScope, checkoutPlanState, 1);
+                    dismissSlot = new app.giftcard.StateResetLauncher(coroutineScope, checkoutPlanState, 1);
                     composer.m0(dismissSlot);
                 }
                 fa.a_2 onDismiss = (fa.a_2) dismissSlot;
@@ -1645,7 +1641,7 @@ public abstract class MembershipScreens {
                 boolean completeKeysChanged = composer.g(toastState) | composer.i(status) | composer.i(coroutineScope);
                 Object completeSlot = composer.O();
                 if (completeKeysChanged || completeSlot == empty) {
-                    completeSlot = new CheckoutCompleteLambda(toastState, status, coroutineScope, checkoutPlanState);
+                    completeSlot = new app.family.ui.ScreenTask(toastState, status, coroutineScope, checkoutPlanState);
                     composer.m0(completeSlot);
                 }
                 MembershipScreens2.PaymentSheet(checkoutPlan, controller, renewing, onDismiss, (fa.a_2) completeSlot,
@@ -1690,7 +1686,7 @@ public abstract class MembershipScreens {
                 if (confirmKeysChanged || confirmSlot == empty) {
                     // The confirm object is rebuilt when toastState or coroutineScope changes. It
                     // holds the upgrade target, tier and duration states.
-                    UpgradeConfirmLambda confirm = new UpgradeConfirmLambda(toastState, coroutineScope,
+                    app.giftcard.RewardFlowTask confirm = new app.giftcard.RewardFlowTask(toastState, coroutineScope,
                             upgradeTargetState, selectedTierState, selectedDurationState);
                     composer.m0(confirm);
                     confirmSlot = confirm;

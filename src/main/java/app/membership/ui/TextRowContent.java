@@ -1,7 +1,7 @@
 package app.membership.ui;
 
 /**
- * Deferred content for MembershipScreens.PlanTitle. The fourth constructor int is not stored; kind
+ * Deferred content for MembershipScreens.PriceText. The fourth constructor int is not stored; kind
  * comes from the last.
  */
 public final class TextRowContent implements fa.e_2 {
@@ -25,14 +25,14 @@ public final class TextRowContent implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = x0.p_2.J(1);
-                MembershipScreens.PlanTitle(this.text, this.durationMs, this.modifier, composer, changed);
+                MembershipScreens.PriceText(this.text, this.durationMs, this.modifier, composer, changed);
                 break;
             }
             default: {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = x0.p_2.J(1);
-                MembershipScreens.PlanTitle(this.text, this.durationMs, this.modifier, composer, changed);
+                MembershipScreens.PriceText(this.text, this.durationMs, this.modifier, composer, changed);
                 break;
             }
         }

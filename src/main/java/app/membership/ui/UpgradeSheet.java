@@ -184,7 +184,7 @@ public final class UpgradeSheet implements fa.f_2 {
                 // even when payment is unavailable.
                 boolean free = preview.free;
                 $composer.b0(-2128610986);
-                QuotaScreenKt.UpgradePreviewSummary(preview, membershipStatus, $composer, 72);
+                UpgradeScreenKt.UpgradeSummary(preview, membershipStatus, $composer, 72);
                 boolean paymentUnavailable = this.paymentUnavailable;
                 SessionListener selectedTier = this.selectedTier;
                 w0_2 purchaseErrorState = this.purchaseErrorState;
@@ -195,7 +195,7 @@ public final class UpgradeSheet implements fa.f_2 {
                     // below still renders but is disabled unless the upgrade is free.
                     if (paymentUnavailable) {
                         $composer.b0(-2128521489);
-                        MembershipScreens2.NoticeText("支付服务暂时不可用，请稍后再试。",
+                        MembershipScreens2.SubtitleText("支付服务暂时不可用，请稍后再试。",
                                 ThemeColors.currentTheme($composer).errorText, $composer, 6);
                         $composer.q(false);
                     } else {
@@ -248,7 +248,7 @@ public final class UpgradeSheet implements fa.f_2 {
                     $composer.b0(-2127561234);
                 } else {
                     $composer.b0(-2127561233);
-                    MembershipScreens2.NoticeText(purchaseError, ThemeColors.currentTheme($composer).errorText,
+                    MembershipScreens2.SubtitleText(purchaseError, ThemeColors.currentTheme($composer).errorText,
                             $composer, 0);
                 }
                 $composer.q(false);
@@ -257,7 +257,7 @@ public final class UpgradeSheet implements fa.f_2 {
                     $composer.b0(-2127483858);
                 } else {
                     $composer.b0(-2127483857);
-                    MembershipScreens2.NoticeText(purchaseMessage, ThemeColors.currentTheme($composer).ink,
+                    MembershipScreens2.SubtitleText(purchaseMessage, ThemeColors.currentTheme($composer).ink,
                             $composer, 0);
                 }
                 $composer.q(false);

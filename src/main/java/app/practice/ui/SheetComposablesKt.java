@@ -16,10 +16,10 @@ import app.ui.AppIcons;
 import common.AppTheme;
 import common.ColorDrawLambda;
 import common.ContentDescriptionLambda;
-import common.ContentStatusState;
-import common.Dimens;
+import app.ui.ToastController;
+import app.ui.AppColors2;
 import app.ui.ScaledLambda;
-import common.LayoutLocals;
+import app.ui.PageLayout;
 import app.ui.IndexedActionDispatcher;
 import common.NavigationLambda;
 import app.ui.ComposableAdapter;
@@ -584,7 +584,7 @@ public abstract class SheetComposablesKt {
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, one low bit for each of the five argument slots.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            b0.d_2 shape = b0.e_2.a(Dimens.cardCorner);
+            b0.d_2 shape = b0.e_2.a(AppColors2.cardCorner);
             q_2 clipped = s1.g_2.b(CardComposables.softShadow(modifier, ThemeColors.currentTheme(composer).surface,
                     !ThemeColors.currentTheme(composer).isDark), shape);
             long cardColor = ThemeColors.currentTheme(composer).surface;
@@ -834,7 +834,7 @@ public abstract class SheetComposablesKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             HomeworkCheckViewModel viewModel = (HomeworkCheckViewModel) composer.k(StoreLocals.trainingStore);
             NavigationBackStack backStack = (NavigationBackStack) composer.k(NavScreens.LocalBackStack);
-            ContentStatusState state = UiComponentsKt.rememberStateHolder(composer);
+            ToastController state = UiComponentsKt.rememberStateHolder(composer);
             Object rememberedLevel = composer.O();
             List levels = null;
             x0.c_2 empty = j_2.a;
@@ -1218,7 +1218,7 @@ public abstract class SheetComposablesKt {
             // skills have a score.
             String weakest = bestWeakSkillName(skills);
             // Two columns are used only when wideLayout is true; otherwise one.
-            int columns = ((Boolean) composer.k(LayoutLocals.wideLayout)).booleanValue() ? 2 : 1;
+            int columns = ((Boolean) composer.k(PageLayout.wideLayoutLocal)).booleanValue() ? 2 : 1;
             float padding = 16;
             i_2 alignment = o1.b_2.c;
             i1.e_2 content = i1.f_2.e(1595303370, new SkillSummaryContent(skills, columns, weakest, onSelect, onMore),

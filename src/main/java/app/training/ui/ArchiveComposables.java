@@ -1881,7 +1881,7 @@ public abstract class ArchiveComposables {
 		if (scope != null) {
 			// The restart lambda calls this function again with the same arguments and the
 			// original changed value.
-			scope.d = new StageLambda(stage, highlighted, unit, onLabelAction, onClick, modifier, changed);
+			scope.d = new StageLevelLambda(stage, highlighted, unit, onLabelAction, onClick, modifier, changed);
 		}
 	}
 
@@ -6537,7 +6537,7 @@ public abstract class ArchiveComposables {
         }
         x0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ExamGateRecompose(level, pier, highlighted, width, onClick, modifier, changed);
+            scopeUpdate.d = new StageLevelLambda(level, pier, highlighted, width, onClick, modifier, changed);
         }
     }
 

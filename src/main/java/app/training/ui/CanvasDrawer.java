@@ -125,9 +125,9 @@ public final class CanvasDrawer implements Block1 {
                     // For the last 1.3 of each cycle the petal is not drawn.
                     if (!(d19 >= 6.2d)) {
                         // For a random value r, x = 30 + 220r and y = 300 + 150r.
-                        double startX = (ArchiveComposables.seededRandom(floor, i12, 1.0d) * 220.0f) + 30.0f;
-                        double startY = (ArchiveComposables.seededRandom(floor, i12, 2.0d) * 150.0f) + 300.0f;
-                        double v04 = ArchiveComposables.seededRandom(floor, i12, 3.0d) * 2 * 3.141592653589793d;
+                        double startX = (ArchiveComposables.hashFraction2D(floor, i12, 1.0d) * 220.0f) + 30.0f;
+                        double startY = (ArchiveComposables.hashFraction2D(floor, i12, 2.0d) * 150.0f) + 300.0f;
+                        double v04 = ArchiveComposables.hashFraction2D(floor, i12, 3.0d) * 2 * 3.141592653589793d;
                         float value = this.phase;
                         double angle = 6.283185307179586d * d19;
                         double x = (Math.sin((angle / 2.4d) + v04) * 18) + ((26 * value * d19) + startX);
@@ -138,7 +138,7 @@ public final class CanvasDrawer implements Block1 {
                         double fadeIn = Math.min(d19 / 0.5d, 1.0d);
                         double min = Math.min((6.2d - d19) / 1.5d, 1.0d) * fadeIn;
                         // Size scale is 0.8 + 0.4r, applied to a 15 × 9 base oval.
-                        double v05 = (ArchiveComposables.seededRandom(floor, i12, 4.0d) * 0.4d) + 0.8d;
+                        double v05 = (ArchiveComposables.hashFraction2D(floor, i12, 4.0d) * 0.4d) + 0.8d;
                         float f14 = (float) (15 * v05 * f13);
                         float f15 = (float) (9 * v05 * f13);
                         // Even and odd petals alternate between two colours. The OR forces full

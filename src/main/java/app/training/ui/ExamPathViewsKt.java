@@ -218,7 +218,7 @@ public abstract class ExamPathViewsKt {
      * color with white content. A locked level gets the muted colors, and every other level gets
      * the accent container colors.
      */
-    public static final void LevelChip(final PathLevel pathLevel, boolean z, final Block0 function0, UiComposer composer, int i) {
+    public static final void LevelChip(final PathLevel pathLevel, boolean z, final Block0 function0, x0.f0_2 composer, int i) {
         composer.startGroup(1696062376);
         int i2 = i | (composer.changed(pathLevel) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(function0) ? 256 : 128);
         // Each parameter takes three bits of the flags, and changed() adds 4 for a new value or 2

@@ -2,9 +2,9 @@ package app.training.ui
 
 import kotlin.coroutines.coroutineContext
 
-internal suspend fun progressAnimation(enabled: Boolean, state: x0.w0_2<Any?>, levelCount: Int) {
+internal suspend fun progressAnimation(enabled: Boolean, state: x0.w0_2, levelCount: Int) {
     if (!enabled) {
-        state.setValue(null)
+        state.value = null
         return
     }
     // With 10 levels, each step is 0.09, so all steps add up to 0.9.

@@ -115,9 +115,9 @@ public final class ProgressPathItem implements fa.f_2 {
 
             o1.q_2 placed = w.d_2.D(base, 0.0F, 0.0F, 0.0F, 24, 7);
 
-            // pad feeds both the outer modifier above and PathLevelItem, so a change to spacing
+            // pad feeds both the outer modifier above and ExamGate, so a change to spacing
             // moves both.
-            ArchiveComposables.PathLevelItem(ldata, iconSet, activeBool, pad, (fa.a_2) taskVal, placed, composer, 0x30000);
+            ArchiveComposables.ExamGate(ldata, iconSet, activeBool, pad, (fa.a_2) taskVal, placed, composer, 0x30000);
 
             composer.q(true);
         } else {

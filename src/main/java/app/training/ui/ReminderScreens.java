@@ -296,7 +296,7 @@ public abstract class ReminderScreens {
         }
     }
 
-    public static final void reminderPage(Block0 reminderPage, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void reminderPage(Block0 reminderPage, Modifier2 modifier, x0.f0_2 composer, int i) {
         Checks.requireParam("onBack", reminderPage);
         composer.beginGroup(488848425);
         // 0x30 is always ORed in, so the modifier slot never reads as changed.
@@ -389,7 +389,7 @@ public abstract class ReminderScreens {
         }
     }
 
-    public static final void reminderSettingsHost(TrainingReminderStore reminderSettingsHost, UiComposer composer, int i) {
+    public static final void reminderSettingsHost(TrainingReminderStore reminderSettingsHost, x0.f0_2 composer, int i) {
         composer.beginGroup(180312810);
         int changedInstance = (composer.changedValue(reminderSettingsHost) ? 4 : 2) | i;
         ScopeUpdate u;
@@ -444,7 +444,7 @@ public abstract class ReminderScreens {
         u.onRestart = restart;
     }
 
-    public static final void timePickerDialog(String reminderTitle, int initialHour, int initialMinute, Block0 reminderOffContent, Block2 timePickerDialog, UiComposer composer, int i4) {
+    public static final void timePickerDialog(String reminderTitle, int initialHour, int initialMinute, Block0 reminderOffContent, Block2 timePickerDialog, x0.f0_2 composer, int i4) {
         composer.beginGroup(479143626);
         // Title 4, hour 32, minute 256 and callback 16384 mark changes. The dismiss callback's
         // slot (1024 or 2048) is not compared and comes only from i4.

@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 composedComposer.startReplaceGroup(-110496500);
                 // The flag chooses the starting progress: 0 when animations run, and f (1.0) when
                 // they are disabled.
-                boolean animationDisabled = app.stage.StageScreenKt.isAnimationDisabled(composedComposer);
+                boolean animationDisabled = app.stage.StageScreenKt.isAnimationDisabled((androidx.compose.runtime.Composer) composedComposer, 0);
                 Object it$iv2 = composedComposer.rememberedValue();
                 x0.EmptyMarker empty = x0.ComposerCompanion.Empty;
                 // The Animatable is created only on the first composition. Later recompositions

@@ -33,14 +33,14 @@ public final class StageLambda implements fa.e_2 {
                 ((Integer) obj2).getClass();
                 // changed is passed on with bit 0 set. The Integer argument is cast but not read.
                 int flags = x0.p_2.J(this.changed | 1);
-                ArchiveComposables.StageCard(this.stage, this.label, this.selected, this.progress, this.onClick, composer, flags);
+                ArchiveComposables.StageItem(this.stage, this.label, this.selected, this.progress, this.onClick, composer, flags);
                 break;
             }
             default: {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.p_2.J(this.changed | 1);
-                ArchiveComposables.StageCard(this.stage, this.label, this.selected, this.progress, this.onClick, composer, flags);
+                ArchiveComposables.StageItem(this.stage, this.label, this.selected, this.progress, this.onClick, composer, flags);
                 break;
             }
         }

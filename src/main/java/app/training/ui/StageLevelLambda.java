@@ -5,8 +5,8 @@ import com.telbenia.app.core.model.TrainingStage;
 
 /**
  * One class serves two call sites, chosen by variant. Variant 0 draws a TrainingStage through
- * Placeholder and keeps a second callback in extra. Variant 1 draws a PathLevel through
- * PathLevelItem and keeps a IconSet in extra.
+ * renderStage and keeps a second callback in extra. Variant 1 draws a PathLevel through
+ * ExamGate and keeps a IconSet in extra.
  */
 public final class StageLevelLambda implements fa.e_2 {
     public final int variant;
@@ -53,7 +53,7 @@ public final class StageLevelLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.p_2.J(1);
-                ArchiveComposables.Placeholder((TrainingStage) item, selected, progress, onClick, (fa.a_2) extra, modifier, composer, flags);
+                ArchiveComposables.renderStage((TrainingStage) item, selected, progress, onClick, (fa.a_2) extra, modifier, composer, flags);
                 break;
             }
             default: {
@@ -61,7 +61,7 @@ public final class StageLevelLambda implements fa.e_2 {
                 ((Integer) obj2).getClass();
                 // Both branches pass a fixed flag constant instead of a captured changed mask.
                 int flags = x0.p_2.J(196609);
-                ArchiveComposables.PathLevelItem((PathLevel) item, (IconSet) extra, selected, progress, onClick, modifier, composer, flags);
+                ArchiveComposables.ExamGate((PathLevel) item, (IconSet) extra, selected, progress, onClick, modifier, composer, flags);
                 break;
             }
         }

@@ -151,7 +151,7 @@ import runtime.EmptyValue;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.ReadableState;
-import runtime.ScopeUpdate;
+import runtime.RecomposeScope;
 
 import scatter.KeyedMap;
 
@@ -399,7 +399,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         // The restart block reruns this function with the same arguments and flags when its scope
         // is invalidated.
         if (restartScope != null) {
@@ -444,7 +444,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new LabelRestart(text, tint, changed, 1);
         }
@@ -495,7 +495,7 @@ public abstract class UiUtilsKt {
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ScaffoldRestart(modifier, content, changed, defaults);
         }
@@ -589,7 +589,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ProgressRestart(changed, 18, progress);
         }
@@ -650,7 +650,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ReleaseAction(release, changed, 1);
         }
@@ -785,7 +785,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ChangelogRestart(notes, changed, 6, fallback);
         }
@@ -836,7 +836,7 @@ public abstract class UiUtilsKt {
             composer.endGroup(false);
             composer.endGroup(false);
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContainerRestart(changed, 8, modifier);
         }
@@ -900,7 +900,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentRestart(content, changed, 5);
         }
@@ -963,7 +963,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ContentRestart(content, changed, 4);
         }
@@ -1004,7 +1004,7 @@ public abstract class UiUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ReleaseAction(release, changed, 0);
         }

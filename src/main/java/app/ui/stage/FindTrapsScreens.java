@@ -716,12 +716,12 @@ public abstract class FindTrapsScreens {
                 x0.p_2.H(setModifier, rowModifier, composer);
                 float markerSize = 32;
                 StageVisuals.HoleMarker(markerSize, 6, 2, null, composer);
-                String numberText = v4.a_2.d(item.number, "第 ", " 题");
+                String numberText = v4.a_2.d(item.index, "第 ", " 题");
                 d3.t_2 bold = d3.t_2.h;
                 o0 numberStyle = TextStyles.weightedStyle(17.0F, bold);
                 c3_2.b(numberText, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                         false, 1, 0, null, numberStyle, composer, 0, 24576, 114682);
-                String note = item.note;
+                String note = item.trapTypeName;
                 // A missing note is shown as an empty line of text, keeping the chip in the same
                 // place.
                 if (note == null) {
@@ -737,7 +737,7 @@ public abstract class FindTrapsScreens {
                 }
                 c3_2.b(note, new d1_2(1.0F, true), noteColor, autoSize, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         noteStyle, composer, 0, 24576, 114672);
-                if (foundNumbers.contains(item.number)) {
+                if (foundNumbers.contains(item.index)) {
                     composer.b0(2122480848);
                     // markerSize and rowGap also size and pad the chip, so changing either one
                     // moves the marker and the chip together.

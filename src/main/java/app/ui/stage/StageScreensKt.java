@@ -349,8 +349,8 @@ public abstract class StageScreensKt {
             if (result != null) {
                 composer.b0(-1122124950);
                 ResultDateHeader(result, composer, 0);
-                TrapList(result.g, composer, 0);
-                HomeworkSummary(result.h, composer, 0);
+                TrapList(result.byTrap, composer, 0);
+                HomeworkSummary(result.homeworkErrors, composer, 0);
                 d3.m_2 fontFamily = p2_2.a;
                 o0 noteStyle = p2_2.c(13.0F, d3.t_2.e);
                 long noteColor = f2_2.a(composer).S;
@@ -570,12 +570,12 @@ public abstract class StageScreensKt {
             WeeklyCount latest = null;
             WeeklyCount first;
             if (homework != null) {
-                first = homework.a;
+                first = homework.first;
             } else {
                 first = null;
             }
             if (homework != null) {
-                latest = homework.b;
+                latest = homework.latest;
             }
             // The first week decides the layout. Without it, the empty-state text shows even if a
             // latest week exists.
@@ -606,7 +606,7 @@ public abstract class StageScreensKt {
                     composer.q(true);
                     // The change passed on is latest minus first, so 7 followed by 4 gives -3. It
                     // is only computed when both weeks are present.
-                    n9.a_2.f(latest.b - first.b, null, "\u521a\u5f00\u59cb", composer, 384, 2);
+                    n9.a_2.f(latest.count - first.count, null, "\u521a\u5f00\u59cb", composer, 384, 2);
                     composer.q(false);
                 } else {
                     // With only one week recorded, that week is shown alone with a note instead of
@@ -900,8 +900,8 @@ public abstract class StageScreensKt {
 
     public static final void StageSessionCard(ExamViewModel vm, StageSession session, fa.c_2 onRetry, f0_2 composer,
             int changed) {
-        String levelName = session.d;
-        int level = session.c;
+        String levelName = session.levelName;
+        int level = session.level;
         composer.d0(-724913024);
         int dirty;
         if ((changed & 6) == 0) {
@@ -969,8 +969,8 @@ public abstract class StageScreensKt {
             } else {
                 // Ordinal 0 is the only subtitle that includes the unit number and unit title from
                 // the session. Ordinal 1 uses no session fields at all.
-                subtitle = "\u7b2c " + level + " \u7ea7 " + levelName + " \u00b7 \u5355\u5143 " + session.e + " "
-                        + session.f;
+                subtitle = "\u7b2c " + level + " \u7ea7 " + levelName + " \u00b7 \u5355\u5143 " + session.unitNumber + " "
+                        + session.unitTitle;
             }
             int hintOrdinal = mode.ordinal();
             String hint;
@@ -1646,13 +1646,13 @@ public abstract class StageScreensKt {
 
     public static final void StageSubtitle(StageSession session, boolean withUnitTitle, o1.q_2 modifier,
             f0_2 composer, int changed) {
-        String unitTitle = session.f;
-        String levelName = session.d;
-        int level = session.c;
+        String unitTitle = session.unitTitle;
+        String levelName = session.levelName;
+        int level = session.level;
         composer.d0(304541162);
         int dirty = (composer.i(session) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            int ordinal = session.b.ordinal();
+            int ordinal = session.kind.ordinal();
             String text;
             build: {
                 // Ordinals 4 and 6 show the level, the level name and the unit title. Ordinal 5
@@ -1665,7 +1665,7 @@ public abstract class StageScreensKt {
                         break build;
                     }
                     if (ordinal != 6) {
-                        int unit = session.e;
+                        int unit = session.unitNumber;
                         String suffix = withUnitTitle ? j1_2.j(" ", unitTitle) : none;
                         text = v4.a_2.g(new StringBuilder("\u7b2c ").append(level).append(" \u7ea7 ").append(levelName)
                                 .append(" \u00b7 \u5355\u5143 "), unit, suffix);
@@ -1685,7 +1685,7 @@ public abstract class StageScreensKt {
     }
 
     public static final void ResultDateHeader(BaselineResult result, f0_2 composer, int changed) {
-        String dateText = result.a;
+        String dateText = result.date;
         composer.d0(583694336);
         int dirty = (composer.i(result) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1857,13 +1857,13 @@ public abstract class StageScreensKt {
             // The traps are split in two passes on whether a current rate exists. Each pass keeps
             // the input order, so traps inside a group keep their original relative order.
             for (BaselineTrap trap : traps) {
-                if (trap.e != null) {
+                if (trap.nowRate != null) {
                     practised.add(trap);
                 }
             }
             ArrayList<BaselineTrap> notPractised = new ArrayList<>();
             for (BaselineTrap trap : traps) {
-                if (trap.e == null) {
+                if (trap.nowRate == null) {
                     notPractised.add(trap);
                 }
             }
@@ -1971,10 +1971,10 @@ public abstract class StageScreensKt {
         composer.d0(-13681209);
         int dirty = changed | (composer.g(trap) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            Double nowRate = trap.e;
-            int spotted = trap.c;
-            int total = trap.d;
-            String name = trap.b;
+            Double nowRate = trap.nowRate;
+            int spotted = trap.spotted;
+            int total = trap.total;
+            String name = trap.name;
             // A trap with no current rate reads as not yet practised, both in this description and
             // in the right-hand column. A known rate is rounded to a whole percent, so 0.456 reads
             // as 46%.
@@ -2017,7 +2017,7 @@ public abstract class StageScreensKt {
             x0.p_2.D(composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            String trapName = trap.b;
+            String trapName = trap.name;
             o0 nameStyle = p2_2.c(16.0F, d3.t_2.f);
             long nameColor = f2_2.a(composer).R;
             double noRate = 0.0;
@@ -2242,7 +2242,7 @@ public abstract class StageScreensKt {
             x0.p_2.H(setLocals, rowLocals, composer);
             j1_2.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            String countText = String.valueOf(count.b);
+            String countText = String.valueOf(count.count);
             o0 countStyle = p2_2.b(p2_2.c(32.0F, d3.t_2.i));
             long countColor;
             if (highlight) {
@@ -2261,7 +2261,7 @@ public abstract class StageScreensKt {
             t0.c3_2.b("\u5904", new w.n2_2(firstBaseline), unitColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 6, 0, 131064);
             composer.q(true);
-            String weekText = j1_2.A(count.a, " \u90a3\u5468");
+            String weekText = j1_2.A(count.label, " \u90a3\u5468");
             o0 weekStyle = p2_2.c(12.0F, d3.t_2.e);
             t0.c3_2.b(weekText, null, f2_2.a(composer).S, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, weekStyle,
                     composer, 0, 0, 131066);
