@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ImageVector under its renamed name: a named vector image with its paths (nothing is drawn).
 package b2;
 
-public class g_2 extends vector.ImageVector implements vector.VectorIcon, vector.ContentStyle, app.vector.ContentStyle, app.vector.ImageVector, graphics.ContentStyle, style.ContentStyle {
+public class g_2 extends vector.ImageVector implements vector.VectorIcon, vector.ContentStyle, app.vector.ContentStyle, app.vector.ImageVector, graphics.ContentStyle, style.ContentStyle, app.vector.VectorIcon {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -4,7 +4,11 @@ package d8;
 public enum a_2 {
     ERROR_CORRECTION(com.google.zxing.EncodeHintType.ERROR_CORRECTION),
     MARGIN(com.google.zxing.EncodeHintType.MARGIN),
-    CHARACTER_SET(com.google.zxing.EncodeHintType.CHARACTER_SET);
+    CHARACTER_SET(com.google.zxing.EncodeHintType.CHARACTER_SET),
+    GS1_FORMAT(com.google.zxing.EncodeHintType.GS1_FORMAT),
+    QR_COMPACT(com.google.zxing.EncodeHintType.QR_COMPACT),
+    QR_VERSION(com.google.zxing.EncodeHintType.QR_VERSION),
+    QR_MASK_PATTERN(com.google.zxing.EncodeHintType.QR_MASK_PATTERN);
 
     public final com.google.zxing.EncodeHintType real;
 

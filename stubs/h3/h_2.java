@@ -2,6 +2,12 @@
 package h3;
 
 public class h_2 {
-    public Object b;
-    public Object a;
+    /** The font-load status whose state b the callback replaces. */
+    public Status b;
+    /** Whether the emoji font has loaded, as Compose state. */
+    public androidx.compose.runtime.MutableState<Boolean> a;
+
+    public static class Status {
+        public Object b;
+    }
 }

@@ -2,6 +2,17 @@
 package l3;
 
 public class k_2 {
+    public k_2() {
+    }
+
+    /** IntRect(left, top, right, bottom). */
+    public k_2(int left, int top, int right, int bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
     public int a;
     public int d;
     public int c;

@@ -9,6 +9,9 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) :
 
     abstract fun o(result: Any?): Any?
 
+    /** getContext under its renamed name */
+    fun h(): kotlin.coroutines.CoroutineContext = context
+
     open fun l(value: Any?, completion: u9.c_2): u9.c_2 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 

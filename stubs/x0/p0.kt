@@ -4,6 +4,10 @@ package x0
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface p0 : u9.f_2 {
+    /** The frame clock's context key, for an element that does not give its own. */
+    override val key: kotlin.coroutines.CoroutineContext.Key<*>
+        get() = u9.g_2.of(androidx.compose.runtime.MonotonicFrameClock.Key)
+
     fun d(onFrame: fa.c_2, continuation: u9.c_2): Any?
 
     /** The Java form for a continuation of the plain Kotlin kind (a project SuspendLambda passing itself). */

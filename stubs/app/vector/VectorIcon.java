@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's ImageVector under the name app.vector.VectorIcon (b2.g_2 is one).
 package app.vector;
 
-public class VectorIcon {
+public interface VectorIcon {
 }

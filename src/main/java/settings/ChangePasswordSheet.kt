@@ -1,13 +1,10 @@
+@file:JvmName("ChangePasswordSheetKt")
+@file:JvmMultifileClass
+
 package settings
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import app.brand.BrandState
-import app.ui.ThemeColors
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -53,10 +50,4 @@ fun submit(
             onFailure()
         }
     }
-}
-
-/** One line of error text under a form, in the theme's danger colour. */
-@Composable
-fun ErrorText(message: String, modifier: Modifier?) {
-    Text(message, modifier ?: Modifier, color = Color(ThemeColors.currentTheme(currentComposer as x0.f0_2).errorText.toULong()))
 }

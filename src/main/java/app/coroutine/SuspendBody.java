@@ -93,7 +93,7 @@ public final class SuspendBody extends w9.i_2 implements fa.e_2 {
                 return q9.y_2.a;
             default:
                 q9.a_2.e(obj);
-                x0.g1_2 busyState = ((HomeworkCheckViewModel) this.receiver).busy;
+                x0.g1_2 busyState = (x0.g1_2) (Object) ((HomeworkCheckViewModel) this.receiver).busy;
                 // Acts only while busy is true, and clears it first. Without a session, case 18 of
                 // DispatchTask becomes the dismiss callback, so the children check waits until the
                 // popup closes. Otherwise the state is set at once.

@@ -545,7 +545,7 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         result.getOrThrow()
                         val recomposer = captured as x0.v1_2
                         label = 1
-                        if (recomposer.M(this) === suspended) return suspended
+                        if (suspend { recomposer.M() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

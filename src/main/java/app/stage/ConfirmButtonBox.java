@@ -42,7 +42,7 @@ public final class ConfirmButtonBox implements fa.g_2 {
                 $composer.b0(1816569742);
                 // isBox wins over isChoice. With isBox, Box items read "框好了" and any other kind
                 // "圈好了". Otherwise choice items read "选好了" and everything else "确定".
-                String label = this.isBox ? (this.item.itemKind == ItemKind.Box ? "框好了" : "圈好了") : (this.isChoice ? "选好了" : "确定");
+                String label = this.isBox ? (this.item.mode == ItemKind.Box ? "框好了" : "圈好了") : (this.isChoice ? "选好了" : "确定");
                 StageScreenKt.StageLabel(label, color, false, $composer, $changed & 0x70, 4);
                 $composer.q(false);
             }

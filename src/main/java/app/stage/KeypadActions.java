@@ -68,9 +68,9 @@ public final class KeypadActions implements fa.c_2 {
             }
             case 3: {
                 PracticeStageController viewModel = this.viewModel;
-                g1_2 inputState = viewModel.inputState;
-                g1_2 askState = viewModel.askState;
-                g1_2 pendingState = viewModel.pendingState;
+                g1_2 inputState = (g1_2) (Object) viewModel.inputState;
+                g1_2 askState = (g1_2) (Object) viewModel.askState;
+                g1_2 pendingState = (g1_2) (Object) viewModel.pendingState;
                 String key = (String) obj;
                 ga.k_2.e("it", key);
                 // Keys are ignored once an answer exists and when the current entry is empty. For

@@ -471,7 +471,7 @@ public abstract class SegmentRenderer {
             }
             List tokenList = (List) tokensObj;
             StageTokenItem content = new StageTokenItem(item, filled, state, circled, circleResult, onTap);
-            if (longStage && !item.mode.isInteractive()) {
+            if (longStage && !item.mode.isScored()) {
                 composer.b0(-243080014);
                 // With 3072 set, renderSegments skips its own check of the fixed size 23. The
                 // other bits pass through the item, fill and state slots unchanged.

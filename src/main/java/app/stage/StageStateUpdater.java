@@ -77,7 +77,7 @@ public final class StageStateUpdater implements Function0 {
                     PracticeStageController viewModel = this.$viewModel;
                     viewModel.reset();
                     viewModel.setUiState(StageEvent.INSTANCE);
-                    x0.g1_2 scoreState = viewModel.scoreState;
+                    x0.g1_2 scoreState = (x0.g1_2) (Object) viewModel.scoreState;
                     StageSession session = viewModel.getSession();
                     // The clock value is stored only for a session with a time limit and only when
                     // none is stored yet, so a reset does not overwrite an existing value.

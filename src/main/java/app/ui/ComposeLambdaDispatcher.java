@@ -114,7 +114,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                     composer4.U();
                     return q9.y_2.a;
                 }
-                String str = preview.mode;
+                String str = preview.kind;
                 v7.d_2 recomposeScope = composer4.a_5;
                 q.s1_2 scrollState = q.o_2.p(composer4);
                 o1.n_2 modifierCompanion = o1.n_2.b;
@@ -146,7 +146,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 o2.e_2 layoutKey4 = o2.g_2.d;
                 x0.p_2.H(layoutKey4, materialized, composer4);
                 boolean isQueue = ga.k_2.a(str, "queue");
-                Instant instant = preview.startsAt;
+                Instant instant = preview.effectiveFrom;
                 GiftCardRedeemPreview.After after = preview.after;
                 GiftCardRedeemPreview.Before before = preview.before;
                 GiftCardRedeemPreview.Card card = preview.card;
@@ -157,15 +157,15 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                     StringBuilder sb = new StringBuilder("这张卡不会立刻生效，会排到 ");
                     sb.append(GiftCardScreensKt.formatDate(instant));
                     sb.append(" 你当前的");
-                    sb.append(before.tierName);
+                    sb.append(before.planName);
                     sb.append("到期后自动接上。");
                     message = sb.toString();
                 } else if (ga.k_2.a(str, "activate")) {
-                    message = v4.a_2.f("兑换后立即生效，", after.tierName, "会员从今天起算。");
-                } else if (!ga.k_2.a(str, "extend") || ga.k_2.a(before.tier, after.tier)) {
+                    message = v4.a_2.f("兑换后立即生效，", after.planName, "会员从今天起算。");
+                } else if (!ga.k_2.a(str, "extend") || ga.k_2.a(before.planId, after.planId)) {
                     message = v4.a_2.d(card.months, "新增的 ", " 个月接在当前到期日之后，一天都不浪费。");
                 } else {
-                    message = v4.a_2.f("立刻升为", after.tierName, "，当前剩余的时长一并带过去。");
+                    message = v4.a_2.f("立刻升为", after.planName, "，当前剩余的时长一并带过去。");
                 }
                 c3_2.b(message, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(13.0f, TextStyleDefaults.titleStyle), composer4, 0, 0, 131070);
                 // Both branches open a group with their own key, and the q(false) after them
@@ -196,16 +196,16 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 x0.p_2.H(layoutKey2, localMap2, composer4);
                 j0_2.s(compoundKey2, composer4, layoutKey3, composer4, layoutDirection);
                 x0.p_2.H(layoutKey4, materialized2, composer4);
-                Instant instant2 = before.expiresAt;
+                Instant instant2 = before.currentPeriodEnd;
                 // A missing current expiry reads as not yet opened, and a missing new expiry shows
                 // a dash.
                 String strFormatDate = instant2 != null ? GiftCardScreensKt.formatDate(instant2) : "未开通";
-                Instant instant3 = after.expiresAt;
+                Instant instant3 = after.currentPeriodEnd;
                 Fact fact = new Fact("会员到期", strFormatDate, instant3 != null ? GiftCardScreensKt.formatDate(instant3) : "—", true);
                 // A trial membership gets a suffix on the current tier name. Otherwise the name is
                 // used as is.
-                String tierText = n.j1_2.A(before.tierName, before.trial ? " · 体验" : "");
-                List facts = r9.l_2.g(new Fact[]{fact, new Fact("档位", tierText, after.tierName, false), new Fact("孩子档案", j0_2.j(before.childSlots, " 个"), j0_2.j(after.childSlots, " 个"), false)});
+                String tierText = n.j1_2.A(before.planName, before.isTrial ? " · 体验" : "");
+                List facts = r9.l_2.g(new Fact[]{fact, new Fact("档位", tierText, after.planName, false), new Fact("孩子档案", j0_2.j(before.maxChildren, " 个"), j0_2.j(after.maxChildren, " 个"), false)});
                 composer4.b0(-1629014600);
                 Iterator it = facts.iterator();
                 int index = 0;
@@ -222,7 +222,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                     // Divider between rows, not after the last one.
                     if (index != r0.e_2.u(facts)) {
                         composer4.b0(-316288068);
-                        t0.g2_2.c(ThemeColors.divider, 48, 5, 0L, null, composer4);
+                        t0.g2_2.c(ThemeColors.thinStroke, 48, 5, 0L, null, composer4);
                     } else {
                         composer4.b0(-1217727978);
                     }
@@ -233,7 +233,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 // Closes the inner fact column; the final q(true) closes the outer scrollable
                 // column.
                 composer4.q(true);
-                String str4 = v4.a_2.g(n.j1_2.l("兑换的是「", card.title, " · ", r0.e_2.z(card.code), "」这张卡，共 "), card.months, " 个月。兑换后卡即刻失效，无法撤销，也不能再转送给别人。");
+                String str4 = v4.a_2.g(n.j1_2.l("兑换的是「", card.planName, " · ", r0.e_2.z(card.code), "」这张卡，共 "), card.months, " 个月。兑换后卡即刻失效，无法撤销，也不能再转送给别人。");
                 z2.o0 noteStyle = TextStyles.weightedStyle(11.5f, TextStyleDefaults.headlineStyle);
                 c3_2.b(str4, null, ThemeColors.currentTheme(composer4).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer4, 0, 0, 131066);
                 composer4.q(true);
@@ -334,8 +334,8 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                     TrainingUnit trainingUnit = learnSnapshot.unit;
                     // The level counts as finished once the unit index goes past the unit count.
                     // For example, index 9 with 8 units shows the level-complete text.
-                    boolean levelDone = trainingUnit.index > learnSnapshot.unitCount;
-                    TrainingStage trainingStage = trainingUnit.stage();
+                    boolean levelDone = trainingUnit.number > learnSnapshot.unitCount;
+                    TrainingStage trainingStage = trainingUnit.getCurrentStage();
                     // Stage number if the unit has a stage. Without one, the text is the level
                     // exam when the level is done, or otherwise the prompt to keep going.
                     String stageText = trainingStage != null ? v4.a_2.d(trainingStage.number, "第 ", " 关") : levelDone ? "升级考核" : "接着闯关";
@@ -343,9 +343,9 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                     int dayIndex = instantNow.atZone(TimeZones.shanghai).getDayOfWeek().getValue() - 1;
                     CarefulLevel level = learnSnapshot.level;
                     String str6 = "第 " + level.level + " 级 · " + level.title();
-                    String str7 = levelDone ? "这一级的单元都闯完了" : "单元 " + trainingUnit.index + " · " + trainingUnit.title;
+                    String str7 = levelDone ? "这一级的单元都闯完了" : "单元 " + trainingUnit.number + " · " + trainingUnit.title;
                     // Comparing with Boolean.TRUE makes a null entry for today count as not done.
-                    widgetSnapshot = new WidgetSnapshot(true, str5, str6, str7, stageText, ga.k_2.a(r9.m_2.Z(dayIndex, trainingSnapshot.week), Boolean.TRUE), trainingSnapshot.week, instantNow.toEpochMilli());
+                    widgetSnapshot = new WidgetSnapshot(true, str5, str6, str7, stageText, ga.k_2.a(r9.m_2.Z(dayIndex, trainingSnapshot.weekDays), Boolean.TRUE), trainingSnapshot.weekDays, instantNow.toEpochMilli());
                 }
                 // The previous snapshot is read before the new one is written, so the comparison
                 // below is against the old stored value.

@@ -35,7 +35,7 @@ public final class IconRow implements fa.f_2 {
             } else {
                 f = 1.0f;
             }
-            UiComponentsKt.IconLabel(0, l, icon, string, s1.g_2.a(o1.n_2.b, f), composer);
+            app.training.ui.ArchiveComposables.TipRow(0, l, icon, string, s1.g_2.a(o1.n_2.b, f), composer);
         } else {
             composer.U();
         }

@@ -78,7 +78,7 @@ public final class RedeemSheetLambda implements fa.f_2 {
                         // queue mode. Otherwise the second text shows only when the mode check
                         // against "queue" passes, and the third text shows in every other case.
                         c3_2.b(this.flag ? "\u5904\u7406\u4e2d\u2026"
-                                : ga.k_2.a(preview.mode, "queue")
+                                : ga.k_2.a(preview.kind, "queue")
                                 ? "\u786e\u8ba4\uff0c\u5230\u671f\u540e\u81ea\u52a8\u63a5\u4e0a"
                                 : "\u786e\u8ba4\u5151\u6362", null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.weightedStyle(13.0F, AppFontWeights.regular), composer, 0, 0, 131070);

@@ -520,7 +520,7 @@ public final class ScreenContent implements fa.f_2 {
                         131066);
                   composer.q(true);
                   w.q_2.a(q.o_2.e(w.y1_2.k(modifier, (float) 1.5).d(fillHeight), ThemeColors.currentTheme(composer).hairline, rectangle), composer, 0);
-                  PasswordFields.inputField(phone, onPhoneChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801", new c0.f1_2(4, 7, 115), interactionSource,
+                  PasswordFields.outlinedTextField(phone, onPhoneChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801", new c0.f1_2(4, 7, 115), interactionSource,
                         t1.d_2.j(rowScope.a(1.0F).d(fillHeight), focusRequester), null, null, composer, 28032, 192);
                } else {
                   composer.U();
@@ -563,7 +563,7 @@ public final class ScreenContent implements fa.f_2 {
                   onSubmit = new LoginAction(coroutineScope, viewModel, session, 2);
                   composer.m0(onSubmit);
                }
-               PasswordFields.passwordStep(password, onPasswordChange, visible, onToggleVisible, (fa.a_2) onSubmit, null, composer, 0);
+               PasswordFields.passwordField(password, onPasswordChange, visible, onToggleVisible, (fa.a_2) onSubmit, null, composer, 0);
                return unit;
             }
          // Kind 4 empty-family state. It shows a title, a hint and the add-child button.

@@ -398,7 +398,7 @@ public abstract class SegmentTabsKt
         if (endRestartGroup != null) {
             // This captures modifier after the reassignment above, so a restart receives the
             // replaced value, not necessarily the caller's.
-            endRestartGroup.block = new ChildrenLambda(tabs, selection, onSelect, modifier, horizontalPadding, fixedTabs, changed);
+            endRestartGroup.block = new ComposableAction(tabs, selection, (fa.c_2) onSelect, (o1.q_2) modifier, horizontalPadding, fixedTabs, changed);
         }
     }
 }

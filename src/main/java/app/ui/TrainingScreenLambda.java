@@ -23,7 +23,7 @@ import app.flow2.ConsentScreensKt;
 import app.flow2.InviteCodeForm;
 import app.flow2.PopupStateHolder;
 import app.flow2.ScreenHost;
-import coroutines.CoroutineScope;
+import app.async.CoroutineScope;
 import app.billing.ChildRepository;
 import app.billing.HomeworkCheckViewModel;
 import app.billing.SelfCheckRepository;
@@ -380,7 +380,7 @@ public final class TrainingScreenLambda implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                StageSummaryKt.StageResultScreen((StageSession) this.first, (StageSummary) this.second, (fa.a_2) this.third, (Modifier2) this.fourth, (fa.a_2) this.fifth, composer6, ComposerKt.changedFlags(1));
+                StageSummaryKt.StageResultScreen((StageSession) this.first, (StageSummary) this.second, (fa.a_2) this.third, (o1.q_2) this.fourth, (fa.a_2) this.fifth, composer6, ComposerKt.changedFlags(1));
                 break;
             default:
                 Composer composer7 = (Composer) obj;

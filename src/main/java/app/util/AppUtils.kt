@@ -18,7 +18,7 @@ import android.text.style.RelativeSizeSpan
 import androidx.datastore.preferences.protobuf.f1_2
 import androidx.datastore.preferences.protobuf.j0_2
 
-import app.account.AuthController
+import app.brand.BrandState as AuthController
 import app.auth.SheetOpener as LoginAction
 import app.auth.DialogContent as LoginFormRestart
 import app.auth.TextContent as LoginHeaderRestart

@@ -51,9 +51,7 @@ import app.ui.Corners;
 import app.ui.EffectLambda;
 import app.ui.FontWeights;
 import app.ui.LoadingSize;
-import app.ui.MemberRestartLambda;
 import app.ui.MessageDialogRestartLambda;
-import app.ui.PreviewRestartLambda;
 import app.ui.ScrollDefaults;
 import app.ui.ScrollModifiers;
 import app.ui.SheetRestartLambda;
@@ -432,7 +430,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new BadgeRestartLambda(text, contentColor, backgroundColor, badgeIcon, changed, defaults);
+            recomposeScope.d = new TitledTextLambda(text, contentColor, backgroundColor, badgeIcon, changed, defaults);
         }
     }
 
@@ -465,7 +463,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new PreviewRestartLambda(changed, 2, preview, loaded);
+            recomposeScope.d = new app.ui.DialogLambda(changed, 2, preview, loaded);
         }
     }
 
@@ -1010,7 +1008,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new FamilyNameRestartLambda(overview, editing, draft, saving, onDraftChange, onEdit,
+            recomposeScope.d = new FamilyOverviewLambda(overview, editing, draft, saving, onDraftChange, onEdit,
                     onSave, changed);
         }
     }
@@ -1443,7 +1441,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenRestartLambda(onBack, onOpenMembership, restartModifier, changed, 0);
+            recomposeScope.d = new NavigationLambda(onBack, onOpenMembership, restartModifier, changed, 0);
         }
     }
 
@@ -1679,7 +1677,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardRestartLambda(invitation, onCopy, onRevoke, changed, 2);
+            recomposeScope.d = new app.account.ui.ScreenDispatchLambda(invitation, onCopy, onRevoke, changed, 2);
         }
     }
 
@@ -2149,7 +2147,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardRestartLambda(user, auth, onDismiss, changed);
+            recomposeScope.d = new app.account.ui.ScreenDispatchLambda(user, auth, onDismiss, changed);
         }
     }
 
@@ -2323,7 +2321,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new MemberRestartLambda(changed, 3, member, onClick, editable);
+            recomposeScope.d = new app.ui.PanelLambda(changed, 3, member, onClick, editable);
         }
     }
 

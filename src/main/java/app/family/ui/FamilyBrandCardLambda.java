@@ -83,7 +83,7 @@ public final class FamilyBrandCardLambda implements fa.f_2 {
                 composer.m0(stageRunner);
                 rememberedValue3 = stageRunner;
             }
-            ActionHelper.showFamilyOverview(familyOverview, booleanValue, str, booleanValue2, onNameChange, onToggle, (fa.a_2) rememberedValue3, composer, 24576);
+            ActionHelper.FamilyNameRow(familyOverview, booleanValue, str, booleanValue2, onNameChange, onToggle, (fa.a_2) rememberedValue3, composer, 24576);
             // An empty member list renders only the overview. Each member row, the first included,
             // is preceded by a g2_2.c call using thinStroke and the theme's border color.
             for (FamilyMember familyMember : (List<FamilyMember>) familyOverview.members) {

@@ -5,7 +5,7 @@ import com.telbenia.app.core.model.FamilyOverview;
 import x0.f0_2;
 
 /**
- * Replays one ActionHelper.showFamilyOverview call with the captured values. The first argument
+ * Replays one ActionHelper.FamilyNameRow call with the captured values. The first argument
  * must be a composer and the second an Integer, or the casts throw ClassCastException. A null
  * second argument throws NullPointerException on unboxing.
  */

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException
 import q.d1_2
 import q.f1_2
 import q.g1_2
-import x0.w0_2
+import androidx.compose.runtime.MutableState as w0_2
 
 suspend fun renameFamily(
     familyRepository: FamilyRepository,

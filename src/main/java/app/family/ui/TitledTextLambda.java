@@ -26,7 +26,7 @@ public final class TitledTextLambda implements fa.e_2 {
         // Bit 0 is always set before x0.p_2.J: changedFlags 6 becomes 7, and 7 stays 7.
         // defaultFlags is passed on unaltered.
         int updatedFlags = x0.p_2.J(this.changedFlags | 1);
-        ActionHelper.showTitledText(this.text, this.color, this.fontSize, this.style, composer, updatedFlags, this.defaultFlags);
+        ActionHelper.Badge(this.text, this.color, this.fontSize, this.style, composer, updatedFlags, this.defaultFlags);
         return q9.y_2.a;
     }
 }

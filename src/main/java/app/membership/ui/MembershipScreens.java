@@ -14,7 +14,6 @@ import com.telbenia.app.core.model.UpgradePreview;
 
 import app.ui.support.ReferralCardContent;
 
-import handlers.PurchaseOptionsRestart;
 import handlers.TierSelectLambda;
 
 import java.time.Instant;
@@ -56,7 +55,7 @@ import tasks.SelectionScrollTask;
 import theme.GradientsKt;
 
 import app.ui.AppColors2;
-import ui.AppTypography;
+import app.ui.TextStyles;
 import ui.ColorDrawLambda;
 import ui.ContentDescriptionLambda;
 import ui.EdgeFadeLambda;
@@ -68,7 +67,6 @@ import app.ui.LayoutMetrics;
 import app.ui.NavigationComponentsKt;
 import app.ui.PageLayout;
 import ui.SemanticsConfigLambda;
-import ui.StatusRestartLambda;
 import app.ui.TextStyleDefaults;
 import app.ui.ThemeColors;
 import app.ui.ToastController;
@@ -222,7 +220,7 @@ public abstract class MembershipScreens {
             // so SelectionIndicator does not compute those bits itself.
             SelectionIndicator(shiftedDirty & 0xe | 0x30, w.d_2.D(base, 0.0F, 8, 0.0F, 0.0F, 13), composer, selected);
             composer.q(true);
-            z2.o0 badgeStyle = AppTypography.textStyle(11.5F, TextStyleDefaults.semiBoldWeight);
+            z2.o0 badgeStyle = TextStyles.weightedStyle(11.5F, TextStyleDefaults.semiBoldWeight);
             // A non-null promoLabel is drawn in place of the spacer line further down.
             String promoLabel = plan.badge;
             if (promoLabel != null) {
@@ -244,7 +242,7 @@ public abstract class MembershipScreens {
             }
             composer.q(false);
             d3.t_2 normalWeight = d3.t_2.e;
-            z2.o0 noteStyle = AppTypography.textStyle(11.0F, normalWeight);
+            z2.o0 noteStyle = TextStyles.weightedStyle(11.0F, normalWeight);
             // The top padding drops from 4 to 3 when a promo label is present, so both card
             // variants keep the same spacing.
             c3_2.b("\u4e00\u6b21\u6027\u4ed8\u6b3e \u00b7 \u4e0d\u81ea\u52a8\u7eed\u8d39",
@@ -317,7 +315,7 @@ public abstract class MembershipScreens {
             }
             z2.g_2 savingsText = builder.g();
             composer.q(false);
-            z2.o0 savingsStyle = AppTypography.textStyle(11.0F, normalWeight);
+            z2.o0 savingsStyle = TextStyles.weightedStyle(11.0F, normalWeight);
             c3_2.c(savingsText, w.d_2.D(base, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                     null, savingsStyle, composer, 48, 24576, 245756);
             composer.q(true);
@@ -327,7 +325,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart captures changed, not dirty, so the next pass recomputes the slot bits.
-            scope.d = new PlanCardRestart(plan, savings, selected, enabled, modifier, onClick, changed);
+            scope.d = new UpgradePlanContent(plan, savings, selected, enabled, modifier, onClick, changed);
         }
     }
 
@@ -336,7 +334,7 @@ public abstract class MembershipScreens {
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128);
         x0.p1_2 scope;
-        PriceTextRestart restart;
+        TextRowContent restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // A label that splits into a leading digit run and a following non-digit run is drawn
             // as two texts on one baseline. The number is at size 34 and the unit at 15. Any other
@@ -353,12 +351,12 @@ public abstract class MembershipScreens {
             if (groups == null) {
                 composer.b0(-243458759);
                 c3_2.b(text, modifier, color, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                        AppTypography.textStyle(22.0F, TextStyleDefaults.boldWeight), composer,
+                        TextStyles.weightedStyle(22.0F, TextStyleDefaults.boldWeight), composer,
                         dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24576, 114680);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new PriceTextRestart(text, color, modifier, changed, 0);
+                    restart = new TextRowContent(text, color, modifier, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -393,14 +391,14 @@ public abstract class MembershipScreens {
             // PRICE_PATTERN.
             oa.h_2 values = (oa.h_2) groups;
             String amount = (String) values.get(1);
-            z2.o0 amountStyle = AppTypography.displayStyle(34.0F);
+            z2.o0 amountStyle = TextStyles.sizedStyle(34.0F);
             m2.m_2 baseline = m2.d_2.a;
             n2_2 alignAmount = new n2_2(baseline);
             int colorBits = dirty << 3 & 0x380;
             c3_2.b(amount, alignAmount, color, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, amountStyle, composer,
                     colorBits, 24576, 114680);
             String unit = (String) values.get(2);
-            z2.o0 unitStyle = AppTypography.displayStyle(15.0F);
+            z2.o0 unitStyle = TextStyles.sizedStyle(15.0F);
             c3_2.b(unit, new n2_2(baseline), color, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, unitStyle, composer,
                     colorBits, 24576, 114680);
             composer.q(true);
@@ -412,7 +410,7 @@ public abstract class MembershipScreens {
             return;
         }
         // Variant 1 marks the split-label exit. Variant 0 is set on the early return above.
-        restart = new PriceTextRestart(text, color, modifier, changed, 1);
+        restart = new TextRowContent(text, color, modifier, changed, 1);
         scope.d = restart;
     }
 
@@ -541,7 +539,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(setLocals, headerLocals, composer);
             j1_2.s(headerKey, composer, setKey, composer, keyUpdater);
             x0.p_2.H(setModifier, headerMaterialized, composer);
-            z2.o0 titleStyle = AppTypography.textStyle(14.0F, TextStyleDefaults.semiBoldWeight);
+            z2.o0 titleStyle = TextStyles.weightedStyle(14.0F, TextStyleDefaults.semiBoldWeight);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -556,7 +554,7 @@ public abstract class MembershipScreens {
                 composer.q(false);
             } else {
                 composer.b0(-855045643);
-                z2.o0 noticeStyle = AppTypography.textStyle(12.0F, TextStyleDefaults.mediumWeight);
+                z2.o0 noticeStyle = TextStyles.weightedStyle(12.0F, TextStyleDefaults.mediumWeight);
                 long noticeColor = ThemeColors.currentTheme(composer).subtitle;
                 c3_2.b(notice, new n2_2(baseline), noticeColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         noticeStyle, composer, 0, 24576, 114680);
@@ -610,7 +608,7 @@ public abstract class MembershipScreens {
             ScrollArrow(plans, coroutineScope, listState, scrollInfo, false, boxScope.a(base, centerStart), composer);
             ScrollArrow(plans, coroutineScope, listState, scrollInfo, true, boxScope.a(base, o1.b_2.f), composer);
             composer.q(true);
-            z2.o0 hintStyle = AppTypography.textStyle(10.5F, d3.t_2.e);
+            z2.o0 hintStyle = TextStyles.weightedStyle(10.5F, d3.t_2.e);
             c3_2.b("\u5de6\u53f3\u6ed1\u52a8\u67e5\u770b\u5168\u90e8\u65b9\u6848", null,
                     ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 6, 0, 131066);
@@ -621,7 +619,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart captures all five inputs and changed.
-            scope.d = new PurchaseOptionsRestart(plans, selectedDuration, purchasable, notice, onSelect, changed);
+            scope.d = new app.family.ui.AnswerDialogLambda(plans, selectedDuration, purchasable, notice, onSelect, changed);
         }
     }
 
@@ -737,7 +735,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(setLocals, headerLocals, composer);
             j1_2.s(headerKey, composer, setKey, composer, keyUpdater);
             x0.p_2.H(setModifier, headerMaterialized, composer);
-            z2.o0 labelStyle = AppTypography.textStyle(12.5F, TextStyleDefaults.mediumWeight);
+            z2.o0 labelStyle = TextStyles.weightedStyle(12.5F, TextStyleDefaults.mediumWeight);
             t1_2 rowScope = t1_2.a;
             o1.q_2 weighted = rowScope.a(1.0F);
             m2.m_2 baseline = m2.d_2.a;
@@ -745,12 +743,12 @@ public abstract class MembershipScreens {
             // the right edge.
             c3_2.b("\u5f53\u524d\u5957\u9910", rowScope.b(weighted, baseline), labelColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, labelStyle, composer, 6, 0, 131064);
-            z2.o0 brandStyle = AppTypography.displayStyle(13.0F);
+            z2.o0 brandStyle = TextStyles.sizedStyle(13.0F);
             c3_2.b("\u77e5\u65b0\u5802", rowScope.b(base, baseline), labelColor, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, brandStyle, composer, 6, 0, 131064);
             composer.q(true);
             String tierName = status.planName;
-            z2.o0 tierStyle = AppTypography.displayStyle(32.0F);
+            z2.o0 tierStyle = TextStyles.sizedStyle(32.0F);
             long tierColor;
             if (active) {
                 composer.b0(-129086998);
@@ -767,7 +765,7 @@ public abstract class MembershipScreens {
             d3.t_2 normalWeight = d3.t_2.e;
             // The subtitle's slot bits come from this method's dirty shifted down by 3, with 0x30
             // added for the padding modifier.
-            z2.o0 subtitleStyle = AppTypography.textStyle(13.0F, normalWeight);
+            z2.o0 subtitleStyle = TextStyles.weightedStyle(13.0F, normalWeight);
             long subtitleColor;
             if (active) {
                 composer.b0(-129081640);
@@ -798,7 +796,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(setModifier, footerMaterialized, composer);
             // The child limit here comes from status.maxChildren, not from any plan.
             String childLimit = v4.a_2.d(status.maxChildren, "\u53ef\u7ba1\u7406 ", " \u4e2a\u5b69\u5b50");
-            z2.o0 childLimitStyle = AppTypography.textStyle(12.5F, normalWeight);
+            z2.o0 childLimitStyle = TextStyles.weightedStyle(12.5F, normalWeight);
             c3_2.b(childLimit, rowScope.b(rowScope.a(1.0F), baseline), labelColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, childLimitStyle, composer, 0, 0, 131064);
             if (active) {
@@ -866,7 +864,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(setLocals, rowLocals, composer);
             j1_2.s(rowKey, composer, setKey, composer, keyUpdater);
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            z2.o0 titleStyle = AppTypography.displayStyle(22.0F);
+            z2.o0 titleStyle = TextStyles.sizedStyle(22.0F);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -916,7 +914,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart stores changed before status and loggedOut.
-            scope.d = new StatusRestartLambda(changed, 3, status, loggedOut);
+            scope.d = new app.ui.DialogLambda(changed, 3, status, loggedOut);
         }
     }
 
@@ -1293,7 +1291,7 @@ public abstract class MembershipScreens {
                 String message = error == null
                         ? "\u6682\u65f6\u62ff\u4e0d\u5230\u4f1a\u5458\u6863\u4f4d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                         : error;
-                z2.o0 messageStyle = AppTypography.textStyle(13.0F, TextStyleDefaults.mediumWeight);
+                z2.o0 messageStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.mediumWeight);
                 long messageColor = ThemeColors.currentTheme(composer).subtitle;
                 // The message spans the full width with 24 of vertical padding.
                 c3_2.b(message, w.d_2.B(y1_2.c(base, 1.0F), 0.0F, 24, 1), messageColor, null, 0L, 0L, null, 0L, 0,
@@ -1403,7 +1401,7 @@ public abstract class MembershipScreens {
                                 : !status.isTrial && appleSubscription
                                 ? "\u8fd9\u4efd\u4f1a\u5458\u5728 App Store \u8ba2\u9605\uff0c\u6863\u4f4d\u5207\u6362\u8bf7\u5728 iPhone \u4e0a\u64cd\u4f5c"
                                 : "\u5f00\u901a\u540e\u7acb\u5373\u751f\u6548";
-                        z2.o0 hintStyle = AppTypography.textStyle(12.0F, TextStyleDefaults.mediumWeight);
+                        z2.o0 hintStyle = TextStyles.weightedStyle(12.0F, TextStyleDefaults.mediumWeight);
                         long hintColor = ThemeColors.currentTheme(composer).brand;
                         o1.q_2 hintModifier = y1_2.c(base, 1.0F);
                         c3_2.b(upgradeHint, hintModifier, hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1458,9 +1456,9 @@ public abstract class MembershipScreens {
                     x0.p_2.H(o2.g_2.g, Integer.valueOf(footerKey), composer);
                     x0.p_2.D(composer, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, footerMaterialized, composer);
-                    d3.m_2 fontFamily = AppTypography.displayFontFamily;
+                    d3.m_2 fontFamily = TextStyles.fontFamilies;
                     d3.t_2 normalWeight = d3.t_2.e;
-                    z2.o0 paymentStyle = AppTypography.textStyle(12.0F, normalWeight);
+                    z2.o0 paymentStyle = TextStyles.weightedStyle(12.0F, normalWeight);
                     long paymentColor = ThemeColors.currentTheme(composer).subtitle;
                     o1.q_2 paymentModifier = y1_2.c(base, 1.0F);
                     k3.k_2 centerAlign = new k3.k_2(3);
@@ -1485,7 +1483,7 @@ public abstract class MembershipScreens {
                             String extension = v4.a_2.f(
                                     "\u8d2d\u4e70\u540c\u6863\u65f6\u957f\uff0c\u4ece\u73b0\u6709\u5230\u671f\u65e5 ",
                                     date, " \u8d77\u987a\u5ef6");
-                            z2.o0 extensionStyle = AppTypography.textStyle(11.0F, normalWeight);
+                            z2.o0 extensionStyle = TextStyles.weightedStyle(11.0F, normalWeight);
                             long extensionColor = ThemeColors.currentTheme(composer).brand;
                             c3_2.b(extension, y1_2.c(base, 1.0F), extensionColor, null, 0L, 0L, new k3.k_2(3), 0L, 0,
                                     false, 0, 0, null, extensionStyle, composer, 48, 0, 130040);
@@ -1495,7 +1493,7 @@ public abstract class MembershipScreens {
                         // is on.
                         if (appleSubscription && status.appleAutoRenew) {
                             composer.b0(2138890055);
-                            z2.o0 appleStyle = AppTypography.textStyle(11.0F, normalWeight);
+                            z2.o0 appleStyle = TextStyles.weightedStyle(11.0F, normalWeight);
                             // This note has no custom modifier, so it is not centered like the
                             // other footer notes.
                             c3_2.b("\u5df2\u6709 Apple \u81ea\u52a8\u7eed\u8d39\u4e0d\u4f1a\u56e0\u6b64\u5173\u95ed\uff0c\u53ef\u5728 iPhone \u7684\u8ba2\u9605\u8bbe\u7f6e\u4e2d\u8c03\u6574\u3002",
@@ -1542,7 +1540,7 @@ public abstract class MembershipScreens {
                     if (selectedPlan == null) {
                         // The disabled button is used when the tier has no plans at all.
                         composer.b0(2140381930);
-                        z2.o0 disabledStyle = AppTypography.textStyle(16.0F, TextStyleDefaults.semiBoldWeight);
+                        z2.o0 disabledStyle = TextStyles.weightedStyle(16.0F, TextStyleDefaults.semiBoldWeight);
                         long disabledColor = ThemeColors.currentTheme(composer).brand;
                         o1.q_2 disabledBackground = q.o_2.e(y1_2.c(base, 1.0F),
                                 v1.s_2.b(0.1F, ThemeColors.currentTheme(composer).brand),
@@ -1586,7 +1584,7 @@ public abstract class MembershipScreens {
                                 + "\u5230\u671f\u524d\u4e0d\u53ef\u8d2d\u4e70\u9ad8\u7ea7\u7248\uff0c\u8bf7\u5207\u6362\u5230"
                                 + currentTierName + "\u7eed\u8d39\u3002";
                         // The downgrade hint uses an 11.5 medium style and is centered.
-                        z2.o0 downgradeStyle = AppTypography.textStyle(11.5F, TextStyleDefaults.mediumWeight);
+                        z2.o0 downgradeStyle = TextStyles.weightedStyle(11.5F, TextStyleDefaults.mediumWeight);
                         long downgradeColor = ThemeColors.currentTheme(composer).subtitle;
                         o1.q_2 downgradeModifier = y1_2.c(base, 1.0F);
                         k3.k_2 downgradeAlign = new k3.k_2(3);
@@ -1596,7 +1594,7 @@ public abstract class MembershipScreens {
                         composer.b0(2123058448);
                     }
                     composer.t();
-                    z2.o0 platformStyle = AppTypography.textStyle(11.5F, d3.t_2.e);
+                    z2.o0 platformStyle = TextStyles.weightedStyle(11.5F, d3.t_2.e);
                     long platformColor = ThemeColors.currentTheme(composer).subtitle;
                     // The cross-platform note is shown in every non-free state.
                     c3_2.b("\u5f00\u901a\u540e\u53ef\u5728 iOS \u4e0e\u5b89\u5353\u767b\u5f55\u4f7f\u7528",
@@ -1801,7 +1799,7 @@ public abstract class MembershipScreens {
                 x0.p_2.H(o2.g_2.g, Integer.valueOf(tabKey), composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, tabMaterialized, composer);
-                z2.o0 tabStyle = AppTypography.textStyle(15.0F, TextStyleDefaults.semiBoldWeight);
+                z2.o0 tabStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.semiBoldWeight);
                 long labelColor;
                 // The selected tab's label uses the accent color and its underline the primary
                 // color. Other tabs keep an underline of the same 46 by 2.5 size in v1.s_2.f, so
@@ -1842,7 +1840,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart keeps tabs, selectedTier and onSelect with index 12.
-            scope.d = new ComposableRestartLambda(tabs, selectedTier, onSelect, changed, 12);
+            scope.d = new app.account.ui.ScreenDispatchLambda(tabs, selectedTier, onSelect, changed, 12);
         }
     }
 
@@ -1942,7 +1940,7 @@ public abstract class MembershipScreens {
             String headline = ga.k_2.a(tier, "free") ? "\u514d\u8d39\u4f7f\u7528\uff0c\u8f7b\u677e\u5f00\u59cb"
                     : ga.k_2.a(tier, "family") ? "\u966a\u4f34\u591a\u4e2a\u5b69\u5b50\uff0c\u4e00\u8d77\u6210\u957f"
                     : "\u966a\u4f34\u4e00\u4e2a\u5b69\u5b50\uff0c\u7cfb\u7edf\u5b66\u4e60";
-            z2.o0 headlineStyle = AppTypography.textStyle(17.0F, TextStyleDefaults.semiBoldWeight);
+            z2.o0 headlineStyle = TextStyles.weightedStyle(17.0F, TextStyleDefaults.semiBoldWeight);
             c3_2.b(headline, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, new k3.k_2(3), 0L, 0,
                     false, 0, 0, null, headlineStyle, composer, 0, 0, 130042);
             if (!ga.k_2.a(tier, "free")) {
@@ -1972,7 +1970,7 @@ public abstract class MembershipScreens {
                     composer.b0(1334969206);
                     String childLimit = v4.a_2.d(plan.maxChildren, "\u6700\u591a\u7ba1\u7406 ",
                             " \u4e2a\u5b69\u5b50");
-                    z2.o0 limitStyle = AppTypography.textStyle(12.0F, d3.t_2.e);
+                    z2.o0 limitStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
                     c3_2.b(childLimit, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L,
                             new k3.k_2(3), 0L, 0, false, 0, 0, null, limitStyle, composer, 0, 0, 130042);
                     composer.q(false);
@@ -1980,7 +1978,7 @@ public abstract class MembershipScreens {
                 composer.q(false);
             } else {
                 composer.b0(1334623866);
-                z2.o0 freeStyle = AppTypography.textStyle(12.0F, d3.t_2.e);
+                z2.o0 freeStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
                 // The free tier shows a fixed detail line instead of a child limit.
                 c3_2.b("\u5148\u514d\u8d39\u4f53\u9a8c\uff0c\u6309\u9700\u8981\u518d\u5f00\u901a\u4f1a\u5458", null,
                         ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0,
@@ -1995,7 +1993,7 @@ public abstract class MembershipScreens {
         if (scope != null) {
             // The same restart class as TierTabs is used, with index 11 and a different argument
             // order.
-            scope.d = new ComposableRestartLambda(tier, status, groups, changed, 11);
+            scope.d = new app.account.ui.ScreenDispatchLambda(tier, status, groups, changed, 11);
         }
     }
 
@@ -2011,14 +2009,14 @@ public abstract class MembershipScreens {
             if (days <= 0) {
                 composer.b0(-3555343);
                 String text = trial ? "\u4eca\u5929\u4f53\u9a8c\u7ed3\u675f" : "\u4eca\u5929\u5230\u671f";
-                z2.o0 style = AppTypography.textStyle(13.0F, TextStyleDefaults.semiBoldWeight);
+                z2.o0 style = TextStyles.weightedStyle(13.0F, TextStyleDefaults.semiBoldWeight);
                 c3_2.b(text, modifier, v1.s_2.c, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
                         dirty & 0x70 | 0x180, 24576, 114680);
                 composer.q(false);
                 x0.p1_2 scope = composer.u();
                 if (scope != null) {
                     // Variant 0 marks the same-day early return.
-                    scope.d = new RemainingDaysRestart(status, modifier, changed, 0);
+                    scope.d = new MembershipStatusContent(status, modifier, changed, 0);
                     return;
                 }
                 return;
@@ -2033,7 +2031,7 @@ public abstract class MembershipScreens {
             z2.d_2 builder = new z2.d_2();
             // The day count and the suffix are separate styled spans. The number uses the 30-size
             // display style and the suffix a 0.78-alpha color.
-            int numberStyle = builder.f(AppTypography.adjustStyle(AppTypography.displayStyle(30.0F)).a);
+            int numberStyle = builder.f(TextStyles.resetStyle(TextStyles.sizedStyle(30.0F)).a);
             try {
                 builder.a(String.valueOf(days));
             } finally {
@@ -2048,14 +2046,14 @@ public abstract class MembershipScreens {
                 builder.d(suffixStyle);
             }
             c3_2.c(builder.g(), modifier, white, 0L, 0L, null, 0L, 0, false, 1, 0, null, null,
-                    AppTypography.textStyle(12.5F, d3.t_2.e), composer, dirty & 0x70 | 0x180, 24576, 245752);
+                    TextStyles.weightedStyle(12.5F, d3.t_2.e), composer, dirty & 0x70 | 0x180, 24576, 245752);
         } else {
             composer.U();
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // Variant 1 marks the full day-count path.
-            scope.d = new RemainingDaysRestart(status, modifier, changed, 1);
+            scope.d = new MembershipStatusContent(status, modifier, changed, 1);
         }
     }
 
@@ -2111,7 +2109,7 @@ public abstract class MembershipScreens {
             // The title always includes targetTierName, which callers guarantee is non-null
             // through their fallback.
             String title = "\u5347\u7ea7\u5230".concat(targetTierName);
-            z2.o0 titleStyle = AppTypography.textStyle(17.0F, TextStyleDefaults.boldWeight);
+            z2.o0 titleStyle = TextStyles.weightedStyle(17.0F, TextStyleDefaults.boldWeight);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             String description;
@@ -2132,7 +2130,7 @@ public abstract class MembershipScreens {
                 description = v4.a_2.f("\u8865\u9f50\u4e24\u6863\u5dee\u4ef7\u5373\u53ef\u7acb\u523b\u5347\u7ea7\uff0c\u5230\u671f\u65e5\u4e0d\u53d8\uff0c\u5269\u4f59\u5929\u6570\u5168\u90e8\u6309",
                         targetTierName, "\u7b97\u3002");
             }
-            z2.o0 descriptionStyle = AppTypography.textStyle(12.5F, TextStyleDefaults.mediumWeight);
+            z2.o0 descriptionStyle = TextStyles.weightedStyle(12.5F, TextStyleDefaults.mediumWeight);
             c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -2186,7 +2184,7 @@ public abstract class MembershipScreens {
             x0.p_2.D(composer, keyUpdater);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
-            z2.o0 titleStyle = AppTypography.textStyle(14.0F, TextStyleDefaults.semiBoldWeight);
+            z2.o0 titleStyle = TextStyles.weightedStyle(14.0F, TextStyleDefaults.semiBoldWeight);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             // The title's bottom padding of 12 separates it from the divider below.
             c3_2.b("\u57fa\u7840\u7248", w.d_2.D(base, 0.0F, 0.0F, 0.0F, 12, 7), titleColor, null, 0L, 0L, null, 0L, 0,
@@ -2211,7 +2209,7 @@ public abstract class MembershipScreens {
             j1_2.s(rowKey, composer, setKey, composer, keyUpdater);
             x0.p_2.H(setModifier, rowMaterialized, composer);
             d3.t_2 normalWeight = d3.t_2.e;
-            z2.o0 labelStyle = AppTypography.textStyle(14.0F, normalWeight);
+            z2.o0 labelStyle = TextStyles.weightedStyle(14.0F, normalWeight);
             long labelColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -2224,7 +2222,7 @@ public abstract class MembershipScreens {
                 composer.b0(-1695733619);
                 // Usage is shown as the used count over the limit.
                 String usage = quota.current + " / " + quota.max + " \u4e2a";
-                z2.o0 valueStyle = AppTypography.textStyle(13.0F, TextStyleDefaults.mediumWeight);
+                z2.o0 valueStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.mediumWeight);
                 c3_2.b(usage, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -2232,13 +2230,13 @@ public abstract class MembershipScreens {
                 composer.b0(-1695602303);
                 // The free plan's maximum is used when no quota is shown.
                 String limit = "\u6700\u591a " + maxChildren + " \u4e2a";
-                z2.o0 valueStyle = AppTypography.textStyle(13.0F, TextStyleDefaults.mediumWeight);
+                z2.o0 valueStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.mediumWeight);
                 c3_2.b(limit, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.b0(-1695501708);
-                z2.o0 valueStyle = AppTypography.textStyle(13.0F, normalWeight);
+                z2.o0 valueStyle = TextStyles.weightedStyle(13.0F, normalWeight);
                 c3_2.b("\u9650\u91cf\u4f7f\u7528", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, valueStyle, composer, 6, 0, 131066);
                 composer.q(false);
@@ -2250,7 +2248,7 @@ public abstract class MembershipScreens {
                 composer.b0(836610391);
                 String memberNote = v4.a_2.f("\u4f60\u5f53\u524d\u7684", status.planName,
                         "\u4ecd\u6309\u4f1a\u5458\u6743\u76ca\u4f7f\u7528\uff0c\u4e0d\u53d7\u57fa\u7840\u7248\u9650\u5236\u3002");
-                z2.o0 noteStyle = AppTypography.textStyle(11.0F, normalWeight);
+                z2.o0 noteStyle = TextStyles.weightedStyle(11.0F, normalWeight);
                 long noteColor = ThemeColors.currentTheme(composer).brand;
                 c3_2.b(memberNote, w.d_2.D(base, 0.0F, 8, 0.0F, 0.0F, 13), noteColor, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, noteStyle, composer, 48, 0, 131064);
@@ -2265,7 +2263,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart keeps status, quota and maxChildren with index 10.
-            scope.d = new ComposableRestartLambda(status, quota, maxChildren, changed, 10);
+            scope.d = new app.account.ui.ScreenDispatchLambda(status, quota, maxChildren, changed, 10);
         }
     }
 

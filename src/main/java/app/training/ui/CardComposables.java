@@ -645,7 +645,7 @@ public abstract class CardComposables {
                 composer.m0(cachedClock);
             }
             fa.a_2 clock = (fa.a_2) cachedClock;
-            a2.b_2 painter = r9.l_2.P(pose.imageRes, composer);
+            a2.b_2 painter = r9.l_2.P(pose.iconRes, composer);
             o1.q_2 sized = w.y1_2.g(modifierUsed, size);
             Object cachedSemantics = composer.O();
             if (cachedSemantics == empty) {

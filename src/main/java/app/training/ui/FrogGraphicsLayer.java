@@ -42,7 +42,7 @@ public final class FrogGraphicsLayer implements Function1 {
                 Density density = (Density) style;
                 final GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) object;
                 Float zero = 0.0F;
-                Intrinsics.e("$this$graphicsLayer", graphicsLayer);
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 decor.getClass();
                 final WaveNoise waveNoise = new WaveNoise((Double) time.getValue());
                 double phase = angle;
@@ -82,7 +82,7 @@ public final class FrogGraphicsLayer implements Function1 {
                 final Motion motion = (Motion) this.params;
                 final Piece piece = (Piece) this.style;
                 final GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) object;
-                Intrinsics.e("$this$graphicsLayer", graphicsLayer2);
+                Intrinsics.checkNotNullParameter(graphicsLayer2, "$this$graphicsLayer");
                 if (subject != null) {
                     // Negative elapsed is clamped to zero, so no step is summed and the rotation
                     // is 0.

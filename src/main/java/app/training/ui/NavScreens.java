@@ -72,12 +72,12 @@ public abstract class NavScreens {
                 composer.startReplaceGroup(1145783499);
                 TrainingUnit trainingUnit = ((LessonItem) decision).unit;
                 String trapType = trainingUnit.trapType;
-                // A missing trap type becomes an empty string, because showLessonScreen takes a
+                // A missing trap type becomes an empty string, because showLessonPanel takes a
                 // String first argument.
                 if (trapType == null) {
                     trapType = "";
                 }
-                UnitLessonBuilder.showLessonScreen(trapType, onClose, null, trainingUnit, null, composer, flags & 112);
+                UnitLessonBuilder.showLessonPanel(trapType, onClose::invoke, null, trainingUnit, null, (x0.f0_2) composer, flags & 112);
                 composer.end(false);
             } else if (decision instanceof Traps) {
                 composer.startReplaceGroup(1145788067);

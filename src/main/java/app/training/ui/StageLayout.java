@@ -30,7 +30,7 @@ public final class StageLayout {
     public final float contentHeight;
 
     public StageLayout(List stages, float screenWidth, boolean highlightCurrent, float horizontalShift) {
-        Intrinsics.e("stages", stages);
+        Intrinsics.checkNotNullParameter(stages, "stages");
         this.screenWidth = screenWidth;
         // Scale is relative to a 390-wide screen and clamped to 0.8..1.1. For example, width 300
         // gives 0.8 and width 360 gives about 0.923.

@@ -14,7 +14,7 @@ public final class StageSlot {
     public final boolean current;
 
     public StageSlot(TrainingStage trainingStage, long position, long size, boolean current) {
-        Intrinsics.e("stage", trainingStage);
+        Intrinsics.checkNotNullParameter(trainingStage, "stage");
         this.stage = trainingStage;
         this.position = position;
         this.size = size;

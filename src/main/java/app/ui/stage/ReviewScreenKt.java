@@ -349,7 +349,7 @@ public abstract class ReviewScreenKt {
             ArrayList arrayList = new ArrayList<>(r9.n_2.N(segments, 10));
             for (Segment segment : (Iterable<Segment>) segments) {
                 SegmentKind kind = segment.kind;
-                String text = segment.text;
+                String text = segment.value;
                 int ordinal = kind.ordinal();
                 segmentText: {
                     // Ordinals 0 and 4 are trimmed, 1 and 2 pass through unchanged, and 3 is
@@ -947,7 +947,7 @@ public abstract class ReviewScreenKt {
             c3_2.b("\u9898\u540e\u7684\u5c0f\u65b9\u6846\u6ca1\u6253\u52fe\u7684", null, ThemeColors.currentTheme(composerRaw).subtitle,
                     null, 0L, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerRaw, 6, 0, 131066);
             composerRaw.q(true);
-            int count = viewModel.counter.g();
+            int count = viewModel.counter.getIntValue();
             // With no items the range is 0..0. With the count at 0, both buttons are then
             // disabled.
             la.d_2 range = new la.d_2(0, Math.max(viewModel.getItems().size(), 0), 1);

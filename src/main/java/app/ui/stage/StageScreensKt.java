@@ -930,7 +930,7 @@ public abstract class StageScreensKt {
             // Every one of the four modes, ordinals 0 to 3, has a title, subtitle, hint, print
             // label and share title. Any other ordinal throws, so adding a mode means extending
             // all five switches.
-            boolean threeStepFlow = mode.a();
+            boolean threeStepFlow = mode.isPaperBased();
             int ordinal = mode.ordinal();
             String title;
             if (ordinal != 0) {
@@ -1402,7 +1402,7 @@ public abstract class StageScreensKt {
             // Modes where mode.a() is true have three steps; all others have two. Progress is step
             // divided by total, so step 1 of 2 gives 0.5 and step 2 of 3 gives about 0.67. Phases
             // outside the three step phases get neither a label nor a progress value.
-            if (mode.a()) {
+            if (mode.isPaperBased()) {
                 totalSteps = 3;
             }
             String stepLabel;
@@ -1425,7 +1425,7 @@ public abstract class StageScreensKt {
                 q3_2.d(onBack, null, k9.r_2.Back, progress, stepLabel, null, null, composer,
                         dirty >> 3 & 0xe | 0x180, 98);
                 composer.q(false);
-            } else if (ga.k_2.a(phase, NotPassed.INSTANCE) && mode.a() && session != null) {
+            } else if (ga.k_2.a(phase, NotPassed.INSTANCE) && mode.isPaperBased() && session != null) {
                 composer.b0(-1045420772);
                 q3_2.d(onClose, null, null, null, null, null, i1.f_2.e(-1365815499, new s_2(session, 0), composer),
                         composer, dirty >> 6 & 0xe | 0x180000, 62);

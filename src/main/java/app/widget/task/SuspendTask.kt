@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.widget.task
 
@@ -140,7 +140,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         if (isRunning as Boolean) {
                             return null
                         }
-                        val session = AppWidgetSession(extra as p9.e_2, widgetId)
+                        val session = AppWidgetSession(extra as r4.g0_2, widgetId)
                         this.receiver = sessionManager
                         this.label = 2
                         if (suspend { sessionManager.b(service, session) }
@@ -244,7 +244,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     0 -> {
                         result.getOrThrow()
                         val builder = Request.Builder()
-                        builder.url(ApiHelper.buildUrl(this.receiver as String, this.owner as List<*>))
+                        builder.url(ApiHelper.buildUrl(this.receiver as String, this.owner as List<Pair<String, String?>>))
                         val method = this.payload as String
                         var body = extra as RequestBody?
                         if (body == null) {
