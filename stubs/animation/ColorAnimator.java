@@ -2,5 +2,9 @@
 package animation;
 
 public class ColorAnimator {
-    public static <T> T animateColor(long p0, Object p1, Object p2, Object p3, int p4, int p5) { return (T) androidx.compose.ui.node.UiEmit.generic("animation.ColorAnimator.animateColor", p0, p1, p2, p3, p4, p5); }
+    /** animateColorAsState(targetValue, animationSpec, label, finishedListener): the value is the target at once (no frame clock here) */
+    @SuppressWarnings("unchecked")
+    public static <T> T animateColor(long p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return (T) x0.p_2.y(new graphics.ColorValue(p0));
+    }
 }

@@ -2,6 +2,8 @@
 package i2;
 
 public class z_2 {
-    public Object a;
-    public Object h;
+    /** PointerInputChange.id */
+    public long a;
+    /** PointerInputChange.pressed */
+    public boolean h;
 }

@@ -40,9 +40,9 @@ public class c_2 extends unit.Density {
         return px / density;
     }
 
-    /** Dp.toPx() */
-    public float v(float dp) {
-        return dp * density;
+    /** Dp.toSp(): the TextUnit (sp) of a dp value */
+    public long v(float dp) {
+        return kotlinx.serialization.encoding.a_2.j0(dp / fontScale, 4294967296L);
     }
 
     /** Dp.toPx() */

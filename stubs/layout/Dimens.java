@@ -9,4 +9,6 @@ public class Dimens {
     public static <T> T gap(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.Dimens.gap", p0); }
     public static layout.Spacing none;
     public static <T> T spacing(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.Dimens.spacing", p0); }
+    /** Arrangement.spacedBy(space, alignment) */
+    public static <T> T spacedBy(float p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.Dimens.spacedBy", p0, p1); }
 }

@@ -2,5 +2,6 @@
 package lazy;
 
 public class ListStates {
-    public static lazy.ListState remember(int p0, Object p1, int p2) { return (lazy.ListState) androidx.compose.ui.node.UiEmit.generic("lazy.ListStates.remember", p0, p1, p2); }
+    /** rememberLazyListState(firstVisibleItemIndex) */
+    public static lazy.ListState remember(int p0, Object p1, int p2) { return (lazy.ListState) androidx.compose.ui.node.UiEmit.remember(p1, () -> new y.r_2(p0)); }
 }

@@ -16,4 +16,6 @@ public class e_2 extends l3.c_2 {
     public static void A(Object p0, long p1, float p2, long p3, Object p4, int p5) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.A", p0, p1, p2, p3, p4, p5); }
     public <T> T J() { return null; }
     public <T> T a0() { return null; }
+    /** a draw call with (color, float, size, float, style): nothing is drawn here */
+    public static void q(Object p0, long p1, float p2, long p3, float p4, Object p5, int p6) { androidx.compose.ui.node.UiEmit.generic("x1.e_2.q", p0, p1, p2, p3, p4, p5, p6); }
 }

@@ -4,7 +4,7 @@ package z2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 implements CharSequence {
+public class g_2 implements CharSequence, text.AnnotatedString {
     /** every annotation range (links, string annotations) */
     public List<Object> a;
     /** the text */

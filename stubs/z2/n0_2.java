@@ -2,8 +2,14 @@
 package z2;
 
 public class n0_2 {
-    public n0_2(long p0) { }
-    public static <T> T a(long p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("z2.n0_2.a", p0, p1); }
+    /** the packed range */
+    public long value;
+
+    public n0_2(long p0) { this.value = p0; }
+    /** TextRange.equals(packed, other) */
+    public static boolean a(long p0, Object p1) {
+        return p1 instanceof n0_2 && ((n0_2) p1).value == p0;
+    }
     public static boolean c(long p0) {
         // TextRange.collapsed
         return (int) (p0 >> 32) == (int) p0;

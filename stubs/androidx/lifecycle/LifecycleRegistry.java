@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LifecycleRegistry extends Lifecycle {
+public class LifecycleRegistry extends Lifecycle implements w_2 {
     private final LifecycleOwner owner;
     private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
     private State state = State.INITIALIZED;
@@ -16,6 +16,12 @@ public class LifecycleRegistry extends Lifecycle {
 
     public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
+    }
+
+    /** The current state under its renamed type, as w_2 reads it. */
+    @Override
+    public p_2 getC() {
+        return c;
     }
 
     @Override
@@ -67,11 +73,13 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     /** addObserver under its renamed name. */
+    @Override
     public void a(Object observer) {
         addObserver((LifecycleObserver) observer);
     }
 
     /** removeObserver under its renamed name. */
+    @Override
     public void f(Object observer) {
         removeObserver((LifecycleObserver) observer);
     }

@@ -2,5 +2,6 @@
 package app.lazy;
 
 public class ListStates {
-    public static app.lazy.ListState rememberListState(int p0, Object p1, int p2) { return (app.lazy.ListState) androidx.compose.ui.node.UiEmit.generic("app.lazy.ListStates.rememberListState", p0, p1, p2); }
+    /** rememberLazyListState(firstVisibleItemIndex) */
+    public static app.lazy.ListState rememberListState(int p0, Object p1, int p2) { return (app.lazy.ListState) androidx.compose.ui.node.UiEmit.remember(p1, () -> new y.r_2(p0)); }
 }

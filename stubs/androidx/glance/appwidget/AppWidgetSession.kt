@@ -3,8 +3,18 @@ package androidx.glance.appwidget
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-open class AppWidgetSession(val widget: Any?, val id: r4.d_2) {
+open class AppWidgetSession(val widget: Any?, val id: r4.d_2) : app.widget.task.WidgetHost {
+    /** The events sent to this session (new options, action keys), in order. */
+    val events = kotlinx.coroutines.channels.Channel<Any>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+
+    /** Gives each event to callback until the session's event channel closes. */
+    @Suppress("UNCHECKED_CAST")
+    override fun runSession(context: Context?, callback: fa.c_2?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        (suspend { for (event in events) callback?.g(event) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     /** Runs the session; the stand-in composes on each update instead, so there is nothing left to run. */
     suspend fun f(): Any? = null
 

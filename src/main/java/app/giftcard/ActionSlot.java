@@ -51,7 +51,7 @@ public final class ActionSlot implements fa.Function2 {
                     x0.ComposerImpl composer = (x0.ComposerImpl) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = x0.p_2.J(1);
-                    app.sheet.SettingsScreensKt.AddScreenshotButton(busy, this.onClick, composer, flags);
+                    app.sheet.SettingsScreensKt.AddScreenshotButton(busy, this.onClick::invoke, composer, flags);
                     return q9.Unit.INSTANCE;
                 }
         }

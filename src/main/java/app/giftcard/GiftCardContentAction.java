@@ -62,7 +62,7 @@ public final class GiftCardContentAction implements fa.e_2 {
                 fa.e_2 function2 = (fa.e_2) this.onRefresh;
                 x0.f0_2 composer2 = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
-                InviteComposablesKt.InviteScreen(this.name, brands, str, this.cards, str2, str3, contentItem, function2, this.onDone, this.onClose, composer2, x0.p_2.J(102788487));
+                InviteComposablesKt.PosterSheet(this.name, brands, str, this.cards, str2, str3, contentItem, function2, this.onDone, this.onClose, composer2, x0.p_2.J(102788487));
                 break;
         }
         return q9.y_2.a;

@@ -490,7 +490,7 @@ public abstract class GiftCardViewsKt {
             boolean isDark = ThemeColors.currentTheme(composer).isDark;
             // In a dark theme the sheet uses a fixed opaque color. Otherwise it uses v1.s_2.c.
             long sheetColor = isDark ? TimerTheme.toOpaqueColor(2894894L) : v1.s_2.c;
-            UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false, sheetColor, i1.f_2.e(355198442, new GiftCardSheet(onDismiss, purchased, tabs, onSend, received, sectionState, tabState, message, onSelfUse, onPoster, onShare, onRevoke, onRedeem), composer), composer, 24582, 4);
+            UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false, sheetColor, i1.f_2.e(355198442, new GiftCardSheet(onDismiss::invoke, purchased, tabs, onSend, received, sectionState, tabState, message, onSelfUse, onPoster, onShare, onRevoke, onRedeem), composer), composer, 24582, 4);
         } else {
             composer.U();
         }
@@ -595,7 +595,7 @@ public abstract class GiftCardViewsKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MembershipSection(title, onSelect, selected, warning, enabled, changed, defaults);
+            scope.d = new MembershipSection(title, onSelect::invoke, selected, warning, enabled, changed, defaults);
         }
     }
 }

@@ -5,9 +5,8 @@ import app.ui.ComposeBlock;
 import app.family.ui.ComposeLambda;
 import app.poster2.PosterBuilder;
 import app.poster2.PosterDrawing;
-import app.poster2.PosterLabel;
-import app.poster2.PosterTheme;
-import app.share.PosterSharer;
+import app.poster2.PosterStyle;
+import app.poster2.InkPalette;
 import app.ui.AppIcons;
 import app.ui.TimerTheme;
 import app.ui.ContentLambda;
@@ -569,7 +568,7 @@ public abstract class InviteComposablesKt {
     }
 
     public static final void PosterSheet(String title, ArrayList options, String subtitle, List lines,
-            String posterName, String link, PosterSharer sharer, fa.e_2 build, fa.a_2 onDismiss, fa.c_2 onToast,
+            String posterName, String link, share.ContentItem sharer, fa.e_2 build, fa.a_2 onDismiss, fa.c_2 onToast,
             x0.f0_2 composer, int changed) {
         ga.k_2.e("link", link);
         ga.k_2.e("build", build);
@@ -685,7 +684,7 @@ public abstract class InviteComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PosterSheetRestart(title, options, subtitle, lines, posterName, link, sharer, build,
+            scope.d = new GiftCardContentAction(title, options, subtitle, lines, posterName, link, sharer, build,
                     onDismiss, onToast, changed);
         }
     }
@@ -784,7 +783,7 @@ public abstract class InviteComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScriptCardRestart(title, body, modifier, onCopy, changed);
+            scope.d = new TitledContentLambda(title, body, modifier, onCopy, changed);
         }
     }
 
@@ -796,8 +795,8 @@ public abstract class InviteComposablesKt {
             // All drawing below uses a fixed 900-wide design space, and scale maps it to the
             // requested width. For example, width 1080 gives scale 1.2.
             float scale = widthF / 900.0F;
-            PosterTheme theme = PosterBuilder.defaults;
-            Bitmap background = PosterBuilder.loadAsset(context, "look");
+            InkPalette theme = PosterDrawing.darkTheme;
+            Bitmap background = PosterDrawing.loadPondBitmap(context, "look");
             if (background != null) {
                 // The output height is width × 9 / 16 passed through F; for width 1080 that is
                 // 607.5 before F. A result under 1 is raised to 1, because createBitmap rejects a
@@ -822,7 +821,7 @@ public abstract class InviteComposablesKt {
                         new RectF(0.0F, 0.0F, 900.0F, 506.25F), new Paint(3));
                 // The overlay is drawn after the background and before the label, so the label
                 // stays on top.
-                PosterDrawing.drawOverlay(context, canvas);
+                PosterBuilder.drawHeader(context, canvas);
                 // save/restore confine the label's translate and 1.3 scale; the outer design-space
                 // scale stays in effect.
                 canvas.save();
@@ -831,7 +830,7 @@ public abstract class InviteComposablesKt {
                 // vertical middle. The label then draws at (0, 0) from this origin, scaled by 1.3.
                 canvas.translate(846.0F - 306.8F / half, 506.25F / half);
                 canvas.scale(1.3F, 1.3F);
-                PosterDrawing.drawLabel(context, canvas, new PosterLabel(-14975058, String.valueOf(days), -1), 0.0F,
+                PosterBuilder.drawItemCard(context, canvas, new PosterStyle(-14975058, String.valueOf(days), -1), 0.0F,
                         0.0F);
                 canvas.restore();
                 return result;

@@ -155,7 +155,7 @@ public abstract class MembershipCardsKt {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            ReferralScreen.SectionHeader("送付费会员",
+            ReferralScreen.showSectionHeader("送付费会员",
                     "购买礼品卡赠送好友，对方领取后即可兑换",
                     new w.d1_2(1.0F, true), composer, 54, 0);
             float topSpacing = 6;
@@ -246,7 +246,7 @@ public abstract class MembershipCardsKt {
                 }
                 composer.q(false);
             }
-            ReferralScreen.NoteList(r9.l_2.g(new String[]{"礼品卡须在购买后**三年内兑换**，可随时赠送，也可留作自用。",
+            ReferralScreen.showRuleList(r9.l_2.g(new String[]{"礼品卡须在购买后**三年内兑换**，可随时赠送，也可留作自用。",
                     "送出后 **24 小时内无人领取将自动退回**，可再次赠送。",
                     "对方领取后，礼品卡归对方所有，不能撤回。",
                     "对方已是会员时，兑换的时长自动接在到期日之后。"}),

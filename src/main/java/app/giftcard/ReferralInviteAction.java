@@ -1,7 +1,7 @@
 package app.giftcard;
 
 import app.billing.ReferralRepository;
-import app.ui.ToastIcon;
+import app.ui.AppColors;
 import app.ui.ToastController;
 
 import android.appwidget.AppWidgetManager;
@@ -58,7 +58,7 @@ public final class ReferralInviteAction implements fa.a_2 {
                 if (manager != null) {
                     manager.setPrimaryClip(ClipData.newPlainText("示例应用", link));
                 }
-                ToastController.showToast$default(toastState, "邀请链接已复制", ToastIcon.SUCCESS, 4);
+                ToastController.showToast$default(toastState, "邀请链接已复制", AppColors.success, 4);
                 return unit;
 
             default:

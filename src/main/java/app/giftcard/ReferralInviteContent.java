@@ -111,7 +111,7 @@ public final class ReferralInviteContent implements fa.f_2 {
                 composer.b0(2005250897);
                 composer.q(false);
             }
-            ReferralScreen.showReferralPanel(wide, i1.f_2.e(-2136178325, new ReferralScreenContent(referralOverview, enabled, brandState, popupStateHolder, coroutineScope, toastController, context, referralState), composer), i1.f_2.e(514840202, new GiftScreenContent(invitationState, brandState, popupStateHolder, coroutineScope, giftState, giftExtraState), composer), composer, 432);
+            ReferralScreen.showInviteModes(wide, i1.f_2.e(-2136178325, new ReferralScreenContent(referralOverview, enabled, brandState, popupStateHolder, coroutineScope, toastController, context, referralState), composer), i1.f_2.e(514840202, new GiftScreenContent(invitationState, brandState, popupStateHolder, coroutineScope, giftState, giftExtraState), composer), composer, 432);
             composer.q(true);
         } else {
             composer.U();

@@ -1,6 +1,6 @@
 package app.giftcard;
 
-import app.ui.ToastHost;
+import app.ui.ToastController;
 
 import com.telbenia.app.core.model.ReferralOverview;
 
@@ -10,10 +10,10 @@ import com.telbenia.app.core.model.ReferralOverview;
  */
 public final class ReferralLoadTask implements fa.a_2 {
     public final int mode;
-    public final ToastHost toastHost;
+    public final ToastController toastHost;
     public final x0.w0_2 state;
 
-    public ReferralLoadTask(int mode, ToastHost toastHost, x0.w0_2 state) {
+    public ReferralLoadTask(int mode, ToastController toastHost, x0.w0_2 state) {
         this.mode = mode;
         this.toastHost = toastHost;
         this.state = state;
@@ -23,7 +23,7 @@ public final class ReferralLoadTask implements fa.a_2 {
     public final Object b() {
         int mode = this.mode;
         x0.w0_2 state = this.state;
-        ToastHost toastHost = this.toastHost;
+        ToastController toastHost = this.toastHost;
         q9.y_2 unit = q9.y_2.a;
         switch (mode) {
             case 0:
@@ -31,7 +31,7 @@ public final class ReferralLoadTask implements fa.a_2 {
                 ReferralOverview referralOverview = repository.getReferralOverview();
                 // A missing overview only shows a toast, and state is left unchanged.
                 if (referralOverview == null) {
-                    ToastHost.showToast(toastHost, "暂时拿不到邀请卡，请稍后再试", null, 6);
+                    ToastController.showToast$default(toastHost, "暂时拿不到邀请卡，请稍后再试", null, 6);
                 } else {
                     state.setValue(referralOverview.card);
                 }
@@ -41,7 +41,7 @@ public final class ReferralLoadTask implements fa.a_2 {
                 ReferralOverview referralOverview2 = repository2.getReferralOverview();
                 // A missing overview only shows a toast, and no dialog opens.
                 if (referralOverview2 == null) {
-                    ToastHost.showToast(toastHost, "暂时拿不到邀请卡，请稍后再试", null, 6);
+                    ToastController.showToast$default(toastHost, "暂时拿不到邀请卡，请稍后再试", null, 6);
                 } else {
                     x0.g1_2 shareState = h9.ShareDialog.state;
                     h9.ShareDialog.show(GiftCardScreen.buildReferralShare(state, referralOverview2.card,

@@ -35,7 +35,7 @@ public final class TitledContentLambda implements fa.e_2 {
                 // The lowest bit of flags is always set before the value is passed on. For
                 // example, flags 4 becomes 5, and 5 stays 5.
                 int updateChangedFlags = x0.p_2.J(this.flags | 1);
-                InviteComposablesKt.CopyRow(updateChangedFlags, this.content, this.title, this.subtitle, this.modifier, composer);
+                InviteComposablesKt.ScriptCard(updateChangedFlags, this.content, this.title, this.subtitle, this.modifier, composer);
                 return q9.y_2.a;
             default:
                 x0.f0_2 composer2 = (x0.f0_2) obj;

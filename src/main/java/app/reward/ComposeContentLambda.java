@@ -363,7 +363,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                 fa.c_2 onNext = (fa.c_2) this.thirdCapture;
                 x0.f0_2 composer11 = (x0.f0_2) first;
                 ((Integer) second).intValue();
-                ReviewScreenKt.StageItemReview(stageItem, answerOutcome2, onNext, composer11, x0.p_2.J(9));
+                ReviewScreenKt.StageItemCard(stageItem, answerOutcome2, onNext, composer11, x0.p_2.J(9));
                 return q9.y_2.a;
             }
             case 12: {

@@ -406,34 +406,34 @@ public abstract class AccountScreensKt {
                     v1.a0_2.d(ThemeColors.currentTheme(composer).isDark ? 4294929263L : 4293216333L),
                     "\u9080\u8bf7\u597d\u53cb", "\u514d\u8d39\u9080\u8bf7 \u00b7 \u8d60\u9001\u793c\u54c1\u5361",
                     onInvite, null, false, false, null, composer, dirty << 12 & 0xe000 | 0xc00d80, 352);
-            AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
+            SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
             SettingsScreensKt.SettingsItem(AppIcons.family, ThemeColors.currentTheme(composer).accentViolet.color,
                     "\u5bb6\u5ead\u7ba1\u7406",
                     "\u5b69\u5b50\u6863\u6848 \u00b7 \u5bb6\u957f\u6210\u5458 \u00b7 \u9080\u8bf7", onFamily, null,
                     false, false, null, composer, dirty << 9 & 0xe000 | 0xc00d80, 352);
-            AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
+            SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
             SettingsScreensKt.SettingsItem(AppIcons.parentGuide, ThemeColors.currentTheme(composer).accentRose.color,
                     "\u5bb6\u957f\u6307\u5357",
                     "\u5ba1\u9898\u56db\u6b65\u600e\u4e48\u6559\u3001\u6bcf\u5929\u600e\u4e48\u966a", onGuide, null,
                     false, false, null, composer, dirty << 6 & 0xe000 | 0xc00d80, 352);
-            AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
+            SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
             // The count comes from MistakeCatalog.typeCount() on every executed pass, so the
             // subtitle follows the catalog size.
             SettingsScreensKt.SettingsItem(AppIcons.mistakeTypes, ThemeColors.accentColor, "\u6613\u9519\u9898\u578b",
                     androidx.datastore.preferences.protobuf.j0_2.j(MistakeCatalog.countQuestions(),
                     " \u7c7b\u5e38\u89c1\u7c97\u5fc3\uff0c\u770b\u770b\u5b69\u5b50\u4f1a\u600e\u4e48\u9519"),
                     onMistakes, null, false, false, null, composer, dirty << 3 & 0xe000 | 0xc00180, 352);
-            AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
+            SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
             SettingsScreensKt.SettingsItem(AppIcons.widget, ThemeColors.currentTheme(composer).accentSky.color,
                     "\u684c\u9762\u5c0f\u7ec4\u4ef6",
                     "\u628a\u4eca\u5929\u8fd9\u5173\u653e\u5230\u624b\u673a\u684c\u9762", onWidget, null, false,
                     false, null, composer, dirty & 0xe000 | 0xc00d80, 352);
-            AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
+            SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
             SettingsScreensKt.SettingsItem(AppIcons.rateUs, ThemeColors.currentTheme(composer).accentAmber.color,
                     "\u7ed9\u6211\u4eec\u597d\u8bc4",
                     "\u559c\u6b22\u7684\u8bdd\uff0c\u53bb\u5e94\u7528\u5546\u5e97\u6253\u4e94\u661f", onRate, null,
                     false, false, null, composer, 12610944, 352);
-            AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
+            SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
             b2.g_2 helpIcon = AppIcons.helpFeedback;
             long helpColor = ThemeColors.currentTheme(composer).accentTeal.color;
             FeedbackReplyTracker tracker = FeedbackReplyTracker.INSTANCE;
@@ -444,7 +444,7 @@ public abstract class AccountScreensKt {
                     : "\u5e38\u89c1\u95ee\u9898\u3001\u8054\u7cfb\u5ba2\u670d\u3001\u63d0\u4ea4\u53cd\u9988", onHelp,
                     null, false, false, AccountScreenParts.helpRowTrailing, composer,
                     dirty >> 6 & 0xe000 | 0x6c00180, 96);
-            AccountScreenParts.menuDivider(0.0F, 0, 3, null, composer);
+            SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
             SettingsScreensKt.SettingsItem(AppIcons.settings, ThemeColors.currentTheme(composer).neutralAccent.color,
                     "\u8bbe\u7f6e",
                     "\u5916\u89c2\u3001\u7b54\u9898\u97f3\u6548\u3001\u9690\u79c1\u3001\u5173\u4e8e", onSettings, null,

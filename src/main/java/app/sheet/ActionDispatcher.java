@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                SettingsScreensKt.ActionRow(title, subtitle, onClick, composer, ComposerKt.updateChangedFlags(55));
+                SettingsScreensKt.ActionRow(title, subtitle, onClick::invoke, composer, ComposerKt.updateChangedFlags(55));
                 break;
             case 1:
                 SettingsScreensKt.TitleSubtitleButton(title, subtitle, onClick, composer, ComposerKt.updateChangedFlags(55));

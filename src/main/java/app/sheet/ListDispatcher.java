@@ -35,7 +35,7 @@ public final class ListDispatcher implements Function2 {
                 AccountScreensKt.weekStreakRow(items, (o1.q_2) this.modifier, composer, ComposerKt.updateChangedFlags(49));
                 break;
             default:
-                LearnScreensKt.showDayStreak(items, this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                AccountScreensKt.weekStreakRow(items, (o1.q_2) this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class PlanLauncher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AccountScreensKt.settingsMenu(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, (Composer) obj, ComposerKt.updateChangedFlags(196609));
+        AccountScreensKt.settingsMenu(this.firstAction::invoke, this.secondAction::invoke, this.thirdAction::invoke, this.fourthAction::invoke, this.fifthAction::invoke, this.sixthAction::invoke, this.seventhAction::invoke, this.eighthAction::invoke, (Composer) obj, ComposerKt.updateChangedFlags(196609));
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.flow2.ConsentScreensKt;
 import app.flow2.RouterLocals;
 import app.flow2.StoreLocals;
 import app.history.HistoryKind;
-import app.history.HistorySection;
+import app.history.FeedbackType;
 import app.legal.Clause;
 import app.legal.EmphasizedParagraph;
 import app.legal.ItemList;
@@ -381,7 +381,7 @@ public abstract class SettingsScreensKt {
             AuthorizationSection(acceptedDate, composer, 0);
             Object cachedShowWithdraw = composer.O();
             if (cachedShowWithdraw == empty) {
-                cachedShowWithdraw = new ActionDispatcher(showWithdraw, 9);
+                cachedShowWithdraw = new SettingsToggle(showWithdraw, 9);
                 composer.m0(cachedShowWithdraw);
             }
             WithdrawNotice((fa.a_2) cachedShowWithdraw, composer, 6);
@@ -402,7 +402,7 @@ public abstract class SettingsScreensKt {
                 fa.a_2 onConfirm = (fa.a_2) cachedConfirm;
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ActionDispatcher(showWithdraw, 10);
+                    cachedDismiss = new SettingsToggle(showWithdraw, 10);
                     composer.m0(cachedDismiss);
                 }
                 ConfirmDialog("\u64a4\u56de\u540c\u610f\uff1f",
@@ -423,7 +423,7 @@ public abstract class SettingsScreensKt {
                 Integer sectionIndex = (Integer) opened.b;
                 Object cachedClose = composer.O();
                 if (cachedClose == empty) {
-                    cachedClose = new ActionDispatcher(openDocument, 11);
+                    cachedClose = new SettingsToggle(openDocument, 11);
                     composer.m0(cachedClose);
                 }
                 // defaults 0 means the section index is used as given. 48 puts code 3 in the
@@ -1251,7 +1251,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SelectableOption(HistorySection category, boolean selected, fa.a_2 onClick,
+    public static final void SelectableOption(FeedbackType category, boolean selected, fa.a_2 onClick,
             x0.f0_2 composer, int changed) {
         composer.d0(2139931406);
         // category is compared by ordinal, `selected` in bits 4–6 and onClick in bits 7–9.
@@ -1686,7 +1686,7 @@ public abstract class SettingsScreensKt {
                 long dangerColor = ThemeColors.currentTheme(composer).errorText;
                 Object cachedShowSignOut = composer.O();
                 if (cachedShowSignOut == empty) {
-                    cachedShowSignOut = new ActionDispatcher(showSignOut, 5);
+                    cachedShowSignOut = new SettingsToggle(showSignOut, 5);
                     composer.m0(cachedShowSignOut);
                 }
                 UiComponentsKt.SecondaryButton("\u9000\u51fa\u767b\u5f55", (fa.a_2) cachedShowSignOut, null, dangerColor,
@@ -1706,7 +1706,7 @@ public abstract class SettingsScreensKt {
                 composer.b0(1426503152);
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ActionDispatcher(showAccountDialog, 6);
+                    cachedDismiss = new SettingsToggle(showAccountDialog, 6);
                     composer.m0(cachedDismiss);
                 }
                 fa.a_2 onDismiss = (fa.a_2) cachedDismiss;
@@ -1725,7 +1725,7 @@ public abstract class SettingsScreensKt {
                 composer.b0(1426784570);
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ActionDispatcher(showAccountSheet, 7);
+                    cachedDismiss = new SettingsToggle(showAccountSheet, 7);
                     composer.m0(cachedDismiss);
                 }
                 AccountSheets.AccountSheet(authStore, (fa.a_2) cachedDismiss, composer, 48);
@@ -1765,13 +1765,13 @@ public abstract class SettingsScreensKt {
                 composer.b0(1427298302);
                 Object cachedConfirm = composer.O();
                 if (cachedConfirm == empty) {
-                    cachedConfirm = new ActionDispatcher(updateMessage, 0);
+                    cachedConfirm = new SettingsToggle(updateMessage, 0);
                     composer.m0(cachedConfirm);
                 }
                 fa.a_2 onConfirm = (fa.a_2) cachedConfirm;
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ActionDispatcher(updateMessage, 4);
+                    cachedDismiss = new SettingsToggle(updateMessage, 4);
                     composer.m0(cachedDismiss);
                 }
                 // defaults 32 sets bit 5, so destructive resolves to false whatever is passed. The
@@ -2758,7 +2758,7 @@ public abstract class SettingsScreensKt {
                 // The form state starts at category Suggestion, empty text and contact strings,
                 // the r9.r_2.a image value, not submitting and a null error. It lives as long as
                 // this sheet's slot position.
-                cachedCategory = x0.p_2.y(HistorySection.Suggestion);
+                cachedCategory = x0.p_2.y(FeedbackType.Suggestion);
                 composer.m0(cachedCategory);
             }
             w0_2 category = (w0_2) cachedCategory;
@@ -3170,7 +3170,7 @@ public abstract class SettingsScreensKt {
                 composer.b0(1062596499);
                 Object cachedClose = composer.O();
                 if (cachedClose == empty) {
-                    cachedClose = new ActionDispatcher(showForm, 8);
+                    cachedClose = new SettingsToggle(showForm, 8);
                     composer.m0(cachedClose);
                 }
                 fa.a_2 onClose = (fa.a_2) cachedClose;

@@ -19,13 +19,18 @@ import runtime.MutableStateFlow;
  * Zero-argument callbacks over one MutableState, chosen by kind. Most set it to true, false or
  * null, so the type the state holds depends on kind.
  */
-public final class SettingsToggle implements Function0 {
+public final class SettingsToggle implements fa.a_2 {
     public final int kind;
     public final MutableState state;
 
     public SettingsToggle(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                                     cached = new PopupCallback(11, popupState);
                                     composer.updateRememberedValue(cached);
                                 }
-                                AccountScreensKt.loginPrompt((functions.Function0) cached, composer, 0);
+                                AccountScreensKt.loginPrompt(((functions.Function0) cached)::invoke, composer, 0);
                             } else {
                                 composer.startReplaceGroup(-554646838);
                             }
@@ -170,7 +170,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             functions.Function0 membershipAction = (functions.Function0) cached2;
                             // This path always passes MembershipStatus.DEFAULT rather than the
                             // repository's current status.
-                            AccountScreensKt.membershipCard(MembershipStatus.DEFAULT, membershipAction, composer, 8);
+                            AccountScreensKt.membershipCard(MembershipStatus.DEFAULT, membershipAction::invoke, composer, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-548212199);
@@ -197,7 +197,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                                 cached = new RouteNavigator(actionHandler, 24);
                                 composer.updateRememberedValue(cached);
                             }
-                            AccountScreensKt.childPicker(childList, child, level, weekDays, (functions.Function0) cached, composer, 0);
+                            AccountScreensKt.childPicker(childList, child, level, weekDays, ((functions.Function0) cached)::invoke, composer, 0);
                             MembershipRepository membership = MembershipRepository.INSTANCE;
                             // The compact path reads the live status from the repository's static
                             // state.
@@ -208,7 +208,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                                 cached3 = new RouteNavigator(actionHandler, 25);
                                 composer.updateRememberedValue(cached3);
                             }
-                            AccountScreensKt.membershipCard(value, (functions.Function0) cached3, composer, 8);
+                            AccountScreensKt.membershipCard(value, ((functions.Function0) cached3)::invoke, composer, 8);
                             TrainingSnapshot snapshot2 = viewModel.getTrainingSnapshot();
                             BaselineState baseline;
                             if (snapshot2 != null) {
@@ -239,7 +239,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                                     cached5 = new RouteNavigator(actionHandler, 26);
                                     composer.updateRememberedValue(cached5);
                                 }
-                                StageScreensKt.StageActionPanel(status, statusAction, (functions.Function0) cached5, null, composer, 0);
+                                StageScreensKt.StageActionPanel(status, statusAction::invoke, ((functions.Function0) cached5)::invoke, null, composer, 0);
                             } else {
                                 composer.startReplaceGroup(-554646838);
                             }
@@ -313,7 +313,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                         }
                         // The argument order here must match settingsMenu's parameter order. The
                         // back-stack callback goes fourth.
-                        AccountScreensKt.settingsMenu(firstAction, secondAction, thirdAction, backAction, fourthAction, fifthAction, sixthAction, (functions.Function0) cached13, composer, 196608);
+                        AccountScreensKt.settingsMenu(firstAction::invoke, secondAction::invoke, thirdAction::invoke, backAction::invoke, fourthAction::invoke, fifthAction::invoke, sixthAction::invoke, ((functions.Function0) cached13)::invoke, composer, 196608);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -189,7 +189,7 @@ public abstract class WidgetGuide {
                 composer.b0(1575888229);
                 // The low bits for onAddToDesktop are moved up 3 into the 0x70 slot because the
                 // callback is ClickableLabel's second argument.
-                ArchiveComposables.ClickableLabel("放到桌面", onAddToDesktop, null, composer, (dirty << 3 & 0x70) | 6);
+                ArchiveComposables.ClickableLabel("放到桌面", onAddToDesktop::invoke, null, composer, (dirty << 3 & 0x70) | 6);
             } else {
                 composer.b0(1600130058);
             }
@@ -278,14 +278,14 @@ public abstract class WidgetGuide {
             boolean pinSupported = (Boolean) pinValue;
             i1.e_2 content = i1.f_2.e(-1479358818, new DetailPageContent(snapshot, pinSupported, context, toast), composer);
             usedModifier = o1.n_2.b;
-            ArchiveComposables.TrainingScaffold("桌面小组件", onBack, usedModifier, null, 14, 16, toast, content, composer, (dirty << 3 & 0x70) | 0xc36186, 8);
+            ArchiveComposables.TrainingScaffold("桌面小组件", onBack::invoke, usedModifier, null, 14, 16, toast, content, composer, (dirty << 3 & 0x70) | 0xc36186, 8);
         } else {
             composer.U();
             usedModifier = modifier;
         }
         x0.p1_2 updateScope = composer.u();
         if (updateScope != null) {
-            updateScope.d = new NavSectionLambda(changed, 6, onBack, usedModifier);
+            updateScope.d = new NavSectionLambda(changed, 6, onBack::invoke, usedModifier);
         }
     }
 

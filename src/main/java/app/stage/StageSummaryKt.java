@@ -325,7 +325,7 @@ public abstract class StageSummaryKt {
         if (scope != null) {
             // These are the values used in this pass. When the drawing branch ran, they are
             // FrogPose.Cheer and the base modifier rather than the arguments.
-            scope.d = new CheerIllustrationLambda(appliedModifier, appliedPose, size, changed);
+            scope.d = new ResultBody(appliedModifier, appliedPose, size, changed);
         }
     }
 

@@ -7,7 +7,6 @@ import app.training.ui.FrogPose;
 import app.training.ui.CardComposables;
 import app.uikit.FourArgRestart;
 import app.uikit.IndicatorSize;
-import app.uikit.LessonPanelRestart;
 import app.ui.PageDimens;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
@@ -604,7 +603,7 @@ public abstract class UnitLessonBuilder {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LessonPanelRestart(title, onClose, resolvedModifier, unit, resolvedApi, changed);
+            scope.d = new app.ui.TrainingScreenLambda(title, onClose, resolvedModifier, unit, resolvedApi, changed);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 import app.family.ui.ActionHelper;
 import app.flow2.StateHolder;
 import app.giftcard.TonePair;
-import app.history.HistoryItem;
+import app.history.FeedbackType;
 import app.history.Tag;
 import app.membership.ui.Chapter;
 import app.training.ui.ExamMode;
@@ -277,7 +277,7 @@ public final class ActionTask implements Function0 {
                     }
                 case 16:
                     {
-                        HistoryItem item = (HistoryItem) this.target;
+                        FeedbackType item = (FeedbackType) this.target;
                         ((MutableState) argument).setValue(item);
                         return Unit.INSTANCE;
                     }

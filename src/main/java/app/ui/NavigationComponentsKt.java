@@ -256,7 +256,7 @@ public abstract class NavigationComponentsKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonContent(icon, onClick, modifier, text, tint, background, iconSize, changed, defaults);
+            scope.d = new IconButtonContent(icon, onClick::invoke, modifier, text, tint, background, iconSize, changed, defaults);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class NavigationComponentsKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextDrawer(text, onClick, modifier, color, enabled, fontSize, background, changed, defaults);
+            scope.d = new TextDrawer(text, onClick::invoke, modifier, color, enabled, fontSize, background, changed, defaults);
         }
     }
 

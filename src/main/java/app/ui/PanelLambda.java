@@ -4,7 +4,7 @@ import app.family.ui.ActionHelper;
 import app.flow2.MainActivityContent;
 import app.theme.ThemeSettings;
 import app.theme.ThemeMode;
-import app.history.HistorySection;
+import app.history.FeedbackType;
 import app.theme.ThemeLocals;
 import app.practice.ui.SheetComposablesKt;
 import app.sheet.SettingsScreensKt;
@@ -159,7 +159,7 @@ public final class PanelLambda implements fa.e_2 {
                 break;
             }
             case 6: {
-                HistorySection choice = (HistorySection) first;
+                FeedbackType choice = (FeedbackType) first;
                 fa.a_2 onClick = (fa.a_2) second;
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();

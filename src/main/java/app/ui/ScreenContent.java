@@ -43,6 +43,7 @@ import app.stage.StageStyles;
 import app.system.SettingsOpener;
 import app.training.StageSessionKind;
 import app.training.ui.ArchiveComposables;
+import app.training.ui.LearnScreensKt;
 import app.training.ui.FrogPose;
 import app.training.ui.NavigationBackStack;
 import app.training.ui.PracticeStageController;
@@ -86,7 +87,7 @@ public final class ScreenContent implements fa.f_2 {
 
    /**
     * Kind 12 row for one level. It wires an open action and a submit action to
-    * ArchiveComposables.levelItem. Each callback is rebuilt only when a compared input reports a
+    * LearnScreensKt.showPathNode. Each callback is rebuilt only when a compared input reports a
     * change or nothing is stored yet; otherwise the stored one is reused.
     */
    private final Object buildItemSection$lambda$0(Object scopeArg, Object composerArg, Object changedArg) {
@@ -115,7 +116,7 @@ public final class ScreenContent implements fa.f_2 {
             onSubmit = new c0.i0_2(level, viewModel, backStack, toast, 2);
             composer.m0(onSubmit);
          }
-         ArchiveComposables.levelItem(level, onClick, (fa.c_2) onSubmit, composer, 0);
+         LearnScreensKt.showPathNode(level, onClick, (fa.c_2) onSubmit, composer, 0);
       } else {
          composer.U();
       }

@@ -117,8 +117,8 @@ public final class SectionRenderer implements fa.f_2 {
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // An identity compare is enough for enum entries. Each option's cached click
                     // action is checked against option.ordinal().
-                    for (app.history.FilterOption option : (Iterable<app.history.FilterOption>) app.history.FilterOption.entries) {
-                        boolean selected = option == ((app.history.FilterOption) valueState.getValue());
+                    for (app.history.FeedbackType option : (Iterable<app.history.FeedbackType>) java.util.Arrays.asList(app.history.FeedbackType.values())) {
+                        boolean selected = option == ((app.history.FeedbackType) valueState.getValue());
                         boolean changed = composer.e(option.ordinal());
                         Object remembered = composer.O();
                         if (changed || remembered == emptyMarker) {

@@ -34,6 +34,13 @@ public abstract class ThemeColors {
         thickStroke = (float) 1.5;
     }
 
+    // The static names callers read, from the light palette.
+    public static final long accentColor = TimerTheme.lightColors.brand, trapColor = TimerTheme.lightColors.trapText, badgeColor = TimerTheme.lightColors.errorText,
+        warning = TimerTheme.lightColors.accentAmber.solid, weakColor = TimerTheme.lightColors.errorText, errorColor = TimerTheme.lightColors.errorText,
+        successColor = TimerTheme.lightColors.accentGreen.solid, cardBackground = TimerTheme.lightColors.surface, trackBase = TimerTheme.lightColors.track,
+        tertiaryBackground = TimerTheme.lightColors.surfaceSunken, streakBackground = TimerTheme.lightColors.brandTint;
+    public static final float dividerThickness = thinStroke, borderWidth = thinStroke, signBorderWidth = thickStroke;
+
     /**
      * Obtains the current brand color scheme from composition locals.
      *

@@ -102,7 +102,7 @@ public final class TimerScreenActions implements Function2 {
                 // Kinds 5 and 7 call J with 7, while the other fixed-argument branches use 1. Keep
                 // each argument paired with its callee when moving cases.
                 int changed2 = x0.p_2.J(7);
-                SettingsScreensKt.UpdateButton(this.content, composer6, changed2);
+                SettingsScreensKt.UpdateButton(this.content::invoke, composer6, changed2);
                 return Unit.a;
             case 6:
                 Composer composer7 = (Composer) composerArg;
@@ -114,13 +114,13 @@ public final class TimerScreenActions implements Function2 {
                 Composer composer8 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed4 = x0.p_2.J(7);
-                SettingsScreensKt.WithdrawNotice(this.content, composer8, changed4);
+                SettingsScreensKt.WithdrawNotice(this.content::invoke, composer8, changed4);
                 return Unit.a;
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed5 = x0.p_2.J(1);
-                AccountScreensKt.loginPrompt(this.content, composer9, changed5);
+                AccountScreensKt.loginPrompt(this.content::invoke, composer9, changed5);
                 return Unit.a;
             case 9:
                 Composer composer10 = (Composer) composerArg;
@@ -132,7 +132,7 @@ public final class TimerScreenActions implements Function2 {
                 Composer composer11 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed7 = x0.p_2.J(1);
-                ConsentScreensKt.AddChildButton(this.content, composer11, changed7);
+                ConsentScreensKt.AddChildButton(this.content::invoke, composer11, changed7);
                 return Unit.a;
             case 11:
                 Composer composer12 = (Composer) composerArg;
@@ -151,7 +151,7 @@ public final class TimerScreenActions implements Function2 {
                 if (composer13.R(flags6 & 1, (flags6 & 3) != 2)) {
                     // Kinds 12 and 13 differ only in the label text. Both pass the same trailing
                     // ints, 6 and 28.
-                    CardComposables.FlowButton("再计时一次", this.content, null, null, false, composer13, 6, 28);
+                    CardComposables.FlowButton("再计时一次", this.content::invoke, null, null, false, composer13, 6, 28);
                 } else {
                     composer13.U();
                 }
@@ -160,7 +160,7 @@ public final class TimerScreenActions implements Function2 {
                 Composer composer14 = (Composer) composerArg;
                 int flags7 = ((Integer) changedArg).intValue();
                 if (composer14.R(flags7 & 1, (flags7 & 3) != 2)) {
-                    CardComposables.FlowButton("开始计时", this.content, null, null, false, composer14, 6, 28);
+                    CardComposables.FlowButton("开始计时", this.content::invoke, null, null, false, composer14, 6, 28);
                 } else {
                     composer14.U();
                 }

@@ -435,8 +435,8 @@ public final class CardContentLambda implements Function3 {
                             composer.startReplaceGroup(1299311822);
                             SettingsScreensKt.SettingsItem(AppIcons.FAMILY, ThemeColors.currentTheme(composer).brand, "\u5bb6\u5ead\u7ba1\u7406",
                                     "\u5b69\u5b50\u6863\u6848\u3001\u6dfb\u52a0\u5b69\u5b50\u3001\u5bb6\u957f\u6210\u5458\u3001\u9080\u8bf7",
-                                    onOpenFamily, null, false, false, null, composer, 12586374, 352);
-                            SettingsScreensKt.divider(0.0F, 0, 3, null, composer);
+                                    onOpenFamily::invoke, null, false, false, null, composer, 12586374, 352);
+                            SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
                         } else {
                             composer.startReplaceGroup(1294052455);
                         }
@@ -696,7 +696,7 @@ public final class CardContentLambda implements Function3 {
                         // This closes the padded outer column. The divider and the feedback list
                         // row below are emitted directly into the card, without the 16 padding.
                         composer.end(true);
-                        SettingsScreensKt.divider(padding, 48, 1, null, composer);
+                        SettingsScreensKt.VerticalSpacer(padding, 48, 1, null, composer);
                         SettingsScreensKt.SettingsItem(AppIcons.INBOX, TimerTheme.toOpaqueColor(3900150L), "\u6211\u7684\u53cd\u9988", feedbackSummary, onOpenFeedbackList, null, false, false,
                                 SettingsScreensKt.TRAILING_CONTENT, composer, 100663680, 224);
                     } else {

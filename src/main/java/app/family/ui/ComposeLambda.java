@@ -51,7 +51,7 @@ import app.giftcard.RouteNavigator;
 import app.graphics.ColorMath;
 import app.graphics.ColorProvider;
 import app.handler.ActionHandler;
-import app.history.HistoryItem;
+import app.history.FeedbackType;
 import app.history.HistoryStatus;
 import app.history.HistoryStatusCompanion;
 import app.input.TextFieldValue;
@@ -540,7 +540,7 @@ public final class ComposeLambda implements Function3 {
                         // dividers.
                         if (index > 0) {
                             composer5.startReplaceableGroup(-1755198780);
-                            SettingsScreensKt.Divider(0.0F, 0, 3, null, composer5);
+                            SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer5);
                         } else {
                             composer5.startReplaceableGroup(1420757458);
                         }
@@ -614,7 +614,7 @@ public final class ComposeLambda implements Function3 {
                     ComposerKt.set(setModifier, modifier2, composer6);
                     // typeOf is called again for the label below. Both calls describe the same
                     // feedback, one giving the icon and the other the label.
-                    HistoryItem historyItem = FeedbackMapper.typeOf(feedback);
+                    FeedbackType historyItem = FeedbackMapper.typeOf(feedback);
                     // images is read here and checked with isEmpty below, so it must not be null.
                     List images = feedback.images;
                     ImageVector typeIcon = historyItem.icon();

@@ -276,7 +276,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                         composer5.m0(objO5);
                     }
                     SettingsScreensKt.SettingsItem(contentStyle, j, "修改密码", "用于账号密码登录", (fa.a_2) objO5, null, false, false, null, composer5, 12610950, 352);
-                    SettingsScreensKt.SettingsDivider(0.0f, 0, 3, null, composer5);
+                    SettingsScreensKt.VerticalSpacer(0.0f, 0, 3, null, composer5);
                     b2.g_2 contentStyle2 = AppIcons.deleteIcon;
                     long j2 = ThemeColors.currentTheme(composer5).errorText;
                     Object objO6 = composer5.O();

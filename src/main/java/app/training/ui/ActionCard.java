@@ -26,7 +26,7 @@ public final class ActionCard implements fa.Function2 {
         x0.Composer composer = (x0.Composer) composerObject;
         ((Integer) changedObject).intValue();
         int it$iv3 = x0.ComposerKt.updateChangedFlags(this.$$changed | 1);
-        ArchiveComposables.StageProgressLabel(this.$icon, this.$colors, this.$headerContent, this.$contentPadding, this.$content, composer, it$iv3);
+        ArchiveComposables.StageProgressLabel(this.$icon, this.$colors, this.$headerContent, this.$contentPadding, this.$content::invoke, composer, it$iv3);
         return q9.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,6 @@ import app.reward.ComposeContentLambda;
 import app.reward.FlagResetter;
 import app.reward.PointerHandler;
 import app.reward.RewardActionBlock;
-import app.reward.TextRestartLambda;
 import app.reward.TimerLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -1091,7 +1090,7 @@ public abstract class ArchiveComposables {
         // original changed flags, not dirty.
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(changed, 0, list);
+            scope.block = new DispatchLambda(changed, 0, list);
         }
     }
 
@@ -1318,7 +1317,7 @@ public abstract class ArchiveComposables {
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RichCardRestartLambda(segments, emphasized, actualModifier, changed, defaults);
+            scope.block = new StageItemComposable(segments, emphasized, (o1.Modifier) actualModifier, changed, defaults);
         }
     }
 
@@ -1644,7 +1643,7 @@ public abstract class ArchiveComposables {
 		}
 		x0.p1_2 scope = composer.u();
 		if (scope != null) {
-			scope.d = new ChipLambda(cardShape, width, height, time, intensity, modifier, changed);
+			scope.d = new ArtLambda(cardShape, width, height, time, intensity, modifier, changed);
 		}
 	}
 
@@ -2307,7 +2306,7 @@ public abstract class ArchiveComposables {
         }
         x0.p1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new IconLabelRecompose(resolvedModifier, spacing, content, $changed, $default);
+            scope.d = new ComposableCall(resolvedModifier, spacing, content, $changed, $default);
         }
     }
 
@@ -2939,7 +2938,7 @@ public abstract class ArchiveComposables {
                 // The flags are rebuilt for the callee. Masking with 126 keeps the reportData and
                 // profileContent slots where they are. z is not passed on, so i3 >> 3 moves the
                 // slots for z2 through function0 down by one.
-                SkillPracticeBlock(reportData, profileContent, z2, str, str2, trapSkill, z3, function0, composer,
+                SkillPracticeBlock(reportData, profileContent, z2, str, str2, trapSkill, z3, function0::invoke, composer,
                         i3 & 126 | i4 & 896 | i4 & 7168 | 57344 & i4 | 458752 & i4 | 3670016 & i4
                         | i4 & 29360128);
             } else {
@@ -2957,7 +2956,7 @@ public abstract class ArchiveComposables {
         if (scopeUpdate != null) {
             // The restart block gets the caller's original i, not i3, so the comparisons run again
             // on recomposition.
-            scopeUpdate.block = new ReportPageRestart(reportData, profileContent, z, z2, str, str2, trapSkill, z3, function0, i);
+            scopeUpdate.block = new TrapSkillContent(reportData, profileContent, z, z2, str, str2, trapSkill, z3, (fa.a_2) function0, i);
         }
     }
 
@@ -3160,7 +3159,7 @@ public abstract class ArchiveComposables {
             modifier2 = ModifierCompanion.INSTANCE;
             // The modifier is replaced by the bare companion before the scaffold call. The restart
             // block then receives that value, or the caller's modifier when the body was skipped.
-            TrainingScaffold("\u6613\u9519\u9898\u578b", function0, modifier2, scrollState, 0.0f, 0.0f, null, composableFunction, composer, i3 << 3 & 112 | 12582918 | i3 & 896, 112);
+            TrainingScaffold("\u6613\u9519\u9898\u578b", function0::invoke, modifier2, scrollState, 0.0f, 0.0f, null, composableFunction, composer, i3 << 3 & 112 | 12582918 | i3 & 896, 112);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -3169,7 +3168,7 @@ public abstract class ArchiveComposables {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            ScreenContent block = new ScreenContent(i, 1, function0, modifier2);
+            ScreenContent block = new ScreenContent(i, 1, function0::invoke, modifier2);
             endRestartGroup.block = block;
         }
     }
@@ -3411,7 +3410,7 @@ public abstract class ArchiveComposables {
         }
         x0.p1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(title, intuition, reasoning, $changed, 6);
+            scope.d = new app.reward.ComposeContentLambda(title, intuition, reasoning, $changed, 6);
         }
     }
 

@@ -249,7 +249,7 @@ public abstract class CardComposables {
         if (scope != null) {
             // The scope gets the resolved type and enabled values but the caller's own changed and
             // defaults.
-            scope.d = new ButtonLambda(text, onClick, modifierUsed, typeUsed, enabled, changed, defaults);
+            scope.d = new ModeLambda(text, onClick, modifierUsed, typeUsed, enabled, changed, defaults);
         }
     }
 
@@ -770,7 +770,7 @@ public abstract class CardComposables {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemDetailLambda(text, modifierUsed, size, pose, changed, defaults);
+            scope.d = new SectionLambda(text, modifierUsed, size, pose, changed, defaults);
         }
     }
 
@@ -1164,7 +1164,7 @@ public abstract class CardComposables {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemDetailLambda(text, modifierUsed, side, fontSize, changed, defaults);
+            scope.d = new SectionLambda(text, modifierUsed, side, fontSize, changed, defaults);
         }
     }
 

@@ -84,7 +84,7 @@ public final class ListItemContent implements fa.f_2 {
                         composerObj.b0(172778346);
                     } else {
                         composerObj.b0(172778347);
-                        LearnScreensKt.showDayStreak(snapshotDays, null, composerObj, 0);
+                        app.sheet.AccountScreensKt.weekStreakRow(snapshotDays, o1.n_2.b, composerObj, 0);
                     }
                     composerObj.q(false);
                     composerObj.q(true);

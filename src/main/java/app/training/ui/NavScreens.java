@@ -66,7 +66,7 @@ public abstract class NavScreens {
                 PaperItem paperItem = (PaperItem) decision;
                 // onClose is the eighth argument here, so its bits move from 4..6 to 22..24: 112
                 // << 18 = 29360128.
-                StageScreensKt.ChildSheetDialog(paperItem.kind, paperItem.childId, paperItem.grade, null, paperItem.position, paperItem.sheetChoice, null, onClose, composer, (flags << 18) & 29360128, 72);
+                StageScreensKt.ChildSheetDialog(paperItem.kind, paperItem.childId, paperItem.grade, null, paperItem.position, paperItem.sheetChoice, null, onClose::invoke, composer, (flags << 18) & 29360128, 72);
                 composer.end(false);
             } else if (decision instanceof LessonItem) {
                 composer.startReplaceGroup(1145783499);

@@ -339,7 +339,7 @@ public abstract class ReminderScreens {
             CachedLambda content = LambdaCache.remember(23132165, new ScreenContent(store, context, scope, pickingKind,
                     13), composer);
             ModifierCompanion companion = ModifierCompanion.instance;
-            ArchiveComposables.TrainingScaffold("训练提醒", reminderPage, companion, null, 0.0f,
+            ArchiveComposables.TrainingScaffold("训练提醒", reminderPage::invoke, companion, null, 0.0f,
                     0.0f, null, content, composer, i2 << 3 & 0x70 | 0xc00186,
                     120);
             // This is what the restart lambda passes back as the modifier: the companion when the
@@ -385,7 +385,7 @@ public abstract class ReminderScreens {
         }
         ScopeUpdate u = composer.endGroup();
         if (u != null) {
-            u.onRestart = new NavSectionLambda(i, 11, reminderPage, usedModifier);
+            u.onRestart = new NavSectionLambda(i, 11, reminderPage::invoke, usedModifier);
         }
     }
 

@@ -9,7 +9,7 @@ public final class SectionLambda implements fa.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SectionLambda(String text, o1.q_2 modifier, CaptionStyle captionStyle, float size, int changed, int defaultFlags) {
+    public SectionLambda(String text, o1.q_2 modifier, AlignmentSide captionStyle, float size, int changed, int defaultFlags) {
         this.variant = 1;
         this.text = text;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class SectionLambda implements fa.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public SectionLambda(String text, o1.q_2 modifier, float size, HeaderStyle headerStyle, int changed, int defaultFlags) {
+    public SectionLambda(String text, o1.q_2 modifier, float size, FrogPose headerStyle, int changed, int defaultFlags) {
         this.variant = 0;
         this.text = text;
         this.modifier = modifier;
@@ -36,14 +36,14 @@ public final class SectionLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.p_2.J(this.changed | 1);
-                CardComposables.CardHeader(this.text, this.modifier, this.size, (HeaderStyle) this.style, composer, flags, this.defaultFlags);
+                CardComposables.CardHeader(this.text, this.modifier, this.size, (FrogPose) this.style, composer, flags, this.defaultFlags);
                 break;
             }
             default: {
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.p_2.J(this.changed | 1);
-                CardComposables.Caption(this.text, this.modifier, (CaptionStyle) this.style, this.size, composer, flags, this.defaultFlags);
+                CardComposables.Caption(this.text, this.modifier, (AlignmentSide) this.style, this.size, composer, flags, this.defaultFlags);
                 break;
             }
         }

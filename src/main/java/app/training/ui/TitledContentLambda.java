@@ -46,7 +46,7 @@ public final class TitledContentLambda implements Function2 {
         ((Number) p2).intValue();
         // Bit 0 is always set on the captured flags before they go to ComposerKt.J. defaultMask
         // passes through unchanged.
-        ArchiveComposables.TrainingScaffold(titledContentLambda.title, titledContentLambda.callback, titledContentLambda.modifier, titledContentLambda.colors, titledContentLambda.borderWidth, titledContentLambda.cornerRadius, titledContentLambda.shape, titledContentLambda.contentColor, composer, ComposerKt.J(titledContentLambda.changed | 1), titledContentLambda.defaultMask);
+        ArchiveComposables.TrainingScaffold(titledContentLambda.title, titledContentLambda.callback::invoke, titledContentLambda.modifier, titledContentLambda.colors, titledContentLambda.borderWidth, titledContentLambda.cornerRadius, titledContentLambda.shape, titledContentLambda.contentColor, composer, ComposerKt.J(titledContentLambda.changed | 1), titledContentLambda.defaultMask);
         return Unit.INSTANCE;
     }
 }

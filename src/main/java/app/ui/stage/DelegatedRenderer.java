@@ -4,7 +4,7 @@ import app.training.ui.ExamViewModel;
 import x0.f0_2;
 
 /**
- * Kind picks the target: 0 is ResultHeader, 1 is ReviewPage, and anything else is ReviewScreen.
+ * Kind picks the target: 0 is ResultHeader, 1 is ReviewPageBlock, and anything else is ReviewScreen.
  */
 public final class DelegatedRenderer implements fa.e_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class DelegatedRenderer implements fa.e_2 {
                 FindTrapsScreens.ResultHeader(this.viewModel, composer, x0.p_2.J(this.stageIndex | 1));
                 return q9.y_2.a;
             case 1:
-                ReviewScreenKt.ReviewPage(this.viewModel, composer, x0.p_2.J(this.stageIndex | 1));
+                ReviewScreenKt.ReviewPageBlock(this.viewModel, composer, x0.p_2.J(this.stageIndex | 1));
                 return q9.y_2.a;
             default:
                 ReviewScreenKt.ReviewScreen(this.viewModel, composer, x0.p_2.J(this.stageIndex | 1));

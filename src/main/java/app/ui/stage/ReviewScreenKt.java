@@ -12,7 +12,6 @@ import app.membership.ui.ComposeLambda;
 import app.membership.ui.TextBlockContent;
 import app.reward.SectionRenderer;
 import app.sheet.OutcomeClickLambda;
-import app.sheet.StageItemCardRestart;
 import app.sheet.StepButtonRestart;
 import app.training.AnswerOutcome;
 import app.training.InputMode;
@@ -24,7 +23,6 @@ import app.training.ui.CardComposables;
 import app.training.ui.SemanticsAction;
 import app.training.ui.SwitchLambda;
 import app.ui.AppColors2;
-import app.ui.ComposeBlock;
 import app.ui.LabelContent;
 import app.ui.PanelLambda;
 import app.ui.TextStyles;
@@ -298,7 +296,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 endRestartGroup = composerRaw.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ReviewScreenRestart(viewModel, changed, 2);
+            endRestartGroup.d = new DelegatedRenderer(viewModel, changed, 2);
         }
     }
 
@@ -425,7 +423,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 endRestartGroup = composerRaw.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StageItemCardRestart(stageItem, answerOutcome, onOutcomeChange, changed, 11);
+            endRestartGroup.d = new app.reward.ComposeContentLambda(stageItem, answerOutcome, onOutcomeChange, changed, 11);
         }
     }
 
@@ -454,7 +452,7 @@ public abstract class ReviewScreenKt {
             if (str == null) {
                 p1_2 earlyEnd = composerRaw.u();
                 if (earlyEnd != null) {
-                    earlyEnd.d = new AnswerHintRestart(changed, 0, str, str2, horizontal);
+                    earlyEnd.d = new TitledContent(changed, 0, str, str2, horizontal);
                     return;
                 }
                 return;
@@ -513,7 +511,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 end = composerRaw.u();
         if (end != null) {
-            end.d = new AnswerHintRestart(changed, 1, str, str2, horizontal);
+            end.d = new TitledContent(changed, 1, str, str2, horizontal);
         }
     }
 
@@ -567,7 +565,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 end = composerRaw.u();
         if (end != null) {
-            end.d = new ComposeBlock(changed, 13, answerOutcome, onSelect, z);
+            end.d = new app.ui.PanelLambda(changed, 13, answerOutcome, onSelect, z);
         }
     }
 
@@ -803,7 +801,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 end = composerRaw.u();
         if (end != null) {
-            end.d = new ComposeBlock(changed, onClick, modifier, active);
+            end.d = new app.ui.PanelLambda(changed, onClick, modifier, active);
         }
     }
 
@@ -965,7 +963,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 end = composerRaw.u();
         if (end != null) {
-            end.d = new ReviewScreenRestart(viewModel, changed, 1);
+            end.d = new DelegatedRenderer(viewModel, changed, 1);
         }
     }
 

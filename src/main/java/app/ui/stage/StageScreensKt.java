@@ -5,7 +5,7 @@ import app.ui.b2_2;
 import app.ui.e2_2;
 import app.ui.f2_2;
 import app.ui.j2_2;
-import app.ui.k2;
+import app.ui.ComposeLambdaDispatcher;
 import app.ui.l1_2;
 import app.ui.n2_2;
 import app.ui.p2_2;
@@ -37,12 +37,10 @@ import java.util.WeakHashMap;
 import app.training.ui.NotPassed;
 import app.training.ui.c3_2;
 import app.training.ui.e3_2;
-import app.training.ui.g6_2;
 import app.training.ui.ExamViewModel;
 import app.training.ui.i5_2;
 import app.training.ui.j6_2;
 import app.training.ui.k3_2;
-import app.training.ui.n3_2;
 import app.training.ui.ExamMode;
 import app.training.ui.q3_2;
 import app.training.ui.q5_2;
@@ -400,7 +398,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a_2(childId, onClose, usedModifier, repository, changed, 0);
+            scope.d = new WrappedAction(childId, onClose, usedModifier, repository, changed, 0);
         }
     }
 
@@ -427,7 +425,7 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void FlowButton(fa.a_2 onClick, o1.q_2 modifier, k9.q_2 style, boolean enabled,
+    public static final void FlowButton(fa.a_2 onClick, o1.q_2 modifier, app.training.ui.LevelType style, boolean enabled,
             i1.e_2 content, f0_2 composer, int changed, int defaults) {
         ga.k_2.e("onClick", onClick);
         composer.d0(-1321046058);
@@ -453,7 +451,7 @@ public abstract class StageScreensKt {
         } else {
             fullDirty = styleDirty | (composer.h(enabled) ? 2048 : 1024);
         }
-        k9.q_2 usedStyle;
+        app.training.ui.LevelType usedStyle;
         if (composer.R(fullDirty & 1, (fullDirty & 0x2493) != 9362)) {
             o1.n_2 companion = o1.n_2.b;
             if (modifierDefault != 0) {
@@ -470,7 +468,7 @@ public abstract class StageScreensKt {
             // Shrinks slightly while pressed
             m2_2 scale = o.e_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.98F : 1.0F,
                     a9.f0_2.P(0.16F), "flowButtonBoxScale", composer, 3072, 20);
-            usedStyle = k9.q_2.Primary;
+            usedStyle = app.training.ui.LevelType.Primary;
             int ordinal = usedStyle.ordinal();
             long background;
             if (ordinal != 0) {
@@ -533,7 +531,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new n3_2(onClick, usedModifier, usedStyle, enabled, content, changed, defaults);
+            scope.d = new app.training.ui.ModeLambda(onClick, usedModifier, usedStyle, enabled, content, changed, defaults);
         }
     }
 
@@ -636,7 +634,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k2(changed, 25, homework);
+            scope.d = new ComposeLambdaDispatcher(changed, 25, homework);
         }
     }
 
@@ -1125,7 +1123,7 @@ public abstract class StageScreensKt {
                 cachedShare = new a0.g_2(shareable, context, onRetry, 20);
                 composer.m0(cachedShare);
             }
-            q3_2.b("\u5206\u4eab\u5230\u5fae\u4fe1", (fa.a_2) cachedShare, shareModifier, k9.q_2.Secondary,
+            q3_2.b("\u5206\u4eab\u5230\u5fae\u4fe1", (fa.a_2) cachedShare, shareModifier, app.training.ui.LevelType.Secondary,
                     shareEnabled, composer, 3078, 0);
             o1.q_2 linkModifier = y1_2.d(y1_2.c(companion, 1.0F), 40);
             boolean vmDirty = vmBits == 4;
@@ -1422,7 +1420,7 @@ public abstract class StageScreensKt {
             // still null. Every other phase closes through onClose.
             if (ga.k_2.a(phase, secondStep) && vm.getOutcome() == null) {
                 composer.b0(-1045427501);
-                q3_2.d(onBack, null, k9.r_2.Back, progress, stepLabel, null, null, composer,
+                q3_2.d(onBack, null, app.training.ui.ExitAction.Back, progress, stepLabel, null, null, composer,
                         dirty >> 3 & 0xe | 0x180, 98);
                 composer.q(false);
             } else if (ga.k_2.a(phase, NotPassed.INSTANCE) && mode.isPaperBased() && session != null) {
@@ -1444,7 +1442,7 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void WeeklyHints(k9.x_2 mood, float size, o1.q_2 modifier, f0_2 composer, int changed,
+    public static final void WeeklyHints(app.training.ui.FrogPose mood, float size, o1.q_2 modifier, f0_2 composer, int changed,
             int defaults) {
         composer.d0(1385247101);
         int moodDefault = defaults & 1;
@@ -1464,11 +1462,11 @@ public abstract class StageScreensKt {
             dirty |= composer.d(size) ? 32 : 16;
         }
         int fullDirty = dirty | 0x180;
-        k9.x_2 usedMood;
+        app.training.ui.FrogPose usedMood;
         o1.q_2 usedModifier;
         if (composer.R(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             // When defaulted, mood becomes Cheer and size becomes 168.
-            usedMood = moodDefault != 0 ? k9.x_2.Cheer : mood;
+            usedMood = moodDefault != 0 ? app.training.ui.FrogPose.Cheer : mood;
             if (sizeDefault != 0) {
                 size = 168;
             }
@@ -1618,13 +1616,13 @@ public abstract class StageScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, boxMaterialized, composer);
             v1.e_2 preview = (v1.e_2) previewState.getValue();
-            // A rendered preview takes priority. Until one exists, a k9.p1_2 paper shows a
+            // A rendered preview takes priority. Until one exists, a failed paper shows a
             // placeholder icon and any other paper shows a spinner.
             if (preview != null) {
                 composer.b0(-1828249465);
                 q.o_2.c(preview, null, s1.g_2.b(y1_2.c, b0.e_2.a(5)), m2.h_2.c, composer, 27696, 224);
                 composer.q(false);
-            } else if (paper instanceof k9.p1_2) {
+            } else if (paper instanceof app.training.ui.Failed) {
                 composer.b0(-1827923841);
                 b2.g_2 placeholderIcon = a9.b_2.F;
                 k0_2.a(432, f2_2.a(composer).W, placeholderIcon, null, y1_2.g(o1.n_2.b, 32), composer);
@@ -1717,13 +1715,13 @@ public abstract class StageScreensKt {
             fa.c_2 semantics = (fa.c_2) cachedSemantics;
             o1.q_2 cardModifier = w2.p_2.b(o1.n_2.b, true, semantics);
             i1.e_2 content = i1.f_2.e(189228174, new a9.o_2(15, (Object) dateText, (Object) result), composer);
-            c3_2.b(k9.d_2.Anchor, cardModifier, 0.0F, null, resultCardTitle, content, composer, 221190, 12);
+            c3_2.b(app.training.ui.ElevationMode.Anchor, cardModifier, 0.0F, null, resultCardTitle, content, composer, 221190, 12);
         } else {
             composer.U();
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k2(changed, 26, result);
+            scope.d = new ComposeLambdaDispatcher(changed, 26, result);
         }
     }
 
@@ -1963,7 +1961,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g6_2(changed, 2, traps);
+            scope.d = new app.training.ui.DispatchLambda(changed, 2, traps);
         }
     }
 
@@ -2184,7 +2182,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new k2(changed, 24, trap);
+            scope.d = new ComposeLambdaDispatcher(changed, 24, trap);
         }
     }
 
