@@ -47,7 +47,8 @@ public abstract class a_2 {
         return new b7.r_2(r.code(), r.sentRequestAtMillis(), r.receivedResponseAtMillis(), r.headers().toMultimap(),
                 response.g == null ? null : response.g.b());
     }
-    public static <T> T D(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.D", p0, p1); }
+    /** Reads a response body (its bytes) into a buffer; the continuation is not needed, nothing waits. */
+    public static <T> T D(Object body, Object continuation) { return (T) new yb.e_2().write((byte[]) body); }
     public static <T> T d(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.d", p0); }
     public static <T> T G(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.G", p0); }
     public static <T> T N(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.N", p0); }

@@ -70,4 +70,9 @@ public final class l_2 {
 
     /** rememberSnapFlingBehavior(lazyListState): kept, nothing scrolls here */
     public static t.g_2 Q(Object listState, Object composer) { return (t.g_2) androidx.compose.ui.node.UiEmit.generic("r9.l_2.Q", listState, composer); }
+
+    /** Glance's runSession (merged here under this renamed name): the session's widget is rendered now and after each event, until the session ends. */
+    public static Object e(app.session.TimeoutScope timer, android.content.Context context, r4.m_2 session, Object timeouts, y4.p_2 options, kotlin.coroutines.Continuation<?> continuation) {
+        return session.run(context, continuation);
+    }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Glance's timeout cancellation under its renamed name.
+// Glance's timeout cancellation under its renamed name: it is app.session.TimeoutCancellation.
 package y4
 
-import java.util.concurrent.CancellationException
-
-class t_2(message: String, val token: Int) : CancellationException(message)
+typealias t_2 = app.session.TimeoutCancellation

@@ -21,6 +21,9 @@ public final class f0_2 implements fa.f_2 {
         } else if (kind == 1 && session instanceof androidx.glance.appwidget.AppWidgetSession) {
             android.util.Log.i("GlanceAppWidget", "Action " + payload + " for widget " + ((androidx.glance.appwidget.AppWidgetSession) session).getId().a);
         }
+        if (payload != null && session instanceof androidx.glance.appwidget.AppWidgetSession) {
+            ((androidx.glance.appwidget.AppWidgetSession) session).send(payload);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

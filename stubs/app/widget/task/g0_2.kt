@@ -1,21 +1,13 @@
-// Stand-in for Glance's GlanceAppWidget base under its renamed name: [a] runs work for its widget sessions one at a time.
+// Stand-in for Glance's GlanceAppWidget base under its renamed name: [a] runs work for its widget sessions one at a time, with the session manager.
 package app.widget.task
 
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import kotlin.coroutines.Continuation
-
 abstract class g0_2 : r4.g0_2() {
+    /** The session manager scope: a(block) runs block with the widgets' session manager under its lock. */
     @JvmField
-    val a = Sessions()
+    val a = y4.m_2(sessions)
 
-    class Sessions {
-        private val lock = Mutex()
-
-        /** Runs block (a suspend lambda taking this runner) under the session lock. */
-        @Suppress("UNCHECKED_CAST")
-        suspend fun a(block: Any): Any? = lock.withLock {
-            (block as (Any?, Continuation<Any?>) -> Any?).let { f -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { f(this, it) } }
-        }
+    companion object {
+        /** The running widget sessions, shared by every widget as Glance's session manager is. */
+        private val sessions = y4.l_2()
     }
 }

@@ -99,7 +99,7 @@ public abstract class PasswordFields {
      * Full-width row of fixed height with a rounded border whose color animates to primary while
      * focused. content runs inside the row's node.
      */
-    public static final void boxWithBorder(boolean isFocused, Modifier modifier, ComposableLambda content, Composer $composer, int $changed) {
+    public static final void boxWithBorder(boolean isFocused, Modifier modifier, ComposableLambda content, x0.f0_2 $composer, int $changed) {
         $composer.startRestartGroup(2137956733);
         int $dirty;
         // Each parameter owns a bit group in the changed mask; unset groups are compared again here.
@@ -269,7 +269,7 @@ public abstract class PasswordFields {
      * Password row: a bordered box holding the text field and the visibility toggle. Focus read
      * from the remembered state drives the border.
      */
-    public static final void passwordField(String value, Function1 onValueChange, boolean visible, Function0 onToggleVisible, Function0 onSubmit, Modifier modifier, Composer $composer, int $changed) {
+    public static final void passwordField(String value, Function1 onValueChange, boolean visible, Function0 onToggleVisible, Function0 onSubmit, Modifier modifier, x0.f0_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter("value", value);
         Intrinsics.checkNotNullParameter("onValueChange", onValueChange);
         Intrinsics.checkNotNullParameter("onToggleVisible", onToggleVisible);

@@ -33,7 +33,7 @@ public final class ScreenContent implements fa.e_2 {
             }
             default: {
                 int updated = x0.p_2.J(changed | 1);
-                ArchiveComposables.ClickableIcon(onClick, modifier, composer, updated);
+                ArchiveComposables.ErrorTypeDialog(onClick, modifier, (app.runtime.Composer) composer, updated);
                 break;
             }
         }

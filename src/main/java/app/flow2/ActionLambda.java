@@ -251,7 +251,7 @@ public final class ActionLambda implements fa.e_2 {
             ArchiveComposables.renderIconButton(x0.p_2.J(1), (x0.f0_2)p0);
             return unit;
          case 14:
-            ArchiveComposables.reviewSteps(x0.p_2.J(1), (x0.f0_2)p0);
+            ArchiveComposables.questionReviewSteps(x0.p_2.J(1), (x0.f0_2)p0);
             return unit;
          case 15:
             ArchiveComposables.AttentionTipSection(x0.p_2.J(1), (x0.f0_2)p0);

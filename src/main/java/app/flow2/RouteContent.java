@@ -6,10 +6,10 @@ import app.practice.ui.SheetComposablesKt;
 import app.homework.TrainingScreensKt;
 import app.reward.FocusScreens;
 import app.sheet.AccountScreensKt;
-import app.stage.StageToken;
-import app.stage.StageTokenItem;
+import app.stage.TextToken;
+import app.stage.ButtonState;
 import app.training.ui.LearnScreensKt;
-import app.ui.MarkdownBlock;
+import app.ui.ChipRowLambda;
 import app.ui.UiComponentsKt;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public final class RouteContent implements fa.g_2 {
             default:
                 {
                     Iterable tokens = (List) this.first;
-                    StageTokenItem itemContent = (StageTokenItem) this.second;
+                    ButtonState itemContent = (ButtonState) this.second;
                     float floatValue = (Float) msg1;
                     boolean booleanValue = (Boolean) msg2;
                     x0.f0_2 composer = (x0.f0_2) msg3;
@@ -104,7 +104,7 @@ public final class RouteContent implements fa.g_2 {
                         if (booleanValue) {
                             composer.b0(2145268555);
                             UiComponentsKt.ContentCard(null, 0, 6, null,
-                                    i1.f_2.e(406997590, new MarkdownBlock(floatValue, tokens, itemContent, 1), composer),
+                                    i1.f_2.e(406997590, new ChipRowLambda(floatValue, tokens, itemContent, 1), composer),
                                     composer, 25008, 9);
                             composer.q(false);
                         } else {
@@ -133,10 +133,10 @@ public final class RouteContent implements fa.g_2 {
                             x0.p_2.H(o2.g_2.d, modifier, composer);
                             composer.b0(2042665232);
                             // Items are emitted in list order. An empty list leaves an empty row.
-                            for (StageToken token : (Iterable<StageToken>) tokens) {
+                            for (TextToken token : (Iterable<TextToken>) tokens) {
                                 // Shifting moves the floatValue bits 0x0E into 0x70. For example,
                                 // changed = 4 gives 32.
-                                itemContent.Content(token, floatValue, composer, changed << 3 & 0x70);
+                                itemContent.renderToken(token, floatValue, composer, changed << 3 & 0x70);
                             }
                             j1_2.x(composer, false, true, false);
                         }

@@ -164,7 +164,7 @@ public final class ScreenContent implements fa.f_2 {
                     if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                         RewardsState rewardsState = rewardsRepository.getState();
                         // This is read on every pass, but only the null-state path uses it.
-                        String error = (String) rewardsRepository.error.getValue();
+                        String error = rewardsRepository.getError();
                         x0.c_2 empty = x0.j_2.a;
                         // State takes priority over error. The retry view shows only when the
                         // state is null and error is non-null, and the spinner only when both are
@@ -357,8 +357,8 @@ public final class ScreenContent implements fa.f_2 {
                         // 14 is the top spacing for both the progress card and the lesson list.
                         // The list also gets 24 of bottom padding.
                         float sectionSpacing = 14;
-                        ExamPathViewsKt.LearnProgressCard(snapshot, selected, onTabSelected,
-                                w.d_2.D(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 3072);
+                        ExamPathViewsKt.LevelList(snapshot, selected, onTabSelected,
+                                w.d_2.D(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), (app.runtime.UiComposer) composer, 3072);
                         // The lesson list is full width and gets its own column node, so only this
                         // part scrolls under the header and progress card.
                         o1.q_2 listModifier = w.d_2.D(w.d_2.B(q.o_2.q(y1_2.c(modifier, 1.0F), q.o_2.p(composer), true),
@@ -388,7 +388,7 @@ public final class ScreenContent implements fa.f_2 {
                                 onLevelSelect = new PathSheetJump(coroutineScope, sheetState, onSelect);
                                 composer.m0(onLevelSelect);
                             }
-                            ExamPathViewsKt.LevelLessonList(level, (fa.c_2) (ga.i_2) onLevelSelect, composer, 0);
+                            ExamPathViewsKt.LevelSection(level, (fa.c_2) (ga.i_2) onLevelSelect, (app.runtime.UiComposer) composer, 0);
                         } else {
                             // The else path calls b0 with a different key, so the q(false) after
                             // the if has a partner on both paths.

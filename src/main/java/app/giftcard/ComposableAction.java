@@ -45,7 +45,7 @@ public final class ComposableAction implements fa.e_2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 stored composableFunction in extra and composableFunction2 in callback,
                 // so this call keeps the constructor's argument order.
-                ArchiveComposables.ArchiveScreen((o1.q_2) this.target, (ToastController) this.primary, (s1_2) this.secondary, (i1.e_2) this.extra, (i1.e_2) this.callback, composer2, x0.p_2.J(this.changed | 1), this.defaults);
+                ArchiveComposables.ListRow((o1.q_2) this.target, (ToastController) this.primary, (s1_2) this.secondary, (i1.e_2) this.extra, (i1.e_2) this.callback, composer2, x0.p_2.J(this.changed | 1), this.defaults);
                 return q9.y_2.a;
             default:
                 x0.f0_2 composer3 = (x0.f0_2) obj;

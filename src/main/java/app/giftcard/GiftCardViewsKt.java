@@ -168,7 +168,7 @@ public abstract class GiftCardViewsKt {
                 long countdownColor;
                 if (hours <= 0) {
                     composer.b0(1210731657);
-                    countdownColor = ThemeColors.currentTheme(composer).accentAmber;
+                    countdownColor = ThemeColors.currentTheme(composer).accentAmber.text;
                 } else {
                     composer.b0(1210732328);
                     countdownColor = ThemeColors.currentTheme(composer).subtitle;
@@ -581,7 +581,7 @@ public abstract class GiftCardViewsKt {
                 textColor = v1.s_2.c;
             } else if (warning) {
                 composer.b0(-363999903);
-                textColor = ThemeColors.currentTheme(composer).accentAmber;
+                textColor = ThemeColors.currentTheme(composer).accentAmber.text;
                 composer.q(false);
             } else {
                 composer.b0(-363998623);

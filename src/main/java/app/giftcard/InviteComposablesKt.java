@@ -10,7 +10,7 @@ import app.poster2.InkPalette;
 import app.ui.AppIcons;
 import app.ui.TimerTheme;
 import app.ui.ContentLambda;
-import app.ui.CornerRadii;
+import app.ui.Corners;
 import app.ui.IconSize;
 import app.ui.InviteScreenLambda;
 import app.ui.ItemLambda;
@@ -108,7 +108,7 @@ public abstract class InviteComposablesKt {
             l3.c_2 density = (l3.c_2) composer.k(p2.j1_2.h);
             // 16:9 preview box
             o1.q_2 aspectModifier = w.d_2.i(y1_2.c(o1.n_2.b, 1.0F), 1.7777778F);
-            float corner = CornerRadii.preview;
+            float corner = Corners.medium;
             w.d_2.a(q.o_2.e(s1.g_2.b(aspectModifier, b0.e_2.b(corner, corner)), v1.a0_2.d(4287615988L), v1.a0_2.b),
                     null, i1.f_2.e(1923384491, new PosterPreviewContent(density, days, context), composer), composer,
                     3072, 6);
@@ -141,7 +141,7 @@ public abstract class InviteComposablesKt {
             o1.n_2 companion = o1.n_2.b;
             o1.q_2 fillWidth = y1_2.c(companion, 1.0F);
             long background = v1.a0_2.d(4294637294L);
-            float corner = CornerRadii.card;
+            float corner = Corners.large;
             o1.q_2 cardModifier = w.d_2.A(q.o_2.f(q.o_2.e(fillWidth, background, b0.e_2.a(corner)), 1,
                     v1.s_2.b(0.32F, v1.a0_2.d(4279468147L)), b0.e_2.a(corner)), 16, 18);
             o1.g_2 alignment = o1.b_2.n;
@@ -700,7 +700,7 @@ public abstract class InviteComposablesKt {
                 | (composer.i(onCopy) ? 2048 : 1024);
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             o1.q_2 background = q.o_2.e(modifier, ThemeColors.currentTheme(composer).surfaceSunken,
-                    b0.e_2.a(CornerRadii.card));
+                    b0.e_2.a(Corners.large));
             float horizontal = 14;
             o1.q_2 padded = w.d_2.C(background, horizontal, 10, horizontal, horizontal);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(6), o1.b_2.m, composer, 6);

@@ -9,7 +9,6 @@ import app.ui.ContentLambda;
 import app.ui.IconSize;
 import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
-import app.ui.ThemeTokens;
 
 import com.telbenia.app.core.model.MembershipPlan;
 

@@ -2,9 +2,8 @@ package app.giftcard;
 
 import app.ui.ThemeColors;
 
-import app.ui.AppTheme;
 import app.ui.Dimens;
-import app.ui.FontWeights;
+import app.ui.AppFontWeights;
 import app.ui.LayerLambda;
 import app.ui.OptionTabs;
 import app.ui.TextStyles;
@@ -105,7 +104,7 @@ public abstract class ReferralScreen {
                 OptionTabs.show(options, value, onSelectFn, null, 0, true, composer, 221184);
                 b0.d_2 shape = b0.e_2.a(cornerRadius);
                 o1.q_2 card = q.o_2.f(q.o_2.e(y1_2.c(baseModifier, 1.0F), ThemeColors.currentTheme(composer).surface, shape),
-                        AppTheme.borderWidth, ThemeColors.currentTheme(composer).cardBorder, shape);
+                        ThemeColors.borderWidth, ThemeColors.currentTheme(composer).cardBorder, shape);
                 m2.s0_2 cardPolicy = w.q_2.d(boxAlignment, false);
                 int cardHash = Long.hashCode(composer.T);
                 x0.k1_2 cardLocals = composer.m();
@@ -384,7 +383,7 @@ public abstract class ReferralScreen {
             z2.o0 titleStyle = TextStyles.headline(22.0F);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyWithModifier & 0xe, 0, 131066);
-            z2.o0 noteStyle = TextStyles.weightedStyle(13.0F, FontWeights.regular);
+            z2.o0 noteStyle = TextStyles.weightedStyle(13.0F, AppFontWeights.regular);
             // Moves the note's bits from 0x30 down to the first slot: a changed note gives 32 >> 3
             // = 4.
             c3_2.b(note, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -432,7 +431,7 @@ public abstract class ReferralScreen {
             x0.p_2.H(o2.g_2.g, num, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            z2.o0 headerStyle = TextStyles.weightedStyle(13.0F, FontWeights.bold);
+            z2.o0 headerStyle = TextStyles.weightedStyle(13.0F, AppFontWeights.bold);
             c3_2.b("\u7ec6\u5219", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, headerStyle, composer, 6, 0, 131066);
             long emphasisColor = ThemeColors.currentTheme(composer).ink;
@@ -458,7 +457,7 @@ public abstract class ReferralScreen {
                 x0.p_2.H(o2.g_2.g, rowHashBoxed, composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, rowModifier, composer);
-                z2.o0 bulletStyle = TextStyles.weightedStyle(12.5F, FontWeights.medium);
+                z2.o0 bulletStyle = TextStyles.weightedStyle(12.5F, AppFontWeights.medium);
                 c3_2.b("\u00b7", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, bulletStyle, composer, 6, 0, 131066);
                 z2.d_2 builder = new z2.d_2();
@@ -479,7 +478,7 @@ public abstract class ReferralScreen {
                     String part = (String) next;
                     // segments at odd positions were wrapped in "**" and get the emphasis style
                     if (index % 2 == 1) {
-                        d3.t_2 bold = FontWeights.bold;
+                        d3.t_2 bold = AppFontWeights.bold;
                         int styleIndex = builder.f(new z2.f0_2(emphasisColor, 0L, bold, null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65530));
                         // The finally pops the pushed style even if appending fails, which keeps
@@ -495,7 +494,7 @@ public abstract class ReferralScreen {
                     index = nextIndex;
                 }
                 z2.g_2 text = builder.g();
-                z2.o0 ruleStyle = z2.o0.a(TextStyles.weightedStyle(12.5F, FontWeights.regular), 0L, 0L, null, null, 0L, null,
+                z2.o0 ruleStyle = z2.o0.a(TextStyles.weightedStyle(12.5F, AppFontWeights.regular), 0L, 0L, null, null, 0L, null,
                         kotlinx.serialization.encoding.a_2.c0(21), null, null, 16646143);
                 c3_2.c(text, null, ThemeColors.currentTheme(composer).subtitle, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         null, ruleStyle, composer, 0, 0, 262138);
@@ -551,7 +550,7 @@ public abstract class ReferralScreen {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             m2.m_2 baseline = m2.d_2.a;
             n2_2 labelAlign = new n2_2(baseline);
-            d3.t_2 regular = FontWeights.regular;
+            d3.t_2 regular = AppFontWeights.regular;
             z2.o0 labelStyle = TextStyles.weightedStyle(13.0F, regular);
             c3_2.b(label, labelAlign, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, dirty & 0xe, 0, 131064);

@@ -551,7 +551,7 @@ public abstract class HomeworkCalendarView {
                 // Only the Done count uses the success color. Every other result uses textPrimary.
                 if (result == CheckInRecord.Done) {
                     composer.b0(2081293014);
-                    countColor = ThemeColors.currentTheme(composer).accentGreen;
+                    countColor = ThemeColors.currentTheme(composer).accentGreen.text;
                 } else {
                     composer.b0(2081293680);
                     countColor = ThemeColors.currentTheme(composer).ink;

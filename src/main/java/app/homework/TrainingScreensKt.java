@@ -938,7 +938,7 @@ public abstract class TrainingScreensKt {
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 contentModifier = z_2.m(modifierCompanion, onPositioned);
             i1.e_2 topBar = i1.f_2.e(-1614231610, new SectionRenderer(periodState, 13), composer);
-            ArchiveComposables.PageScaffold(actualModifier = modifierCompanion, toastController, scrollState, topBar,
+            ArchiveComposables.ListRow(actualModifier = modifierCompanion, toastController, scrollState, topBar,
                     i1.f_2.e(1844996693, new ReportBodyLambda(store, report, contentModifier, periodState, reportState,
                             loadState, reloadToken, toastController, navController, 0), composer),
                     composer, 27654, 0);
@@ -1146,7 +1146,7 @@ public abstract class TrainingScreensKt {
                     composer.q(false);
                 } else if (ga.k_2.a(skill.id, weakestId)) {
                     composer.b0(-1177443413);
-                    rateColor = ThemeColors.currentTheme(composer).accentAmber;
+                    rateColor = ThemeColors.currentTheme(composer).accentAmber.text;
                     composer.q(false);
                 } else {
                     composer.b0(-1177441908);

@@ -143,7 +143,7 @@ public final class FocusScreens {
             ToastController toast = UiComponentsKt.rememberStateHolder(composer);
             i1.e_2 topBar = i1.f_2.e(-1625012170, new ActionLambda(8), composer);
             i1.e_2 content = i1.f_2.e(1284970123, new RewardsTabContent(children, navController, 0), composer);
-            ArchiveComposables.screenScaffold(modifier == null ? o1.n_2.b : modifier, toast, null, topBar, content, composer,
+            ArchiveComposables.ListRow(modifier == null ? o1.n_2.b : modifier, toast, null, topBar, content, composer,
                     27654, 4);
         } else {
             composer.U();

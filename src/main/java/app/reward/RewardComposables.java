@@ -230,7 +230,7 @@ public abstract class RewardComposables {
                     // colour.
                     if (amount > 0) {
                         composer.b0(-1121818727);
-                        color = ThemeColors.currentTheme(composer).accentGreen;
+                        color = ThemeColors.currentTheme(composer).accentGreen.text;
                     } else {
                         composer.b0(-1121818061);
                         color = ThemeColors.currentTheme(composer).ink;
@@ -621,7 +621,7 @@ public abstract class RewardComposables {
             // secondary at 0. For example, 已达标 2/5 天 is coloured and 已达标 0/5 天 is not.
             if (achievedDays > 0) {
                 composer.b0(486319598);
-                color = ThemeColors.currentTheme(composer).accentGreen;
+                color = ThemeColors.currentTheme(composer).accentGreen.text;
             } else {
                 composer.b0(486320269);
                 color = ThemeColors.currentTheme(composer).subtitle;
@@ -761,7 +761,7 @@ public abstract class RewardComposables {
                             objO = new RewardActionBlock(8, onExchange, item);
                             composer.m0(objO);
                         }
-                        ArchiveComposables.smallButton("兑换", (fa.a_2) objO, null, composer, 6);
+                        ArchiveComposables.PrimaryButton("兑换", (fa.a_2) objO, null, composer, 6);
                         composer.q(false);
                     } else {
                         composer.b0(-732029773);

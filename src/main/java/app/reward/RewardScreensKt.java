@@ -1,7 +1,7 @@
 package app.reward;
 
 import app.ui.AppIcons;
-import app.ui.FontWeights;
+import app.ui.AppFontWeights;
 import app.ui.TimerActionHandler;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
@@ -436,7 +436,7 @@ public abstract class RewardScreensKt {
                     } else {
                         title = type.label();
                     }
-                    z2.o0 titleStyle = TextStyles.weightedStyle(16.0F, FontWeights.title);
+                    z2.o0 titleStyle = TextStyles.weightedStyle(16.0F, AppFontWeights.title);
                     t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // If summary() returns "S" and coins is 10, this yields "S · 奖励 10 金币".
@@ -579,7 +579,7 @@ public abstract class RewardScreensKt {
             long contentColor = v1.s_2.c;
             t0.k0_2.a(3510, contentColor, icon, null, y1_2.g(companion, 14), composer);
             t0.c3_2.b("添加", null, contentColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyles.weightedStyle(14.0F, FontWeights.label), composer, 390, 24576, 114682);
+                    TextStyles.weightedStyle(14.0F, AppFontWeights.label), composer, 390, 24576, 114682);
             composer.q(true);
             composer.q(true);
         } else {

@@ -170,7 +170,7 @@ public abstract class AccountScreensKt {
             composer.q(true);
             // The onLogin slot of dirty (value 2 or 4) is shifted into the button's
             // second-argument slot. For example, 4 << 3 = 32, & 0x70 = 32, | 6 = 38.
-            ArchiveComposables.primaryButton("\u767b\u5f55", onLogin, null, composer, dirty << 3 & 0x70 | 6);
+            ArchiveComposables.PrimaryButton("\u767b\u5f55", onLogin, null, composer, dirty << 3 & 0x70 | 6);
             // This q(true) pairs with the row's f0(), which keeps the button inside the row after
             // the column.
             composer.q(true);
@@ -508,7 +508,7 @@ public abstract class AccountScreensKt {
             i1.e_2 content = i1.f_2.e(546812970, new AccountNavContent(loggedIn, authRepository, sessionStore,
                     navController, childRepository, feedbackRepository, hostController, messageState, 0), composer);
             o1.n_2 defaultModifier = o1.n_2.b;
-            ArchiveComposables.screenScaffold(defaultModifier, toastController, null, topBar, content, composer, 27654,
+            ArchiveComposables.ListRow(defaultModifier, toastController, null, topBar, content, composer, 27654,
                     4);
             String message = (String) messageState.getValue();
             // The dialog exists only while the message is non-null. Setting the state back to null

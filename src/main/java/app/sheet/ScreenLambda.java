@@ -78,7 +78,7 @@ public final class ScreenLambda implements functions.Function2 {
                 int changedFlags = runtime.ComposerKt.changedFlags(this.changed | 1);
                 // Argument order differs here: label and scale come before composer, and flags
                 // after it.
-                app.training.ui.ArchiveComposables.SizedLabel(str, this.scale, composer, changedFlags, this.flags);
+                app.training.ui.ArchiveComposables.TitleText(str, this.scale, composer, changedFlags, this.flags);
                 break;
             }
         }

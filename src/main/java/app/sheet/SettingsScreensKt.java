@@ -30,7 +30,7 @@ import app.flow2.AppRouter;
 import app.flow2.ConsentScreensKt;
 import app.flow2.RouterLocals;
 import app.flow2.StoreLocals;
-import app.history.HistoryKind;
+import app.history.HistoryStatus;
 import app.history.FeedbackType;
 import app.legal.Clause;
 import app.legal.EmphasizedParagraph;
@@ -55,7 +55,7 @@ import app.tasks.StateEffectLambda;
 import app.ui.ActionLambda;
 import app.ui.AppColors;
 import app.ui.AppFontWeights;
-import app.ui.AppShapes;
+import app.ui.AppColors2;
 import app.ui.AppThemeState;
 import app.ui.AuthorizationContent;
 import app.account.ui.CardContentLambda;
@@ -75,8 +75,7 @@ import app.ui.ToastController;
 import app.ui.Spacing;
 import app.ui.TextStyles;
 import app.ui.ThemeLocals;
-import app.ui.ThemeTokens;
-import app.giftcard.ToneActionLambda;
+import app.giftcard.NavSectionLambda;
 import app.ui.UiComponentsKt;
 import app.widgets.PrivacyLambda;
 
@@ -438,7 +437,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PanelLambda(changed, 5, onBack, resolvedModifier);
+            restartScope.d = new NavSectionLambda(changed, 5, onBack, resolvedModifier);
         }
     }
 
@@ -583,7 +582,7 @@ public abstract class SettingsScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             o1.n_2 base = o1.n_2.b;
             o1.q_2 container = w.d_2.z(q.o_2.e(y1_2.c(base, 1.0F),
-                    v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand), b0.e_2.a(AppShapes.cornerCard)), 12);
+                    v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand), b0.e_2.a(AppColors2.cardCorner)), 12);
             float spacing = 6;
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(spacing), o1.b_2.m, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -1041,7 +1040,7 @@ public abstract class SettingsScreensKt {
             // The line takes the full width, is inset at the start by startPadding and is
             // dividerThickness tall, so it ends flush with the right edge.
             w.q_2.a(q.o_2.e(y1_2.d(w.d_2.D(y1_2.c(base, 1.0F), startPadding, 0.0F, 0.0F, 0.0F, 14),
-                    ThemeTokens.dividerThickness), ThemeColors.currentTheme(composer).hairline, v1.a0_2.b), composer, 0);
+                    ThemeColors.dividerThickness), ThemeColors.currentTheme(composer).hairline, v1.a0_2.b), composer, 0);
             resolvedModifier = base;
         } else {
             composer.U();
@@ -1098,14 +1097,14 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void StatusLabel(HistoryKind status, x0.f0_2 composer, int changed) {
+    public static final void StatusLabel(HistoryStatus status, x0.f0_2 composer, int changed) {
         composer.d0(962914257);
-        // Only the ordinal is compared, so the change test treats two HistoryKind values with the
+        // Only the ordinal is compared, so the change test treats two HistoryStatus values with the
         // same ordinal as equal.
         int dirty = changed | (composer.e(status.ordinal()) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            // Ordinal 0 maps to ThemeTokens.statusNeutral, 1 to the theme primary and 2 to
-            // textSecondary. Any other ordinal reaches the throw, so a new HistoryKind constant
+            // Ordinal 0 maps to ThemeColors.colorMuted, 1 to the theme primary and 2 to
+            // textSecondary. Any other ordinal reaches the throw, so a new HistoryStatus constant
             // needs its own branch here.
             int ordinal = status.ordinal();
             long color;
@@ -1127,7 +1126,7 @@ public abstract class SettingsScreensKt {
                 // statusNeutral is a static token that is not read through the composer, so this
                 // group is closed before the color is assigned.
                 composer.q(false);
-                color = ThemeTokens.statusNeutral;
+                color = ThemeColors.colorMuted;
             }
             String label = status.label;
             z2.o0 style = TextStyles.weightedStyle(11.5F, AppFontWeights.medium);
@@ -1156,7 +1155,7 @@ public abstract class SettingsScreensKt {
             // same hue family.
             long textColor = v1.a0_2.c(Color.HSVToColor(new float[]{hsv[0], saturation, brightness}));
             long background = v1.s_2.b(0.14F, color);
-            b0.d_2 shape = b0.e_2.a(AppShapes.cornerChip);
+            b0.d_2 shape = b0.e_2.a(AppColors2.chipRadius);
             c3_2.b(label, w.d_2.A(q.o_2.e(o1.n_2.b, background, shape), 9, 4), textColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 0, 0, 131064);
         } else {
@@ -1229,7 +1228,7 @@ public abstract class SettingsScreensKt {
             // The thumbnail is 68, the same size AddScreenshotButton uses, so picked images and
             // the add tile form an even row.
             r9.l_2.a(uri, q.o_2.e(y1_2.g(base, 68), ThemeColors.currentTheme(composer).surfaceSunken,
-                    b0.e_2.a(AppShapes.cornerThumbnail)), composer);
+                    b0.e_2.a(AppColors2.iconRadius)), composer);
             b2.g_2 removeIcon = AppIcons.iconDelete;
             long iconColor = v1.s_2.c;
             o1.i_2 topEnd = o1.b_2.c;
@@ -1269,7 +1268,7 @@ public abstract class SettingsScreensKt {
                 background = ThemeColors.currentTheme(composer).surfaceSunken;
             }
             composer.q(false);
-            b0.d_2 shape = b0.e_2.a(AppShapes.cornerCard);
+            b0.d_2 shape = b0.e_2.a(AppColors2.cardCorner);
             o1.n_2 base = o1.n_2.b;
             o1.q_2 chip = UiComponentsKt.clickableModifier(3, onClick, null, q.o_2.e(base, background, shape), composer,
                     false);
@@ -1327,7 +1326,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ToneActionLambda(changed, 6, category, onClick, selected);
+            restartScope.d = new PanelLambda(changed, 6, category, onClick, selected);
         }
     }
 
@@ -1336,7 +1335,7 @@ public abstract class SettingsScreensKt {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             z2.o0 style = TextStyles.weightedStyle(12.0F, AppFontWeights.medium);
             long color = ThemeColors.currentTheme(composer).brand;
-            b0.d_2 shape = b0.e_2.a(AppShapes.cornerCard);
+            b0.d_2 shape = b0.e_2.a(AppColors2.cardCorner);
             c3_2.b("\u7acb\u5373\u66f4\u65b0",
                     w.d_2.A(q.o_2.e(UiComponentsKt.clickableModifier(3, onClick, null, s1.g_2.b(o1.n_2.b, shape), composer,
                             false), ThemeColors.currentTheme(composer).brandTint, v1.a0_2.b), 12, 6),
@@ -1477,7 +1476,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PanelLambda(changed, 2, onBack, resolvedModifier);
+            restartScope.d = new NavSectionLambda(changed, 2, onBack, resolvedModifier);
         }
     }
 
@@ -1485,13 +1484,13 @@ public abstract class SettingsScreensKt {
         composer.d0(1292156277);
         int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            b0.d_2 shape = b0.e_2.a(AppShapes.cornerThumbnail);
+            b0.d_2 shape = b0.e_2.a(AppColors2.iconRadius);
             o1.n_2 base = o1.n_2.b;
             // `enabled` is passed to the clickable, so a disabled tile still shows but ignores
             // taps. The border uses the divider color and thickness.
             o1.q_2 button = UiComponentsKt.clickableModifier(2, onClick, null,
                     q.o_2.f(q.o_2.e(y1_2.g(base, 68), ThemeColors.currentTheme(composer).surfaceSunken, shape),
-                            ThemeTokens.dividerThickness, ThemeColors.currentTheme(composer).hairline, shape),
+                            ThemeColors.dividerThickness, ThemeColors.currentTheme(composer).hairline, shape),
                     composer, enabled);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int hash = Long.hashCode(composer.T);
@@ -1795,7 +1794,7 @@ public abstract class SettingsScreensKt {
     public static final void ThemeModeOption(ThemeMode mode, boolean selected, fa.a_2 onClick, x0.f0_2 composer,
             int changed) {
         composer.d0(-1896449943);
-        // mode is compared by ordinal, like HistoryKind in StatusLabel.
+        // mode is compared by ordinal, like HistoryStatus in StatusLabel.
         int dirty = changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1865,7 +1864,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ToneActionLambda(changed, 5, mode, onClick, selected);
+            restartScope.d = new PanelLambda(changed, 5, mode, onClick, selected);
         }
     }
 
@@ -1945,7 +1944,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PanelLambda(changed, 3, onBack, resolvedModifier);
+            restartScope.d = new NavSectionLambda(changed, 3, onBack, resolvedModifier);
         }
     }
 
@@ -2165,7 +2164,7 @@ public abstract class SettingsScreensKt {
                     // A Clause is drawn as a full-width block with padding 12, dangerContainer
                     // behind it and danger text, with medium weight and line height 20.
                     c3_2.b(text, w.d_2.z(q.o_2.e(y1_2.c(base, 1.0F), ThemeColors.currentTheme(composer).errorBg,
-                            b0.e_2.a(AppShapes.cornerCard)), 12), dangerColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            b0.e_2.a(AppColors2.cardCorner)), 12), dangerColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, style, composer, 0, 0, 131064);
                     composer.q(false);
                 }
@@ -2935,7 +2934,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PanelLambda(changed, 4, onBack, resolvedModifier);
+            restartScope.d = new NavSectionLambda(changed, 4, onBack, resolvedModifier);
         }
     }
 

@@ -141,7 +141,7 @@ public final class WidgetLayoutContent implements fa.f_2 {
                 // the suffix " 天".
                 String weekText = v4.a_2.d(widgetSnapshot.countPracticedDays(), "本周 ", " 天");
                 long fontSize = kotlinx.serialization.encoding.a_2.c0(11);
-                v4.b_2 secondary = WidgetContent.secondary;
+                v4.b_2 secondary = app.widget.ColorSchemes.secondary;
                 ia.a_2.j(weekText, null, new a5.f_2(secondary, new l3.o_2(fontSize), new a5.b_2(500), 120), 1, composer3, 3072);
                 return unit;
             case 2:
@@ -162,7 +162,7 @@ public final class WidgetLayoutContent implements fa.f_2 {
                 r0.f_2.i(r0.e_2.y(emptyModifier, f3), composer4, 0);
                 String weekText2 = v4.a_2.d(widgetSnapshot.countPracticedDays(), "本周 ", " 天");
                 long fontSize2 = kotlinx.serialization.encoding.a_2.c0(11);
-                v4.b_2 secondary2 = WidgetContent.secondary;
+                v4.b_2 secondary2 = app.widget.ColorSchemes.secondary;
                 ia.a_2.j(weekText2, null, new a5.f_2(secondary2, new l3.o_2(fontSize2), new a5.b_2(500), 120), 1, composer4, 3072);
                 return unit;
             case 3:
@@ -184,7 +184,7 @@ public final class WidgetLayoutContent implements fa.f_2 {
                 // Child name and level title are joined with " · ".
                 String join = j1_2.k(widgetSnapshot.childName, " · ", widgetSnapshot.levelTitle);
                 long nameSize = kotlinx.serialization.encoding.a_2.c0(12);
-                v4.b_2 secondary3 = WidgetContent.secondary;
+                v4.b_2 secondary3 = app.widget.ColorSchemes.secondary;
                 ia.a_2.j(join, null, new a5.f_2(secondary3, new l3.o_2(nameSize), new a5.b_2(500), 120), 1, composer6, 3072);
                 r0.f_2.i(r0.e_2.y(emptyModifier, 4), composer6, 0);
                 String str = widgetSnapshot.unitTitle;

@@ -90,7 +90,7 @@ public abstract class AnswerResultViews {
             long color;
             if (ok) {
                 composer.b0(679766959);
-                color = ThemeColors.currentTheme(composer).accentGreen;
+                color = ThemeColors.currentTheme(composer).accentGreen.text;
             } else if (isTrap) {
                 composer.b0(679767950);
                 color = ThemeColors.currentTheme(composer).trapText;
@@ -416,7 +416,7 @@ public abstract class AnswerResultViews {
                         long color;
                         if (askCorrect) {
                             composer.b0(-1932787620);
-                            color = ThemeColors.currentTheme(composer).accentGreen;
+                            color = ThemeColors.currentTheme(composer).accentGreen.text;
                         } else {
                             composer.b0(-1932786949);
                             color = ThemeColors.currentTheme(composer).subtitle;

@@ -111,7 +111,7 @@ public abstract class SegmentRenderer {
             switch (state.ordinal()) {
                 case 3:
                     composer.b0(6587543);
-                    textColor = ThemeColors.currentTheme(composer).accentGreen;
+                    textColor = ThemeColors.currentTheme(composer).accentGreen.text;
                     composer.q(false);
                     break;
                 case 4:
@@ -199,7 +199,7 @@ public abstract class SegmentRenderer {
             switch (state.ordinal()) {
                 case 3:
                     composer.b0(622915090);
-                    numberColor = ThemeColors.currentTheme(composer).accentGreen;
+                    numberColor = ThemeColors.currentTheme(composer).accentGreen.text;
                     composer.q(false);
                     break;
                 case 4:
@@ -470,7 +470,7 @@ public abstract class SegmentRenderer {
                 composer.m0(tokensObj);
             }
             List tokenList = (List) tokensObj;
-            StageTokenItem content = new StageTokenItem(item, filled, state, circled, circleResult, onTap);
+            ButtonState content = new ButtonState(item, filled, state, circled, circleResult, onTap);
             if (longStage && !item.mode.isScored()) {
                 composer.b0(-243080014);
                 // With 3072 set, renderSegments skips its own check of the fixed size 23. The

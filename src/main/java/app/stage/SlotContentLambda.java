@@ -57,7 +57,7 @@ public final class SlotContentLambda implements fa.e_2 {
             w4.n_2 top = r0.g_2.C(0.0F);
             w4.n_2 end = r0.g_2.C(0.0F);
             w4.n_2 bottom = r0.g_2.C(4);
-            r0.e_2.a(modifier.d(new w4.o_2(start, top, end, bottom)), w4.c_2.d, WidgetContent.content, composer, 384, 0);
+            r0.e_2.a(modifier.d(new w4.o_2(start, top, end, bottom)), w4.c_2.d, WidgetContent.titleContent, composer, 384, 0);
          } else {
             composer.U();
          }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.stage.StageTokenItem;
-import app.stage.Token;
+import app.stage.ButtonState;
+import app.stage.TextToken;
 import java.util.List;
 import t0.c3_2;
 
@@ -66,13 +66,13 @@ public final class ChipRowLambda implements fa.f_2 {
             }
             default: {
                 List tokens = (List) first;
-                StageTokenItem stageTokenItem = (StageTokenItem) second;
+                ButtonState stageTokenItem = (ButtonState) second;
                 w.o0 flowRowScope = (w.o0) p1;
                 x0.f0_2 composer = (x0.f0_2) p2;
                 int flags = (Integer) p3;
                 ga.k_2.e("$this$FlowRow", flowRowScope);
                 if (composer.R(flags & 1, (flags & 17) != 16)) {
-                    for (Token token : (Iterable<Token>) tokens) {
+                    for (TextToken token : (Iterable<TextToken>) tokens) {
                         stageTokenItem.renderToken(token, size, composer, 0);
                     }
                 } else {

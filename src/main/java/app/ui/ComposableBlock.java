@@ -214,7 +214,7 @@ public final class ComposableBlock implements fa.e_2 {
                 return unit;
             }
             case 8:
-                ArchiveComposables.InfoRow((String) this.$modifier, (String) this.$item, (String) this.$segments, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(439));
+                ArchiveComposables.actionItem((String) this.$modifier, (String) this.$item, (String) this.$segments, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(439));
                 return unit;
             case 9:
                 ReminderScreens.ReminderSettingRow((ReminderViewModel) this.$item, (TrainingReminder$Setting) this.$segments, (fa.c_2) this.$onSegmentClick, (fa.a_2) this.$modifier, (x0.f0_2) obj, x0.p_2.J(1));

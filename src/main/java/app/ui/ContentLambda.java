@@ -237,10 +237,10 @@ public final class ContentLambda implements Function2 {
                 layoutHolder.layout((Object[]) this.third, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 2:
-                LoginDialogs.LoginSheet((BrandState) this.first, ((Function0) this.third)::invoke, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                LoginDialogs.LoginSheet((BrandState) this.first, ((Function0) this.third)::invoke, (o1.q_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 3:
-                LoginDialogs.FormPane((LoginViewModel) this.first, (BrandState) this.third, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                LoginDialogs.FormPane((LoginViewModel) this.first, (BrandState) this.third, (o1.q_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 4:
                 ActionHelper.showAction((ToastController) this.third, (Function0) this.first, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function2 {
                 AppUtils.themedContainer((Modifier2) this.fourth, (ContainerState) this.first, (ComposableFunction) this.third, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 9:
-                ConsentScreensKt.ConsentFooter(((Function0) this.first)::invoke, ((Function0) this.third)::invoke, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                ConsentScreensKt.ConsentFooter(((Function0) this.first)::invoke, ((Function0) this.third)::invoke, ((Function1) this.fourth)::invoke, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 10:
                 ConsentScreensKt.AddChildFlow((String) this.first, (o1.q_2) this.fourth, (RedeemStyle) this.third, composer, ComposerKt.updateChangedFlags(this.second | 1));
@@ -272,7 +272,7 @@ public final class ContentLambda implements Function2 {
                 ExamPathViewsKt.LearnSnapshotPanel((LearnSnapshot) this.first, this.second, (Function0) this.third, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 13:
-                ArchiveComposables.ClickableLabel((String) this.first, ((Function0) this.third)::invoke, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                ArchiveComposables.ClickableLabel((String) this.first, ((Function0) this.third)::invoke, (o1.q_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 14:
                 ArchiveComposables.CategoryBlock(this.second, (TrainingCategory) this.first, (Modifier2) this.fourth, (ComposableFunction) this.third, composer, ComposerKt.updateChangedFlags(3073));

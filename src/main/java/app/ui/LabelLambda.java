@@ -104,7 +104,7 @@ public final class LabelLambda implements Function3 {
                     }
                     // The three rows are always emitted in this order, each with its own colors
                     // and style.
-                    SettingsScreensKt.IconTextRow(54, j5, contentStyle, agreement, composer2);
+                    SettingsScreensKt.IconTextRow(54, j5, (b2.g_2) contentStyle, agreement, composer2);
                     SettingsScreensKt.IconTextRow(390, ThemeColors.currentTheme(composer2).bg, AppColors.secondaryStyle, "孩子档案只存昵称、年级与 emoji 头像——不含真实姓名、学校、生日与位置", composer2);
                     SettingsScreensKt.IconTextRow(438, ThemeColors.colorMuted, AppColors.hintStyle, "相机、相册与通知权限均为「用到再申请」，可随时在系统设置里关闭", composer2);
                     composer2.endReplaceableGroup(true);

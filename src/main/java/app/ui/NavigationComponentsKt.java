@@ -147,7 +147,7 @@ public abstract class NavigationComponentsKt {
         // A dispatcher holding the original arguments, changed and defaults is stored only when a
         // scope exists.
         if (scope != null) {
-            scope.d = new ContentLambdaDispatcher(title, onBack, modifier, content, changed, defaults, 0);
+            scope.d = new ContentLambdaDispatcher(title, onBack::invoke, (o1.q_2) modifier, content, changed, defaults, 0);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class NavigationComponentsKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonContent(icon, onClick::invoke, modifier, text, tint, background, iconSize, changed, defaults);
+            scope.d = new IconButtonContent(icon, onClick::invoke, (o1.q_2) modifier, text, tint, background, iconSize, changed, defaults);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class NavigationComponentsKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextDrawer(text, onClick::invoke, modifier, color, enabled, fontSize, background, changed, defaults);
+            scope.d = new TextDrawer(text, onClick::invoke, (o1.q_2) modifier, color, enabled, fontSize, background, changed, defaults);
         }
     }
 

@@ -191,7 +191,7 @@ public final class TimerScreenActions implements Function2 {
                 Composer composer17 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed8 = x0.p_2.J(1);
-                ReminderScreens.reminderOffContent(this.content, composer17, changed8);
+                ReminderScreens.reminderOffContent(this.content::invoke, (runtime.UiComposer) composer17, changed8);
                 return Unit.a;
         }
     }

@@ -29,7 +29,7 @@ import app.ui.AppColors;
 import app.ui.AppColors2;
 import app.ui.CodeEditorKt;
 import app.ui.ComposeBlock;
-import app.ui.FontWeights;
+import app.ui.AppFontWeights;
 import app.ui.LayoutMetrics;
 import app.ui.PageDimens;
 import app.ui.ScreenContent;
@@ -300,7 +300,7 @@ public final class InviteSheetContent implements Function3 {
                     ComposerKt.setNodeValue(ColumnTextLayout.setKeyHash, Integer.valueOf(i2), $composer8);
                     ComposerKt.initComposer($composer8, ColumnTextLayout.initBlock);
                     ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize, $composer8);
-                    TextStyle labelStyle = TextStyleDefaults.textStyle(14.0f, FontWeights.label);
+                    TextStyle labelStyle = TextStyleDefaults.textStyle(14.0f, AppFontWeights.label);
                     ChildTextBlock.textBlock("验证码", null, ThemeColors.currentTheme($composer8).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer8, 6, 0, 131066);
                     MutableState mutableState7 = this.pageState;
                     String str2 = (String) mutableState7.getValue();
@@ -447,7 +447,7 @@ public final class InviteSheetContent implements Function3 {
                     ComposerKt.setNodeValue(ColumnTextLayout.setCompositionContext, compositionContext5, $composer9);
                     j0_2.s(iHashCode4, $composer9, ColumnTextLayout.setKeyHash, $composer9, ColumnTextLayout.initBlock);
                     ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize5, $composer9);
-                    TextStyle bodyBold = TextStyleDefaults.textStyle(13.0f, FontWeights.label);
+                    TextStyle bodyBold = TextStyleDefaults.textStyle(13.0f, AppFontWeights.label);
                     ChildTextBlock.textBlock("TA 的身份（选填）", null, ThemeColors.currentTheme($composer9).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyBold, $composer9, 6, 0, 131066);
                     $composer9.startReplaceableGroup(797326093);
                     // categories laid out three per row
@@ -554,7 +554,7 @@ public final class InviteSheetContent implements Function3 {
                             ComposerKt.initComposer($composer9, ColumnTextLayout.initBlock);
                             ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize8, $composer9);
                             String str4 = category.label;
-                            TextStyle detailMetadata = TextStyleDefaults.textStyle(14.0f, FontWeights.label);
+                            TextStyle detailMetadata = TextStyleDefaults.textStyle(14.0f, AppFontWeights.label);
                             long primaryColor;
                             if (zAreEqual) {
                                 $composer9.startReplaceableGroup(-1831444900);
@@ -636,7 +636,7 @@ public final class InviteSheetContent implements Function3 {
                         ComposerKt.initComposer($composer9, ColumnTextLayout.initBlock);
                         ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize9, $composer9);
                         String str6 = StringFormatter.surround(invitees.size(), "待接受的邀请（", "）");
-                        TextStyle bodyPrimary = TextStyleDefaults.textStyle(14.0f, FontWeights.heading);
+                        TextStyle bodyPrimary = TextStyleDefaults.textStyle(14.0f, AppFontWeights.heading);
                         ChildTextBlock.textBlock(str6, null, ThemeColors.currentTheme($composer9).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyPrimary, $composer9, 0, 0, 131066);
                         UiComponentsKt.ContentCard(null, 0, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2042876923, new CardContentRenderer(invitees, scaffoldState, toast, phone2, mutableState16), $composer9), $composer9, 196656, 29);
                         $composer9.endGroup(true);

@@ -209,7 +209,7 @@ public final class PasswordSheetContent implements Function3 {
                     // unlock count below.
                     int index = 0;
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        ArchiveComposables.DetailHeader(0, composer);
+                        ArchiveComposables.MistakeIntro(0, composer);
                         String text = this.text;
                         // A null level means there is no progress, and only EmptySummary is shown.
                         if (level != null) {
@@ -256,13 +256,13 @@ public final class PasswordSheetContent implements Function3 {
                                     }
                                 }
                             }
-                            ArchiveComposables.ProgressSummary(avatar, text, subtitle, unlocked, records.size(),
+                            ArchiveComposables.PracticeOverview(avatar, text, subtitle, unlocked, records.size(),
                                     selectedTrap != null ? (TrapSkill) trapSkills.get(selectedTrap) : null, composer,
                                     0);
                             composer.q(false);
                         } else {
                             composer.b0(1067222481);
-                            ArchiveComposables.EmptySummary(0, composer);
+                            ArchiveComposables.ArchiveHeader(0, composer);
                             composer.q(false);
                         }
                         y_2 scope = $scope;
@@ -276,7 +276,7 @@ public final class PasswordSheetContent implements Function3 {
                             navigate = new UiCallback(groupOffsets, scope, scrollState, 13);
                             composer.m0(navigate);
                         }
-                        ArchiveComposables.GroupNavigator((Function1) navigate, composer, 0);
+                        ArchiveComposables.SituationList((fa.c_2) navigate, composer, 0);
                         Iterator iterator = MistakeCatalog.mistakeTypes.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
@@ -301,7 +301,7 @@ public final class PasswordSheetContent implements Function3 {
                             o1.q_2 groupModifier = z_2.m(o1.n_2.b, positionCallback);
                             SkillGroupContent content = new SkillGroupContent(group, level, text, subtitle,
                                     trapSkills, selectedTrap, viewModel, actions, snapshot);
-                            ArchiveComposables.GroupSection(position, group, groupModifier,
+                            ArchiveComposables.CategoryBlock(position, group, groupModifier,
                                     i1.f_2.e(296320974, content, composer), composer, 3072);
                             position = nextPosition;
                         }

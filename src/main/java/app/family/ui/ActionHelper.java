@@ -6,7 +6,7 @@ import app.brand.BrandState;
 
 import app.billing.ChildRepository;
 import app.billing.FamilyRepository;
-import app.data.QuotaRepository;
+import app.billing.MembershipRepository;
 
 import app.history.Tag;
 import app.history.TagFinder;
@@ -39,18 +39,17 @@ import app.text.TextUtils;
 import app.ui.ActionLambda;
 import app.ui.AddChildLambda;
 import app.ui.AppIcons;
-import app.ui.AppTheme;
 import app.ui.AvatarPalette;
 import app.ui.AvatarPalettes;
 import app.ui.Bars;
 import app.ui.CardLambdas;
 import app.ui.ChildrenSectionRestartLambda;
 import app.ui.Colors;
-import app.ui.Components;
+import app.ui.UiComponentsKt;
 import app.ui.Corners;
 import app.ui.EffectLambda;
-import app.ui.FontWeights;
-import app.ui.LoadingSize;
+import app.ui.AppFontWeights;
+import app.ui.IconSize;
 import app.ui.MessageDialogRestartLambda;
 import app.ui.ScrollDefaults;
 import app.ui.ScrollModifiers;
@@ -165,7 +164,7 @@ public abstract class ActionHelper {
                 background = v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand);
             }
             composer.q(false);
-            o1.q_2 rowModifier = w.d_2.B(Components.clickable(3, onClick, null,
+            o1.q_2 rowModifier = w.d_2.B(UiComponentsKt.clickableModifier(3, onClick, null,
                     q.o_2.e(modifier, background, b0.e_2.a(Corners.medium)), composer, false), 0.0F, 11, 1);
             r1_2 rowPolicy = p1_2.a(w.k_2.d, o1.b_2.k, composer, 54);
             int hashCode = Long.hashCode(composer.T);
@@ -197,7 +196,7 @@ public abstract class ActionHelper {
             }
             o1.n_2 base = o1.n_2.b;
             k0_2.a(438, contentColor, icon, null, y1_2.g(base, 14), composer);
-            o0 labelStyle = TextStyles.weightedStyle(14.0F, FontWeights.semiBold);
+            o0 labelStyle = TextStyles.weightedStyle(14.0F, AppFontWeights.semiBold);
             c3_2.b(label, w.d_2.D(base, 5, 0.0F, 0.0F, 0.0F, 14), contentColor, null, 0L, 0L, null, 0L, 0, false, 1, 0,
                     null, labelStyle, composer, 54, 24576, 114680);
             composer.q(true);
@@ -221,7 +220,7 @@ public abstract class ActionHelper {
         // (dirty & 3) == 2: bit 0 clear and the false-check value in that group.
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 clickable = Components.clickable(3, onClick, null, y1_2.c(base, 1.0F), composer, false);
+            o1.q_2 clickable = UiComponentsKt.clickableModifier(3, onClick, null, y1_2.c(base, 1.0F), composer, false);
             float gap = 12;
             o1.q_2 rowModifier = w.d_2.A(clickable, 16, gap);
             o1.h_2 centerVertically = o1.b_2.k;
@@ -285,7 +284,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setLocals, columnLocals, composer);
             j1_2.s(columnHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            o0 titleStyle = TextStyles.weightedStyle(16.0F, FontWeights.semiBold);
+            o0 titleStyle = TextStyles.weightedStyle(16.0F, AppFontWeights.semiBold);
             c3_2.b("\u6dfb\u52a0\u5b69\u5b50", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 131066);
             o0 subtitleStyle = TextStyles.weightedStyle(12.5F, d3.t_2.e);
@@ -423,7 +422,7 @@ public abstract class ActionHelper {
             // dirty << 3 & 0x380 moves the contentColor group from bits 4-6 to bits 7-9 (32 << 3 =
             // 256), where the text call expects its color.
             c3_2.b(text, null, contentColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                    TextStyles.weightedStyle(10.5F, FontWeights.medium), composer, 6 | dirty << 3 & 0x380, 24576, 114682);
+                    TextStyles.weightedStyle(10.5F, AppFontWeights.medium), composer, 6 | dirty << 3 & 0x380, 24576, 114682);
             composer.q(true);
         } else {
             composer.U();
@@ -446,16 +445,16 @@ public abstract class ActionHelper {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             if (!loaded) {
                 composer.b0(-1855937579);
-                Components.Card(null, 0.0F, 0L, 0.0F, invitePreviewLoading, composer, 196608, 31);
+                UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F, invitePreviewLoading, composer, 196608, 31);
                 composer.q(false);
             } else if (preview != null && preview.valid) {
                 composer.b0(-1855924074);
-                Components.Card(null, 0.0F, 0L, 0.0F, i1.f_2.e(1048493157, new CardBodyLambda(2, preview), composer),
+                UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F, i1.f_2.e(1048493157, new CardBodyLambda(2, preview), composer),
                         composer, 196608, 31);
                 composer.q(false);
             } else {
                 composer.b0(-1855880478);
-                Components.Card(null, 0.0F, 0L, 0.0F, invitePreviewInvalid, composer, 196608, 31);
+                UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F, invitePreviewInvalid, composer, 196608, 31);
                 composer.q(false);
             }
         } else {
@@ -509,7 +508,7 @@ public abstract class ActionHelper {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            o1.q_2 selectModifier = Components.clickable(3, onSelect, null, new d1_2(1.0F, true), composer, false);
+            o1.q_2 selectModifier = UiComponentsKt.clickableModifier(3, onSelect, null, new d1_2(1.0F, true), composer, false);
             r1_2 selectPolicy = p1_2.a(w.k_2.g(gap), centerVertically, composer, 54);
             int selectHash = Long.hashCode(composer.T);
             k1_2 selectLocals = composer.m();
@@ -558,12 +557,12 @@ public abstract class ActionHelper {
             j1_2.s(nameRowHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, nameRowMaterialized, composer);
             String name = child.name;
-            o0 nameStyle = TextStyles.weightedStyle(16.0F, FontWeights.semiBold);
+            o0 nameStyle = TextStyles.weightedStyle(16.0F, AppFontWeights.semiBold);
             c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 24960, 110586);
             if (current) {
                 composer.b0(498213960);
-                o0 currentStyle = TextStyles.weightedStyle(11.0F, FontWeights.medium);
+                o0 currentStyle = TextStyles.weightedStyle(11.0F, AppFontWeights.medium);
                 long primary = ThemeColors.currentTheme(composer).brand;
                 c3_2.b("\u5f53\u524d",
                         w.d_2.A(q.o_2.e(base, v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand),
@@ -585,7 +584,7 @@ public abstract class ActionHelper {
                     null, gradeStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
-            o1.q_2 editModifier = Components.clickable(3, onEdit, null,
+            o1.q_2 editModifier = UiComponentsKt.clickableModifier(3, onEdit, null,
                     q.o_2.e(y1_2.g(base, 40), ThemeColors.currentTheme(composer).surfaceSunken, b0.e_2.a), composer, false);
             s0_2 editPolicy = w.q_2.d(o1.b_2.e, false);
             int editHash = Long.hashCode(composer.T);
@@ -636,7 +635,7 @@ public abstract class ActionHelper {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 circleModifier = Components.clickable(3, onClick, null,
+            o1.q_2 circleModifier = UiComponentsKt.clickableModifier(3, onClick, null,
                     q.o_2.e(y1_2.g(base, 36), v1.s_2.b(0.12F, tint), b0.e_2.a), composer, false);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int hashCode = Long.hashCode(composer.T);
@@ -763,7 +762,7 @@ public abstract class ActionHelper {
             x0.p_2.D(composer, onInsert);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            o0 titleStyle = TextStyles.weightedStyle(14.0F, FontWeights.medium);
+            o0 titleStyle = TextStyles.weightedStyle(14.0F, AppFontWeights.medium);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             float inset = 4;
             o1.q_2 titleModifier = w.d_2.D(base, inset, 0.0F, 0.0F, 0.0F, 14);
@@ -788,12 +787,12 @@ public abstract class ActionHelper {
                 x0.p_2.H(setLocals, boxLocals, composer);
                 j1_2.s(boxHash, composer, setHash, composer, onInsert);
                 x0.p_2.H(setModifier, boxMaterialized, composer);
-                Components.LoadingIndicator(null, LoadingSize.Large, 0L, composer, 48, 5);
+                UiComponentsKt.LoadingIndicator(null, IconSize.Large, 0L, composer, 48, 5);
                 composer.q(true);
                 composer.q(false);
             } else if (currentChildren.isEmpty()) {
                 composer.b0(-526357068);
-                Components.Card(null, 0, 0L, 0.0F,
+                UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
                         i1.f_2.e(-1133827025, new AddChildLambda(auth, loginPrompt, quotaState, showAddSheet, 4),
                                 composer),
                         composer, 196656, 29);
@@ -814,7 +813,7 @@ public abstract class ActionHelper {
                 x0.p_2.H(setLocals, listLocals, composer);
                 j1_2.s(listHash, composer, setHash, composer, onInsert);
                 x0.p_2.H(setModifier, listMaterialized, composer);
-                Components.Card(null, 0, 0L, 0.0F,
+                UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
                         i1.f_2.e(1741345733, new ChildListContent(currentChildren, auth, loginPrompt, quotaState,
                                 childRepository, toast, editingChild, showAddSheet), composer),
                         composer, 196656, 29);
@@ -882,9 +881,9 @@ public abstract class ActionHelper {
                     3);
             return;
         }
-        QuotaRepository quotaRepository = QuotaRepository.INSTANCE;
-        // When blockIfExceeded returns true the sheet stays closed, and nothing else here changes.
-        if (quotaState.updateFromQuota((ChildQuota) QuotaRepository.quota.getValue())) {
+        MembershipRepository quotaRepository = MembershipRepository.INSTANCE;
+        // When updateFromQuota returns true the sheet stays closed, and nothing else here changes.
+        if (quotaState.updateFromQuota((ChildQuota) quotaRepository.getChildQuota().getValue())) {
             return;
         }
         showAddSheet.setValue(Boolean.TRUE);
@@ -933,7 +932,7 @@ public abstract class ActionHelper {
             x0.p_2.D(composer, onInsert);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            d3.t_2 semiBold = FontWeights.semiBold;
+            d3.t_2 semiBold = AppFontWeights.semiBold;
             o0 labelStyle = TextStyles.weightedStyle(14.0F, semiBold);
             long labelColor = ThemeColors.currentTheme(composer).subtitle;
             float defaultWeight = 1.0F;
@@ -968,10 +967,10 @@ public abstract class ActionHelper {
                 x0.p_2.H(setModifier, fieldMaterialized, composer);
                 // dirty >> 6 & 0xe moves the draft group from bits 7-9 down to bits 1-3 (256 >> 6
                 // = 4). 0x61b0 flags the remaining arguments.
-                Components.InlineTextField(draft, onDraftChange, null, 15.0F, composer, dirty >> 6 & 0xe | 0x61b0);
+                UiComponentsKt.LabeledTextField(draft, onDraftChange, null, 15.0F, composer, dirty >> 6 & 0xe | 0x61b0);
                 composer.q(true);
                 String saveLabel = saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58";
-                o0 saveStyle = TextStyles.weightedStyle(14.0F, FontWeights.medium);
+                o0 saveStyle = TextStyles.weightedStyle(14.0F, AppFontWeights.medium);
                 long saveColor;
                 if (saving) {
                     composer.b0(-686922178);
@@ -981,7 +980,7 @@ public abstract class ActionHelper {
                     saveColor = ThemeColors.currentTheme(composer).brand;
                 }
                 composer.q(false);
-                c3_2.b(saveLabel, Components.clickable(2, onSave, null, base, composer, !saving), saveColor, null, 0L,
+                c3_2.b(saveLabel, UiComponentsKt.clickableModifier(2, onSave, null, base, composer, !saving), saveColor, null, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, saveStyle, composer, 0, 0, 131064);
                 composer.q(false);
             } else {
@@ -994,7 +993,7 @@ public abstract class ActionHelper {
                     composer.b0(180728255);
                     b2.g_2 editIcon = AppIcons.edit;
                     k0_2.a(54, ThemeColors.currentTheme(composer).subtitle, editIcon, "\u6539\u5bb6\u5ead\u540d",
-                            Components.clickable(3, onEdit, null, y1_2.g(base, verticalPadding), composer, false),
+                            UiComponentsKt.clickableModifier(3, onEdit, null, y1_2.g(base, verticalPadding), composer, false),
                             composer);
                 } else {
                     composer.b0(164226924);
@@ -1035,7 +1034,7 @@ public abstract class ActionHelper {
                 composer.m0(scopeSlot);
             }
             ra.y_2 coroutineScope = (ra.y_2) scopeSlot;
-            ToastController toast = Components.rememberToastState(composer);
+            ToastController toast = UiComponentsKt.rememberStateHolder(composer);
             Object repositorySlot = composer.O();
             if (repositorySlot == emptySlot) {
                 repositorySlot = new FamilyRepository();
@@ -1111,7 +1110,7 @@ public abstract class ActionHelper {
             }
             x0.p_2.f((fa.e_2) overviewEffect, overviewLoaded, composer);
             d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = Components.screenBackground(fillMaxSize, composer);
+            o1.q_2 background = UiComponentsKt.paddedBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int boxHash = Long.hashCode(composer.T);
             k1_2 boxLocals = composer.m();
@@ -1184,7 +1183,7 @@ public abstract class ActionHelper {
                 openProfile = new StateUpdateLambda(showProfileSheet, 6);
                 composer.m0(openProfile);
             }
-            o1.q_2 profileClickable = Components.clickable(3, (fa.a_2) openProfile, null, profileWidth, composer,
+            o1.q_2 profileClickable = UiComponentsKt.clickableModifier(3, (fa.a_2) openProfile, null, profileWidth, composer,
                     false);
             n0_2 startArrangement = w.k_2.a;
             r1_2 profileRowPolicy = p1_2.a(startArrangement, o1.b_2.j, composer, 0);
@@ -1201,7 +1200,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setLocals, profileRowLocals, composer);
             j1_2.s(profileRowHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, profileRowMaterialized, composer);
-            Components.Card(null, 16, 0L, 0.0F, i1.f_2.e(1919751358, new CardBodyLambda(1, auth), composer), composer,
+            UiComponentsKt.ContentCard(null, 16, 0L, 0.0F, i1.f_2.e(1919751358, new CardBodyLambda(1, auth), composer), composer,
                     196656, 29);
             composer.q(true);
             composer.q(true);
@@ -1249,7 +1248,7 @@ public abstract class ActionHelper {
                 composer.m0(openInvite);
             }
             o1.q_2 inviteModifier = w.d_2.A(
-                    Components.clickable(3, (fa.a_2) openInvite, null, inviteBackground, composer, false), 14, 8);
+                    UiComponentsKt.clickableModifier(3, (fa.a_2) openInvite, null, inviteBackground, composer, false), 14, 8);
             r1_2 invitePolicy = p1_2.a(w.k_2.g(5), centerVertically, composer, 54);
             int inviteHash = Long.hashCode(composer.T);
             k1_2 inviteLocals = composer.m();
@@ -1268,7 +1267,7 @@ public abstract class ActionHelper {
             long white = v1.s_2.c;
             k0_2.a(3510, white, inviteIcon, null, y1_2.g(base, 13), composer);
             c3_2.b("\u9080\u8bf7\u5bb6\u4eba", null, white, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.weightedStyle(13.0F, FontWeights.medium), composer, 390, 0, 131066);
+                    TextStyles.weightedStyle(13.0F, AppFontWeights.medium), composer, 390, 0, 131066);
             composer.q(true);
             composer.q(true);
             // Until overview arrives, a loading indicator stands where the members card goes. The
@@ -1290,7 +1289,7 @@ public abstract class ActionHelper {
                 x0.p_2.H(setLocals, loadingLocals, composer);
                 j1_2.s(loadingHash, composer, setHash, composer, onInsert);
                 x0.p_2.H(setModifier, loadingMaterialized, composer);
-                Components.LoadingIndicator(null, LoadingSize.Large, 0L, composer, 48, 5);
+                UiComponentsKt.LoadingIndicator(null, IconSize.Large, 0L, composer, 48, 5);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -1299,7 +1298,7 @@ public abstract class ActionHelper {
                         editingName, nameDraft, savingName, errorMessage, familyRepository, editingMember,
                         removingMember);
                 i1.e_2 membersLambda = i1.f_2.e(486743335, membersContent, composer);
-                Components.Card(null, 0, 0L, 0.0F, membersLambda, composer, 196656, 29);
+                UiComponentsKt.ContentCard(null, 0, 0L, 0.0F, membersLambda, composer, 196656, 29);
                 o0 hintStyle = TextStyles.weightedStyle(12.5F, d3.t_2.e);
                 long hintColor = ThemeColors.currentTheme(composer).subtitle;
                 c3_2.b("\u9080\u8bf7\u7238\u7238\u5988\u5988\u3001\u7237\u7237\u5976\u5976\u4e00\u8d77\u52a0\u5165\uff0c\u5171\u540c\u966a\u5b69\u5b50\u7ec3\u4e60\u3001\u67e5\u770b\u62a5\u544a\u3002",
@@ -1309,7 +1308,7 @@ public abstract class ActionHelper {
             }
             composer.q(true);
             composer.q(true);
-            Components.ToastHost(w.u_2.a, toast, null, composer, 6);
+            UiComponentsKt.BindValueState(w.u_2.a, toast, null, composer, 6);
             composer.q(true);
             if ((Boolean) showProfileSheet.getValue()) {
                 composer.b0(-577702814);
@@ -1409,7 +1408,7 @@ public abstract class ActionHelper {
                     cancelRemove = new StateUpdateLambda(removingMember, 7);
                     composer.m0(cancelRemove);
                 }
-                Components.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm, (fa.a_2) cancelRemove,
+                UiComponentsKt.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm, (fa.a_2) cancelRemove,
                         composer, 24576);
                 composer.q(false);
             }
@@ -1511,7 +1510,7 @@ public abstract class ActionHelper {
             }
             x0.p_2.f((fa.e_2) loaderSlot, code, composer);
             d0_2 fillMaxSize = y1_2.c;
-            o1.q_2 background = Components.screenBackground(fillMaxSize, composer);
+            o1.q_2 background = UiComponentsKt.paddedBackground(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
             int boxHash = Long.hashCode(composer.T);
             k1_2 boxLocals = composer.m();
@@ -1648,7 +1647,7 @@ public abstract class ActionHelper {
             if (relation == null || (title = v4.a_2.f("\u9080\u8bf7\u300c", relation, "\u300d\u52a0\u5165")) == null) {
                 title = "\u9080\u8bf7\u94fe\u63a5";
             }
-            o0 titleStyle = TextStyles.weightedStyle(14.0F, FontWeights.semiBold);
+            o0 titleStyle = TextStyles.weightedStyle(14.0F, AppFontWeights.semiBold);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             // Remaining days are rounded up and never shown below zero
@@ -1701,7 +1700,7 @@ public abstract class ActionHelper {
                 composer.m0(scopeSlot);
             }
             ra.y_2 coroutineScope = (ra.y_2) scopeSlot;
-            ToastController toast = Components.rememberToastState(composer);
+            ToastController toast = UiComponentsKt.rememberStateHolder(composer);
             c1 clipboard = (c1) composer.k(p2.j1_2.e);
             Object relationSlot = composer.O();
             if (relationSlot == emptySlot) {
@@ -1739,7 +1738,7 @@ public abstract class ActionHelper {
             }
             // With no overview or no list, a shared fallback list is passed instead of null.
             List pending = invitations == null ? r9.r_2.a : invitations;
-            Components.BottomSheet(onDismiss, sheetState, false, 0L,
+            UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false, 0L,
                     i1.f_2.e(-834578391, new app.account.ui.InviteSheetContent(onDismiss, toast, coroutineScope, familyRepository,
                             pending, relationChoice, creating, latestInvite, latestLink, familyName, clipboard,
                             revokingInvitation), composer),
@@ -1765,7 +1764,7 @@ public abstract class ActionHelper {
                     cancelRevoke = new StateUpdateLambda(revokingInvitation, 14);
                     composer.m0(cancelRevoke);
                 }
-                Components.ConfirmDialog("\u64a4\u9500\u8fd9\u6761\u9080\u8bf7\uff1f",
+                UiComponentsKt.ConfirmDialog("\u64a4\u9500\u8fd9\u6761\u9080\u8bf7\uff1f",
                         "\u64a4\u9500\u540e\u8be5\u94fe\u63a5\u7acb\u5373\u5931\u6548\uff0c\u5bf9\u65b9\u5c06\u65e0\u6cd5\u518d\u7528\u5b83\u52a0\u5165\u3002",
                         "\u64a4\u9500", onConfirm, (fa.a_2) cancelRevoke, composer, 25014);
                 composer.q(false);
@@ -1998,7 +1997,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setModifier, columnMaterialized, composer);
             i1.e_2 nameLine = i1.f_2.e(-1316696730, new CardBodyLambda(0, member), composer);
             float itemGap = 6;
-            Components.FlowRow(null, itemGap, lineGap, null, nameLine, composer, 25008, 9);
+            UiComponentsKt.AlignedBox(null, itemGap, lineGap, null, nameLine, composer, 25008, 9);
             String subtitle = member.subtitle;
             d3.m_2 fontFamily = TextStyles.fontFamilies;
             o0 subtitleStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
@@ -2029,9 +2028,9 @@ public abstract class ActionHelper {
                 // The label depends on isSelf, matching the two wordings of the confirm dialog on
                 // the management screen.
                 String removeLabel = member.isSelf ? "\u9000\u51fa" : "\u79fb\u51fa";
-                o0 removeStyle = TextStyles.weightedStyle(12.0F, FontWeights.semiBold);
+                o0 removeStyle = TextStyles.weightedStyle(12.0F, AppFontWeights.semiBold);
                 long danger = ThemeColors.currentTheme(composer).errorText;
-                c3_2.b(removeLabel, Components.clickable(3, onRemove, null, base, composer, false), danger, null, 0L,
+                c3_2.b(removeLabel, UiComponentsKt.clickableModifier(3, onRemove, null, base, composer, false), danger, null, 0L,
                         0L, null, 0L, 0, false, 1, 0, null, removeStyle, composer, 0, 24576, 114680);
             } else {
                 composer.b0(-262498356);
@@ -2122,7 +2121,7 @@ public abstract class ActionHelper {
             String trimmedNickname = oa.k_2.e1((String) nickname.getValue()).toString();
             // Dark and light themes get different fixed sheet colors. The same pair is used in
             // TitleEditSheet.
-            Components.BottomSheet(onDismiss, sheetState, false,
+            UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false,
                     Colors.fromRgb(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
                     i1.f_2.e(540348325, new EditSheetContent(trimmedNickname, onDismiss, coroutineScope, auth,
                             selectedAvatar, saving, errorMessage, nickname, avatarStyle), composer),
@@ -2177,10 +2176,10 @@ public abstract class ActionHelper {
                 composer.b0(1643831757);
             } else {
                 composer.b0(1643832569);
-                border = q.o_2.f(border, AppTheme.hairline, ThemeColors.currentTheme(composer).hairline, b0.e_2.a(radius));
+                border = q.o_2.f(border, ThemeColors.thinStroke, ThemeColors.currentTheme(composer).hairline, b0.e_2.a(radius));
             }
             composer.q(false);
-            o1.q_2 chipModifier = w.d_2.B(Components.clickable(3, onClick, null, filled.d(border), composer, false),
+            o1.q_2 chipModifier = w.d_2.B(UiComponentsKt.clickableModifier(3, onClick, null, filled.d(border), composer, false),
                     0.0F, 10, 1);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int hashCode = Long.hashCode(composer.T);
@@ -2200,7 +2199,7 @@ public abstract class ActionHelper {
             x0.p_2.H(o2.g_2.g, integer, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            o0 labelStyle = TextStyles.weightedStyle(15.0F, FontWeights.semiBold);
+            o0 labelStyle = TextStyles.weightedStyle(15.0F, AppFontWeights.semiBold);
             long labelColor;
             if (selected) {
                 composer.b0(-992051356);
@@ -2241,7 +2240,7 @@ public abstract class ActionHelper {
             o1.n_2 base = o1.n_2.b;
             if (relation != null) {
                 composer.b0(1452836338);
-                o1.q_2 chipModifier = w.d_2.A(Components.clickable(2, onClick, null,
+                o1.q_2 chipModifier = w.d_2.A(UiComponentsKt.clickableModifier(2, onClick, null,
                         q.o_2.e(base, v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand), b0.e_2.a(Corners.medium)),
                         composer, editable), 10, 5);
                 r1_2 rowPolicy = p1_2.a(w.k_2.g(4), centerVertically, composer, 54);
@@ -2262,7 +2261,7 @@ public abstract class ActionHelper {
                 x0.p_2.H(o2.g_2.g, integer, composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, materialized, composer);
-                o0 relationStyle = TextStyles.weightedStyle(12.0F, FontWeights.semiBold);
+                o0 relationStyle = TextStyles.weightedStyle(12.0F, AppFontWeights.semiBold);
                 c3_2.b(relation, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         relationStyle, composer, 0, 24576, 114682);
                 if (editable) {
@@ -2277,7 +2276,7 @@ public abstract class ActionHelper {
                 composer.q(false);
             } else if (editable) {
                 composer.b0(1453640168);
-                o1.q_2 chipBackground = Components.clickable(3, onClick, null,
+                o1.q_2 chipBackground = UiComponentsKt.clickableModifier(3, onClick, null,
                         q.o_2.e(base, ThemeColors.currentTheme(composer).surfaceSunken, b0.e_2.a(Corners.medium)), composer,
                         false);
                 float horizontalPadding = 10;
@@ -2303,7 +2302,7 @@ public abstract class ActionHelper {
                 b2.g_2 addIcon = AppIcons.add;
                 k0_2.a(438, ThemeColors.currentTheme(composer).subtitle, addIcon, null, y1_2.g(base, horizontalPadding),
                         composer);
-                o0 labelStyle = TextStyles.weightedStyle(12.0F, FontWeights.semiBold);
+                o0 labelStyle = TextStyles.weightedStyle(12.0F, AppFontWeights.semiBold);
                 c3_2.b("\u8bbe\u7f6e\u79f0\u8c13", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                         0, false, 1, 0, null, labelStyle, composer, 6, 24576, 114682);
                 composer.q(true);
@@ -2395,7 +2394,7 @@ public abstract class ActionHelper {
                 }
                 result = presetLabel != null ? presetLabel : empty;
             }
-            Components.BottomSheet(onDismiss, sheetState, false,
+            UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false,
                     Colors.fromRgb(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
                     i1.f_2.e(-1899198490, new EditSheetContent(result, title, onDismiss, coroutineScope, onSave,
                             saving, errorMessage, selectedRelation, customText), composer),
@@ -2428,7 +2427,7 @@ public abstract class ActionHelper {
     public static final void SheetDivider(int changed, f0_2 composer) {
         composer.d0(-914986653);
         if (composer.R(changed & 1, changed != 0)) {
-            w.q_2.a(q.o_2.e(y1_2.d(w.d_2.D(y1_2.c(o1.n_2.b, 1.0F), 74, 0.0F, 0.0F, 0.0F, 14), AppTheme.hairline),
+            w.q_2.a(q.o_2.e(y1_2.d(w.d_2.D(y1_2.c(o1.n_2.b, 1.0F), 74, 0.0F, 0.0F, 0.0F, 14), ThemeColors.thinStroke),
                     ThemeColors.currentTheme(composer).hairline, v1.a0_2.b), composer, 0);
         } else {
             composer.U();
@@ -2482,7 +2481,7 @@ public abstract class ActionHelper {
             if (modifierDefault != 0) {
                 titleModifier = o1.n_2.b;
             }
-            o0 titleStyle = TextStyles.weightedStyle(14.0F, FontWeights.medium);
+            o0 titleStyle = TextStyles.weightedStyle(14.0F, AppFontWeights.medium);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             c3_2.b(text, w.d_2.D(titleModifier, 4, 0.0F, 0.0F, 0.0F, 14), titleColor, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 131064);

@@ -10,7 +10,7 @@ import app.sheet.SheetAction;
 import app.training.CarefulLevel;
 import app.ui.ActionTask;
 import app.ui.AppColors;
-import app.ui.CornerRadii;
+import app.ui.Corners;
 import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
@@ -725,7 +725,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             // Every tile is built with the same value and clipped to the medium
                             // corner radius. Tiles therefore share the row equally whatever their
                             // count.
-                            o1.q_2 tileClip = s1.g_2.b(new d1_2(1.0F, true), b0.e_2.a(CornerRadii.medium));
+                            o1.q_2 tileClip = s1.g_2.b(new d1_2(1.0F, true), b0.e_2.a(Corners.medium));
                             boolean optionChanged = composer.i(option);
                             Object clickAction = composer.O();
                             if (optionChanged || clickAction == empty) {

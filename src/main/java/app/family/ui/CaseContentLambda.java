@@ -19,7 +19,7 @@ import app.sheet.SheetStateAction;
 import app.stage.StageScreenKt;
 import app.training.RuleTrigger;
 import app.training.ui.ArchiveComposables;
-import app.ui.AppShapes;
+import app.ui.AppColors2;
 import app.ui.SectionRenderer;
 import app.ui.UiComponentsKt;
 import app.ui.stage.StageScreensKt;
@@ -64,7 +64,7 @@ public final class CaseContentLambda implements fa.e_2 {
                 // to composer.U(), while 0, 1 or 3 render. Every composable case below uses the
                 // same test.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    b0.d_2 shape = b0.e_2.a(AppShapes.cardCorner);
+                    b0.d_2 shape = b0.e_2.a(AppColors2.cardCorner);
                     Object rememberedValue = composer.O();
                     // The action is built only when the read returns the `empty` marker. Any other
                     // value read back is used as it is, and no new object is made. Most cases
@@ -120,7 +120,7 @@ public final class CaseContentLambda implements fa.e_2 {
                 f0_2 composer4 = (f0_2) first;
                 int changed4 = (Integer) second;
                 if (composer4.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    b0.d_2 shape2 = b0.e_2.a(AppShapes.cardCorner);
+                    b0.d_2 shape2 = b0.e_2.a(AppColors2.cardCorner);
                     Object rememberedValue4 = composer4.O();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new SheetStateAction(state, 13);
@@ -135,7 +135,7 @@ public final class CaseContentLambda implements fa.e_2 {
                 f0_2 composer5 = (f0_2) first;
                 int changed5 = (Integer) second;
                 if (composer5.R(changed5 & 1, (changed5 & 3) != 2)) {
-                    b0.d_2 shape3 = b0.e_2.a(AppShapes.cardCorner);
+                    b0.d_2 shape3 = b0.e_2.a(AppColors2.cardCorner);
                     Object rememberedValue5 = composer5.O();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new SheetStateAction(state, 21);
@@ -278,7 +278,7 @@ public final class CaseContentLambda implements fa.e_2 {
                 f0_2 composer9 = (f0_2) first;
                 int changed9 = (Integer) second;
                 if (composer9.R(changed9 & 1, (changed9 & 3) != 2)) {
-                    b0.d_2 shape4 = b0.e_2.a(AppShapes.cardCorner);
+                    b0.d_2 shape4 = b0.e_2.a(AppColors2.cardCorner);
                     Object rememberedValue9 = composer9.O();
                     if (rememberedValue9 == empty) {
                         rememberedValue9 = new FlagResetter(state, 13);
@@ -293,7 +293,7 @@ public final class CaseContentLambda implements fa.e_2 {
                 f0_2 composer10 = (f0_2) first;
                 int changed10 = (Integer) second;
                 if (composer10.R(changed10 & 1, (changed10 & 3) != 2)) {
-                    b0.d_2 shape5 = b0.e_2.a(AppShapes.cardCorner);
+                    b0.d_2 shape5 = b0.e_2.a(AppColors2.cardCorner);
                     Object rememberedValue10 = composer10.O();
                     if (rememberedValue10 == empty) {
                         rememberedValue10 = new FlagResetter(state, 16);
@@ -308,7 +308,7 @@ public final class CaseContentLambda implements fa.e_2 {
                 f0_2 composer11 = (f0_2) first;
                 int changed11 = (Integer) second;
                 if (composer11.R(changed11 & 1, (changed11 & 3) != 2)) {
-                    b0.d_2 shape6 = b0.e_2.a(AppShapes.cardCorner);
+                    b0.d_2 shape6 = b0.e_2.a(AppColors2.cardCorner);
                     Object rememberedValue11 = composer11.O();
                     if (rememberedValue11 == empty) {
                         rememberedValue11 = new FlagResetter(state, 20);
@@ -334,7 +334,7 @@ public final class CaseContentLambda implements fa.e_2 {
                 f0_2 composer13 = (f0_2) first;
                 int changed13 = (Integer) second;
                 if (composer13.R(changed13 & 1, (changed13 & 3) != 2)) {
-                    b0.d_2 shape7 = b0.e_2.a(AppShapes.cardCorner);
+                    b0.d_2 shape7 = b0.e_2.a(AppColors2.cardCorner);
                     Object rememberedValue12 = composer13.O();
                     if (rememberedValue12 == empty) {
                         rememberedValue12 = new FlagResetter(state, 23);

@@ -641,7 +641,7 @@ public final class ComposeLambda implements Function3 {
                         found = statusIterator.next();
                     } while (!((HistoryStatus) found).code.equals(status));
                     HistoryStatus historyStatus = (HistoryStatus) found;
-                    SettingsScreensKt.StatusChip(historyStatus == null ? HistoryStatus.Pending : historyStatus, composer6, 0);
+                    SettingsScreensKt.StatusLabel(historyStatus == null ? HistoryStatus.Pending : historyStatus, composer6, 0);
                     composer6.endReplaceableGroup(true);
                     String content = feedback.content;
                     TextStyle contentStyle = TextStyles.weightedStyle(14.0F, FontWeight.normal);
@@ -925,12 +925,12 @@ public final class ComposeLambda implements Function3 {
                     // Four section cards follow the header and banner. Each card's modifier
                     // carries a RouteAction built from optionState and its own key: "daily",
                     // "homework", "paper" or "faq".
-                    ArchiveComposables.IntroHeader(0, composer9);
-                    ArchiveComposables.GuideBanner(0, composer9);
-                    ArchiveComposables.DailyCard(OptionUtils.onPlaced(companion, new RouteAction(29, optionState, "daily")), composer9, 0);
-                    ArchiveComposables.HomeworkCard(OptionUtils.onPlaced(companion, new RouteAction(29, optionState, "homework")), composer9, 0);
-                    ArchiveComposables.PaperCard(OptionUtils.onPlaced(companion, new RouteAction(29, optionState, "paper")), composer9, 0);
-                    ArchiveComposables.FaqCard(OptionUtils.onPlaced(companion, new RouteAction(29, optionState, "faq")), composer9, 0);
+                    ArchiveComposables.AttentionTipSection(0, composer9);
+                    ArchiveComposables.ExampleContent(null, composer9, 0);
+                    ArchiveComposables.ParentGuideContent(OptionUtils.onPlaced(companion, new RouteAction(29, optionState, "daily")), composer9, 0);
+                    ArchiveComposables.HomeworkSection(OptionUtils.onPlaced(companion, new RouteAction(29, optionState, "homework")), composer9, 0);
+                    ArchiveComposables.PaperExamGuide(OptionUtils.onPlaced(companion, new RouteAction(29, optionState, "paper")), composer9, 0);
+                    ArchiveComposables.WeeklyHints(OptionUtils.onPlaced(companion, new RouteAction(29, optionState, "faq")), composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

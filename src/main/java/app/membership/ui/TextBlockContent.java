@@ -44,13 +44,13 @@ public final class TextBlockContent implements fa.e_2 {
             case 1: {
                 x0.f0_2 $composer = (x0.f0_2) composer;
                 int updatedFlags = x0.p_2.J(55);
-                ArchiveComposables.ModeSelectionCard(type, text, $composer, updatedFlags);
+                ArchiveComposables.LabeledText(type, text, $composer, updatedFlags);
                 break;
             }
             case 2: {
                 x0.f0_2 $composer = (x0.f0_2) composer;
                 int updatedFlags = x0.p_2.J(55);
-                ArchiveComposables.PatternOrSimilarCard(type, text, $composer, updatedFlags);
+                ArchiveComposables.TitleBlock(type, text, $composer, updatedFlags);
                 break;
             }
             case 3: {

@@ -2,7 +2,7 @@ package app.membership.ui;
 
 import app.giftcard.ConditionalAction;
 import app.checkout.PaymentLaunchAction;
-import app.ui.FontWeights;
+import app.ui.AppFontWeights;
 import app.ui.IconSize;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
@@ -152,7 +152,7 @@ public final class UpgradeSheet implements fa.f_2 {
                 // The error is read again here, and a null at this point falls back to an empty
                 // string instead of failing.
                 String str = message == null ? "" : message;
-                z2.o0 messageStyle = TextStyles.weightedStyle(13.5F, FontWeights.body);
+                z2.o0 messageStyle = TextStyles.weightedStyle(13.5F, AppFontWeights.body);
                 long textColor = ThemeColors.currentTheme($composer).note;
                 c3_2.b(str, w.d_2.B(y1_2.c(modifierCompanion, 1.0F), 0.0F, horizontalPadding, 1), textColor, null, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, messageStyle, $composer, 48, 0, 131064);
@@ -289,7 +289,7 @@ public final class UpgradeSheet implements fa.f_2 {
                             $composer, 48, 1);
                     String progress = promoCode.progressMessage();
                     String progressText = progress == null ? "" : progress;
-                    z2.o0 progressStyle = TextStyles.weightedStyle(13.5F, FontWeights.body);
+                    z2.o0 progressStyle = TextStyles.weightedStyle(13.5F, AppFontWeights.body);
                     long progressColor = ThemeColors.currentTheme($composer).note;
                     c3_2.b(progressText, w.d_2.D(modifierCompanion, 10, 0.0F, 0.0F, 0.0F, 14), progressColor, null,
                             0L, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, $composer, 48, 0, 131064);

@@ -146,7 +146,7 @@ public final class TrainingTabLambda implements f_2 {
                         composer2.q(false);
                     } else {
                         composer2.b0(-1377520073);
-                        ArchiveComposables.hintCard(6, 2, "建好孩子档案，专项练习和错题再练就按孩子出题", null, composer2);
+                        ArchiveComposables.HintText(6, 2, "建好孩子档案，专项练习和错题再练就按孩子出题", null, composer2);
                         composer2.q(false);
                     }
                     break;

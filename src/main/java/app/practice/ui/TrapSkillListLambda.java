@@ -308,7 +308,7 @@ public final class TrapSkillListLambda implements f_2 {
             x.a_2.a("invalid weight; must be greater than zero");
         }
         t0.c3_2.b(str, new d1_2(1.0f, true), textPrimary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle15sp, composer, 0, 0, 131064);
-        ArchiveComposables.chevronIcon(null, composer, 0);
+        ArchiveComposables.ChevronIcon(null, composer, 0);
         j1_2.x(composer, true, true, true);
         return q9.y_2.a;
     }

@@ -94,7 +94,6 @@ import app.style.TextDecorations;
 import app.text.TextStyle;
 import app.theme.Panels;
 import app.theme.RowRestartLambda;
-import app.theme.TextRowRecompose;
 import app.training.BaselineStatus;
 import app.training.CarefulLevel;
 import app.training.StageStatus;
@@ -403,7 +402,7 @@ public abstract class ArchiveComposables {
         if (endRestartGroup != null) {
             // Both the original $changed and $default are captured, so a re-run resolves the
             // defaults again and does not reuse the values substituted here.
-            endRestartGroup.d = new CountLabelLambda(count, boxSize, fontSize, bg, $changed, $default);
+            endRestartGroup.d = new SizedContentLambda(count, boxSize, fontSize, bg, $changed, $default);
         }
     }
 
@@ -771,7 +770,7 @@ public abstract class ArchiveComposables {
             x0.p_2.D(composer, setHashIfChanged);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
-            SectionHeader("纸上关和升级考核", "每个单元最后一关、每一级最后的考核，都在纸上做", composer, 54);
+            TitleBlock("纸上关和升级考核", "每个单元最后一关、每一级最后的考核，都在纸上做", composer, 54);
             w.x_2 stepsPolicy = w.w_2.a(w.k_2.c, start, composer, 0);
             int stepsHash = Long.hashCode(composer.T);
             x0.k1_2 stepsLocalMap = composer.m();
@@ -860,7 +859,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocalMap, badgeLocalMap, composer);
             n.j1_2.s(badgeHash, composer, setHash, composer, setHashIfChanged);
             x0.p_2.H(setModifier, badgeModifier, composer);
-            StepBadge(step, 0.0F, 0.0F, 0L, composer, 6, 14);
+            CountLabel(step, 0.0F, 0.0F, 0L, composer, 6, 14);
             // The line below the badge takes the remaining height with weight 1, reaching down
             // toward the next step. The last step has nothing below it, so it draws no line.
             if (!isLast) {
@@ -1870,7 +1869,7 @@ public abstract class ArchiveComposables {
 			// unit and onLabelAction each move up one field, since title now sits second. title's
 			// own field is left zero, so the callee compares it.
 			int shiftedDirty = dirty << 3;
-			renderStageLabel(stage, title, highlighted, unit, onLabelAction, composer,
+			StageItem(stage, title, highlighted, unit, onLabelAction, composer,
 					dirty & 0xe | shiftedDirty & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
 			composer.q(true);
 		} else {
@@ -2087,7 +2086,7 @@ public abstract class ArchiveComposables {
         }
         x0.p1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TextRowRecompose(glyph, title, description, modifier, $changed, 8);
+            scope.d = new app.ui.ComposableBlock(glyph, title, description, modifier, $changed, 8);
         }
     }
 
@@ -3560,7 +3559,7 @@ public abstract class ArchiveComposables {
                 clickSemantics = new ActionHandler(25, unit, onClick);
                 $composer.m0(clickSemantics);
             }
-            UnitSign(unit, leading, w2.p_2.b(pointerModifier, true, (fa.c_2) clickSemantics), $composer,
+            UnitCard(unit, leading, w2.p_2.b(pointerModifier, true, (fa.c_2) clickSemantics), $composer,
                     dirtyAll & 0xe);
             $composer.q(true);
             $composer.q(true);
@@ -3630,7 +3629,7 @@ public abstract class ArchiveComposables {
             String trapType = srcUnit.trapType;
             // The panel lambda receives allDone as computed on this pass, so a change in stage
             // progress only shows after srcUnit causes a recomposition.
-            ContentPanel(null, 0.0F, false, i1.f_2.e(-1250708168, new PanelLambda(trapType, srcUnit, allDone), $composer),
+            BorderedBackground(null, 0.0F, false, i1.f_2.e(-1250708168, new PanelLambda(trapType, srcUnit, allDone), $composer),
                     $composer, 3072, 7);
         } else {
             $composer.U();
@@ -3925,7 +3924,7 @@ public abstract class ArchiveComposables {
             // Moves onPractice's slot from bits 22 and 23 down to bits 4 and 5, the button's
             // second slot. For example, 8388608 >> 18 = 32 and 4194304 >> 18 = 16. The added 6
             // fills the first slot for the constant label.
-            ActionButton("\u4e13\u9879\u7ec3\u4e60", onPractice, null, composer, dirtyAll >> 18 & 0x70 | 6);
+            PrimaryButton("\u4e13\u9879\u7ec3\u4e60", onPractice, null, composer, dirtyAll >> 18 & 0x70 | 6);
             composer.q(true);
         } else {
             composer.U();
@@ -3972,9 +3971,9 @@ public abstract class ArchiveComposables {
             x0.p_2.H(o2.g_2.g, boxedHash, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, columnModifier, composer);
-            FittedText(title, textStyleWithWeight(11.5F, d3.t_2.f, 0.0F, 4), ThemeColors.currentTheme(composer).subtitle, null,
+            LabelText(title, textStyleWithWeight(11.5F, d3.t_2.f, 0.0F, 4), ThemeColors.currentTheme(composer).subtitle, null,
                     0.85F, composer, 24582, 8);
-            FittedText(value, textStyleWithWeight(14.0F, d3.t_2.h, 0.0F, 4), ThemeColors.currentTheme(composer).ink, null,
+            LabelText(value, textStyleWithWeight(14.0F, d3.t_2.h, 0.0F, 4), ThemeColors.currentTheme(composer).ink, null,
                     0.85F, composer, 24582, 8);
             composer.q(true);
         } else {
@@ -6013,7 +6012,7 @@ public abstract class ArchiveComposables {
             x0.p_2.D(composer, keyHashBlock);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
-            SectionHeader("\u771f\u5b9e\u4f5c\u4e1a\uff0c\u624d\u662f\u8981\u770b\u7684",
+            TitleBlock("\u771f\u5b9e\u4f5c\u4e1a\uff0c\u624d\u662f\u8981\u770b\u7684",
                     "\u7ec3\u4e60\u9898\u505a\u5f97\u597d\u4e0d\u7b97\u6570\uff0c\u4f5c\u4e1a\u91cc\u7684\u7c97\u5fc3\u9519\u8bef\u53d8\u5c11\u4e86\uff0c\u624d\u7b97\u771f\u7684\u6709\u7528",
                     composer, 54);
             RoutineItem("\u6bcf\u5929", "\u4f5c\u4e1a\u6253\u5361",
@@ -6249,7 +6248,7 @@ public abstract class ArchiveComposables {
                 x0.p_2.H(itemSetModifier, rowMaterialized, composer);
                 // The badge is 24 wide with 13-point text, so two-digit numbers have to fit that
                 // size.
-                NumberBadge(number, 24, 13.0F, ThemeColors.currentTheme(composer).brand, composer, 432, 0);
+                CountLabel(number, 24, 13.0F, ThemeColors.currentTheme(composer).brand, composer, 432, 0);
                 String situationTitle = situation.title;
                 z2.o0 titleTextStyle = textStyleWithWeight(15.0F, d3.t_2.g, 0.0F, 4);
                 long titleColor = ThemeColors.currentTheme(composer).ink;
@@ -6275,7 +6274,7 @@ public abstract class ArchiveComposables {
         }
         x0.p1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SituationListRecompose(onSelect, changed);
+            scopeUpdate.d = new ConditionalInvoker(onSelect, changed);
         }
     }
 
@@ -6379,7 +6378,7 @@ public abstract class ArchiveComposables {
                 layerBlock = new RotationGraphicsBlock(alpha, trailing);
                 composer.m0(layerBlock);
             }
-            PierArt(pier, artWidth, artHeight, phase, direction, v1.a0_2.o(alignedModifier, (fa.c_2) layerBlock),
+            renderArt(pier, artWidth, artHeight, phase, direction, v1.a0_2.o(alignedModifier, (fa.c_2) layerBlock),
                     composer, dirty & 0xe);
             composer.q(true);
         } else {
@@ -6544,5 +6543,241 @@ public abstract class ArchiveComposables {
         // The result is 0.45 plus 0.55 times hashFraction(3.0, index). With noise between 0 and 1 it
         // would stay within 0.45..1.0.
         return hashFraction(3.0, index) * 0.55 + 0.45;
+    }
+
+    /*
+     * Small kit pieces that other screens call by these names: plain rows and columns of the
+     * kit's text, icons and modifiers in the app theme's colours.
+     */
+
+    /** Opens a layout node with this policy and modifier; the caller emits the children, then composer.q(true). */
+    private static void openNode(Object policy, o1.q_2 modifier, x0.f0_2 composer) {
+        int hash = Long.hashCode(composer.T);
+        x0.k1_2 locals = composer.m();
+        o1.q_2 materialized = o1.a_2.c(modifier, composer);
+        o2.f_2 factory = o2.g_2.b;
+        composer.f0();
+        if (composer.S) {
+            composer.l(factory);
+        } else {
+            composer.p0();
+        }
+        x0.p_2.H(o2.g_2.f, policy, composer);
+        x0.p_2.H(o2.g_2.e, locals, composer);
+        Integer boxedHash = hash;
+        x0.p_2.H(o2.g_2.g, boxedHash, composer);
+        x0.p_2.D(composer, o2.g_2.h);
+        x0.p_2.H(o2.g_2.d, materialized, composer);
+    }
+
+    private static void plainText(String text, z2.o0 style, long color, o1.q_2 modifier, x0.f0_2 composer) {
+        t0.c3_2.b(text, modifier, color, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+    }
+
+    /** The trailing chevron of a tappable row. */
+    public static final void ChevronIcon(o1.q_2 modifier, x0.f0_2 composer, int changed) {
+        composer.d0(-1308620512);
+        if (composer.R(changed & 1, true)) {
+            t0.k0_2.a(48, ThemeColors.currentTheme(composer).subtitle, AppIcons.chevronRight, null,
+                    w.y1_2.g(modifier == null ? o1.n_2.b : modifier, 20), composer);
+        } else {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ChevronIcon(modifier, (x0.f0_2) c, x0.p_2.J(changed | 1));
+                return q9.y_2.a;
+            };
+        }
+    }
+
+    /** A filled brand button showing text; tapping it runs onClick. */
+    public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, o1.q_2 modifier,
+            x0.f0_2 composer, int changed) {
+        composer.d0(-1944470231);
+        if (composer.R(changed & 1, true)) {
+            o1.q_2 button = w.d_2.B(q.o_2.j(q.o_2.e(modifier == null ? o1.n_2.b : modifier,
+                    ThemeColors.currentTheme(composer).brand, b0.e_2.a(12)), true, null, onClick, 0), 16.0F, 10, 1);
+            openNode(w.p1_2.a(w.k_2.g(0), o1.b_2.k, composer, 48), button, composer);
+            plainText(text, TextStyles.weightedStyle(15.0F, d3.t_2.f), ThemeColors.currentTheme(composer).surface, null, composer);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                PrimaryButton(text, onClick, modifier, (x0.f0_2) c, x0.p_2.J(changed | 1));
+                return q9.y_2.a;
+            };
+        }
+    }
+
+    /** A quiet hint line in the subtitle colour. */
+    public static final void HintText(int changed, int defaults, String text, o1.q_2 modifier, x0.f0_2 composer) {
+        composer.d0(1287512290);
+        o1.q_2 used = (defaults & 1) != 0 || modifier == null ? o1.n_2.b : modifier;
+        if (composer.R(changed & 1, true)) {
+            plainText(text, TextStyles.sizedStyle(13.0F), ThemeColors.currentTheme(composer).subtitle, used, composer);
+        } else {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                HintText(x0.p_2.J(changed | 1), defaults, text, modifier, (x0.f0_2) c);
+                return q9.y_2.a;
+            };
+        }
+    }
+
+    /** A horizontal bar: the track, and over it the filled part of width progress (0..1). */
+    public static final void ProgressBar(float progress, o1.q_2 modifier, long color, long track, float height,
+            x0.f0_2 composer, int changed, int defaults) {
+        composer.d0(-564911840);
+        if (composer.R(changed & 1, true)) {
+            b0.d_2 shape = b0.e_2.a(50);
+            o1.q_2 bar = q.o_2.e(w.y1_2.d(w.y1_2.c(modifier == null ? o1.n_2.b : modifier, 1.0F), height), track, shape);
+            openNode(w.p1_2.a(w.k_2.g(0), o1.b_2.k, composer, 48), bar, composer);
+            float filled = Math.max(0.0F, Math.min(1.0F, progress));
+            layout.Boxes.box(q.o_2.e(w.y1_2.d(w.y1_2.c(o1.n_2.b, filled), height), color, shape), composer, 0);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ProgressBar(progress, modifier, color, track, height, (x0.f0_2) c, x0.p_2.J(changed | 1), defaults);
+                return q9.y_2.a;
+            };
+        }
+    }
+
+    /** A small rounded tag holding text at fontSize. */
+    public static final void Tag(String text, float fontSize, x0.f0_2 composer, int changed, int defaults) {
+        composer.d0(1760361544);
+        if (composer.R(changed & 1, true)) {
+            app.ui.BrandColors theme = ThemeColors.currentTheme(composer);
+            o1.q_2 chip = w.d_2.B(q.o_2.e(o1.n_2.b, theme.brandTint, b0.e_2.a(8)), 8.0F, 3, 1);
+            openNode(w.p1_2.a(w.k_2.g(0), o1.b_2.k, composer, 48), chip, composer);
+            plainText(text, TextStyles.sizedStyle(fontSize), theme.brand, null, composer);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                Tag(text, fontSize, (x0.f0_2) c, x0.p_2.J(changed | 1), defaults);
+                return q9.y_2.a;
+            };
+        }
+    }
+
+    /** Title, subtitle and caption stacked: the title in primaryColor, the other two in secondaryColor. */
+    public static final void TitledTextContent(String title, String subtitle, String caption, long primaryColor,
+            long secondaryColor, o1.q_2 modifier, x0.f0_2 composer, int changed) {
+        composer.d0(-70232411);
+        if (composer.R(changed & 1, true)) {
+            openNode(w.w_2.a(w.k_2.g(4), o1.b_2.m, composer, 6), modifier == null ? o1.n_2.b : modifier, composer);
+            plainText(title, TextStyles.weightedStyle(16.0F, d3.t_2.g), primaryColor, null, composer);
+            if (subtitle != null) {
+                plainText(subtitle, TextStyles.sizedStyle(14.0F), secondaryColor, null, composer);
+            }
+            if (caption != null) {
+                plainText(caption, TextStyles.sizedStyle(12.0F), secondaryColor, null, composer);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                TitledTextContent(title, subtitle, caption, primaryColor, secondaryColor, modifier, (x0.f0_2) c,
+                        x0.p_2.J(changed | 1));
+                return q9.y_2.a;
+            };
+        }
+    }
+
+    /** The spinner shown while a tab loads. */
+    public static final void loadingIndicator(o1.q_2 modifier, x0.f0_2 composer, int changed) {
+        UiComponentsKt.LoadingIndicator(modifier, null, 0L, composer, changed & 14, 6);
+    }
+
+    /** Vertical space between two sections of a page. */
+    public static final void sectionSpacer(o1.q_2 modifier, x0.f0_2 composer, int changed) {
+        layout.Boxes.box(w.y1_2.d(modifier == null ? o1.n_2.b : modifier, 16.0F), composer, 0);
+    }
+
+    /** One stat of the overview: the value with its unit, and the label under it, on the tile's background. */
+    public static final void StatTile(String value, String unit, String label, long valueColor, long background,
+            o1.q_2 modifier, x0.f0_2 composer, int changed) {
+        composer.d0(-1106360957);
+        if (composer.R(changed & 1, true)) {
+            o1.q_2 tile = w.d_2.B(q.o_2.e(modifier == null ? o1.n_2.b : modifier, background, b0.e_2.a(12)), 10.0F, 10, 1);
+            openNode(w.w_2.a(w.k_2.g(2), o1.b_2.m, composer, 6), tile, composer);
+            openNode(w.p1_2.a(w.k_2.g(2), o1.b_2.l, composer, 48), o1.n_2.b, composer);
+            plainText(value, TextStyles.weightedStyle(18.0F, d3.t_2.h), valueColor, null, composer);
+            if (unit != null) {
+                plainText(unit, TextStyles.sizedStyle(12.0F), ThemeColors.currentTheme(composer).subtitle, null, composer);
+            }
+            composer.q(true);
+            plainText(label, TextStyles.sizedStyle(12.0F), ThemeColors.currentTheme(composer).subtitle, null, composer);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                StatTile(value, unit, label, valueColor, background, modifier, (x0.f0_2) c, x0.p_2.J(changed | 1));
+                return q9.y_2.a;
+            };
+        }
+    }
+
+    /** One routine of the homework section: when it happens as a tag, then its title and what to do. */
+    public static final void RoutineItem(String when, String title, String body, x0.f0_2 composer, int changed) {
+        composer.d0(1520981093);
+        if (composer.R(changed & 1, true)) {
+            openNode(w.p1_2.a(w.k_2.g(10), o1.b_2.j, composer, 48), w.y1_2.c(o1.n_2.b, 1.0F), composer);
+            Tag(when, 12.0F, composer, 48, 0);
+            openNode(w.w_2.a(w.k_2.g(4), o1.b_2.m, composer, 6), o1.n_2.b, composer);
+            plainText(title, TextStyles.weightedStyle(15.0F, d3.t_2.g), ThemeColors.currentTheme(composer).ink, null, composer);
+            plainText(body, TextStyles.sizedStyle(13.0F), ThemeColors.currentTheme(composer).subtitle, null, composer);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                RoutineItem(when, title, body, (x0.f0_2) c, x0.p_2.J(changed | 1));
+                return q9.y_2.a;
+            };
+        }
+    }
+
+    /** An icon in tint, described by title for a reader. */
+    public static final void ArchiveIcon(int changed, long tint, b2.g_2 icon, String title, o1.q_2 modifier,
+            x0.f0_2 composer) {
+        composer.d0(-1402385402);
+        if (composer.R(changed & 1, true)) {
+            t0.k0_2.a(0, tint, icon, title, modifier == null ? o1.n_2.b : modifier, composer);
+        } else {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ArchiveIcon(x0.p_2.J(changed | 1), tint, icon, title, modifier, (x0.f0_2) c);
+                return q9.y_2.a;
+            };
+        }
     }
 }

@@ -471,7 +471,7 @@ public abstract class CardComposables {
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
                 }
-                ArchiveComposables.LinearProgress(progressValue, new w.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), barColor, barTrack, barHeight, composer,
+                ArchiveComposables.ProgressBar(progressValue, new w.d1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), barColor, barTrack, barHeight, composer,
                         dirty >> 9 & 0xe | 0x6000, 0);
                 composer.q(false);
             } else {

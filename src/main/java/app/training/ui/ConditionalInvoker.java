@@ -39,7 +39,7 @@ public final class ConditionalInvoker implements Function2 {
             case 0: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                ArchiveComposables.ExamCategoryList(this.content, composer, ComposerKt.J(1));
+                ArchiveComposables.SituationList((fa.c_2) this.content, composer, ComposerKt.J(1));
                 return unit;
             }
             case 1: 

@@ -32,7 +32,7 @@ public final class SizedContentLambda implements Function2 {
         ((Number)p2).intValue();
         // Bit 0 is forced on: changed 4 becomes 5, while 5 stays 5. defaultMask is passed as is.
         int changedFlags = sizedContentLambda.changed | 1;
-        ArchiveComposables.renderGauge(sizedContentLambda.count, sizedContentLambda.width, sizedContentLambda.height, sizedContentLambda.offset, composer, ComposerKt.J(changedFlags), sizedContentLambda.defaultMask);
+        ArchiveComposables.CountLabel(sizedContentLambda.count, sizedContentLambda.width, sizedContentLambda.height, sizedContentLambda.offset, composer, ComposerKt.J(changedFlags), sizedContentLambda.defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -396,7 +396,7 @@ public abstract class FindTrapsScreens {
                     composer.q(false);
                 } else if (textOrdinal == 4) {
                     composer.b0(-834217064);
-                    textColor = ThemeColors.currentTheme(composer).accentGreen;
+                    textColor = ThemeColors.currentTheme(composer).accentGreen.text;
                     composer.q(false);
                 } else {
                     if (textOrdinal != 5) {

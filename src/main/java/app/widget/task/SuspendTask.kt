@@ -462,9 +462,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 }
                 result.getOrThrow()
                 do {
-                    // The deadline is read from timer.b on every pass, so a deadline changed
+                    // The deadline is read from timer.deadline on every pass, so a deadline changed
                     // during a wait is honoured at the next check. A null value throws here.
-                    val deadline = (timer.b.get()!! as Number).toLong()
+                    val deadline = (timer.deadline.get()!! as Number).toLong()
                     this.owner as e3.e0_2
                     if (deadline <= System.currentTimeMillis()) {
                         val scope = this.payload as CoroutineScope
@@ -472,7 +472,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         scope.cancel(y4.t_2("Timed out of executing block.", (extra as Function2<*, *, *>).hashCode()))
                         return Unit
                     }
-                    val timeLeft: Duration = timer.a()
+                    val timeLeft: Duration = timer.remainingTime().toDuration(DurationUnit.MILLISECONDS)
                     this.label = 1
                     // Round the remaining time up to whole milliseconds
                     val delayMillis = if (timeLeft > Duration.ZERO) {
