@@ -11,6 +11,11 @@ public final class c_2 implements a_2 {
         return mutex.lock(null, continuation);
     }
 
+    /** lock() with its continuation given as a plain value (a Kotlin caller that passes the continuation itself). */
+    public Object e(Object continuation) {
+        return e((kotlin.coroutines.Continuation) continuation);
+    }
+
     public void g(Object owner) {
         mutex.unlock(owner);
     }

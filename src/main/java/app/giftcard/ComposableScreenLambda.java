@@ -224,7 +224,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                     rememberedValue10 = new RouteNavigator(model10, 16);
                     composer9.m0(rememberedValue10);
                 }
-                SettingsScreensKt.HelpScreen(function0, (fa.a_2) rememberedValue10, null, composer9, 0);
+                SettingsScreensKt.HelpFeedbackScreen(function0, (fa.a_2) rememberedValue10, null, composer9, 0);
                 return q9.y_2.a;
             case 9:
                 n.m_2 composable10 = (n.m_2) obj;

@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Function2 {
                 SettingsScreensKt.ActionRow(title, subtitle, onClick::invoke, composer, ComposerKt.updateChangedFlags(55));
                 break;
             case 1:
-                SettingsScreensKt.TitleSubtitleButton(title, subtitle, onClick, composer, ComposerKt.updateChangedFlags(55));
+                SettingsScreensKt.DetailLinkRow(title, subtitle, onClick::invoke, composer, ComposerKt.updateChangedFlags(55));
                 break;
             default:
                 FocusScreens.titledSection(title, subtitle, onClick, composer, ComposerKt.updateChangedFlags(439));

@@ -24,7 +24,7 @@ public final class ListSaverLambda implements functions.Function2 {
                 // The flags are fixed at changedFlags(7), and the incoming int is read but not
                 // used.
                 int changedFlags = runtime.ComposerKt.changedFlags(7);
-                SettingsScreensKt.ProtocolSection(this.block, composer, changedFlags);
+                SettingsScreensKt.PrivacyBodyLambda(this.block::invoke, composer, changedFlags);
                 return core.Unit.INSTANCE;
             default:
                 // Every non-null item must be savable; an empty list is saved as null

@@ -36,7 +36,7 @@ public final class SectionRenderer implements Function2 {
                 SettingsScreensKt.VersionNote(this.info, composer, ComposerKt.updateChangedFlags(1));
                 break;
             default:
-                SettingsScreensKt.DocumentSheet(this.info, composer, ComposerKt.updateChangedFlags(1));
+                SettingsScreensKt.DocumentContentCard(this.info, composer, ComposerKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

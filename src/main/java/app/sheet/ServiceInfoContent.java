@@ -60,7 +60,7 @@ public final class ServiceInfoContent implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Kind 0 shows the full document sheet; kind 1 below shows only the version
                     // note.
-                    SettingsScreensKt.DocumentSheet(this.info, composer, 0);
+                    SettingsScreensKt.DocumentContentCard(this.info, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,12 +128,12 @@ public final class ServiceInfoContent implements Function3 {
                     ComposerKt.update(setLocals, rowLocals, composer3);
                     androidx.datastore.preferences.protobuf.j0_2.s(rowKeyHash, composer3, setCompositeKeyHash, composer3, setKeyHashIfNeeded);
                     ComposerKt.update(setModifier, rowMaterialized, composer3);
-                    SettingsScreensKt.SizedText("生效日期：2026 年 11 月 12 日", 11.5f, ThemeColors.currentTheme(composer3).note, composer3, 48);
-                    SettingsScreensKt.SizedText("更新日期：2026 年 11 月 12 日", 11.5f, ThemeColors.currentTheme(composer3).note, composer3, 48);
+                    SettingsScreensKt.ParagraphText("生效日期：2026 年 11 月 12 日", 11.5f, ThemeColors.currentTheme(composer3).note, composer3, 48);
+                    SettingsScreensKt.ParagraphText("更新日期：2026 年 11 月 12 日", 11.5f, ThemeColors.currentTheme(composer3).note, composer3, 48);
                     // This closes the row only, so the body text that follows is a child of the
                     // column, placed under the dates.
                     composer3.end(true);
-                    SettingsScreensKt.SizedText(this.info.body, 13.0f, ThemeColors.currentTheme(composer3).subtitle, composer3, 48);
+                    SettingsScreensKt.ParagraphText(this.info.body, 13.0f, ThemeColors.currentTheme(composer3).subtitle, composer3, 48);
                     // Closes the outer column.
                     composer3.end(true);
                 } else {

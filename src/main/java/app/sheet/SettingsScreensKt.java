@@ -21,7 +21,6 @@ import app.billing.PreferenceStore;
 import app.components.FeedbackFormContent;
 import app.sheet.LabelRenderer;
 import app.account.ui.ResetStateAction;
-import app.components.RestartLambda;
 import app.components.SectionContentLambda;
 import app.account.ui.ValueSetter;
 import app.consent.ConsentViewModel;
@@ -44,7 +43,6 @@ import app.reward.FocusAlarmNotifier;
 import app.screens.AccountSectionContent;
 import app.screens.CardBodyLambda;
 import app.screens.DocumentOpener;
-import app.screens.ScreenRestart;
 import app.screens.TextRestart;
 import app.settings.EffectLambda;
 import app.ui.PanelLambda;
@@ -139,6 +137,22 @@ public abstract class SettingsScreensKt {
     public static final i1.e_2 lambdaCache22 = new i1.e_2(-146843135, new IndexedLambda(22), false);
     public static final i1.e_2 lambdaCache18 = new i1.e_2(-1670564125, new InviteScreenLambda(18), false);
     public static final i1.e_2 lambdaCache23 = new i1.e_2(-657983157, new IndexedLambda(23), false);
+
+    /** Trailing content of a settings row: the row's chevron. */
+    public static final i1.e_2 TRAILING_CONTENT = new i1.e_2(-1023711472,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                ChevronIcon(0, (x0.f0_2) composer);
+                return q9.y_2.a;
+            }, false);
+
+    /** Trailing content of the update row when a new version is out: a badge dot before the chevron. */
+    public static final i1.e_2 newVersionBadge = new i1.e_2(1790417256,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                x0.f0_2 c = (x0.f0_2) composer;
+                UiComponentsKt.BadgeDot(null, 8.0F, new v1.s_2(ThemeColors.badgeColor), c, 0, 0);
+                ChevronIcon(0, c);
+                return q9.y_2.a;
+            }, false);
 
     public static final void ActionRow(String title, String subtitle, fa.a_2 onClick, x0.f0_2 composer, int changed) {
         composer.d0(478437138);
@@ -2197,7 +2211,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ParagraphRestart(text, fontSize, color, changed, 0);
+            restartScope.d = new TextBlockRenderer(text, fontSize, color, changed, 0);
         }
     }
 
@@ -2531,7 +2545,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new TermsSectionRestart(changed, onOpenDocument);
+            restartScope.d = new ListSaverLambda(changed, onOpenDocument);
         }
     }
 
@@ -2813,7 +2827,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(repository, onDismiss, onSubmitted, changed, 13);
+            restartScope.d = new ScreenDispatchLambda(repository, onDismiss, onSubmitted, changed, 13);
         }
     }
 
@@ -2953,7 +2967,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(summary, onWrite, onOpenMine, changed, 14);
+            restartScope.d = new ScreenDispatchLambda(summary, onWrite, onOpenMine, changed, 14);
         }
     }
 
@@ -3193,7 +3207,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(onBack, onOpenMyFeedback, resolvedModifier, changed, 1);
+            restartScope.d = new app.family.ui.NavigationLambda(onBack, onOpenMyFeedback, resolvedModifier, changed, 1);
         }
     }
 

@@ -54,7 +54,7 @@ public final class TermsContentLambda implements functions.Function3 {
                         onTerms = new ActionRunner(0, function2);
                         composer.updateRememberedValue(onTerms);
                     }
-                    SettingsScreensKt.TitleSubtitleButton("用户服务协议", "使用规则与双方权责", (functions.Function0) onTerms, composer, 54);
+                    SettingsScreensKt.DetailLinkRow("用户服务协议", "使用规则与双方权责", ((functions.Function0) onTerms)::invoke, composer, 54);
                     // The same 16 gap sits between each pair of entries, with none after the last.
                     float spacing = (float) 16;
                     SettingsScreensKt.VerticalSpacer(spacing, 48, 1, null, composer);
@@ -68,7 +68,7 @@ public final class TermsContentLambda implements functions.Function3 {
                         onPrivacy = new ActionRunner(1, function2);
                         composer.updateRememberedValue(onPrivacy);
                     }
-                    SettingsScreensKt.TitleSubtitleButton("隐私政策", "收集、使用与保护你的信息", (functions.Function0) onPrivacy, composer, 54);
+                    SettingsScreensKt.DetailLinkRow("隐私政策", "收集、使用与保护你的信息", ((functions.Function0) onPrivacy)::invoke, composer, 54);
                     SettingsScreensKt.VerticalSpacer(spacing, 48, 1, null, composer);
                     boolean minorsChanged = composer.changed(function2);
                     Object onMinors = composer.rememberedValue();
@@ -76,7 +76,7 @@ public final class TermsContentLambda implements functions.Function3 {
                         onMinors = new ActionRunner(2, function2);
                         composer.updateRememberedValue(onMinors);
                     }
-                    SettingsScreensKt.TitleSubtitleButton("未成年人信息特别说明", "孩子信息如何处理", (functions.Function0) onMinors, composer, 54);
+                    SettingsScreensKt.DetailLinkRow("未成年人信息特别说明", "孩子信息如何处理", ((functions.Function0) onMinors)::invoke, composer, 54);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class TextBlockRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // 49 is 1 + 16 + 32, so bit 0 is set before updateChangedFlags adjusts the value.
-                SettingsScreensKt.SizedText(str, this.fontSize, this.color, composer, ComposerKt.updateChangedFlags(49));
+                SettingsScreensKt.ParagraphText(str, this.fontSize, this.color, composer, ComposerKt.updateChangedFlags(49));
                 break;
             default:
                 Modifier modifier = (Modifier) this.text;

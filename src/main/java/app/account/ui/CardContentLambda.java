@@ -533,7 +533,7 @@ public final class CardContentLambda implements Function3 {
                         NodeUpdater.set(setLocals, headerLocals, composer);
                         j0_2.s(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, headerMaterialized, composer);
-                        SettingsScreensKt.sectionLabel(6, 2, "\u622a\u56fe", null, composer);
+                        SettingsScreensKt.BodyLabel(6, 2, "\u622a\u56fe", null, composer);
                         FontFamilyHandle family = AppTypography.FONT_FAMILY;
                         TextStyle hintStyle = AppTypography.style(12.0F, FontWeights.MEDIUM);
                         long hintColor = ThemeColors.currentTheme(composer).note;
@@ -577,7 +577,7 @@ public final class CardContentLambda implements Function3 {
                                 onRemove = new ListItemAction(uri, screenshots, 2);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            SettingsScreensKt.screenshotThumb(uri, (Function0) onRemove, composer, 0);
+                            SettingsScreensKt.ScreenshotItem(uri, ((Function0) onRemove)::invoke, composer, 0);
                         }
                         composer.end(false);
                         // The add button shows only while fewer than 3 screenshots are held, and
@@ -593,7 +593,7 @@ public final class CardContentLambda implements Function3 {
                                 onAdd = new LauncherAction(10, pickImage);
                                 composer.updateRememberedValue(onAdd);
                             }
-                            SettingsScreensKt.addScreenshotButton(enabled, (Function0) onAdd, composer, 0);
+                            SettingsScreensKt.AddScreenshotButton(enabled, ((Function0) onAdd)::invoke, composer, 0);
                         } else {
                             composer.startReplaceGroup(-1346590130);
                         }

@@ -328,7 +328,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 fa.a_2 function010 = (fa.a_2) obj4;
                 f0_2 composer12 = (f0_2) obj;
                 ((Number) obj2).getClass();
-                SettingsScreensKt.FeedbackDialog(feedbackRepository, function09, function010, composer12, x0.p_2.J(55));
+                SettingsScreensKt.FeedbackSheet(feedbackRepository, function09, function010, composer12, x0.p_2.J(55));
                 return unit;
             case 14:
                 String str12 = (String) obj6;
@@ -336,7 +336,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 fa.a_2 function012 = (fa.a_2) obj4;
                 f0_2 composer13 = (f0_2) obj;
                 ((Number) obj2).getClass();
-                SettingsScreensKt.ReplyRow(str12, function011, function012, composer13, x0.p_2.J(1));
+                SettingsScreensKt.FeedbackActions(str12, function011, function012, composer13, x0.p_2.J(1));
                 return unit;
             case 15:
                 o1.q_2 modifier23 = (o1.q_2) obj6;

@@ -683,7 +683,7 @@ public final class ComposeLambda implements Function3 {
                         composer6.startReplaceableGroup(-1479073257);
                         composer6.endReplaceableGroup(false);
                     }
-                    String createdAt = SettingsScreensKt.formatTime(feedback.createdAt);
+                    String createdAt = SettingsScreensKt.formatFeedbackTime(feedback.createdAt);
                     TextStyle timeStyle = TextStyles.weightedStyle(11.5F, FontWeight.normal);
                     TextBlock.Text(createdAt, null, ThemeColors.currentTheme(composer6).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer6, 0, 0, 131066);
                     String reply = feedback.reply;
@@ -695,7 +695,7 @@ public final class ComposeLambda implements Function3 {
                         composer6.startReplaceableGroup(-1472667077);
                     } else {
                         composer6.startReplaceableGroup(-1472667076);
-                        SettingsScreensKt.ReplyBlock(reply, feedback.repliedAt, composer6, 0);
+                        SettingsScreensKt.OfficialReplyItem(reply, feedback.repliedAt, composer6, 0);
                     }
                     composer6.endReplaceableGroup(false);
                     composer6.endReplaceableGroup(true);

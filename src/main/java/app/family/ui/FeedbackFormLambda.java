@@ -333,7 +333,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                     if (!(1.0f > 0.0f)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
-                    SettingsScreensKt.SectionLabel(6, 0, "说说看", new d1_2(1.0f, true), composer6);
+                    SettingsScreensKt.BodyLabel(6, 0, "说说看", new d1_2(1.0f, true), composer6);
                     // The length counts UTF-16 units, so a character outside the Basic
                     // Multilingual Plane adds two toward the 2000.
                     String str4 = j0_2.j(((String) this.selection.getValue()).length(), "/2000");

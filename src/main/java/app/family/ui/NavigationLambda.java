@@ -32,7 +32,7 @@ public final class NavigationLambda implements fa.e_2 {
                 break;
             case 1:
                 int updatedFlags2 = x0.p_2.J(1);
-                SettingsScreensKt.HelpScreen(this.firstAction, this.secondAction, this.modifier, composer, updatedFlags2);
+                SettingsScreensKt.HelpFeedbackScreen(this.firstAction, this.secondAction, this.modifier, composer, updatedFlags2);
                 break;
             default:
                 int updatedFlags3 = x0.p_2.J(1);

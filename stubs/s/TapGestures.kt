@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's tap-gesture pieces under their renamed names: p1_2 the press scope, v2_2 the tap handlers, b3_2.f awaitEachGesture; no pointer events reach this host, so the wait lasts until it is cancelled.
+package s
+
+import kotlinx.coroutines.awaitCancellation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class p1_2(@JvmField val a: i2.c0_2)
+
+class v2_2(
+    @JvmField val scope: ra.y_2,
+    @JvmField val pressScope: p1_2,
+    @JvmField val onDoubleTap: fa.c_2?,
+    @JvmField val onLongPress: fa.c_2?,
+    @JvmField val onPress: fa.f_2?,
+    @JvmField val onTap: fa.c_2?,
+    @JvmField val completion: Any?,
+)
+
+object b3_2 {
+    /** awaitEachGesture(block) with its continuation given as a plain value. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(pointerScope: i2.c0_2, block: Any, continuation: Any?): Any? =
+        (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
