@@ -51,7 +51,12 @@ public abstract class a_2 {
     public static <T> T D(Object body, Object continuation) { return (T) new yb.e_2().write((byte[]) body); }
     public static <T> T d(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.d", p0); }
     public static <T> T G(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.G", p0); }
-    public static <T> T N(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.N", p0); }
+    /** toImmutableMap: a read-only copy. */
+    public static <K, V> java.util.Map<K, V> N(java.util.Map<K, V> map) { return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map)); }
     public static <T> T u(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.u", p0); }
-    public static <T> T E(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.E", p0); }
+    /** roundToInt. */
+    public static int E(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return (int) Math.round(value);
+    }
 }

@@ -2,4 +2,6 @@
 package navigation;
 
 public class NavEntryViewModel {
+    /** The saved-state values kept for one back-stack entry. */
+    public final java.util.HashMap<String, Object> value = new java.util.HashMap<>();
 }

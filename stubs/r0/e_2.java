@@ -8,7 +8,8 @@ public class e_2 {
     /** Glance: GlanceModifier.width(dp) */
     public static p4.n_2 L(float p0) { return androidx.glance.GlanceModifiers.width(p4.l_2.a, p0); }
     public static <T> T H() { return null; }
-    public static <T> T u(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.u", p0); }
+    /** Kotlin: list.lastIndex. */
+    public static int u(Object p0) { return ((java.util.List<?>) p0).size() - 1; }
     public static <T> T z(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.z", p0); }
     /** Kotlin: listOf(element). */
     public static <T> T A(Object p0) { return (T) kotlin.collections.CollectionsKt.listOf(p0); }
@@ -42,6 +43,16 @@ public class e_2 {
         androidx.glance.GlanceNode.box(modifier, alignment, content, composer);
     }
     public static <T> T i(Object p0, Object p1, Object p2) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.i", p0, p1, p2); }
-    public static <T> T o(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.o", p0, p1, p2, p3, p4); }
-    public static <T> T p(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.p", p0, p1, p2, p3, p4); }
+    /** Coil's computeDstSize: the target size for a source of srcWidth x srcHeight, packed (width in the high 32 bits, height in the low); the original size keeps the source's. */
+    public static long o(int srcWidth, int srcHeight, g7.h_2 size, g7.g_2 scale, g7.h_2 maxSize) {
+        long width = size == g7.h_2.c || size.a <= 0 ? srcWidth : size.a;
+        long height = size == g7.h_2.c || size.b <= 0 ? srcHeight : size.b;
+        return (width << 32) | (height & 0xFFFFFFFFL);
+    }
+    /** Coil's computeSizeMultiplier: the scale that fills (the larger ratio) or fits (the smaller) the source into dstWidth x dstHeight. */
+    public static double p(int srcWidth, int srcHeight, int dstWidth, int dstHeight, g7.g_2 scale) {
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        return scale == g7.g_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
 }

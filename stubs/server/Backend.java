@@ -291,6 +291,7 @@ final class Backend {
         s.route("GET", "billing/quotas", r -> featureQuotas(family(r)));
         s.route("GET", "billing/membership", r -> membership(family(r)));
         s.route("GET", "billing/plans", r -> planList());
+        s.route("GET", "billing/membership/plans", r -> planList());
         s.route("GET", "gift-cards/plans", r -> planList());
         s.route("GET", "billing/pay-methods", r -> List.of(obj("method", "alipay", "enabled", true), obj("method", "wechat", "enabled", true)));
         s.route("GET", "billing/membership/upgrade-preview", this::upgradePreview);

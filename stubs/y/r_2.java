@@ -14,6 +14,12 @@ public class r_2 extends lazy.ListState implements modifier.ListState, app.lazy.
     }
 
     public <T> T h() { return null; }
+
+    /** scrollToItem: the list now starts at index */
+    public Object f(int index) {
+        firstVisibleItemIndex = index;
+        return kotlin.Unit.INSTANCE;
+    }
     public z.a0_2 e;
     public static <T> T j(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("y.r_2.j", p0, p1); }
 }

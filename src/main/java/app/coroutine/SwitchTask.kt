@@ -38,7 +38,7 @@ import app.measure.Measurement
 import app.media.PickerParams
 import app.navigation.NavEntryHolder
 import app.navigation.ResultWrapper
-import app.navstate.NavEntryViewModel
+import navigation.NavEntryViewModel
 import app.overlay.Controller
 import app.share.ShareSheet as Store
 import app.picker.PickerAny
@@ -56,6 +56,7 @@ import app.theme.ThemeState
 import app.tracking.OffsetTracker
 import app.training.ui.BackStackEntry
 import app.training.ui.FrogBlend
+import app.training.ui.Interpolation
 import app.ui.common.ContentBlock
 import app.ui.support.ActivityLauncher
 import app.widget.CardContent
@@ -123,7 +124,7 @@ class SwitchTask(
             if (sdkInt >= 33 || (sdkInt >= Build.VERSION_CODES.R && Sdk.extensionVersion() >= 2)) {
                 MediaStore.getPickImagesMaxLimit()
             }
-            launcher.launch2(PickerParams().apply {
+            launcher.launch(PickerParams().apply {
                 mode = PickerSingle
                 if (sdkInt >= 33 || (sdkInt >= Build.VERSION_CODES.R && Sdk.extensionVersion() >= 2)) {
                     MediaStore.getPickImagesMaxLimit()
@@ -135,7 +136,7 @@ class SwitchTask(
             Unit
         }
         11 -> {
-            PopupStateHolder.reset(payload as PopupStateHolder, null, 7)
+            PopupStateHolder.`setOnDismiss$default`(payload as PopupStateHolder, null, 7)
             Unit
         }
         12 -> ((payload as CardState).snapshot())
@@ -252,29 +253,29 @@ class SwitchTask(
                 // Each channel is live only inside its own window of the cycle and rests at its
                 // fallback value (-2f, 0f, 0f) elsewhere, matching the null-phase result.
                 FrogBlend(
-                    bodyStretch = if (t >= 0.2 && t < 1.1) {
-                        (2.4 * FrogBlend.smoothStep(
-                            FrogBlend.inverseLerp(
+                    if (t >= 0.2 && t < 1.1) {
+                        (2.4 * Interpolation.smoothStep(
+                            Interpolation.inverseLerp(
                                 t,
                                 0.2,
                                 1.1
                             )
                         ) + -1.2).toFloat()
                     } else -2f,
-                    legTuck = if (t >= 2.6 && t < 2.72) {
+                    if (t >= 2.6 && t < 2.72) {
                         // Leg tuck rises over [2.6, 2.72) and falls back over [2.72, 2.9),
                         // mirroring the same easing.
-                        FrogBlend.smoothStep(FrogBlend.inverseLerp(t, 2.6, 2.72)).toFloat()
+                        Interpolation.smoothStep(Interpolation.inverseLerp(t, 2.6, 2.72)).toFloat()
                     } else if (t >= 2.72 && t < 2.9) {
-                        (1 - FrogBlend.smoothStep(
-                            FrogBlend.inverseLerp(t, 2.72, 2.9)
+                        (1 - Interpolation.smoothStep(
+                            Interpolation.inverseLerp(t, 2.72, 2.9)
                         )).toFloat()
                     } else 0f,
-                    eyeBurst = if (t >= 3.6 && t < 4.1) {
+                    if (t >= 3.6 && t < 4.1) {
                         // Sine of the fraction times PI is zero at the window start, so the burst
                         // begins from rest.
                         sin(
-                            FrogBlend.inverseLerp(
+                            Interpolation.inverseLerp(
                                 t,
                                 3.6,
                                 4.1

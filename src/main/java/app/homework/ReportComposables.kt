@@ -17,6 +17,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -24,14 +25,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import app.billing.HomeworkCheckViewModel
 import app.billing.TrainingApi
 import app.errors.ErrorCategory
 import app.flow2.StoreLocals
+import app.history.HistoryPoint
 import app.history.WeeklyCountFormatter
 import app.training.CheckInRecord
+import app.ui.ThemeColors
 import app.ui.ToastController
 import app.ui.stage.BaselineLoader
 import com.telbenia.app.core.model.HomeworkErrorHistory
@@ -134,6 +139,63 @@ fun drawErrorRecordScreen(childId: String, onBack: () -> Unit, modifier: Any?, r
                         }
                     }
                 }
+            }
+        }
+    }
+}
+
+/* The weekly views of the careless-error counts. Their items are the weeks, as WeeklyCount or as
+ * the chart's HistoryPoint (week and date). */
+
+private fun weekOf(item: Any?): WeeklyCount? = (item as? HistoryPoint)?.week ?: item as? WeeklyCount
+
+/** The weeks as a chart: one bar a week in the given order, as drawWeekBars draws them. */
+@Composable
+fun drawWeekChart(items: List<*>) {
+    drawWeekBars(items)
+}
+
+/** The total count of the weeks. */
+@Composable
+fun drawTotalSummary(items: List<*>) {
+    Text(items.sumOf { weekOf(it)?.count ?: 0 }.toString(), fontWeight = FontWeight.Bold)
+}
+
+/** The weeks grouped by the month their week starts in (weekStart's "yyyy-MM"), each group under its month. */
+@Composable
+fun drawMonthGroups(items: List<*>) {
+    val groups = items.mapNotNull { weekOf(it) }.groupBy { it.weekStart?.take(7) ?: "" }
+    Column(verticalArrangement = Arrangement.spacedBy(12f)) {
+        for ((month, weeks) in groups) {
+            Text(month, fontWeight = FontWeight.Medium)
+            drawWeekBars(weeks)
+        }
+    }
+}
+
+/** The weeks' labels in a row, the current week marked in the brand colour. */
+@Composable
+fun drawWeekSelector(items: List<*>) {
+    val theme = ThemeColors.currentTheme(currentComposer as x0.f0_2)
+    Row(horizontalArrangement = Arrangement.spacedBy(8f)) {
+        for (week in items.mapNotNull { weekOf(it) }) {
+            Text(WeeklyCountFormatter.formatWeek(week), color = Color((if (week.isCurrent()) theme.brand else theme.subtitle).toULong()))
+        }
+    }
+}
+
+/** One row a week: its label, a bar as long as its count against the largest, and the count. */
+@Composable
+fun drawWeekBars(items: List<*>) {
+    val weeks = items.mapNotNull { weekOf(it) }
+    val max = weeks.maxOfOrNull { it.count }?.coerceAtLeast(1) ?: 1
+    val theme = ThemeColors.currentTheme(currentComposer as x0.f0_2)
+    Column(verticalArrangement = Arrangement.spacedBy(6f)) {
+        for (week in weeks) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8f)) {
+                Text(WeeklyCountFormatter.formatWeek(week))
+                Box(Modifier.width(120f * week.count / max).height(10f).background(Color(theme.brand.toULong()), CircleShape))
+                Text(week.count.toString())
             }
         }
     }

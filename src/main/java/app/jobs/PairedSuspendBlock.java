@@ -36,6 +36,7 @@ public final class PairedSuspendBlock extends w9.i_2 implements fa.e_2 {
             if (child != null) {
                 HomeworkCheckViewModel homework = (HomeworkCheckViewModel) this.second;
                 homework.setChildId(child.id);
+                homework.setDateKey(child.name);
                 if (homework.loadSnapshot(this) == v9.a_2.COROUTINE_SUSPENDED) {
                     return v9.a_2.COROUTINE_SUSPENDED;
                 }

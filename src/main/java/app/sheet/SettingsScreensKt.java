@@ -47,23 +47,22 @@ import app.screens.TextRestart;
 import app.settings.EffectLambda;
 import app.ui.PanelLambda;
 import app.account.ui.ScreenDispatchLambda;
-import app.settings.SettingsScreenLambda;
 import app.tasks.LoadTask;
 import app.tasks.StateEffectLambda;
 import app.ui.ActionLambda;
+import app.ui.PreviewLambda;
+import app.ui.TimerScreenActions;
 import app.ui.AppColors;
 import app.ui.AppFontWeights;
 import app.ui.AppColors2;
 import app.ui.AppThemeState;
 import app.ui.AuthorizationContent;
 import app.account.ui.CardContentLambda;
-import app.ui.ConfirmDialogRestart;
 import app.ui.DialogConfirmButton;
 import app.ui.DocumentPopupRestart;
 import app.ui.DocumentSheetContent;
 import app.ui.IndexedLambda;
 import app.ui.InviteScreenLambda;
-import app.ui.ItemActionRestart;
 import app.ui.LabelLambda;
 import app.ui.IconSize;
 import app.ui.NavigationComponentsKt;
@@ -75,7 +74,6 @@ import app.ui.TextStyles;
 import app.ui.ThemeLocals;
 import app.giftcard.NavSectionLambda;
 import app.ui.UiComponentsKt;
-import app.widgets.PrivacyLambda;
 
 import com.telbenia.app.R;
 import com.telbenia.app.core.auth.AuthUser;
@@ -238,7 +236,7 @@ public abstract class SettingsScreensKt {
         if (restartScope != null) {
             // The restart object gets the caller's `changed`, not `dirty`, so a rerun compares
             // onClick again from scratch.
-            restartScope.d = new ListItemContent(title, subtitle, onClick, changed, 0);
+            restartScope.d = new ActionDispatcher(title, subtitle, onClick, changed, 0);
         }
     }
 
@@ -281,7 +279,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelLambda(text, changed, 6);
+            restartScope.d = new PreviewLambda(text, changed, 6);
         }
     }
 
@@ -531,7 +529,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelLambda(acceptedDate, changed, 10);
+            restartScope.d = new PreviewLambda(acceptedDate, changed, 10);
         }
     }
 
@@ -585,7 +583,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new IconTextRowRestart(icon, color, text, changed);
+            restartScope.d = new LabelRenderer(icon, color, text, changed);
         }
     }
 
@@ -669,7 +667,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelRenderer(changed, 8, text, time);
+            restartScope.d = new app.account.ui.RewardsContentLambda(changed, 8, text, time);
         }
     }
 
@@ -712,7 +710,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 7, onWithdraw);
+            restartScope.d = new TimerScreenActions(changed, 7, onWithdraw);
         }
     }
 
@@ -752,7 +750,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SnackbarAction(changed, 10, section);
+            restartScope.d = new app.ui.ComposeLambdaDispatcher(changed, 10, section);
         }
     }
 
@@ -768,7 +766,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelLambda(text, changed, 9);
+            restartScope.d = new PreviewLambda(text, changed, 9);
         }
     }
 
@@ -784,7 +782,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelLambda(text, changed, 5);
+            restartScope.d = new PreviewLambda(text, changed, 5);
         }
     }
 
@@ -1107,7 +1105,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new PrivacyLambda(changed, 1, loading);
+            restartScope.d = new app.membership.ui.PlanSwitchContent(changed, 1, loading);
         }
     }
 
@@ -1177,7 +1175,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SnackbarAction(changed, 9, status);
+            restartScope.d = new app.ui.ComposeLambdaDispatcher(changed, 9, status);
         }
     }
 
@@ -1260,7 +1258,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ItemActionRestart(uri, onRemove, changed, 4);
+            restartScope.d = new app.ui.ScreenLambda(uri, onRemove, changed, 4);
         }
     }
 
@@ -1359,7 +1357,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 5, onClick);
+            restartScope.d = new TimerScreenActions(changed, 5, onClick);
         }
     }
 
@@ -1800,7 +1798,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SettingsScreenLambda(onBack, onOpenAppearance, onOpenPrivacy, onOpenAbout,
+            restartScope.d = new app.giftcard.ToneActionLambda(onBack, onOpenAppearance, onOpenPrivacy, onOpenAbout,
                     onOpenFamily, onOpenReminder, resolvedModifier, changed);
         }
     }
@@ -2338,7 +2336,7 @@ public abstract class SettingsScreensKt {
         if (restartScope != null) {
             // The restart object stores the resolved destructive with the original defaults, so a
             // rerun with bit 5 set still gives false.
-            restartScope.d = new ConfirmDialogRestart(title, message, confirmLabel, onConfirm, onDismiss, destructive,
+            restartScope.d = new app.ui.ActionLambda(title, message, confirmLabel, onConfirm, onDismiss, destructive,
                     changed, defaults);
         }
     }
@@ -2356,7 +2354,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelRenderer(changed, 9, document, onOpen);
+            restartScope.d = new app.account.ui.RewardsContentLambda(changed, 9, document, onOpen);
         }
     }
 
@@ -2373,7 +2371,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ActionLambda(changed, 6, onContact);
+            restartScope.d = new TimerScreenActions(changed, 6, onContact);
         }
     }
 
@@ -2436,7 +2434,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ItemActionRestart(label, onClick, changed, 3);
+            restartScope.d = new app.ui.ScreenLambda(label, onClick, changed, 3);
         }
     }
 
@@ -2507,7 +2505,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ListItemContent(title, subtitle, onClick, changed, 1);
+            restartScope.d = new ActionDispatcher(title, subtitle, onClick, changed, 1);
         }
     }
 
@@ -2742,7 +2740,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SnackbarAction(changed, 8, feedback);
+            restartScope.d = new app.ui.ComposeLambdaDispatcher(changed, 8, feedback);
         }
     }
 
@@ -3329,7 +3327,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelRenderer(changed, 7, onOpenLink, onOpenDocument);
+            restartScope.d = new app.account.ui.RewardsContentLambda(changed, 7, onOpenLink, onOpenDocument);
         }
     }
 }

@@ -23,7 +23,7 @@ class WidgetRemoteViewsLoader(
         val value = try {
             val callback = b1.l0_2(27)
             val size = kotlinx.serialization.encoding.a_2.G(sizeDp, p9.e_2.g)
-            val content = SnapshotWidgetContent(snapshot, compact, 0)
+            val content = WidgetStatusContent(snapshot, compact, 0)
             val composable = i1.e_2(1094077190, content, true)
             val options = Bundle()
             val result = withContext(

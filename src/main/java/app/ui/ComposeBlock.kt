@@ -5,37 +5,41 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.brand.BrandState as AuthManager
-import app.chips.ChipItem
-import app.chips.ChipRow
+import app.stage.TextToken as ChipItem
+import app.stage.ButtonState as ChipRow
 import app.contact.ContactInfo
 import app.auth.ChannelType as LoginStep
 import app.auth.LoginViewModel
 import app.util.AppUtils
+import app.ui.AppFontWeights as FontWeights
+import app.family.ui.ActionHelper
+import app.sheet.SettingsScreensKt
+import app.training.ui.ArchiveComposables
+import app.giftcard.GiftCardViewsKt
+import app.ui.IconSize as SpinnerSize
 import app.flow2.StateHolder as Notice
 import app.flow2.ConsentScreensKt
-import app.rewards.ClickLambda
-import app.rewards.CoinIcon
+import app.reward.RewardActionBlock as ClickLambda
+import app.reward.ComposeComponentsKt
 import app.rewards.RewardsLambdas
 import app.settings.SettingLambda
 import app.settings.SettingsViews
 import app.settings.TransitionLambda
-import app.stage.CellState
+import app.ui.stage.TrapStatus as CellState
+import app.ui.stage.FindTrapsScreens
 import app.stage.LabelViews
-import app.stage.StageViews
-import app.training.BaselineViewModel
-import app.training.BlockTouches
-import app.training.PopupContent
-import app.training.PopupHost
-import app.training.PopupState
-import app.training.PopupViews
-import app.training.SheetDownloading
-import app.training.SheetFailed
-import app.training.SheetPreparing
-import app.training.SheetReady
-import app.training.SheetState
-import app.training.TrainingText
+import app.training.ui.ExamViewModel as BaselineViewModel
+import app.training.ui.Decision as PopupContent
+import app.training.ui.NavigationBackStack as PopupHost
+import app.training.ui.BackStackEntry as PopupState
+import app.training.ui.NavScreens
+import app.training.ui.EmptyPointerHandler
+import app.training.ui.Downloading as SheetDownloading
+import app.training.ui.Failed as SheetFailed
+import app.training.ui.NotDownloaded as SheetPreparing
+import app.training.ui.ReadyFile as SheetReady
+import app.training.ui.Result as SheetState
 import app.util.SetterLambda
-import app.widgets.ButtonViews
 import app.widgets.CardLambda
 import app.widgets.OptionViews
 import com.telbenia.app.core.auth.AuthUser
@@ -94,7 +98,7 @@ class ComposeBlock(
                 // are set and bit 1 is clear. For example, changed = 18 gives 18 and 19 = 18, so
                 // the else branch runs. changed = 20 gives 16, so the icon is drawn.
                 if (composer.R(changed and 1, (changed and 0x13) != 18)) {
-                    Widgets.TintedIcon(384, v1.s_2.c, icon, description,
+                    ArchiveComposables.ArchiveIcon(384, v1.s_2.c, icon, description,
                         s1.g_2.a(modifier, if (pressed) 0.9f else 1.0f), composer)
                 } else {
                     composer.U()
@@ -140,7 +144,7 @@ class ComposeBlock(
                         if (!(1.0f > 0.0)) {
                             x.a_2.a("invalid weight; must be greater than zero")
                         }
-                        CodeCells.Cell(character, cursor, w.d1_2(1.0f, true), composer, 0)
+                        CodeEditorKt.drawCharacter(character, cursor, w.d1_2(1.0f, true), composer, 0)
                     }
                     composer.q(false)
                     composer.q(true)
@@ -340,7 +344,7 @@ class ComposeBlock(
                         onClick = CardLambda(onRedeem, card, 1)
                         composer.m0(onClick)
                     }
-                    ButtonViews.PrimaryButton(label, onClick as Function0<*>, true, false, false, composer, 384, 24)
+                    GiftCardViewsKt.titleRow(label, onClick as Function0<*>, true, false, false, composer, 384, 24)
                 } else {
                     // Each branch opens with its own b0 key, and the shared q(false) below follows
                     // either one. A new branch needs its own b0 call.
@@ -364,34 +368,34 @@ class ComposeBlock(
                         siteAction = SettingLambda(openLink, 3)
                         composer.m0(siteAction)
                     }
-                    SettingsViews.InfoRow("\u5b98\u7f51", "brand.example", siteAction as Function0<*>, composer, 54)
+                    SettingsScreensKt.DetailLinkRow("\u5b98\u7f51", "brand.example", siteAction as fa.a_2, composer, 54)
                     val inset = 16f
-                    SettingsViews.RowDivider(inset, 48, 1, null, composer)
+                    SettingsScreensKt.VerticalSpacer(inset, 48, 1, null, composer)
                     val termsChanged = composer.g(openDocument)
                     var termsAction = composer.O()
                     if (termsChanged || termsAction === empty) {
                         termsAction = SettingLambda(openDocument, 0)
                         composer.m0(termsAction)
                     }
-                    SettingsViews.LinkRow("\u670d\u52a1\u534f\u8bae", termsAction as Function0<*>, composer, 6)
-                    SettingsViews.RowDivider(inset, 48, 1, null, composer)
+                    SettingsScreensKt.LinkRow("\u670d\u52a1\u534f\u8bae", termsAction as fa.a_2, composer, 6)
+                    SettingsScreensKt.VerticalSpacer(inset, 48, 1, null, composer)
                     val privacyChanged = composer.g(openDocument)
                     var privacyAction = composer.O()
                     if (privacyChanged || privacyAction === empty) {
                         privacyAction = SettingLambda(openDocument, 1)
                         composer.m0(privacyAction)
                     }
-                    SettingsViews.LinkRow("\u9690\u79c1\u653f\u7b56", privacyAction as Function0<*>, composer, 6)
+                    SettingsScreensKt.LinkRow("\u9690\u79c1\u653f\u7b56", privacyAction as fa.a_2, composer, 6)
                     composer.b0(715824845)
-                    SettingsViews.RowDivider(inset, 48, 1, null, composer)
+                    SettingsScreensKt.VerticalSpacer(inset, 48, 1, null, composer)
                     val recordChanged = composer.g(openLink)
                     var recordAction = composer.O()
                     if (recordChanged || recordAction === empty) {
                         recordAction = SettingLambda(openLink, 2)
                         composer.m0(recordAction)
                     }
-                    SettingsViews.InfoRow("\u5907\u6848\u53f7", "\u6d59ICP\u590700000000\u53f7-1",
-                        recordAction as Function0<*>, composer, 54)
+                    SettingsScreensKt.DetailLinkRow("\u5907\u6848\u53f7", "\u6d59ICP\u590700000000\u53f7-1",
+                        recordAction as fa.a_2, composer, 54)
                     composer.q(false)
                 } else {
                     composer.U()
@@ -421,7 +425,7 @@ class ComposeBlock(
                     x0.p_2.H(o2.g_2.g, columnHash, composer)
                     x0.p_2.D(composer, o2.g_2.h)
                     x0.p_2.H(o2.g_2.d, materialized, composer)
-                    SettingsViews.SectionTitle(6, 2, "\u8054\u7cfb\u65b9\u5f0f", null, composer)
+                    ActionHelper.SectionTitle(6, 2, "\u8054\u7cfb\u65b9\u5f0f", null, composer)
                     val text = contact.value as String
                     var onChange = composer.O()
                     // The setter only writes into contact, so it is built on the first pass and
@@ -493,11 +497,11 @@ class ComposeBlock(
                     val titleStyle = TextStyles.weightedStyle(15.0f, FontWeights.semiBold)
                     c3_2.b("\u8054\u7cfb\u6211\u4eec", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 6, 0, 131066)
-                    SettingsViews.BodyText(info.description, 12.5f, ThemeColors.currentTheme(composer).ink, composer, 48)
+                    SettingsScreensKt.ParagraphText(info.description, 12.5f, ThemeColors.currentTheme(composer).ink, composer, 48)
                     val emailStyle = TextStyles.weightedStyle(12.5f, FontWeights.regular)
                     val linkColor = ThemeColors.currentTheme(composer).brand
                     c3_2.b("\u90ae\u7bb1\uff1asupport@service.example",
-                        Widgets.tappable(3, onEmail, null, baseModifier, composer, false), linkColor, null, 0L, 0L,
+                        clickableModifier(3, onEmail, null, baseModifier, composer, false), linkColor, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, emailStyle, composer, 0, 0, 131064)
                     composer.q(true)
                 } else {
@@ -607,7 +611,7 @@ class ComposeBlock(
                     x0.p_2.H(setLocals, rowLocals, composer)
                     androidx.datastore.preferences.protobuf.j0_2.s(rowHash, composer, setHash, composer, setHashIfChanged)
                     x0.p_2.H(setModifier, rowModifier, composer)
-                    CoinIcon.Coin(null, 30f, composer, 48)
+                    ComposeComponentsKt.Chip(null, 30f, composer, 48)
                     val balance = state.balance
                     var transition = composer.O()
                     // The transition lambda has no inputs, so it is created once and kept.
@@ -633,7 +637,7 @@ class ComposeBlock(
                 val onClick = value as Function0<*>
                 val setting = secondaryValue as Setting
                 val composer = second as x0.f0_2
-                val clickable = Widgets.tappable(3, onClick, null, w.y1_2.c(modifier, 1.0f), composer, false)
+                val clickable = clickableModifier(3, onClick, null, w.y1_2.c(modifier, 1.0f), composer, false)
                 val centerVertically = o1.b_2.k
                 val rowPolicy = w.p1_2.a(w.k_2.a, centerVertically, composer, 48)
                 val rowHash = composer.T.hashCode()
@@ -656,7 +660,7 @@ class ComposeBlock(
                 x0.p_2.D(composer, setHashIfChanged)
                 val setModifier = o2.g_2.d
                 x0.p_2.H(setModifier, rowModifier, composer)
-                val labelStyle = TrainingText.style(15.0f, d3.t_2.f, 0.0f, 4)
+                val labelStyle = ArchiveComposables.textStyleWithWeight(15.0f, d3.t_2.f, 0.0f, 4)
                 val labelColor = ThemeColors.currentTheme(composer).ink
                 if (!(1.0f > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero")
@@ -683,7 +687,7 @@ class ComposeBlock(
                 // Locale.ROOT keeps ASCII digits whatever the device locale. Hour 7 and minute 5
                 // give "07:05", and values of 100 or more print all their digits.
                 val time = String.format(Locale.ROOT, "%02d:%02d", hour, minute)
-                val timeStyle = TrainingText.style(17.0f, null, 0.0f, 6)
+                val timeStyle = ArchiveComposables.textStyleWithWeight(17.0f, null, 0.0f, 6)
                 c3_2.b(time, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     timeStyle, composer, 0, 0, 131066)
                 composer.q(true)
@@ -700,7 +704,7 @@ class ComposeBlock(
                 // BlockTouches is a fixed handler, so it is stored on the first pass and not
                 // rebuilt.
                 if (touchHandler === empty) {
-                    touchHandler = BlockTouches
+                    touchHandler = EmptyPointerHandler.EMPTY
                     composer.m0(touchHandler)
                 }
                 val layerModifier = i2.m0_2.a(fillSize, Unit, touchHandler as PointerInputEventHandler)
@@ -720,7 +724,7 @@ class ComposeBlock(
                 x0.p_2.H(o2.g_2.g, boxHash, composer)
                 x0.p_2.D(composer, o2.g_2.h)
                 x0.p_2.H(o2.g_2.d, materialized, composer)
-                val content: PopupContent = popup.content
+                val content: PopupContent = popup.destination
                 // The dismiss lambda is rebuilt when the host or the popup changes, so it always
                 // wraps the popup drawn in this pass.
                 val inputsChanged = composer.g(host) or composer.i(popup)
@@ -729,7 +733,7 @@ class ComposeBlock(
                     onDismiss = ClickLambda(18, host, popup)
                     composer.m0(onDismiss)
                 }
-                PopupViews.Popup(content, onDismiss as Function0<*>, composer, 0)
+                NavScreens.RenderDestination(content, onDismiss as Function0<*>, composer as app.composer.Composer, 0)
                 composer.q(true)
                 Unit
             }
@@ -740,7 +744,7 @@ class ComposeBlock(
                 val composer = second as x0.f0_2
                 // picked() is read on every pass, so the summary follows the current picks without
                 // a cached copy.
-                StageViews.StageSummary(items, viewModel.picked(), composer, 0)
+                FindTrapsScreens.ItemList(items as List<Nothing>, viewModel.getSelection() as Set<Int>, composer, 0)
                 Unit
             }
             17 -> drawStageGrid(first, second, third)
@@ -855,7 +859,7 @@ class ComposeBlock(
             val baseline = m2.d_2.a
             c3_2.b("\u5751\u770b\u51fa\u6765", w.n2_2(baseline), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, labelStyle, composer, 390, 0, 131064)
-            val count = result.spotted.toString()
+            val count = result.trapSpotted.toString()
             val countStyle = TextStyles.tabular(TextStyles.weightedStyle(40.0f, d3.t_2.i))
             c3_2.b(count, w.n2_2(baseline), white, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
                 composer, 384, 0, 131064)
@@ -865,11 +869,11 @@ class ComposeBlock(
             c3_2.b(total, w.n2_2(baseline), totalColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, totalStyle,
                 composer, 384, 0, 131064)
             composer.q(true)
-            val score = v4.a_2.e("\u505a\u5bf9 ", result.correct, " / ", result.questions, " \u9898")
+            val score = v4.a_2.e("\u505a\u5bf9 ", result.correct, " / ", result.total, " \u9898")
             val scoreStyle = TextStyles.weightedStyle(14.0f, bodyWeight)
             c3_2.b(score, null, v1.s_2.b(0.85f, white), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle,
                 composer, 384, 0, 131066)
-            val comment = result.comment
+            val comment = result.line
             val commentStyle = TextStyles.weightedStyle(14.0f, d3.t_2.e)
             val commentColor = v1.s_2.b(0.85f, white)
             c3_2.b(comment, w.d_2.D(modifier, 0.0f, 0.0f, 90f, 0.0f, 11), commentColor, null, 0L, 0L, null, 0L, 0,
@@ -945,16 +949,16 @@ class ComposeBlock(
                 composer.b0(-660890049)
                 for (entry in items) {
                     val item = entry as StageItem
-                    val id = item.id
-                    val picked = viewModel.picked().contains(id)
+                    val id = item.index
+                    val picked = viewModel.getSelection().contains(id)
                     val state: CellState
                     // Before reveal, a cell is either Picked or Idle. After reveal, picked and an
                     // answer gives Found, an answer that was not picked gives Missed, a pick that
                     // is not an answer gives WrongPick, and everything else is Dimmed.
-                    if (!viewModel.revealed()) {
+                    if (!viewModel.isReady()) {
                         state = if (picked) CellState.Picked else CellState.Idle
                     } else {
-                        val answer = viewModel.answers().contains(id)
+                        val answer = viewModel.getTrapIds().contains(id)
                         state = if (picked && answer) CellState.Found
                         else if (!picked && answer) CellState.Missed
                         else if (picked) CellState.WrongPick else CellState.Dimmed
@@ -962,7 +966,7 @@ class ComposeBlock(
                     val cellModifier = w.y1_2.h(modifier, cellWidth, 60f)
                     // Cells stop accepting taps once answers are revealed, so the picks stay as
                     // they were when the states switched.
-                    val enabled = !viewModel.revealed()
+                    val enabled = !viewModel.isReady()
                     // The pick lambda is rebuilt only when the view model or the item changes. The
                     // picked and revealed flags are read fresh on each pass and are not inputs to
                     // it.
@@ -972,8 +976,8 @@ class ComposeBlock(
                         onPick = ClickLambda(22, viewModel, item)
                         composer.m0(onPick)
                     }
-                    StageViews.StageCell(id, state,
-                        Widgets.tappable(2, onPick as Function0<*>, null, cellModifier, composer, enabled), composer, 0)
+                    FindTrapsScreens.TrapCell(id, state,
+                        clickableModifier(2, onPick as Function0<*>, null, cellModifier, composer, enabled), composer, 0)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -1100,7 +1104,7 @@ class ComposeBlock(
         if (composer.R(changed and 1, (changed and 0x11) != 16)) {
             // Every element must be a ChipItem; any other element fails the cast.
             for (chip in chips) {
-                chipRow.Chip(chip as ChipItem, 23.0f, composer, 48)
+                chipRow.renderToken(chip as ChipItem, 23.0f, composer, 48)
             }
         } else {
             composer.U()

@@ -254,7 +254,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 Feedback feedback = (Feedback) this.capturedValue;
                 x0.f0_2 composer7 = (x0.f0_2) p0;
                 ((Number) p1).intValue();
-                SettingsScreensKt.FeedbackItem(feedback, composer7, x0.p_2.J(1));
+                SettingsScreensKt.FeedbackCard(feedback, composer7, x0.p_2.J(1));
                 return q9.y_2.a;
             case 9:
                 HistoryStatus historyStatus = (HistoryStatus) this.capturedValue;

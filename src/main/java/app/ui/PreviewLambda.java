@@ -131,7 +131,7 @@ public final class PreviewLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) a;
                 ((Integer) b).intValue();
                 int $changed = x0.p_2.J(1);
-                SettingsScreensKt.FieldDescription(text, composer, $changed);
+                SettingsScreensKt.SectionTitle(text, composer, $changed);
                 return unit;
             }
             case 7: {
@@ -163,14 +163,14 @@ public final class PreviewLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) a;
                 ((Integer) b).intValue();
                 int $changed = x0.p_2.J(7);
-                SettingsScreensKt.SectionTitle(text, composer, $changed);
+                SettingsScreensKt.BodyText(text, composer, $changed);
                 return unit;
             }
             case 10: {
                 f0_2 composer = (f0_2) a;
                 ((Integer) b).intValue();
                 int $changed = x0.p_2.J(1);
-                SettingsScreensKt.SectionDescription(text, composer, $changed);
+                SettingsScreensKt.AuthorizationSection(text, composer, $changed);
                 return unit;
             }
             case 11: {

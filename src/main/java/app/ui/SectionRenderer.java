@@ -99,7 +99,7 @@ public final class SectionRenderer implements fa.f_2 {
                     x0.p_2.H(o2.g_2.g, boxedKey, composer);
                     x0.p_2.D(composer, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, materialized, composer);
-                    app.sheet.SettingsScreensKt.ThemedText(6, 2, "这是", null, composer);
+                    app.sheet.SettingsScreensKt.BodyLabel(6, 2, "这是", null, composer);
                     // The nested content is this same class with kind 3. The FlowRow branch
                     // therefore draws inside the card using the same valueState.
                     UiComponentsKt.AlignedBox(null, 8, 8, null, i1.f_2.e(1394265296, new app.ui.SectionRenderer(valueState, 3), composer), composer, 25008, 9);

@@ -108,7 +108,7 @@ public final class TimerScreenActions implements Function2 {
                 Composer composer7 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed3 = x0.p_2.J(1);
-                SettingsScreensKt.ContentSheet(this.content, composer7, changed3);
+                SettingsScreensKt.FeedbackEntryCard(this.content::invoke, composer7, changed3);
                 return Unit.a;
             case 7:
                 Composer composer8 = (Composer) composerArg;

@@ -201,7 +201,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                app.sheet.SettingsScreensKt.DocumentPopup(doc, onDismiss, null, composer, flags, 4);
+                app.sheet.SettingsScreensKt.DocumentLinkCard(doc, onDismiss, composer, flags);
                 break;
             }
             case 10: {

@@ -126,7 +126,7 @@ public final class CaseContentLambda implements fa.e_2 {
                         rememberedValue4 = new SheetStateAction(state, 13);
                         composer4.m0(rememberedValue4);
                     }
-                    g2_2.g((fa.a_2) rememberedValue4, null, false, shape2, null, null, SettingsScreensKt.buttonContent, composer4, 805306374, 502);
+                    g2_2.g((fa.a_2) rememberedValue4, null, false, shape2, null, null, SettingsScreensKt.lambdaCache17, composer4, 805306374, 502);
                 } else {
                     composer4.U();
                 }

@@ -115,7 +115,7 @@ public final class PlanSwitchContent implements fa.e_2 {
             }
             case 1: {
                 x0.f0_2 $composer = (x0.f0_2) composer;
-                SettingsScreensKt.SettingsContent(x0.p_2.J(1), $composer, this.isForward);
+                SettingsScreensKt.ProgressOrChevron(x0.p_2.J(1), $composer, this.isForward);
                 break;
             }
             default: {

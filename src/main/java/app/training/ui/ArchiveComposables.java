@@ -17,7 +17,6 @@ import app.collections.EmptyList;
 import app.collections.IterablesKt;
 import app.collections.MapsKt;
 import app.common.EmptySemantics;
-import app.common.IntRecompose;
 import app.common.ui.AppDimens;
 import app.compose.NodeHelpers;
 import app.coroutine.SuspendBody;
@@ -107,7 +106,6 @@ import app.ui.ContentLambda;
 import app.ui.FillDraw;
 import app.ui.GraphicsLayerBlock;
 import app.ui.IndexedActionDispatcher;
-import app.ui.IndexedContentLambda;
 import app.ui.InviteScreenLambda;
 import app.ui.LayoutMetrics;
 import app.ui.NavigationComponentsKt;
@@ -143,7 +141,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
-import ui.PracticeOverviewRestart;
 
 /**
  * Holds a header composable and count and title chips; the style fields are created once at class
@@ -2246,7 +2243,7 @@ public abstract class ArchiveComposables {
         }
         x0.p1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new IntRecompose($changed, 14);
+            scope.d = new ActionLambda($changed, 14);
         }
     }
 
@@ -2497,7 +2494,7 @@ public abstract class ArchiveComposables {
         if (scope != null) {
             // The resolved scroll state is stored, not the argument, so a defaulted state created
             // above is carried into the next run.
-            scope.d = new RewardActionBlock(modifier, toast, scroll, header, content, changed, defaults);
+            scope.d = new ComposableAction(modifier, toast, scroll, header, content, changed, defaults);
         }
     }
 
@@ -2551,7 +2548,7 @@ public abstract class ArchiveComposables {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableAction(title, usedModifier, actions, changed, 8);
+            scope.d = new ComposeContentLambda(title, usedModifier, actions, changed, 8);
         }
     }
 
@@ -4135,7 +4132,7 @@ public abstract class ArchiveComposables {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // Records all six arguments together with the caller's changed value.
-            scope.d = new PracticeOverviewRestart(yearLevel, unitLabel, currentLevel, pendingCount,
+            scope.d = new app.ui.ContentLambdaDispatcher(yearLevel, unitLabel, currentLevel, pendingCount,
                     practiceNeededCount, trapSkill, changed);
         }
     }
@@ -5201,7 +5198,7 @@ public abstract class ArchiveComposables {
         if (endRestartGroup != null) {
             // The stored lambda receives the caller's original changed and defaults rather than
             // dirty, so a call through it resolves defaults again.
-            endRestartGroup.d = new ContentLambda(title, onBack, modifier, scrollState, padding, gap, toast, content, changed,
+            endRestartGroup.d = new TitledContentLambda(title, onBack, modifier, scrollState, padding, gap, toast, content, changed,
                     defaults);
         }
     }
@@ -5555,7 +5552,7 @@ public abstract class ArchiveComposables {
         }
         x0.p1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedContentLambda(index, group, modifier, content, changed);
+            endRestartGroup.d = new app.ui.ContentLambda(index, group, modifier, content, changed);
         }
     }
 
@@ -6776,6 +6773,21 @@ public abstract class ArchiveComposables {
         if (scope != null) {
             scope.d = (c, f) -> {
                 ArchiveIcon(x0.p_2.J(changed | 1), tint, icon, title, modifier, (x0.f0_2) c);
+                return q9.y_2.a;
+            };
+        }
+    }
+
+    /** The home screen's overlay after its nav host: it emits nothing, like the StagePreview and NoteCard beside it. */
+    public static final void ArchiveOverlay(int changed, x0.f0_2 composer) {
+        composer.d0(-1618514317);
+        if (!composer.R(changed & 1, changed != 0)) {
+            composer.U();
+        }
+        x0.p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                ArchiveOverlay(x0.p_2.J(changed | 1), (x0.f0_2) c);
                 return q9.y_2.a;
             };
         }

@@ -1,6 +1,6 @@
 package app.training.ui;
 
-import app.mathutil.RangesKt;
+import kotlin.ranges.RangesKt;
 
 public final class Interpolation {
     /**
