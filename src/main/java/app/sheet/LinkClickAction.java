@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that passes a link target to callback, chosen by kind.
  */
-public final class LinkClickAction implements Function0 {
+public final class LinkClickAction implements fa.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -18,6 +18,11 @@ public final class LinkClickAction implements Function0 {
     public LinkClickAction(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

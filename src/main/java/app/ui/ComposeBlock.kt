@@ -22,7 +22,7 @@ import app.flow2.ConsentScreensKt
 import app.reward.RewardActionBlock as ClickLambda
 import app.reward.ComposeComponentsKt
 import app.rewards.RewardsLambdas
-import app.settings.SettingLambda
+import app.sheet.LinkClickAction as SettingLambda
 import app.settings.SettingsViews
 import app.settings.TransitionLambda
 import app.ui.stage.TrapStatus as CellState
