@@ -12,7 +12,13 @@ import x0.m2_2
 import x0.w0_2
 import y.r_2
 
-class ToggleStateTask(private val kind: Int, private val isSelected: Boolean, private val items: Any?, private val stateHolder: Any?, private val callback: Any?) {
+class ToggleStateTask(private val kind: Int, private val isSelected: Boolean, private val items: Any?, private val stateHolder: Any?, private val callback: Any?) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java callers build: the captures, the (unused) continuation, then the kind. */
+    constructor(isSelected: Boolean, items: Any?, stateHolder: Any?, callback: Any?, completion: Any?, kind: Int) :
+        this(kind, isSelected, items, stateHolder, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     suspend fun CoroutineScope.run() {
         when (kind) {
             // scroll so that the middle of the range sits in the middle of the container
