@@ -81,28 +81,11 @@ public final class FocusScreens {
     // Layout helpers: a column or row node whose children follow until end().
 
     private static void column(o1.q_2 modifier, float spacing, x0.f0_2 composer) {
-        node(w.w_2.a(w.k_2.g(spacing), o1.b_2.m, composer, 6), modifier, composer);
+        ArchiveComposables.openNode(w.w_2.a(w.k_2.g(spacing), o1.b_2.m, composer, 6), modifier, composer);
     }
 
     private static void row(o1.q_2 modifier, float spacing, x0.f0_2 composer) {
-        node(w.p1_2.a(w.k_2.g(spacing), o1.b_2.k, composer, 54), modifier, composer);
-    }
-
-    private static void node(Object policy, o1.q_2 modifier, x0.f0_2 composer) {
-        int hash = Long.hashCode(composer.T);
-        x0.k1_2 locals = composer.m();
-        o1.q_2 materialized = o1.a_2.c(modifier, composer);
-        composer.f0();
-        if (composer.S) {
-            composer.l(o2.g_2.b);
-        } else {
-            composer.p0();
-        }
-        x0.p_2.H(o2.g_2.f, policy, composer);
-        x0.p_2.H(o2.g_2.e, locals, composer);
-        x0.p_2.H(o2.g_2.g, Integer.valueOf(hash), composer);
-        x0.p_2.D(composer, o2.g_2.h);
-        x0.p_2.H(o2.g_2.d, materialized, composer);
+        ArchiveComposables.openNode(w.p1_2.a(w.k_2.g(spacing), o1.b_2.k, composer, 54), modifier, composer);
     }
 
     private static void end(x0.f0_2 composer) {

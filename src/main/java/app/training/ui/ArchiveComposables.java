@@ -6548,7 +6548,7 @@ public abstract class ArchiveComposables {
      */
 
     /** Opens a layout node with this policy and modifier; the caller emits the children, then composer.q(true). */
-    private static void openNode(Object policy, o1.q_2 modifier, x0.f0_2 composer) {
+    public static void openNode(Object policy, o1.q_2 modifier, x0.f0_2 composer) {
         int hash = Long.hashCode(composer.T);
         x0.k1_2 locals = composer.m();
         o1.q_2 materialized = o1.a_2.c(modifier, composer);

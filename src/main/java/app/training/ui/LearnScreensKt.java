@@ -59,7 +59,7 @@ public final class LearnScreensKt {
             }
             InviteSheetContent content = new InviteSheetContent(learn, listState, density, viewModel, jumpIndex, backStack, toast,
                     scrolledKey, syncedGrade, (ra.CoroutineScope) scope, tappedLevel, baselineSheet);
-            startNode(w.q_2.d(o1.b_2.e, false), w.y1_2.c(modifier == null ? o1.n_2.b : modifier, 1.0F), composer);
+            ArchiveComposables.openNode(w.q_2.d(o1.b_2.e, false), w.y1_2.c(modifier == null ? o1.n_2.b : modifier, 1.0F), composer);
             content.invoke(androidx.compose.foundation.layout.AnyScope.INSTANCE, composer, 6);
             composer.q(true);
         } else {
@@ -219,28 +219,10 @@ public final class LearnScreensKt {
     }
 
     private static void startColumn(o1.q_2 modifier, float spacing, x0.f0_2 composer) {
-        startNode(w.w_2.a(w.k_2.g(spacing), o1.b_2.m, composer, 0), modifier, composer);
+        ArchiveComposables.openNode(w.w_2.a(w.k_2.g(spacing), o1.b_2.m, composer, 0), modifier, composer);
     }
 
     private static void startRow(x0.f0_2 composer) {
-        startNode(w.p1_2.a(w.k_2.g(8.0F), o1.b_2.k, composer, 48), o1.n_2.b, composer);
-    }
-
-    /** Opens a layout node with this measure policy and modifier; the caller closes it with q(true). */
-    private static void startNode(Object policy, o1.q_2 modifier, x0.f0_2 composer) {
-        int hash = Long.hashCode(composer.T);
-        x0.k1_2 locals = composer.m();
-        o1.q_2 materialized = o1.a_2.c(modifier, composer);
-        composer.f0();
-        if (composer.S) {
-            composer.l(o2.g_2.b);
-        } else {
-            composer.p0();
-        }
-        x0.p_2.H(o2.g_2.f, policy, composer);
-        x0.p_2.H(o2.g_2.e, locals, composer);
-        x0.p_2.H(o2.g_2.g, Integer.valueOf(hash), composer);
-        x0.p_2.D(composer, o2.g_2.h);
-        x0.p_2.H(o2.g_2.d, materialized, composer);
+        ArchiveComposables.openNode(w.p1_2.a(w.k_2.g(8.0F), o1.b_2.k, composer, 48), o1.n_2.b, composer);
     }
 }
