@@ -6,11 +6,11 @@ public final class ObjectHelpers {
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return helpers.ColumnHelper.hashInt(value, hash, multiplier);
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return helpers.ColumnHelper.hashBoolean(hash, multiplier, value);
     }
 
     public static StringBuilder builder(String a, Object b, String c, Object d, String e) {

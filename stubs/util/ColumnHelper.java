@@ -6,7 +6,7 @@ public final class ColumnHelper {
     }
 
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return helpers.ColumnHelper.hashInt(value, hash, multiplier);
     }
 
     public static int addIntHash(int value, int hash, int multiplier) {
@@ -30,7 +30,7 @@ public final class ColumnHelper {
     }
 
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return helpers.ColumnHelper.hashBoolean(hash, multiplier, value);
     }
 
     public static int combineBooleanHash(int hash, int multiplier, boolean value) {
