@@ -5,10 +5,14 @@ import com.google.zxing.common.BitArray;
 import com.google.zxing.common.BitMatrix;
 
 public final class b_2 {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int[] d;
+    public int a;
+    public int b;
+    public int c;
+    public int[] d;
+
+    /** An empty matrix whose size and bits the encoder sets. */
+    public b_2() {
+    }
 
     public b_2(BitMatrix matrix) {
         this.a = matrix.getWidth();

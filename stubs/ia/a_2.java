@@ -49,7 +49,8 @@ public abstract class a_2 {
     }
     /** Reads a response body (its bytes) into a buffer; the continuation is not needed, nothing waits. */
     public static <T> T D(Object body, Object continuation) { return (T) new yb.e_2().write((byte[]) body); }
-    public static <T> T d(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.d", p0); }
+    /** Resets a busy flag: state.value = false (the lambdas call it on every exit). */
+    public static void d(Object p0) { ((androidx.compose.runtime.MutableState<Object>) p0).setValue(Boolean.FALSE); }
     public static <T> T G(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("ia.a_2.G", p0); }
     /** toImmutableMap: a read-only copy. */
     public static <K, V> java.util.Map<K, V> N(java.util.Map<K, V> map) { return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map)); }

@@ -2,4 +2,13 @@
 package o1;
 
 public class p_2 {
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

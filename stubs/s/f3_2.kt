@@ -8,9 +8,17 @@ class f3_2(@JvmField var a: o2_2) {
     @JvmField
     val f = Events()
 
-    /** The velocity trackers of the gesture. */
+    /** The velocity trackers of the gesture: b the x axis, c the y axis. */
     @JvmField
-    var e: Any? = null
+    var e: Trackers = Trackers()
+
+    class Trackers {
+        @JvmField
+        val b = j2.c_2()
+
+        @JvmField
+        val c = j2.c_2()
+    }
 
     /** The job that receives the deltas while it runs. */
     @JvmField

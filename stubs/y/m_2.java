@@ -2,7 +2,10 @@
 package y;
 
 public class m_2 {
-    public Object m;
-    public Object l;
-    public Object a;
+    /** size */
+    public int m;
+    /** offset */
+    public int l;
+    /** index */
+    public int a;
 }

@@ -13,7 +13,8 @@ public class r_2 extends lazy.ListState implements modifier.ListState, app.lazy.
         this(0);
     }
 
-    public <T> T h() { return null; }
+    /** layoutInfo: nothing is measured here, so no item is visible */
+    public y.l_2 h() { return new y.l_2(); }
 
     /** scrollToItem: the list now starts at index */
     public Object f(int index) {
@@ -21,5 +22,6 @@ public class r_2 extends lazy.ListState implements modifier.ListState, app.lazy.
         return kotlin.Unit.INSTANCE;
     }
     public z.a0_2 e;
-    public static <T> T j(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("y.r_2.j", p0, p1); }
+    /** scrollToItem(state, index) */
+    public static Object j(Object state, int index) { return ((r_2) state).f(index); }
 }

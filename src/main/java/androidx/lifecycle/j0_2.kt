@@ -21,9 +21,7 @@ import app.training.ui.NavigationBackStack
 import s.b3_2
 import s.p1_2
 import s.v2_2
-import settings.PreferenceHolder
 import app.auth.StateHolder as CodeCountdown
-import verification.VerificationErrors
 import x0.v1_2
 
 /** Bodies of several suspend lambdas; [caseIndex] selects which one this instance runs. */
@@ -69,7 +67,7 @@ class j0_2 : w9.i_2, fa.e_2 {
         widget: r4.g0_2,
         options: Bundle?,
         content: fa.f_2,
-        completion: u9.c_2,
+        completion: u9.c_2?,
     ) : super(2, completion) {
         caseIndex = 9
         stateA = context
@@ -389,7 +387,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                         val onError = stateD as fa.c_2
                         // Other exceptions are mapped by VerificationErrors and passed to onError.
                         // sending is reset to false on every path.
-                        onError.g(VerificationErrors.fromThrowable(e))
+                        onError.g(app.auth.LoginViewModel.errorMessageOf(e))
                     } catch (t: Throwable) {
                         sending.value = false
                         throw t
@@ -419,7 +417,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                         val code = stateB as String
                         stateF = previewState
                         resumeLabel = 1
-                        preview = GiftCardRepository.INSTANCE.previewRedeem(code, this)
+                        preview = suspend { GiftCardRepository.previewRedeem(code) }.startCoroutineUninterceptedOrReturn(this)
                         if (preview === suspended) {
                             return suspended
                         }
@@ -436,7 +434,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                         val message = e.message
                         // Errors go to a toast, with a fixed text when the exception has no
                         // message.
-                        ToastController.show(
+                        ToastController.`showToast$default`(
                             toast,
                             message
                                 ?: "\u6682\u65f6\u53d6\u4e0d\u5230\u5151\u6362\u4fe1\u606f\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5",
@@ -455,13 +453,13 @@ class j0_2 : w9.i_2, fa.e_2 {
                 return Unit
             }
             5 -> {
-                val prompts: PreferenceHolder
+                val prompts: PreferenceStore
                 val childId: String
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    prompts = stateA as PreferenceHolder
+                    prompts = stateA as PreferenceStore
                     childId = stateF as String
                     q9.a_2.e(result)
                 } else {
@@ -473,10 +471,10 @@ class j0_2 : w9.i_2, fa.e_2 {
                     if (baseline == null || baseline.status == BaselineStatus.Done) {
                         return Unit
                     }
-                    prompts = PreferenceHolder(26)
+                    prompts = PreferenceStore()
                     // The prompted flag is kept per child. For example, child "c1" uses the key
                     // "baseline.prompted.c1". Once that flag is set, this path returns early.
-                    if (PreferenceStore.getBoolean(prompts.store as PreferenceStore, "baseline.prompted." + childId)) {
+                    if (PreferenceStore.getFlag(prompts, "baseline.prompted." + childId)) {
                         return Unit
                     }
                     // childId and prompts are stored before the 900L call suspends, since the
@@ -490,8 +488,8 @@ class j0_2 : w9.i_2, fa.e_2 {
                 }
                 // The flag is written only when the prompt is actually shown, which requires the
                 // back stack to have no current entry. Otherwise a later run can try again.
-                if ((stateD as NavigationBackStack).currentEntry() == null) {
-                    (prompts.store as PreferenceStore).putBoolean("baseline.prompted." + childId, true)
+                if ((stateD as NavigationBackStack).currentDestination() == null) {
+                    prompts.putFlag("baseline.prompted." + childId, true)
                     (stateE as x0.w0_2).value = true
                 }
                 return Unit
@@ -522,12 +520,12 @@ class j0_2 : w9.i_2, fa.e_2 {
                         val selectedPeriod = period.value as ReportPeriod?
                         stateF = snapshotState
                         resumeLabel = 1
-                        val reports = viewModel.reportRepository
+                        val reports = viewModel.repository
                         // A missing child raises AppException, which the catch below turns into an
                         // error message like any other load failure.
                         val childId = viewModel.getChildId()
                             ?: throw AppException("\u8fd8\u6ca1\u6709\u5b69\u5b50\u6863\u6848", null)
-                        loaded = reports.loadReport(childId, selectedPeriod, this)
+                        loaded = suspend { reports.getReport(childId, selectedPeriod!!) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -850,7 +848,7 @@ class j0_2 : w9.i_2, fa.e_2 {
         state: p_2,
         scope: ra.y_2,
         block: fa.e_2,
-        completion: u9.c_2,
+        completion: u9.c_2?,
     ) : super(2, completion) {
         caseIndex = 0
         stateB = lifecycle
@@ -864,7 +862,7 @@ class j0_2 : w9.i_2, fa.e_2 {
         fetcher: b7.n_2,
         responseRef: ga.w_2,
         request: b7.q_2,
-        completion: u9.c_2,
+        completion: u9.c_2?,
     ) : super(2, completion) {
         caseIndex = 1
         stateA = snapshotRef
@@ -882,7 +880,7 @@ class j0_2 : w9.i_2, fa.e_2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: u9.c_2,
+        completion: u9.c_2?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -902,7 +900,7 @@ class j0_2 : w9.i_2, fa.e_2 {
         second: Any?,
         third: Any?,
         state: x0.w0_2,
-        completion: u9.c_2,
+        completion: u9.c_2?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -922,7 +920,7 @@ class j0_2 : w9.i_2, fa.e_2 {
         second: Any?,
         third: Any?,
         sending: x0.w0_2,
-        completion: u9.c_2,
+        completion: u9.c_2?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -934,7 +932,7 @@ class j0_2 : w9.i_2, fa.e_2 {
         stateE = sending
     }
 
-    constructor(mutex: o.m0_2, block: fa.c_2, completion: u9.c_2) : super(2, completion) {
+    constructor(mutex: o.m0_2, block: fa.c_2, completion: u9.c_2?) : super(2, completion) {
         caseIndex = 8
         stateD = mutex
         stateE = block

@@ -1,9 +1,9 @@
 package app.coroutine
 
-import app.node.ModifierNode
+import o1.p_2 as ModifierNode
 
 class BringIntoViewNode : ModifierNode() {
-    var registry: BringIntoViewRegistry? = null
+    @JvmField var registry: BringIntoViewRegistry? = null
 
     override fun onAttach() {
         val registry = this.registry

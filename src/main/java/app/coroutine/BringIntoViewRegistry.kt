@@ -5,7 +5,7 @@ import app.ui.common.ContentBlock
 import y0.b_2
 
 class BringIntoViewRegistry {
-    val requesters = b_2(arrayOfNulls<BringIntoViewNode>(16))
+    @JvmField val requesters = b_2(arrayOfNulls<BringIntoViewNode>(16))
 
     suspend fun bringIntoView(offset: OffsetPair?) {
         val content = requesters.a

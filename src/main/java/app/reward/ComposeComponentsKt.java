@@ -24,7 +24,7 @@ import app.family.ui.CoinHeaderLambda;
 
 import app.giftcard.TitledContentLambda;
 
-import app.sheet.SemanticsBlock;
+import app.training.ui.SemanticsLambda;
 
 import java.util.WeakHashMap;
 
@@ -99,7 +99,7 @@ public abstract class ComposeComponentsKt {
             // holds the x0.j_2.a marker and is reused after that.
             Object remembered = composer.O();
             if (remembered == x0.j_2.a) {
-                remembered = new SemanticsBlock(20);
+                remembered = new SemanticsLambda(19);
                 composer.m0(remembered);
             }
             o1.q_2 semantics = w2.p_2.a(bordered, (fa.c_2) remembered);
@@ -260,7 +260,7 @@ public abstract class ComposeComponentsKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
             d3.m_2 fontFamily = TextStyles.fontFamilies;
-            z2.o0 style = z2.o0.a(TextStyles.sizedStyle(14.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
+            z2.o0 style = z2.o0.a(TextStyles.weightedStyle(14.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(20), null, null, 16646143);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty2 & 0xe, 0, 131066);
@@ -313,7 +313,7 @@ public abstract class ComposeComponentsKt {
             x0.p_2.D(composer, keyHashUpdate);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
-            z2.o0 style = TextStyles.sizedStyle(16.0F, TextStyleDefaults.headlineStyle);
+            z2.o0 style = TextStyles.weightedStyle(16.0F, TextStyleDefaults.headlineStyle);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 131066);
             o1.h_2 centerVertically = o1.b_2.k;
@@ -335,7 +335,7 @@ public abstract class ComposeComponentsKt {
             // A coins value of 120 renders as "120 金币". Zero and negative counts are shown as they
             // are.
             String coinText = coins + " 金币";
-            z2.o0 coinStyle = TextStyles.sizedStyle(13.0F, TextStyleDefaults.subtitleStyle);
+            z2.o0 coinStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.subtitleStyle);
             c3_2.b(coinText, null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, coinStyle, composer, 0, 0, 131066);
             // Two closes: the first ends the row, the second ends the outer column.
@@ -517,7 +517,7 @@ public abstract class ComposeComponentsKt {
             o1.q_2 combined = background.d(border);
             Object remembered = composer.O();
             if (remembered == x0.j_2.a) {
-                remembered = new SemanticsBlock(19);
+                remembered = new SemanticsLambda(19);
                 composer.m0(remembered);
             }
             o1.q_2 semantics = w2.p_2.a(combined, (fa.c_2) remembered);
@@ -850,7 +850,7 @@ public abstract class ComposeComponentsKt {
             x0.p_2.H(setModifier, bodyMaterialized, composer);
             // dirty2 & 0x7e forwards title and onBack. dirty2 >> 3 & 0x1c00 moves actions from
             // 8192/16384 to 1024/2048, which is slot 3 in topBar's parameter order.
-            NavigationComponentsKt.topBar(title, onBack, null, actualActions, composer,
+            NavigationComponentsKt.titledBackBar(title, onBack, null, actualActions, composer,
                     dirty2 & 0x7e | dirty2 >> 3 & 0x1c00, 4);
             // content sits in slot 6 (524288/1048576). Shifting by >> 15 & 0x70 gives 16/32 for
             // content.d's second slot, and the 6 fills the first slot, which holds columnScope.

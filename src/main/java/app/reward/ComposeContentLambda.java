@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                             captureInput = new app.homework.HomeworkReportAction(homeworkCheckViewModel, actionHandler, 1);
                             composer17.m0(captureInput);
                         }
-                        ReportComposables.HomeworkCheckPrompt(toastController, function013, (fa.a_2) captureInput, null,
+                        ReportComposables.HomeworkCheckPrompt(toastController, (kotlin.jvm.functions.Function0) function013, (kotlin.jvm.functions.Function0) captureInput, null,
                                 composer17, 0);
                     } else {
                         composer17.b0(404908371);

@@ -21,7 +21,7 @@ import app.training.ui.ElevationMode;
 import app.ui.ActionHandler;
 import app.ui.AppColors;
 import app.ui.ComposeBlock;
-import app.ui.TextStyleDefaults;
+import app.ui.AppFontWeights;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
 import app.ui.TimerScreenActions;
@@ -112,7 +112,7 @@ public abstract class RewardComposables {
             x0.p_2.H(o2.g_2.g, Integer.valueOf(compositeHash), composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, columnModifier2, composer);
-            CardComponents.sectionTitle("金币明细", w.d_2.D(companion, 0.0F, 0.0F, 0.0F, 6, 7), 0.0F, composer, 54, 4);
+            CardComponents.StyledText("金币明细", w.d_2.D(companion, 0.0F, 0.0F, 0.0F, 6, 7), 0.0F, composer, 54, 4);
             if (entries.isEmpty()) {
                 composer.b0(-890478164);
                 d3.m_2 fontFamily = TextStyles.fontFamilies;
@@ -192,7 +192,7 @@ public abstract class RewardComposables {
                     x0.p_2.H(modifierKey, modifierC2, composer);
                     String title = entry.title;
                     int amount = entry.amount;
-                    z2.o0 textStyleC2 = TextStyles.weightedStyle(15.0F, TextStyleDefaults.medium);
+                    z2.o0 textStyleC2 = TextStyles.weightedStyle(15.0F, AppFontWeights.medium);
                     t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyleC2, composer, 0, 0, 131066);
                     InstantSerializer serializer = InstantSerializer.INSTANCE;
@@ -224,7 +224,7 @@ public abstract class RewardComposables {
                     } else {
                         amountText = String.valueOf(amount);
                     }
-                    z2.o0 textStyleB = TextStyles.emphasized(TextStyles.weightedStyle(17.0F, TextStyleDefaults.bold));
+                    z2.o0 textStyleB = TextStyles.resetStyle(TextStyles.weightedStyle(17.0F, AppFontWeights.bold));
                     long color;
                     // Zero is grouped with spending here. Only amounts above 0 use the positive
                     // colour.
@@ -403,7 +403,7 @@ public abstract class RewardComposables {
                 // Today replaces the weekday label and uses the bold weight. For colour, today
                 // wins over selectable, and selectable wins over the tertiary fallback.
                 String labelText = isToday ? "今天" : label;
-                z2.o0 captionStyle = TextStyles.weightedStyle(11.0F, isToday ? TextStyleDefaults.bold : TextStyleDefaults.light);
+                z2.o0 captionStyle = TextStyles.weightedStyle(11.0F, isToday ? AppFontWeights.bold : d3.t_2.b);
                 long textColor;
                 if (isToday) {
                     composer.b0(660547959);
@@ -462,7 +462,7 @@ public abstract class RewardComposables {
             x0.p_2.H(o2.g_2.g, Integer.valueOf(compositeHash), composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, columnModifier2, composer);
-            CardComponents.sectionTitle("达标进度", w.d_2.D(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0.0F, composer, 54, 4);
+            CardComponents.StyledText("达标进度", w.d_2.D(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0.0F, composer, 54, 4);
             if (rules.isEmpty()) {
                 composer.b0(1070503265);
                 // dirty << 3 & 0x380 moves onSettings' slot (0x70) up three bits into the 0x380
@@ -591,7 +591,7 @@ public abstract class RewardComposables {
             if (strA == null) {
                 strA = ruleTrigger == ruleTrigger2 ? "自定义" : ruleTrigger.label();
             }
-            d3.t_2 titleWeight = TextStyleDefaults.semiBold;
+            d3.t_2 titleWeight = AppFontWeights.semiBold;
             z2.o0 textStyleC = TextStyles.weightedStyle(16.0F, titleWeight);
             t0.c3_2.b(strA, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyleC, composer, 0, 0, 131066);
@@ -615,7 +615,7 @@ public abstract class RewardComposables {
             sb2.append(targetDays);
             sb2.append(" 天");
             String string = sb2.toString();
-            z2.o0 textStyleB = TextStyles.emphasized(TextStyles.weightedStyle(14.0F, titleWeight));
+            z2.o0 textStyleB = TextStyles.resetStyle(TextStyles.weightedStyle(14.0F, titleWeight));
             long color;
             // The counter takes the positive colour from the first achieved day and stays
             // secondary at 0. For example, 已达标 2/5 天 is coloured and 已达标 0/5 天 is not.
@@ -695,7 +695,7 @@ public abstract class RewardComposables {
             x0.p_2.H(o2.g_2.g, Integer.valueOf(compositeHash), composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, columnModifier2, composer);
-            CardComponents.sectionTitle("兑换奖励", w.d_2.D(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0.0F, composer, 54, 4);
+            CardComponents.StyledText("兑换奖励", w.d_2.D(companion, 0.0F, 0.0F, 0.0F, 4, 7), 0.0F, composer, 54, 4);
             // coinBalance is read once, and each item is tested against the full balance, not a
             // running remainder. Several items can each offer 兑换 even if their costs together
             // exceed the balance.
@@ -766,7 +766,7 @@ public abstract class RewardComposables {
                     } else {
                         composer.b0(-732029773);
                         String missingText = StringFormatter.wrapNumber(cost - coinBalance, "还差 ", " 金币");
-                        z2.o0 textStyleC = TextStyles.weightedStyle(14.0F, TextStyleDefaults.medium);
+                        z2.o0 textStyleC = TextStyles.weightedStyle(14.0F, AppFontWeights.medium);
                         t0.c3_2.b(missingText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, textStyleC, composer, 0, 0, 131066);
                         composer.q(false);

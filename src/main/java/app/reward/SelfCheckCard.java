@@ -2,7 +2,7 @@ package app.reward;
 
 import app.training.ui.CardComponents;
 import app.ui.TextStyles;
-import app.ui.TextWeights;
+import app.ui.AppFontWeights;
 import app.ui.ThemeColors;
 import com.telbenia.app.core.data.FocusSessionStore;
 import w.y1_2;
@@ -95,7 +95,7 @@ public final class SelfCheckCard implements fa.f_2 {
                         x0.p_2.H(setModifier, textMaterialized, composer);
                         CardComponents.StyledText("写作业分两段计时", null, 0.0F, composer, 6, 6);
                         d3.m_2 fontFamily = TextStyles.fontFamilies;
-                        z2.o0 tabTextStyle = z2.o0.a(TextStyles.tabTextStyle(15.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
+                        z2.o0 tabTextStyle = z2.o0.a(TextStyles.weightedStyle(15.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                                 kotlinx.serialization.encoding.a_2.c0(21), null, null, 16646143);
                         t0.c3_2.b("先专心写作业，最后留出几分钟只检查、不写新题。每段时间到了会提醒。",
                                 null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, tabTextStyle, composer, 6, 0,
@@ -107,7 +107,7 @@ public final class SelfCheckCard implements fa.f_2 {
                         String formatSessionSummary = FocusScreens.formatSessionSummary(index, focusSessionStore.totalFocusMinutes());
                         // Index 0 gets regular weight and muted color. Any other index gets
                         // emphasized weight and accent color.
-                        z2.o0 tabTextStyle2 = TextStyles.tabTextStyle(13.0F, index == 0 ? TextWeights.regular : TextWeights.emphasized);
+                        z2.o0 tabTextStyle2 = TextStyles.weightedStyle(13.0F, index == 0 ? AppFontWeights.regular : AppFontWeights.semiBold);
                         long j;
                         if (index == 0) {
                             // Each branch passes its own key to b0. The single q(false) after the

@@ -1,7 +1,7 @@
 package app.reward;
 
 import app.ui.ComposeLambdaDispatcher;
-import app.ui.TextStyleDefaults;
+import app.ui.AppFontWeights;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
 import app.ui.ToastController;
@@ -56,7 +56,7 @@ public abstract class SelfCheckContent {
         // and all three parameters carry their low bit.
         if (composer.R(iComposeUiNode & 1, (iComposeUiNode & 147) != 146)) {
             o1.n_2 modifierCompanion = o1.n_2.b;
-            o1.q_2 modifierE = CardComponents.sectionModifier(0.0f, 54, 2, modifierCompanion, composer);
+            o1.q_2 modifierE = CardComponents.pictureCard(0.0f, 54, 2, modifierCompanion, composer);
             w.x_2 columnKeyA = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             k1_2 compositionContextM = composer.m();
@@ -75,7 +75,7 @@ public abstract class SelfCheckContent {
             x0.p_2.H(o2.g_2.g, numValueOf, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, modifierC, composer);
-            CardComponents.SectionTitle("\u68c0\u67e5\u6e05\u5355", w.d_2.D(modifierCompanion, 0.0f, 0.0f, 0.0f, 6, 7), 0.0f, composer, 54, 4);
+            CardComponents.StyledText("\u68c0\u67e5\u6e05\u5355", w.d_2.D(modifierCompanion, 0.0f, 0.0f, 0.0f, 6, 7), 0.0f, composer, 54, 4);
             composer.b0(-1016293472);
             SelfCheckItem.Companion.getClass();
             Iterator it = SelfCheckItem.items.iterator();
@@ -229,7 +229,7 @@ public abstract class SelfCheckContent {
             x0.p_2.H(layoutKey2, compositionContextM3, composer);
             j1_2.s(hashCode3, composer, layoutKey3, composer, layoutDirection);
             x0.p_2.H(layoutKey4, modifierC4, composer);
-            d3.t_2 fontWeight = TextStyleDefaults.titleWeight;
+            d3.t_2 fontWeight = AppFontWeights.title;
             z2.o0 styleWeightedStyle = TextStyles.weightedStyle(16.0f, fontWeight);
             t0.c3_2.b(selfCheckItem.title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, styleWeightedStyle, composer, 0, 0, 131066);
             if (z3) {
@@ -442,7 +442,7 @@ public abstract class SelfCheckContent {
                 // Days past the seventh get an empty label.
                 String str2 = i2 < WEEKDAY_LABELS.size() ? (String) WEEKDAY_LABELS.get(i2) : "";
                 // The selected day is set apart by weight and colour only.
-                z2.o0 styleWeightedStyle = TextStyles.weightedStyle(12.0f, zA ? TextStyleDefaults.emphasisWeight : TextStyleDefaults.regularWeight);
+                z2.o0 styleWeightedStyle = TextStyles.weightedStyle(12.0f, zA ? AppFontWeights.semiBold : AppFontWeights.regular);
                 long j;
                 if (zA) {
                     composer.b0(429006293);
@@ -476,7 +476,7 @@ public abstract class SelfCheckContent {
             i1.e_2 contentLambda = i1.f_2.e(1837795379, new ComposeLambda(7, selfCheckState), composer);
             // The card uses the shared header icon, while the content lambda reads the state
             // passed in.
-            CardComponents.SectionCard(ElevationMode.Plain, null, 0.0f, verticalAlignment, composableFunction, contentLambda, composer, 224262, 6);
+            CardComponents.SheetCard(ElevationMode.Plain, null, 0.0f, verticalAlignment, composableFunction, contentLambda, composer, 224262, 6);
         } else {
             composer.U();
         }

@@ -48,7 +48,7 @@ public final class ComponentLambda implements fa.e_2 {
             }
             default: {
                 x0.f0_2 composer = (x0.f0_2) p1;
-                StageScreenKt.KeypadKey((String) this.first, this.size, (w.d1_2) this.second, (fa.a_2) this.third, composer, x0.p_2.J(this.changed | 1));
+                StageScreenKt.KeypadKey((String) this.first, this.size, (w.d1_2) this.second, (kotlin.jvm.functions.Function0) this.third, composer, x0.p_2.J(this.changed | 1));
                 break;
             }
         }

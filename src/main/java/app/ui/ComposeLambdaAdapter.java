@@ -135,7 +135,7 @@ public final class ComposeLambdaAdapter implements fa.e_2 {
                 fa.a_2 onEnableExpCheck = (fa.a_2) this.second;
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).intValue();
-                StageScreenKt.StageContent(controller, onReserve, onManual, onEnableExpCheck, composer, x0.p_2.J(changedBits | 1));
+                StageScreenKt.StageContent(controller, (kotlin.jvm.functions.Function0) onReserve, (kotlin.jvm.functions.Function0) onManual, (kotlin.jvm.functions.Function0) onEnableExpCheck, composer, x0.p_2.J(changedBits | 1));
                 break;
             }
             case 9: {

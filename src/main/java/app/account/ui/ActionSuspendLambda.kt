@@ -14,7 +14,7 @@ import app.billing.SelfCheckRepository
 import app.giftcard.shareGiftCard
 import app.giftcard.showRedeemResult
 import app.lambdas.PointerSessionLambda
-import app.lambdas.TaskLambda
+import app.reward.DispatchJob as TaskLambda
 import app.membership.ui.MembershipOrderController as MembershipViewModel
 import app.training.ui.LevelPathController
 import app.ui.ToastController
@@ -286,7 +286,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                 // `fourth` holds the last emitted value, which is read back as `last` on resume.
                 fourth = last
                 label = 1
-                if (collector.a(last, this) === suspended) {
+                if ((suspend { collector.a(last) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } else {
@@ -317,7 +317,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     // sees it as `last`.
                     fourth = next
                     label = 3
-                    if (collector.a(next, this) === suspended) {
+                    if ((suspend { collector.a(next) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     last = next
@@ -528,7 +528,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                         val changes = x0.p_2.I(StateReadLambda(text, 2))
                         val collector = k0_2(field, second as x_2, fourth as t1_2, fifth as e3.k_2, 0)
                         label = 1
-                        if (changes.c(collector, this) === suspended) {
+                        if ((suspend { changes.c(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -695,7 +695,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     val sendResult = sent as GiftCardSendResult
                     // `third` is passed through unchanged, and the share uses the code returned by
                     // `send`.
-                    shareGiftCard(fourth as MembershipViewModel, fifth as Context, third as w0_2, card, sendResult.code)
+                    shareGiftCard(fourth as MembershipViewModel, fifth as Context, third as androidx.compose.runtime.MutableState<Pair<String, app.poster.GiftPosterInfo>?>, card, sendResult.code)
                 } catch (e: Exception) {
                     // Any `Exception` from sending or sharing ends in a toast. Falls back to a
                     // fixed message when the exception has none.
@@ -833,7 +833,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                         val collector = j5.w_2(entries, inProgress, progress, 0)
                         first = top
                         label = 1
-                        if (events!!.c(collector, this) === suspended) {
+                        if ((suspend { events!!.c(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -872,7 +872,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                         second = null
                         first = secondTask
                         label = 1
-                        if (firstTask.z(this) === suspended) {
+                        if ((suspend { firstTask.z() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -890,7 +890,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                 second = null
                 first = null
                 label = 2
-                if (secondTask.K(this) === suspended) {
+                if ((suspend { secondTask.K() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 unit
@@ -937,7 +937,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                 // skips the scroll and the 150 ms wait.
                 if (entry <= 1) {
                     label = 3
-                    if (controller.scrollTo(itemKey, 0.0F, false, this) === suspended) {
+                    if ((suspend { controller.jumpTo(itemKey!!, 0.0F, false) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -948,7 +948,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     }
                 }
                 label = 5
-                if (controller.reveal(itemKey, this) === suspended) {
+                if ((suspend { controller.selectLevel(itemKey!!) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 selection.value = targetId
@@ -1023,7 +1023,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                         first = middleTask
                         second = lastTask
                         label = 1
-                        firstValue = firstTask.z(this)
+                        firstValue = (suspend { firstTask.z() }).startCoroutineUninterceptedOrReturn(this)
                         if (firstValue === suspended) {
                             return suspended
                         }
@@ -1057,7 +1057,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     // Earlier results are kept in `third` and `fourth` across each wait.
                     third = firstValue
                     label = 2
-                    secondValue = middleTask!!.K(this)
+                    secondValue = (suspend { middleTask!!.K() }).startCoroutineUninterceptedOrReturn(this)
                     if (secondValue === suspended) {
                         return suspended
                     }
@@ -1069,7 +1069,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     third = firstValue
                     fourth = secondValue
                     label = 3
-                    thirdValue = lastTask!!.K(this)
+                    thirdValue = (suspend { lastTask!!.K() }).startCoroutineUninterceptedOrReturn(this)
                     if (thirdValue === suspended) {
                         return suspended
                     }

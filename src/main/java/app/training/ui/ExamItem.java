@@ -5,7 +5,7 @@ import com.telbenia.app.core.model.PathLevel;
 import app.strings.StringFormatter;
 
 public final class ExamItem extends NamedItem {
-    public final ExamInfo exam;
+    public final Grade exam;
     public final boolean flag;
     public final PathLevel level;
 
@@ -13,7 +13,7 @@ public final class ExamItem extends NamedItem {
      * The name is built from the level id and "exam-", so it never matches the banner item for the
      * same level.
      */
-    public ExamItem(PathLevel pathLevel, ExamInfo examInfo, boolean flag) {
+    public ExamItem(PathLevel pathLevel, Grade examInfo, boolean flag) {
         super(StringFormatter.withPrefix(pathLevel.level.level, "exam-"));
         this.level = pathLevel;
         this.exam = examInfo;

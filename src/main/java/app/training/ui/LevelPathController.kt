@@ -1,7 +1,7 @@
 package app.training.ui
 
 import y.r_2
-import app.ui.f0_2
+import a9.f0_2
 
 class LevelPathController(
     val state: r_2,
@@ -54,18 +54,18 @@ class LevelPathController(
     suspend fun selectLevel(levelId: String) {
         val levelNumber = findLevelNumber(levelId) ?: return
         // Only anchored entries can be selected; any other entry returns silently.
-        val entry = levels.orEmpty().getOrNull(levelNumber - 1) as? AnchoredLevelEntry ?: return
-        val firstTarget = entry.anchor.bounds()
+        val entry = levels.orEmpty().getOrNull(levelNumber - 1) as? UnitLevelState ?: return
+        val firstTarget = entry.connector.currentBounds()
         if (firstTarget == null) {
             // Without anchor bounds, a zero size and ratio scroll to the item's top.
             animateToLevel(levelNumber, 0f, 0f, 0f, true)
         } else {
-            val top = firstTarget.b
+            val top = firstTarget.top
             // Places the point at 58% of the scaled anchor span at 58% of the viewport height.
             animateToLevel(
                 levelNumber,
-                (entry.padding.top + top) * scale,
-                (firstTarget.d - top) * scale,
+                (entry.levelBadge.height + top) * scale,
+                (firstTarget.bottom - top) * scale,
                 0.58f,
                 true
             )

@@ -31,7 +31,7 @@ public final class ProgressPathItem implements fa.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         ExamItem inner = this.state;
-        ExamTier exam = inner.tier;
+        Grade exam = inner.exam;
         y.c_2 c2 = (y.c_2) obj;
         x0.f0_2 composer = (x0.f0_2) obj2;
         int flags = ((Integer) obj3).intValue();
@@ -79,11 +79,11 @@ public final class ProgressPathItem implements fa.f_2 {
             x0.p_2.H(o2.g_2.d, constrained, composer);
 
             PathLevel ldata = inner.level;
-            ExamTier axis3 = exam;
+            Grade axis3 = exam;
             axis3.getClass();
 
             IconSet.Companion fc = IconSet.Companion;
-            int examVal = exam.rank;
+            int examVal = exam.number;
             fc.getClass();
 
             // iconIndex is f(rank, 1, 6) plus 15. A result in 1..6 picks entries 16 to 21 (3 gives
@@ -92,7 +92,7 @@ public final class ProgressPathItem implements fa.f_2 {
             int iconIndex = clamped + 15;
 
             IconSet iconSet = (IconSet) IconSet.entries.get(iconIndex);
-            boolean activeBool = inner.active;
+            boolean activeBool = inner.flag;
 
             HomeworkCheckViewModel vm = this.viewModel;
             boolean vmChanged = composer.g(vm);

@@ -1,11 +1,13 @@
 package app.training.ui
 
 import com.telbenia.app.core.data.TrainingReminderStore
+import com.telbenia.app.core.data.`TrainingReminder$Setting` as Setting
 import com.telbenia.app.core.model.LearnSnapshot
+import com.telbenia.app.core.model.PathLevel
 import y.r_2
 
 private suspend fun scrollToLevel(snapshot: LearnSnapshot, state: r_2, targetLevelId: Int) {
-    val levelIndex = snapshot.path.indexOfFirst { it.level.level == targetLevelId }
+    val levelIndex = snapshot.path.indexOfFirst { (it as PathLevel).level.level == targetLevelId }
     // A missing id (-1) and index 0 both return, so the first level is never scrolled to.
     if (levelIndex <= 0) return
     r_2.j(state, levelIndex)
@@ -18,9 +20,9 @@ private suspend fun scrollToLevel(snapshot: LearnSnapshot, state: r_2, targetLev
 
 private suspend fun reminderSetting(
     store: TrainingReminderStore,
-    kind: n8.u1_2,
+    kind: app.billing.ReminderKind,
     level: Int,
     count: Int
 ) {
-    store.update(kind, LevelSettingUpdate(level, count, 0))
+    store.update(kind, ReminderSettingAction(level, count, 0) as (Setting) -> Setting)
 }

@@ -3,7 +3,7 @@ package app.training.ui
 import q.s1_2
 
 internal suspend fun restoreScrollState(scrollState: s1_2, index: Int) {
-    s1_2.f(scrollState, index)
+    scrollState.f(index)
 }
 
 internal suspend fun restoreLabelState(target: z.o0, index: Int) {

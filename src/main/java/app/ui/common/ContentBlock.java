@@ -98,6 +98,15 @@ public final class ContentBlock implements p4.n_2 {
         return hasKey(element, key) ? u9.i_2.a : element;
     }
 
+    /**
+     * Compose's bringIntoView for one requester node: the bounds are read, and with no layout or
+     * scrolling parent in this stand-in nothing moves.
+     */
+    public static Object bringIntoView(Object node, fa.a_2 bounds) {
+        bounds.b();
+        return q9.y_2.a;
+    }
+
     /** CoroutineContext.plus */
     public static u9.h_2 plus(u9.f_2 element, u9.h_2 context) {
         return u9.h_2.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));

@@ -4,7 +4,7 @@ import x0.f0_2;
 
 public final class ColorLabel implements fa.e_2 {
     public final b2.g_2 label;
-    public final app.stage.Palette labelColor;
+    public final StageState labelColor;
     public final float size;
     public final o1.q_2 modifier;
 
@@ -12,7 +12,7 @@ public final class ColorLabel implements fa.e_2 {
      * The last int argument is ignored. f() always passes the fixed 433 through x0.p_2.J to
      * TintedIcon.
      */
-    public ColorLabel(b2.g_2 contentStyle, app.stage.Palette stageState, float f, o1.q_2 modifier2, int i) {
+    public ColorLabel(b2.g_2 contentStyle, StageState stageState, float f, o1.q_2 modifier2, int i) {
         this.label = contentStyle;
         this.labelColor = stageState;
         this.size = f;

@@ -971,7 +971,7 @@ public abstract class ReviewScreenKt {
      * Centres the icon, title and message between a top spacer of weight 1 and a bottom spacer of
      * weight 2, then shows the action buttons. secondaryAction may be null.
      */
-    public static final void ResultLayout(b2.g_2 icon, IconTone tone, String title, String message, q9.i_2 primaryAction,
+    public static final void ResultLayout(b2.g_2 icon, StageState tone, String title, String message, q9.i_2 primaryAction,
             q9.i_2 secondaryAction, f0_2 composerRaw, int changed) {
         composerRaw.d0(-555021869);
         int iconChanged = (composerRaw.g(icon) ? 4 : 2) | changed;

@@ -3,12 +3,12 @@ package app.ui.stage;
 import app.ui.b1_2;
 import app.ui.b2_2;
 import app.ui.e2_2;
-import app.ui.f2_2;
+import app.ui.ThemeColors;
 import app.ui.j2_2;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.l1_2;
 import app.ui.n2_2;
-import app.ui.p2_2;
+import app.ui.TextStyles;
 import app.ui.q1_2;
 import app.ui.z1_2;
 
@@ -187,9 +187,9 @@ public abstract class StageScreensKt {
             } else {
                 description = "\u5f00\u59cb\u7ec3\u4e4b\u524d\u6478\u4e2a\u5e95\uff1a\u6253\u5370\u4e00\u5f20\u5377\u5b50\uff0c\u7ea6 10 \u5206\u949f";
             }
-            d3.m_2 fontFamily = p2_2.a;
-            o0 descriptionStyle = p2_2.c(13.0F, d3.t_2.e);
-            t0.c3_2.b(description, null, f2_2.a(composer).S, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            o0 descriptionStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
+            t0.c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 131066);
             composer.q(true);
             int actionOrdinal = status.ordinal();
@@ -216,8 +216,8 @@ public abstract class StageScreensKt {
                     x0.p_2.H(setLocals, resultLocals, composer);
                     j1_2.s(resultKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     x0.p_2.H(setModifier, resultMaterialized, composer);
-                    o0 linkStyle = p2_2.c(15.0F, d3.t_2.h);
-                    t0.c3_2.b("\u770b\u7ed3\u679c", null, f2_2.a(composer).f, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                    o0 linkStyle = TextStyles.weightedStyle(15.0F, d3.t_2.h);
+                    t0.c3_2.b("\u770b\u7ed3\u679c", null, ThemeColors.currentTheme(composer).brandText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, linkStyle, composer, 6, 0, 131066);
                     k9.g_2.M(null, composer, 0);
                     composer.q(true);
@@ -349,9 +349,9 @@ public abstract class StageScreensKt {
                 ResultDateHeader(result, composer, 0);
                 TrapList(result.byTrap, composer, 0);
                 HomeworkSummary(result.homeworkErrors, composer, 0);
-                d3.m_2 fontFamily = p2_2.a;
-                o0 noteStyle = p2_2.c(13.0F, d3.t_2.e);
-                long noteColor = f2_2.a(composer).S;
+                d3.m_2 fontFamily = TextStyles.fontFamilies;
+                o0 noteStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
+                long noteColor = ThemeColors.currentTheme(composer).subtitle;
                 t0.c3_2.b("\u6478\u5e95\u6d4b\u8bd5\u53ea\u505a\u4e00\u6b21\uff0c\u4ee5\u540e\u7684\u8fdb\u6b65\u90fd\u548c\u5b83\u6bd4\u3002",
                         w.d_2.B(companion, 4, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 54, 0, 131064);
@@ -413,7 +413,7 @@ public abstract class StageScreensKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            o0 style = p2_2.c(19.0F, d3.t_2.h);
+            o0 style = TextStyles.weightedStyle(19.0F, d3.t_2.h);
             t0.c3_2.b(text, null, v1.s_2.c, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
                     dirty & 0xe | 0x180, 24576, 114682);
         } else {
@@ -478,15 +478,15 @@ public abstract class StageScreensKt {
                     }
                     composer.b0(1785077950);
                     composer.q(false);
-                    background = f2_2.c;
+                    background = ThemeColors.colorAccent;
                 } else {
                     composer.b0(1785079581);
-                    background = f2_2.a(composer).y;
+                    background = ThemeColors.currentTheme(composer).surface;
                     composer.q(false);
                 }
             } else {
                 composer.b0(1785076571);
-                background = f2_2.a(composer).a;
+                background = ThemeColors.currentTheme(composer).brand;
                 composer.q(false);
             }
             // The button fills the width and is 56 tall, regardless of content.
@@ -598,7 +598,7 @@ public abstract class StageScreensKt {
                     x0.p_2.H(setModifier, rowMaterialized, composer);
                     WeeklyCountRow("\u521a\u5f00\u59cb", first, false, composer, 390);
                     b2.g_2 arrowIcon = a9.b_2.t;
-                    k0_2.a(438, f2_2.a(composer).W, arrowIcon, null,
+                    k0_2.a(438, ThemeColors.currentTheme(composer).note, arrowIcon, null,
                             y1_2.g(w.d_2.D(companion, 0.0F, 0.0F, 0.0F, 20, 7), 18), composer);
                     WeeklyCountRow("\u6700\u8fd1", latest, true, composer, 390);
                     composer.q(true);
@@ -611,20 +611,20 @@ public abstract class StageScreensKt {
                     // a comparison.
                     composer.b0(853787189);
                     WeeklyCountRow("\u521a\u5f00\u59cb", first, false, composer, 390);
-                    d3.m_2 fontFamily = p2_2.a;
-                    o0 noteStyle = p2_2.c(13.0F, d3.t_2.e);
+                    d3.m_2 fontFamily = TextStyles.fontFamilies;
+                    o0 noteStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
                     t0.c3_2.b("\u53ea\u8bb0\u4e86\u4e00\u5468\u3002\u518d\u8bb0\u4e00\u5468\uff0c\u5c31\u80fd\u770b\u51fa\u6709\u6ca1\u6709\u53d8\u5c11",
-                            null, f2_2.a(composer).S, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
+                            null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle,
                             composer, 6, 0, 131066);
                     composer.q(false);
                 }
                 composer.q(false);
             } else {
                 composer.b0(854001771);
-                d3.m_2 fontFamily = p2_2.a;
-                o0 noteStyle = p2_2.c(14.0F, d3.t_2.e);
+                d3.m_2 fontFamily = TextStyles.fontFamilies;
+                o0 noteStyle = TextStyles.weightedStyle(14.0F, d3.t_2.e);
                 t0.c3_2.b("\u8fd8\u6ca1\u8bb0\u8fc7\u3002\u53d1\u73b0\u7c97\u5fc3\u5c31\u5728\u300c\u62a5\u544a\u300d\u9875\u300c\u771f\u5b9e\u4f5c\u4e1a\u300d\u70b9\u300c\u8bb0\u4e00\u5904\u300d\uff0c\u8bb0\u4e0a\u4e24\u5468\u5c31\u80fd\u548c\u521a\u5f00\u59cb\u6bd4\u3002",
-                        null, f2_2.a(composer).S, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         6, 0, 131066);
                 composer.q(false);
             }
@@ -638,7 +638,7 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void IconTextRow(b2.g_2 icon, z_2 tone, String text, f0_2 composer, int changed) {
+    public static final void IconTextRow(b2.g_2 icon, StageState tone, String text, f0_2 composer, int changed) {
         composer.d0(-555438118);
         int iconDirty = (composer.g(icon) ? 4 : 2) | changed;
         int dirty = (changed & 0x180) == 0 ? iconDirty | (composer.g(text) ? 256 : 128) : iconDirty;
@@ -664,8 +664,8 @@ public abstract class StageScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, rowMaterialized, composer);
             IconBadge(icon, tone, 38, null, composer, dirty & 0xe | 0x1b0);
-            o0 textStyle = p2_2.c(16.0F, d3.t_2.f);
-            long textColor = f2_2.a(composer).R;
+            o0 textStyle = TextStyles.weightedStyle(16.0F, d3.t_2.f);
+            long textColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
@@ -716,7 +716,7 @@ public abstract class StageScreensKt {
                     usedModifier = o1.n_2.b;
                 }
                 if ((defaults & 2) != 0) {
-                    color = f2_2.a(composer).P;
+                    color = ThemeColors.currentTheme(composer).borderLight;
                 }
             }
             composer.r();
@@ -1149,8 +1149,8 @@ public abstract class StageScreensKt {
             x0.p_2.H(setLocals, linkLocals, composer);
             j1_2.s(linkKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, linkMaterialized, composer);
-            o0 linkStyle = o0.a(p2_2.c(17.0F, d3.t_2.h), 0L, 0L, null, null, 0L, k3.l_2.c, 0L, null, null, 16773119);
-            t0.c3_2.b("\u5b69\u5b50\u505a\u5b8c\u4e86\uff0c\u53bb\u5f55\u7b54\u6848", null, f2_2.a(composer).f, null,
+            o0 linkStyle = o0.a(TextStyles.weightedStyle(17.0F, d3.t_2.h), 0L, 0L, null, null, 0L, k3.l_2.c, 0L, null, null, 16773119);
+            t0.c3_2.b("\u5b69\u5b50\u505a\u5b8c\u4e86\uff0c\u53bb\u5f55\u7b54\u6848", null, ThemeColors.currentTheme(composer).brandText, null,
                     0L, 0L, null, 0L, 0, false, 0, 0, null, linkStyle, composer, 6, 0, 131066);
             j1_2.x(composer, true, true, true);
         } else {
@@ -1347,7 +1347,7 @@ public abstract class StageScreensKt {
             // Confirmation shown before leaving a sheet in progress
             if ((Boolean) exitConfirmVisible.getValue()) {
                 composer.b0(1674015189);
-                long containerColor = f2_2.a(composer).y;
+                long containerColor = ThemeColors.currentTheme(composer).surface;
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new j9.r_2(exitConfirmVisible, 17);
@@ -1553,7 +1553,7 @@ public abstract class StageScreensKt {
         composer.d0(689169461);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             w.q_2.a(q.o_2.e(y1_2.d(w.d_2.D(y1_2.c(o1.n_2.b, 1.0F), startInset, 0.0F, 16, 0.0F, 10), 1),
-                    f2_2.a(composer).F, a0_2.b), composer, 0);
+                    ThemeColors.currentTheme(composer).signDivider, a0_2.b), composer, 0);
         } else {
             composer.U();
         }
@@ -1590,7 +1590,7 @@ public abstract class StageScreensKt {
             // The card is 260 by 150, and the 1.5 border uses the same shape as the background.
             o1.q_2 background = q.o_2.e(y1_2.h(modifier, width, 150), v1.s_2.c, shape);
             float borderWidth = (float) 1.5;
-            o1.q_2 bordered = w.d_2.z(q.o_2.f(background, borderWidth, f2_2.a(composer).O, shape), borderWidth);
+            o1.q_2 bordered = w.d_2.z(q.o_2.f(background, borderWidth, ThemeColors.currentTheme(composer).cardBorder, shape), borderWidth);
             Object cachedSemantics = composer.O();
             if (cachedSemantics == empty) {
                 cachedSemantics = new j6_2(18);
@@ -1625,7 +1625,7 @@ public abstract class StageScreensKt {
             } else if (paper instanceof app.training.ui.Failed) {
                 composer.b0(-1827923841);
                 b2.g_2 placeholderIcon = a9.b_2.F;
-                k0_2.a(432, f2_2.a(composer).W, placeholderIcon, null, y1_2.g(o1.n_2.b, 32), composer);
+                k0_2.a(432, ThemeColors.currentTheme(composer).note, placeholderIcon, null, y1_2.g(o1.n_2.b, 32), composer);
                 composer.q(false);
             } else {
                 composer.b0(218136107);
@@ -1725,7 +1725,7 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void IconBadge(b2.g_2 icon, z_2 tone, float size, o1.q_2 modifier, f0_2 composer,
+    public static final void IconBadge(b2.g_2 icon, StageState tone, float size, o1.q_2 modifier, f0_2 composer,
             int changed) {
         ga.k_2.e("icon", icon);
         composer.d0(-888778488);
@@ -1734,27 +1734,27 @@ public abstract class StageScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             // Tone ordinals 0 to 2 pick the palette, and any other ordinal throws.
             int ordinal = tone.ordinal();
-            a9.a_2 palette;
+            app.ui.AccentColors palette;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         throw j0_2.i(-872654076, composer, false);
                     }
                     composer.b0(-872650482);
-                    palette = f2_2.a(composer).o;
+                    palette = ThemeColors.currentTheme(composer).accentAmber;
                     composer.q(false);
                 } else {
                     composer.b0(-872651730);
-                    palette = f2_2.a(composer).j;
+                    palette = ThemeColors.currentTheme(composer).accentGreen;
                     composer.q(false);
                 }
             } else {
                 composer.b0(-872652916);
-                palette = f2_2.a(composer).k;
+                palette = ThemeColors.currentTheme(composer).accentSky;
                 composer.q(false);
             }
             o1.n_2 companion = o1.n_2.b;
-            o1.q_2 background = q.o_2.e(y1_2.g(companion, size), palette.c, b0.e_2.a(e2_2.c));
+            o1.q_2 background = q.o_2.e(y1_2.g(companion, size), palette.tint, b0.e_2.a(e2_2.c));
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
             k1_2 boxLocals = composer.m();
@@ -1774,7 +1774,7 @@ public abstract class StageScreensKt {
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, boxMaterialized, composer);
             // The icon is half the badge size, so a 38 badge holds a 19 icon.
-            k0_2.a(dirty & 0xe | 0x30, palette.b, icon, null, y1_2.g(companion, 0.5F * size), composer);
+            k0_2.a(dirty & 0xe | 0x30, palette.solid, icon, null, y1_2.g(companion, 0.5F * size), composer);
             composer.q(true);
             usedModifier = companion;
         } else {
@@ -1808,7 +1808,7 @@ public abstract class StageScreensKt {
             }
             // The corner radius is 0.27 of size and the text is 0.54 of size, so a size of 20
             // gives 5.4 and 10.8.
-            o1.q_2 background = q.o_2.e(y1_2.g(usedModifier, size), f2_2.b, b0.e_2.a(0.27F * size));
+            o1.q_2 background = q.o_2.e(y1_2.g(usedModifier, size), ThemeColors.colorBorder, b0.e_2.a(0.27F * size));
             Object cachedSemantics = composer.O();
             if (cachedSemantics == x0.j_2.a) {
                 cachedSemantics = new j6_2(16);
@@ -1833,7 +1833,7 @@ public abstract class StageScreensKt {
             x0.p_2.H(o2.g_2.g, boxKey, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, boxMaterialized, composer);
-            o0 badgeStyle = p2_2.c(0.54F * size, d3.t_2.i);
+            o0 badgeStyle = TextStyles.weightedStyle(0.54F * size, d3.t_2.i);
             t0.c3_2.b("\u5751", null, v1.s_2.c, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer,
                     390, 24576, 114682);
             composer.q(true);
@@ -1892,9 +1892,9 @@ public abstract class StageScreensKt {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnMaterialized, composer);
             c3_2.a("\u6bcf\u7c7b\u5751", null, 19.0F, composer, 390, 2);
-            d3.m_2 fontFamily = p2_2.a;
-            o0 noteStyle = p2_2.c(13.0F, d3.t_2.e);
-            long noteColor = f2_2.a(composer).S;
+            d3.m_2 fontFamily = TextStyles.fontFamilies;
+            o0 noteStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
+            long noteColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b("\u6478\u5e95\u65f6\u770b\u51fa\u6765\u51e0\u4e2a\uff0c\u548c\u6478\u5e95\u4ee5\u540e\u7684\u7ec3\u4e60\u91cc\u73b0\u5728\u770b\u51fa\u6765\u591a\u5c11",
                     w.d_2.D(companion, 0.0F, 0.0F, 0.0F, 6, 7), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     noteStyle, composer, 54, 0, 131064);
@@ -1918,12 +1918,12 @@ public abstract class StageScreensKt {
             }
             w.d_2.g(new d1_2(1.0F, true), composer);
             d3.t_2 medium = d3.t_2.g;
-            o0 thenStyle = p2_2.c(12.0F, medium);
-            long thenColor = f2_2.a(composer).S;
+            o0 thenStyle = TextStyles.weightedStyle(12.0F, medium);
+            long thenColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b("\u6478\u5e95\u65f6", y1_2.k(companion, 64), thenColor, null, 0L, 0L, new k3.k_2(6), 0L, 0,
                     false, 0, 0, null, thenStyle, composer, 54, 0, 130040);
-            o0 nowStyle = p2_2.c(12.0F, medium);
-            long nowColor = f2_2.a(composer).S;
+            o0 nowStyle = TextStyles.weightedStyle(12.0F, medium);
+            long nowColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b("\u73b0\u5728", y1_2.k(companion, 76), nowColor, null, 0L, 0L, new k3.k_2(6), 0L, 0, false, 0,
                     0, null, nowStyle, composer, 54, 0, 130040);
             composer.q(true);
@@ -1946,7 +1946,7 @@ public abstract class StageScreensKt {
                 // dividers, and an empty list draws only the header.
                 if (index > 0) {
                     composer.b0(-2068424809);
-                    StageDivider(0, 1, f2_2.a(composer).P, null, composer);
+                    StageDivider(0, 1, ThemeColors.currentTheme(composer).borderLight, null, composer);
                 } else {
                     composer.b0(294385393);
                 }
@@ -2016,8 +2016,8 @@ public abstract class StageScreensKt {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, rowMaterialized, composer);
             String trapName = trap.name;
-            o0 nameStyle = p2_2.c(16.0F, d3.t_2.f);
-            long nameColor = f2_2.a(composer).R;
+            o0 nameStyle = TextStyles.weightedStyle(16.0F, d3.t_2.f);
+            long nameColor = ThemeColors.currentTheme(composer).ink;
             double noRate = 0.0;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -2028,8 +2028,8 @@ public abstract class StageScreensKt {
             // rate column.
             String countText = spotted + " / " + total;
             d3.t_2 medium = d3.t_2.g;
-            o0 countStyle = p2_2.b(p2_2.c(15.0F, medium));
-            long countColor = f2_2.a(composer).S;
+            o0 countStyle = TextStyles.resetStyle(TextStyles.weightedStyle(15.0F, medium));
+            long countColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b(countText, y1_2.k(companion, 64), countColor, null, 0L, 0L, new k3.k_2(6), 0L, 0, false, 0, 0,
                     null, countStyle, composer, 48, 0, 130040);
             o1.q_2 nowModifier = y1_2.k(companion, 76);
@@ -2069,13 +2069,13 @@ public abstract class StageScreensKt {
                 long rateColor;
                 if (improved) {
                     composer.b0(-137715430);
-                    rateColor = f2_2.a(composer).f;
+                    rateColor = ThemeColors.currentTheme(composer).brandText;
                 } else if (dropped) {
                     composer.b0(-137714407);
-                    rateColor = f2_2.a(composer).u;
+                    rateColor = ThemeColors.currentTheme(composer).trapText;
                 } else {
                     composer.b0(-137713772);
-                    rateColor = f2_2.a(composer).R;
+                    rateColor = ThemeColors.currentTheme(composer).ink;
                 }
                 composer.q(false);
                 r1_2 ratePolicy = p1_2.a(w.k_2.g(2), centerVertically, composer, 54);
@@ -2165,13 +2165,13 @@ public abstract class StageScreensKt {
                 // Uses the same rounding as the description, so the spoken text and the shown
                 // number always agree.
                 t0.c3_2.b(Math.round(nowRate.doubleValue() * 100) + "%", null, rateColor, null, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, null, p2_2.b(p2_2.c(17.0F, d3.t_2.i)), composer, 0, 0, 131066);
+                        false, 0, 0, null, TextStyles.resetStyle(TextStyles.weightedStyle(17.0F, d3.t_2.i)), composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.b0(26534208);
-                o0 pendingStyle = p2_2.c(13.0F, medium);
-                t0.c3_2.b("\u8fd8\u6ca1\u7ec3", null, f2_2.a(composer).W, null, 0L, 0L, null, 0L, 0, false, 0, 0,
+                o0 pendingStyle = TextStyles.weightedStyle(13.0F, medium);
+                t0.c3_2.b("\u8fd8\u6ca1\u7ec3", null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, pendingStyle, composer, 6, 0, 131066);
                 composer.q(false);
             }
@@ -2223,8 +2223,8 @@ public abstract class StageScreensKt {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnMaterialized, composer);
             d3.t_2 semiBold = d3.t_2.h;
-            o0 labelStyle = p2_2.c(14.0F, semiBold);
-            t0.c3_2.b(label, null, f2_2.a(composer).R, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+            o0 labelStyle = TextStyles.weightedStyle(14.0F, semiBold);
+            t0.c3_2.b(label, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 6, 0, 131066);
             r1_2 rowPolicy = p1_2.a(w.k_2.g(3), o1.b_2.j, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -2241,27 +2241,27 @@ public abstract class StageScreensKt {
             j1_2.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, rowMaterialized, composer);
             String countText = String.valueOf(count.count);
-            o0 countStyle = p2_2.b(p2_2.c(32.0F, d3.t_2.i));
+            o0 countStyle = TextStyles.resetStyle(TextStyles.weightedStyle(32.0F, d3.t_2.i));
             long countColor;
             if (highlight) {
                 composer.b0(-959555362);
-                countColor = f2_2.a(composer).f;
+                countColor = ThemeColors.currentTheme(composer).brandText;
             } else {
                 composer.b0(-959554696);
-                countColor = f2_2.a(composer).R;
+                countColor = ThemeColors.currentTheme(composer).ink;
             }
             composer.q(false);
             m2.m_2 firstBaseline = m2.d_2.a;
             t0.c3_2.b(countText, new w.n2_2(firstBaseline), countColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131064);
-            o0 unitStyle = p2_2.c(14.0F, semiBold);
-            long unitColor = f2_2.a(composer).R;
+            o0 unitStyle = TextStyles.weightedStyle(14.0F, semiBold);
+            long unitColor = ThemeColors.currentTheme(composer).ink;
             t0.c3_2.b("\u5904", new w.n2_2(firstBaseline), unitColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     unitStyle, composer, 6, 0, 131064);
             composer.q(true);
             String weekText = j1_2.A(count.label, " \u90a3\u5468");
-            o0 weekStyle = p2_2.c(12.0F, d3.t_2.e);
-            t0.c3_2.b(weekText, null, f2_2.a(composer).S, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, weekStyle,
+            o0 weekStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
+            t0.c3_2.b(weekText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, weekStyle,
                     composer, 0, 0, 131066);
             composer.q(true);
         } else {

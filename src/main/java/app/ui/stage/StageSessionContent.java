@@ -132,10 +132,10 @@ public final class StageSessionContent implements fa.f_2 {
             if (num == null || (minutesText = StringFormatter.surround(num.intValue(), " \u00b7 \u7ea6 ", " \u5206\u949f")) == null) {
                 minutesText = "";
             }
-            StageScreensKt.IconLabel(titleStyle, app.stage.Palette.Blue, size + " \u9053\u9898" + minutesText, composer, 48);
+            StageScreensKt.IconLabel(titleStyle, StageState.Blue, size + " \u9053\u9898" + minutesText, composer, 48);
             StageScreensKt.HorizontalGap(68, composer, 6);
             b2.g_2 contentStyle = AppColors.bodyStyle;
-            app.stage.Palette stageState2 = app.stage.Palette.Brand;
+            StageState stageState2 = StageState.Brand;
             String hint;
             // When showHint is on, the line is built from session.say and an empty say is replaced
             // by a fixed phrase. say must be non-null here, or length() throws
@@ -153,7 +153,7 @@ public final class StageSessionContent implements fa.f_2 {
             StageScreensKt.IconLabel(contentStyle, stageState2, hint, composer, 48);
             StageScreensKt.HorizontalGap(68, composer, 6);
             // This line is shown whatever showHint is.
-            StageScreensKt.IconLabel(AppColors.warningStyle, app.stage.Palette.Amber, "最后一页是家长答案页，别给孩子看", composer, 432);
+            StageScreensKt.IconLabel(AppColors.warningStyle, StageState.Amber, "最后一页是家长答案页，别给孩子看", composer, 432);
             composer.q(true);
             composer.q(true);
         } else {
