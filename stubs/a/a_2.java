@@ -5,6 +5,15 @@ import java.io.Closeable;
 
 public abstract class a_2 extends d.i_2 {
     /** Also androidx.activity's ActivityResultLauncher base (merged under this name). */
+    /** NavDestination.hierarchy: the destination, then each graph it sits in. */
+    public static java.util.List<i5.o_2> N(i5.o_2 destination) {
+        java.util.List<i5.o_2> chain = new java.util.ArrayList<>();
+        for (i5.o_2 d = destination; d != null; d = d.parent) {
+            chain.add(d);
+        }
+        return chain;
+    }
+
     public a_2() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's RoundedCornerShape under its renamed name: four corner sizes in dp, or in percent.
 package b0;
 
-public class d_2 extends v1.o0 {
+public class d_2 implements v1.o0 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

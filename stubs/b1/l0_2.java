@@ -4,4 +4,5 @@ package b1;
 public class l0_2 {
     public Object b;
     public l0_2(int p0, Object p1, Object p2) { }
+    public l0_2(int p0) { this(p0, null, null); }
 }

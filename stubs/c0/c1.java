@@ -10,6 +10,10 @@ public final class c1 {
         int b(CharSequence text, int offset);
     }
 
+    /** Ends the text field's IME session; no IME talks to this host, so there is none to end. */
+    public static void q(Object field) {
+    }
+
     /** The loaded emoji lookup (EmojiCompat); none is loaded here. */
     public static Emoji v() {
         return null;

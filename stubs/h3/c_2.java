@@ -2,5 +2,7 @@
 package h3;
 
 public class c_2 {
-    public c_2(int p0, Object p1) { }
+    /** the paragraph whose font resolver a span uses */
+    public Object b;
+    public c_2(int p0, Object p1) { this.b = p1; }
 }

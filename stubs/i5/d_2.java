@@ -8,6 +8,8 @@ public class d_2 {
     public final String id = java.util.UUID.randomUUID().toString();
     public l5.c_2 h;
     public i5.o_2 b;
+    /** the entry's key in an animated content (its id) */
+    public final String f = id;
 
     public d_2(String route, String pattern, android.os.Bundle arguments) {
         this.route = route;

@@ -20,6 +20,11 @@ public class c_2 extends unit.Density {
         return new c_2(m.density, context.getResources().getConfiguration().fontScale);
     }
 
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
     /** density */
     public float o() {
         return density;
@@ -35,9 +40,9 @@ public class c_2 extends unit.Density {
         return px / density;
     }
 
-    /** Float (px).toDp() */
-    public float U(float px) {
-        return px / density;
+    /** Dp.roundToPx() (every caller reads an int of pixels) */
+    public int U(float dp) {
+        return Math.round(dp * density);
     }
 
     /** Dp.toSp(): the TextUnit (sp) of a dp value */

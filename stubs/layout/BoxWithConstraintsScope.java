@@ -2,5 +2,6 @@
 package layout;
 
 public interface BoxWithConstraintsScope {
-    default <T> T getMaxWidth() { return null; }
+    /** Nothing is measured, so the width constraint is the screen's width in dp (as w.v_2). */
+    default float getMaxWidth() { return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp; }
 }

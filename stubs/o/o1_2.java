@@ -4,5 +4,15 @@ package o;
 public class o1_2 {
     public Object j;
     public Object i;
+    /** the target a seek moves to */
+    public Object target;
+    /** play time (ns) */
+    public long playTime;
+
+    /** updateTarget */
+    public void p(Object target) { this.target = target; }
+
+    /** setPlayTimeNanos */
+    public void n(long time) { this.playTime = time; }
     public <T> T a(Object p0, Object p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("o.o1_2.a", p0, p1, p2); }
 }

@@ -42,7 +42,8 @@ public class e_2 {
     public static void a(p4.n_2 modifier, w4.c_2 alignment, Object content, Object composer, int changed, int defaults) {
         androidx.glance.GlanceNode.box(modifier, alignment, content, composer);
     }
-    public static <T> T i(Object p0, Object p1, Object p2) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.i", p0, p1, p2); }
+    /** a suspend call on a q.i0_2 awaited with its continuation as a plain value (held only: SuspendLambda kind 18, which nothing builds) */
+    public static Object i(Object p0, Object p1, Object p2) { return q9.y_2.a; }
     /** Coil's computeDstSize: the target size for a source of srcWidth x srcHeight, packed (width in the high 32 bits, height in the low); the original size keeps the source's. */
     public static long o(int srcWidth, int srcHeight, g7.h_2 size, g7.g_2 scale, g7.h_2 maxSize) {
         long width = size == g7.h_2.c || size.a <= 0 ? srcWidth : size.a;

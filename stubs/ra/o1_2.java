@@ -14,4 +14,9 @@ public interface o1_2 {
     default kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
         return a().invokeOnCompletion(handler);
     }
+
+    /** invokeOnCompletion(handler) under its renamed name. */
+    default kotlinx.coroutines.DisposableHandle r(kotlin.jvm.functions.Function1 handler) {
+        return a().invokeOnCompletion(handler);
+    }
 }

@@ -2,6 +2,7 @@
 package u1;
 
 public class Size {
-    public Object packedValue;
-    public Size(long p0) { }
+    /** width bits << 32 | height bits */
+    public long packedValue;
+    public Size(long p0) { packedValue = p0; }
 }

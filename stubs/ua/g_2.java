@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface g_2 extends FlowCollector<Object> {
     Object a(Object value, Continuation continuation);
 
+    /** emit with its continuation given as a plain value (a Kotlin caller that passes the continuation itself). */
+    default Object a(Object value, Object continuation) {
+        return a(value, (Continuation) continuation);
+    }
+
     @Override
     default Object emit(Object value, Continuation continuation) {
         return a(value, continuation);

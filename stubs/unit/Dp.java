@@ -7,7 +7,7 @@ public class Dp implements Comparable<Object> {
 
     public float value;
     public static <T> T areEqual(float p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.Dp.areEqual", p0, p1); }
-    public static <T> T compare(float p0, int p1) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.Dp.compare", p0, p1); }
+    public static int compare(float p0, float p1) { return Float.compare(p0, p1); }
     public Dp(float p0) { this.value = p0; }
     public Dp(int p0) { this.value = p0; }
 

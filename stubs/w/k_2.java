@@ -9,5 +9,6 @@ public class k_2 {
     public static w.e_2 c;
     public static w.f_2 e;
     public static Object b;
+    public static w.h_2 h(float p0, Object p1) { return (w.h_2) androidx.compose.ui.node.UiEmit.generic("w.k_2.h", p0, p1); }
     public static <T> T h(int p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("w.k_2.h", p0, p1); }
 }

@@ -2,7 +2,7 @@
 package w;
 
 public class q_2 {
-    public static <T> T d(Object p0, boolean p1) { return (T) androidx.compose.ui.node.UiEmit.generic("w.q_2.d", p0, p1); }
+    public static m2.s0_2 d(Object p0, boolean p1) { return (m2.s0_2) androidx.compose.ui.node.UiEmit.generic("w.q_2.d", p0, p1); }
     public static void a(Object p0, Object p1, int p2) { androidx.compose.ui.node.UiEmit.generic("w.q_2.a", p0, p1, p2); }
     public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return (T) androidx.compose.ui.node.UiEmit.generic("w.q_2.b", p0, p1, p2, p3, p4, p5, p6); }
 }

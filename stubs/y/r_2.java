@@ -22,6 +22,10 @@ public class r_2 extends lazy.ListState implements modifier.ListState, app.lazy.
         return kotlin.Unit.INSTANCE;
     }
     public z.a0_2 e;
+    /** requestScrollToItem: the list now starts at index */
+    public void k(int index) {
+        f(index);
+    }
     /** scrollToItem(state, index) */
     public static Object j(Object state, int index) { return ((r_2) state).f(index); }
 }

@@ -8,6 +8,8 @@ public class f0_2 {
     public long h;
     public long b;
     public d3.t_2 c;
+    /** fontFamily */
+    public Object f;
     public d3.p_2 d;
     public d3.q_2 e;
     public String g;

@@ -6,6 +6,8 @@ public class n0_2 {
     public long value;
 
     public n0_2(long p0) { this.value = p0; }
+    /** the packed range, read as .a from Kotlin */
+    public long getA() { return value; }
     /** TextRange.equals(packed, other) */
     public static boolean a(long p0, Object p1) {
         return p1 instanceof n0_2 && ((n0_2) p1).value == p0;

@@ -21,6 +21,14 @@ public class w0_2 {
         this.zxing = null;
     }
 
+    /** A text span's typeface tracker: the resolved font (its typeface in d) and the tracker it replaces (c). */
+    public w0_2(Object resolved, Object previous) {
+        this.b = null;
+        this.d = resolved instanceof x0.m2_2 ? ((x0.m2_2) resolved).getValue() : resolved;
+        this.c = previous;
+        this.zxing = null;
+    }
+
     /** A ResultList of encoder's segments nodes in version, over ZXing's own result list. */
     public w0_2(Object encoder, Object version, List<?> nodes, Object resultList) {
         this.d = encoder;

@@ -2,6 +2,15 @@
 package app.coroutine2;
 
 public class g1_2 {
+    /** textDelegate: b the text style, g the density, h the font family resolver */
+    public Delegate a;
+
+    public static class Delegate {
+        public Object b;
+        public Object g;
+        public Object h;
+    }
+
     /** layoutResult */
     public Object d() {
         return null;

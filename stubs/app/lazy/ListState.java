@@ -2,4 +2,8 @@
 package app.lazy;
 
 public interface ListState {
+    /** scrollToItem(state, index) */
+    static Object scrollToItem(ListState state, int index) {
+        return y.r_2.j(state, index);
+    }
 }

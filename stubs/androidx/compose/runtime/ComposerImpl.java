@@ -852,6 +852,10 @@ public class ComposerImpl implements Composer {
         return getSkipping();
     }
 
+    public boolean D() {
+        return getSkipping();
+    }
+
     public Object remembered() {
         return rememberedValue();
     }

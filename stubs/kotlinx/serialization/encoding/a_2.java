@@ -2,6 +2,11 @@
 package kotlinx.serialization.encoding;
 
 public class a_2 {
+    /** DpSize(width, height): width in the upper 32 bits, height in the lower, as float bits. */
+    public static long G(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static long c0(int p0) {
         // Int.sp
         return kotlinx.serialization.encoding.a_2.j0(p0, 0x100000000L);

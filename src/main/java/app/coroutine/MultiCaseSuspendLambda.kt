@@ -17,7 +17,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import app.actor.MessageActor
 import app.anim.AnimationRunner
 import app.blocks.PressCallback
-import app.blocks.SuspendBlock
+import app.coroutine2.u1_2 as SuspendBlock
 import app.callbacks.SelectorCallback
 import app.composition.CompositionRunner
 import app.composition.FrameClocks
@@ -29,7 +29,7 @@ import app.cursor.CursorState
 import app.data.AppRefresh
 import app.data.ChildSession
 import app.data.FeedbackService
-import app.data.GiftCardService
+import app.billing.GiftCardRepository as GiftCardService
 import app.data.SessionState
 import app.data.Synchronizer
 import app.fetch.FetchResult
@@ -41,12 +41,12 @@ import app.gestures.TapDetection
 import app.image.DataOrigin
 import app.image.SourceData
 import app.input.CancelHandler
-import app.input.PointerTarget
+import app.pointer.PointerTarget
 import app.interaction.InteractionDetection
 import app.lifecycle.StartedBlock
-import app.list.ListState
+import app.lazy.ListState
 import app.media.MediaSupport
-import app.media.SaveToGalleryBlock
+import app.giftcard.ResourceLoader as SaveToGalleryBlock
 import app.net.BatchEmitter
 import app.net.HttpResponse
 import app.net.NetworkFetcher
@@ -64,16 +64,16 @@ import app.press.PressState
 import app.reward.RewardLoader
 import app.session.ActiveSession
 import app.signal.Signals
-import app.state.StateHolder
+import app.brand.BrandState as StateHolder
 import app.style.StyleSpec
 import app.target.ClickTarget
 import app.text.StyleConversion
 import app.timing.FrameCallback
 import app.ui.ToastController
 import app.ui.ToastMessage
-import app.ui.message.ToastStyle
+import app.ui.AppIcons
 import com.telbenia.app.R
-import com.telbenia.app.core.data.DataSync
+import com.telbenia.app.core.data.TrainingReminderStore as DataSync
 import com.telbenia.app.core.model.GiftCard
 import java.io.File
 import kotlin.coroutines.Continuation
@@ -151,7 +151,7 @@ class MultiCaseSuspendLambda(
 
   private suspend fun runCase(): Any? = when (caseId) {
     0 -> {
-      InteractionDetection.detect(firstArg as GestureTarget, secondArg as GestureHandler)
+      InteractionDetection.detect(firstArg as LayoutNodeHolder, secondArg as DispatchTask)
       Unit
     }
 
@@ -160,7 +160,7 @@ class MultiCaseSuspendLambda(
         // The toast is cleared 2.4 s after it was posted. Nothing is cleared when no message was
         // captured.
         delay(2400L)
-        (secondArg as ToastController).post(null)
+        (secondArg as ToastController).setMessage(null)
       }
       Unit
     }
@@ -199,8 +199,8 @@ class MultiCaseSuspendLambda(
     6 -> {
       val controller = secondArg as ToastController
       try {
-        GiftCardService.revoke(firstArg as GiftCard)
-        controller.show("\u5df2\u64a4\u56de\uff0c\u53ef\u4ee5\u91cd\u65b0\u8d60\u9001", ToastStyle.SUCCESS)
+        GiftCardService.revokeGiftCard(firstArg as GiftCard)
+        ToastController.`showToast$default`(controller, "\u5df2\u64a4\u56de\uff0c\u53ef\u4ee5\u91cd\u65b0\u8d60\u9001", AppIcons.successIcon, 0)
       } catch (e: Exception) {
         // A fixed text is shown when the exception carries no message.
         controller.show(e.message ?: "\u64a4\u56de\u5931\u8d25")
@@ -215,7 +215,7 @@ class MultiCaseSuspendLambda(
     }
 
     8 -> {
-      if ((firstArg as StateHolder).current() != null) {
+      if ((firstArg as StateHolder).getCurrent() != null) {
         (secondArg as Synchronizer).sync()
       }
       Unit
@@ -227,11 +227,11 @@ class MultiCaseSuspendLambda(
           SaveToGalleryBlock(secondArg as Context, null, 1) as suspend CoroutineScope.() -> Boolean,
       )
       val message = if (saved) {
-        ToastMessage("\u5df2\u5b58\u5230\u76f8\u518c\uff0c\u53bb\u5fae\u4fe1\u626b\u4e00\u626b\u5427", ToastStyle.SUCCESS)
+        ToastMessage("\u5df2\u5b58\u5230\u76f8\u518c\uff0c\u53bb\u5fae\u4fe1\u626b\u4e00\u626b\u5427", AppIcons.successIcon, app.ui.ToastTone.Brand, 8)
       } else {
-        ToastMessage.error("\u4fdd\u5b58\u5931\u8d25\uff0c\u53ef\u4ee5\u76f4\u63a5\u622a\u5c4f")
+        app.ui.ToastMessageCompanion.create("\u4fdd\u5b58\u5931\u8d25\uff0c\u53ef\u4ee5\u76f4\u63a5\u622a\u5c4f")
       }
-      (firstArg as ToastController).post(message)
+      (firstArg as ToastController).setMessage(message)
       Unit
     }
 

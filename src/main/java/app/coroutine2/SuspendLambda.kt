@@ -11,7 +11,7 @@ import feature.FamilyViewModel
 import app.billing.FeedbackReplyTracker
 import app.billing.FeedbackRepository as FeedbackViewModel
 import feature.PolicySetupViewModel
-import feature.RefreshController
+import app.billing.FamilyRepository as RefreshController
 import feature.SendCardViewModel
 import java.io.Closeable
 import java.time.Instant
@@ -35,7 +35,7 @@ import ui.ScreenActions
  * 合并的挂起 lambda：caseIndex 选择具体的协程体，label 记录状态机的挂起点。
  *   0 → 初始态；1 → 第一个挂起点之后；2 → 第二个挂起点之后。
  */
-class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
+open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /** 仅用于 caseIndex 23，捕获的作用域在 create 中设置 */
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
@@ -234,7 +234,7 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         result.getOrThrow()
                         val controller = captured as RefreshController
                         label = 1
-                        if (controller.refresh(this) === suspended) return suspended
+                        if (suspend { controller.load() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -283,7 +283,7 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         label = 2
                         // The second argument is state.e minus state.a. For example, 10 and 3 give
                         // 7.
-                        if (b3_2.j(state, total - state.a.g(), this) === suspended) return suspended
+                        if (suspend { b3_2.j(state, (total - state.a.g()).toFloat()) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     2 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -353,7 +353,7 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         val handler: PointerInputEventHandler = node.q
                         // The resume state here is 2, and the branch below accepts both 1 and 2.
                         label = 2
-                        if (handler.invoke(node, this) === suspended) return suspended
+                        if (suspend { handler.invoke(node) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1, 2 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -411,7 +411,7 @@ class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<An
                         result.getOrThrow()
                         val store = captured as TrainingReminderStore
                         label = 1
-                        if (store.sync(this) === suspended) return suspended
+                        if (suspend { store.refreshDenied() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -43,12 +43,12 @@ public final class BitmapBoxLambda implements fa.f_2 {
             boolean changed = composer.i(context) | composer.e(i) | composer.e(widthPx);
             Object rememberedValue = composer.O();
             if (changed || rememberedValue == x0.j_2.a) {
-                rememberedValue = new LoadBitmapToState(context, i, widthPx, null);
+                rememberedValue = LoadBitmapToStateKt.loadBitmapToState(context, i, widthPx);
                 composer.m0(rememberedValue);
             }
             // widthPx and resId go to x0.p_2.B alongside the loader. The first argument is null,
             // and a null result is handled below.
-            Bitmap bitmap = (Bitmap) x0.p_2.B(null, valueOf, valueOf2, (fa.e_2) rememberedValue, composer, 6).getValue();
+            Bitmap bitmap = (Bitmap) x0.p_2.B(null, valueOf, valueOf2, (kotlin.jvm.functions.Function2) rememberedValue, composer, 6).getValue();
             // Even with no bitmap this branch opens b0 under its own key, so both branches stay
             // paired with the q(false) below.
             if (bitmap == null) {

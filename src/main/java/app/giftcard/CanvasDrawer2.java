@@ -26,12 +26,12 @@ public final class CanvasDrawer2 implements c_2 {
             case 0:
                 e_2 pen = (e_2) drawer;
                 k_2.e("$this$Canvas", pen);
-                CanvasDrawer.drawBadgeBackground(pen, this.points, this.colorHolder.paper, 60.0F, CanvasDrawer.twoYearShadows);
+                GiftCardEffectsKt.drawBadgeBackground(pen, this.points, this.colorHolder.paper, 60.0F, GiftCardEffectsKt.twoYearShadows);
                 return y_2.a;
             default:
-                e_2 pen = (e_2) drawer;
+                pen = (e_2) drawer;
                 k_2.e("$this$Canvas", pen);
-                CanvasDrawer.drawBadgeBackground(pen, this.points, this.colorHolder.paper, 250.0F, CanvasDrawer.yearlyShadows);
+                GiftCardEffectsKt.drawBadgeBackground(pen, this.points, this.colorHolder.paper, 250.0F, GiftCardEffectsKt.yearlyShadows);
                 return y_2.a;
         }
     }

@@ -16,6 +16,6 @@ fun decodeBitmap(
 ): suspend CoroutineScope.() -> Bitmap? = {
     bitmapMutex.withLock {
         // A failure yields a null bitmap
-        runCatching { createPosterBitmap(context, requestedWidth, requestedHeight) }.getOrNull()
+        runCatching { InviteComposablesKt.createCoverBitmap(context, requestedWidth, requestedHeight) }.getOrNull()
     }
 }

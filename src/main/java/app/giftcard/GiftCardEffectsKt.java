@@ -212,10 +212,10 @@ public abstract class GiftCardEffectsKt {
         boolean i = composer.i(context);
         Object O = composer.O();
         if (i || O == x0.j_2.a) {
-            O = new SuspendBlock(context, null, 2);
+            O = new ResourceLoader(context, null, 0);
             composer.m0(O);
         }
-        return (ColorPair) x0.p_2.A((fa.e_2) O, colorPair, composer).getValue();
+        return (ColorPair) x0.p_2.A((fa.Function2) O, colorPair, composer).getValue();
     }
 
     /**
@@ -234,7 +234,7 @@ public abstract class GiftCardEffectsKt {
         Object O = composer.O();
         x0.c_2 empty = x0.j_2.a;
         if (z || O == empty) {
-            O = new androidx.lifecycle.h0_2(context, str, null, 5);
+            O = new SuspendTaskLambda(context, str, null, 0);
             composer.m0(O);
         }
         fa.e_2 loader = (fa.e_2) O;

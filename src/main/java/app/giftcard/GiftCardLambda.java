@@ -1,7 +1,7 @@
 package app.giftcard;
 
 /**
- * kind is set by the constructor. Kind 0 calls MembershipCardsKt.CardCountHeader and kind 1 calls
+ * kind is set by the constructor. Kind 0 calls MembershipCardsKt.MyCardsButton and kind 1 calls
  * ReferralScreen.showStatRow. value, first, second and flags take their meaning from kind.
  */
 public final class GiftCardLambda implements fa.e_2 {
@@ -30,7 +30,7 @@ public final class GiftCardLambda implements fa.e_2 {
                 int i2 = this.value;
                 // The low bit is set in flags before they are passed to x0.p_2.J.
                 int i3 = x0.p_2.J(this.flags | 1);
-                MembershipCardsKt.CardCountHeader(i2, function0, modifier2, composer, i3);
+                MembershipCardsKt.MyCardsButton(i2, function0, modifier2, composer, i3);
                 return q9.y_2.a;
             default:
                 String str = (String) this.first;

@@ -41,21 +41,21 @@ import app.billing.GiftCardRepository
 import app.billing.ReferralRepository
 import app.format.periodLabel
 import app.membership.ui.MembershipOrderController as InvitationState
-import app.membership.ui.MembershipPurchaseSheet
-import app.poster.GiftPosterInfo
-import app.poster.GiftPosterStyles
-import app.poster.InvitePosterStyles
-import app.poster.PosterSaver
+
+import app.poster2.PlanInfo as GiftPosterInfo
+import app.poster2.GiftPlanCatalog
+import app.poster2.ExperiencePlanCatalog
+import app.account.ui.ScreenDispatchLambda
 import app.flow2.StoreLocals
-import app.session.LocalLoginPrompt
-import app.session.LoginPrompt
-import app.session.SessionEffects
-import app.ui.ActionTask
+import app.flow2.CompositionDefaults.defaultStyle as LocalLoginPrompt
+import app.flow2.PopupStateHolder as LoginPrompt
+import app.flow2.ConsentScreensKt
+import fa.Function0 as ActionTask
 import app.ui.ToastController
-import app.ui.ToastHost
-import app.ui.ToastStyle
-import app.ui.rememberToastController
-import app.ui.screenBackground
+import app.theme.ToastHost
+import app.ui.AppColors
+import app.theme.rememberToastState as rememberToastController
+import app.ui.paddedBackground
 import com.telbenia.app.core.auth.AuthUser
 import com.telbenia.app.core.model.GiftCard
 import com.telbenia.app.core.model.GiftCardRedeemPreview
@@ -73,14 +73,14 @@ fun GiftCardPage(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    SessionEffects()
+    ConsentScreensKt.AddChildEntry(0, androidx.compose.runtime.currentComposer as x0.f0_2)
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val toast = rememberToastController()
     val giftCardOrder = remember { InvitationState("gift-cards/order") }
 
     val authStore = StoreLocals.authStore.current as AuthStore
-    val loginPrompt = LocalLoginPrompt.current
+    val loginPrompt = LocalLoginPrompt.current as LoginPrompt
     val loggedIn = authStore.currentUser() != null
     var pendingPurchase by remember { mutableStateOf<MembershipPlan?>(null) }
     var showRedeemDialog by remember { mutableStateOf(false) }
@@ -113,7 +113,7 @@ fun GiftCardPage(
         refreshGiftData(authStore)
     }
 
-    Box(modifier.fillMaxSize().screenBackground()) {
+    Box(paddedBackground(modifier.fillMaxSize(), androidx.compose.runtime.currentComposer as x0.f0_2)) {
         BoxWithConstraints(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
             Column(
                 modifier = Modifier
@@ -169,7 +169,7 @@ fun GiftCardPage(
                     OutlinedButton(
                         onClick = {
                             scope.launch {
-                                runCatching { ReferralRepository.loadReferralCard() }
+                                runCatching { ReferralRepository.loadReferralOverview(); checkNotNull(ReferralRepository.getReferralOverview()) { "暂时拿不到邀请卡，请稍后再试" }.card }
                                     .onSuccess { inviteCard.value = it }
                                     .onFailure { toast.show(it.message.orEmpty()) }
                             }
@@ -197,7 +197,7 @@ fun GiftCardPage(
             },
             onPaid = {
                 pendingPurchase = null
-                toast.show("支付成功", ToastStyle.Success)
+                ToastController.`showToast$default`(toast, "支付成功", AppColors.success, 0)
                 scope.launch { GiftCardRepository.loadGiftCards() }
             },
         )
@@ -237,7 +237,7 @@ fun GiftCardPage(
             onRevoke = { card ->
                 scope.launch {
                     runCatching { GiftCardRepository.revokeGiftCard(card) }
-                        .onSuccess { toast.show("已撤回", ToastStyle.Success) }
+                        .onSuccess { ToastController.`showToast$default`(toast, "已撤回", AppColors.success, 0) }
                         .onFailure { toast.show(it.message.orEmpty()) }
                 }
             },
@@ -297,14 +297,14 @@ fun GiftCardPage(
     }
 
     boughtPlan.value?.let { (link, info) ->
-        val styles = GiftPosterStyles.all.map { PosterStyleOption(it.id, it.name) }
+        val styles = GiftPlanCatalog.plans.map { (it as app.poster2.GiftPlan).let { p -> TonePair(p.planId, p.label) } }
         val steps = listOf(
             "领取链接已复制；仅需发送消息时，请点击下方「复制链接」。",
             "海报包含卡面与可兑换的会员时长。",
             "24 小时内未领取将自动退回；对方领取后无法撤回。",
         )
         // No action task is attached, so sharing does not close the sheet by itself.
-        val item = buildGiftCardShare(link, info.planName, info.periodLabel, info.months, null)
+        val item = buildGiftCardShare(link, info.planName, info.subtitle, info.sortOrder, null)
         ShowInviteSheet(
             title = "礼品卡海报",
             styles = styles,
@@ -313,18 +313,18 @@ fun GiftCardPage(
             regularSheetHint = "示例课堂礼品卡",
             url = link,
             item = item,
-            onSave = { poster, _ -> PosterSaver.save(context, poster, link) },
+            onSave = ScreenDispatchLambda(context, link, info, 5),
             onDismiss = { boughtPlan.value = null },
             onMessage = { message -> toast.show(message) },
         )
     }
 
     inviteCard.value?.let { card ->
-        val overview: ReferralOverview? = ReferralRepository.overview
+        val overview: ReferralOverview? = ReferralRepository.getReferralOverview()
         // This must stay in the same format as the link built in buildReferralShare, so the poster
         // URL and the shared text agree.
         val inviteUrl = "https://share.example/invite/" + card.code
-        val styles = InvitePosterStyles.all.map { PosterStyleOption(it.id, it.name) }
+        val styles = ExperiencePlanCatalog.plans.map { (it as app.poster2.PlanItem).let { p -> TonePair(p.planId, p.label) } }
         val steps = listOf(
             "保存后可发送至家长群或朋友圈。",
             "二维码已包含邀请码，扫码后直接进入注册页面。",
@@ -347,9 +347,7 @@ fun GiftCardPage(
             regularSheetHint = "示例课堂邀请海报",
             url = inviteUrl,
             item = item,
-            onSave = { poster, _ ->
-                if (overview != null) PosterSaver.save(context, poster, inviteUrl)
-            },
+            onSave = ScreenDispatchLambda(overview, context, inviteUrl, 6),
             onDismiss = { inviteCard.value = null },
             onMessage = { message -> toast.show(message) },
         )
@@ -411,8 +409,8 @@ fun requireLogin(authStore: AuthStore, loginPrompt: LoginPrompt, scope: Coroutin
     }
     // After login, the refresh is launched in the background and the action runs at once, without
     // waiting for the refresh.
-    loginPrompt.request(
-        onLoggedIn = {
+    loginPrompt.state.value = app.flow2.LoginRequest(
+        {
             scope.launch { refreshGiftData(authStore) }
             action()
         },
@@ -470,7 +468,7 @@ fun showRedeemResult(toast: ToastController, result: GiftCardRedeemResult) {
     } else {
         "已开通：" + (result.planName ?: "会员")
     }
-    toast.show(message, ToastStyle.Success)
+    ToastController.`showToast$default`(toast, message, AppColors.success, 0)
 }
 
 /**

@@ -45,7 +45,7 @@ public final class GiftCardShareHandler implements fa.c_2 {
                 // The link is a fixed prefix plus the card code, and String.concat throws
                 // NullPointerException on a null code. The ScreenTask carries the card and state
                 // along with the share.
-                ShareSheet.share(GiftCardScreen.buildGiftCardShare("https://giftshare.example/gift/".concat(shareCode), giftCard.planName, r0.e_2.z(giftCard.durationId), giftCard.durationMonths(), new ScreenTask(giftCard, this.invitationState, this.context, this.state, 1)));
+                ShareSheet.share(GiftCardScreen.buildGiftCardShare("https://giftshare.example/gift/".concat(shareCode), giftCard.planName, app.format.PeriodLabelKt.periodLabel(giftCard.durationId), giftCard.durationMonths(), new ScreenTask(giftCard, this.invitationState, this.context, this.state, 1)));
                 return unit;
         }
     }

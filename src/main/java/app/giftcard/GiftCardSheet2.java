@@ -229,7 +229,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
             while (index < size) {
                 Object element = toneList.get(index);
                 index++;
-                ToneOption tone = (ToneOption) element;
+                TonePair tone = (TonePair) element;
                 w.h_2 itemSpacing = w.k_2.g(5);
                 boolean toneChanged = composer.changed(tone);
                 Object selectAction = composer.rememberedValue();

@@ -58,7 +58,7 @@ import x0.p1_2;
  */
 public abstract class InviteComposablesKt {
 
-    public static volatile SharedState sharedState;
+    public static volatile ColorPair sharedCache;
     public static final i1.e_2 lambda1;
     public static final i1.e_2 lambda2;
     public static final i1.e_2 lambda3;
@@ -110,7 +110,7 @@ public abstract class InviteComposablesKt {
             o1.q_2 aspectModifier = w.d_2.i(y1_2.c(o1.n_2.b, 1.0F), 1.7777778F);
             float corner = Corners.medium;
             w.d_2.a(q.o_2.e(s1.g_2.b(aspectModifier, b0.e_2.b(corner, corner)), v1.a0_2.d(4287615988L), v1.a0_2.b),
-                    null, i1.f_2.e(1923384491, new PosterPreviewContent(density, days, context), composer), composer,
+                    null, i1.f_2.e(1923384491, new BitmapBoxLambda(density, days, context), composer), composer,
                     3072, 6);
         } else {
             composer.U();
@@ -598,10 +598,10 @@ public abstract class InviteComposablesKt {
             if (rememberedSelection == empty) {
                 // Computed on the first pass only. If Y gives null, or that option's id is null,
                 // the selection starts as an empty string.
-                PosterOption first = (PosterOption) r9.m_2.Y(options);
+                TonePair first = (TonePair) r9.m_2.Y(options);
                 String firstId;
                 if (first != null) {
-                    firstId = first.id;
+                    firstId = first.label;
                 } else {
                     firstId = null;
                 }
@@ -669,15 +669,15 @@ public abstract class InviteComposablesKt {
             if (!optionsChanged && prefetchEffect != empty) {
                 cacheRef = cache;
             } else {
-                prefetchEffect = new PosterPrefetchEffect(options, cacheRef = cache, build, null);
+                prefetchEffect = PrefetchBitmapsKt.prefetchBitmaps(options, cacheRef = cache, (kotlin.jvm.functions.Function2) build);
                 composer.m0(prefetchEffect);
             }
-            x0.p_2.f((fa.e_2) prefetchEffect, q9.y_2.a, composer);
+            x0.p_2.f(prefetchEffect, q9.y_2.a, composer);
             UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false,
                     ThemeColors.currentTheme(composer).isDark ? TimerTheme.toOpaqueColor(2894894L) : v1.s_2.c,
                     i1.f_2.e(575178918,
-                    new PosterSheetContent(title, onDismiss, subtitle, lines, bitmapState, busy, retryCounter, options,
-                            selectedId, cacheRef, context, link, onToast, sharer, coroutineScope, posterName),
+                    new GiftCardSheet2(title, onDismiss, subtitle, lines, (x0.MutableState) bitmapState, (x0.MutableState) busy, retryCounter, options,
+                            (x0.MutableState) selectedId, cacheRef, context, link, onToast, sharer, coroutineScope, posterName),
                     composer), composer, 24582, 4);
         } else {
             composer.U();
@@ -933,28 +933,28 @@ public abstract class InviteComposablesKt {
         return (Boolean) (result instanceof q9.k_2 ? failed : result);
     }
 
-    public static GradientColors gradientFor(String durationId) {
+    public static Tone durationGradient(String durationId) {
         ga.k_2.e("durationId", durationId);
         // Ids are matched exactly and case-sensitively; any other id falls through to the pair
         // below.
         switch (durationId) {
             case "nine_year":
-                return new GradientColors(v1.a0_2.d(4292552567L), v1.a0_2.d(4290648157L));
+                return new Tone(v1.a0_2.d(4292552567L), v1.a0_2.d(4290648157L));
             case "three_year":
-                return new GradientColors(v1.a0_2.d(4287323382L), v1.a0_2.d(4285544672L));
+                return new Tone(v1.a0_2.d(4287323382L), v1.a0_2.d(4285544672L));
             case "trial":
-                return new GradientColors(v1.a0_2.d(4282084341L), v1.a0_2.d(4280963540L));
+                return new Tone(v1.a0_2.d(4282084341L), v1.a0_2.d(4280963540L));
             case "six_year":
-                return new GradientColors(v1.a0_2.d(4279080072L), v1.a0_2.d(4279203438L));
+                return new Tone(v1.a0_2.d(4279080072L), v1.a0_2.d(4279203438L));
             case "monthly":
-                return new GradientColors(v1.a0_2.d(4284773515L), v1.a0_2.d(4283127139L));
+                return new Tone(v1.a0_2.d(4284773515L), v1.a0_2.d(4283127139L));
             case "twelve_year":
-                return new GradientColors(v1.a0_2.d(4287774734L), v1.a0_2.d(4286328082L));
+                return new Tone(v1.a0_2.d(4287774734L), v1.a0_2.d(4286328082L));
             case "two_year":
-                return new GradientColors(v1.a0_2.d(4293932347L), v1.a0_2.d(4291698470L));
+                return new Tone(v1.a0_2.d(4293932347L), v1.a0_2.d(4291698470L));
             default:
                 break;
         }
-        return new GradientColors(v1.a0_2.d(4294540045L), v1.a0_2.d(4292437512L));
+        return new Tone(v1.a0_2.d(4294540045L), v1.a0_2.d(4292437512L));
     }
 }

@@ -325,7 +325,7 @@ public abstract class MembershipCardsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StageItemUpdater(count, changed, onClick, modifier);
+            scope.d = new GiftCardLambda(count, changed, onClick, modifier);
         }
     }
 

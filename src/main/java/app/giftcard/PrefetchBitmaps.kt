@@ -14,12 +14,12 @@ fun prefetchBitmaps(
 ): suspend CoroutineScope.() -> Unit = {
     for (item in list) {
         // Only load entries that are not cached yet
-        if (!cache.containsKey(item.first)) {
+        if (!cache.containsKey(item.label)) {
             // runInterruptible lets cancellation interrupt a blocking loader on the IO pool.
-            val bitmap = runInterruptible(Dispatchers.IO) { loader(item.first, item.second) }
+            val bitmap = runInterruptible(Dispatchers.IO) { loader(item.label, 0.25f) }
             // Null results are not cached, so the next prefetch tries that entry again.
             if (bitmap != null) {
-                cache.put(item.first, bitmap)
+                cache.put(item.label, bitmap)
             }
         }
     }

@@ -100,7 +100,7 @@ public final class ReferralInviteContent implements fa.f_2 {
             ReferralRepository referralRepository = ReferralRepository.INSTANCE;
             // The overview may be null. The summary is then skipped, but the null is still passed
             // into ReferralScreenContent.
-            ReferralOverview referralOverview = ReferralRepository.getReferralOverview();
+            ReferralOverview referralOverview = ReferralRepository.INSTANCE.getReferralOverview();
             // Each branch opens and closes its own group under a distinct key, so the summary
             // appearing or disappearing keeps the later panels in the same group position.
             if (referralOverview != null) {

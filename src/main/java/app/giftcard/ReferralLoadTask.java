@@ -43,8 +43,8 @@ public final class ReferralLoadTask implements fa.a_2 {
                 if (referralOverview2 == null) {
                     ToastController.showToast$default(toastHost, "暂时拿不到邀请卡，请稍后再试", null, 6);
                 } else {
-                    x0.g1_2 shareState = h9.ShareDialog.state;
-                    h9.ShareDialog.show(GiftCardScreen.buildReferralShare(state, referralOverview2.card,
+                    x0.g1_2 shareState = app.share.ShareSheet.request;
+                    app.share.ShareSheet.show(GiftCardScreen.buildReferralShare(state, referralOverview2.card,
                             referralOverview2.bonusDays));
                 }
                 break;

@@ -63,7 +63,7 @@ import app.picker.RangeValue;
  * each stage reads them as its own types, so a task built with fields that don't match its stage
  * fails with a ClassCastException when invoked.
  */
-public final class RewardFlowTask implements Function0 {
+public final class RewardFlowTask implements fa.a_2 {
     // Selects which action invokeSuspend runs.
     public final int stage;
     /**
@@ -173,7 +173,7 @@ public final class RewardFlowTask implements Function0 {
      * ScopeLauncher.launch, popup dismissal or sheet-job completion, not run inline.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object b() {
         Object unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object payloadValue = this.payload;
@@ -183,7 +183,7 @@ public final class RewardFlowTask implements Function0 {
         // Any stage outside 0 to 10 falls to the default branch.
         switch (this.stage) {
             case 0:
-                GiftCardScreen.requireLogin((BrandState) payloadValue, (PopupStateHolder) callbackValue, (CoroutineScope) scopeValue, new LoginCallback((ToastController) ownerValue, (Context) contextValue));
+                GiftCardScreen.requireLogin((BrandState) payloadValue, (PopupStateHolder) callbackValue, (CoroutineScope) scopeValue, new ReferralInviteAction((ToastController) ownerValue, (Context) contextValue));
                 return unit;
             case 1:
                 GiftCardRedeemPreview giftCardRedeemPreview = (GiftCardRedeemPreview) contextValue;

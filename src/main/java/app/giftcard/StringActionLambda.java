@@ -40,7 +40,7 @@ public final class StringActionLambda implements fa.c_2 {
                 ToastMessage create = ToastMessageCompanion.create(message);
                 ToastController toastController = this.navigator;
                 toastController.getClass();
-                toastController.showMessage(create);
+                toastController.setMessage(create);
                 return q9.y_2.a;
         }
     }

@@ -546,7 +546,7 @@ public abstract class HomeworkCalendarView {
                 ColumnHelper.setup(countKeyHash, composer, columnKeySetter, composer, columnKeyUpdater);
                 x0.p_2.H(columnModifierSetter, countMaterialized, composer);
                 String countText = String.valueOf(days);
-                o0 countStyle = TextStyles.numeric(TextStyles.weightedStyle(32.0F, t_2.i));
+                o0 countStyle = TextStyles.resetStyle(TextStyles.weightedStyle(32.0F, t_2.i));
                 long countColor;
                 // Only the Done count uses the success color. Every other result uses textPrimary.
                 if (result == CheckInRecord.Done) {

@@ -314,7 +314,7 @@ public final class HomeworkErrorSheetContent implements fa.f_2 {
             w.d_2.g(new d1_2(1.0F, true), composer);
             // Today's figure is total() of the live details followed by a fixed suffix.
             String todayCount = j0_2.j(((HomeworkErrorDetails) detailsState.getValue()).total(), " \u5904");
-            o0 countStyle = TextStyles.forNumber(TextStyles.weightedStyle(26.0F, bold));
+            o0 countStyle = TextStyles.resetStyle(TextStyles.weightedStyle(26.0F, bold));
             c3_2.b(todayCount, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, countStyle, composer, 0, 0, 131066);
             composer.q(true);

@@ -106,14 +106,14 @@ fun drawStatusIcon(record: CheckInRecord?, modifier: Any? = null, size: Float = 
  * count of each kind of error, newest first as the server sends them.
  */
 @Composable
-fun drawErrorRecordScreen(childId: String, onBack: () -> Unit, modifier: Any?, repository: Any) {
+fun drawErrorRecordScreen(childId: String, onBack: () -> Any?, modifier: Any?, repository: Any) {
     val message: MutableState<Any?> = remember { mutableStateOf(null) }
     val history: MutableState<Any?> = remember { mutableStateOf(null) }
     val reloads = remember { mutableIntStateOf(0) }
     LaunchedEffect(childId, reloads.intValue, BaselineLoader(repository as TrainingApi, childId, message, history, null, 2))
     Column((modifier as? Modifier ?: Modifier).fillMaxSize().padding(16f), verticalArrangement = Arrangement.spacedBy(12f)) {
         Row(horizontalArrangement = Arrangement.spacedBy(12f)) {
-            Text("返回", Modifier.clickable(onClick = onBack))
+            Text("返回", Modifier.clickable(onClick = { onBack() }))
             Text("粗心错误记录", fontWeight = FontWeight.Bold)
         }
         val error = message.value as String?

@@ -19,7 +19,7 @@ class RecordAction(
     private val save: Function2<Any?, Any?, Any?>,
     private val details: State<Any?>,
     @Suppress("UNUSED_PARAMETER") sheetState: Any?,
-    private val dismiss: () -> Unit,
+    private val dismiss: () -> Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package app.sheet
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Placeable
-import app.data.ImageRepository
+import app.billing.FeedbackRepository as ImageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import m2.i1_2

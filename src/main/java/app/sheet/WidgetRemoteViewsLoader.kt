@@ -6,6 +6,7 @@ import android.widget.RemoteViews
 import androidx.compose.runtime.MutableState
 import com.telbenia.app.core.widget.WidgetSnapshot
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.widget.task.o1_2
 import app.widget.task.t0_2
 
@@ -15,7 +16,13 @@ class WidgetRemoteViewsLoader(
     private val snapshot: WidgetSnapshot,
     private val compact: Boolean,
     private val stateHolder: MutableState<RemoteViews?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : fa.e_2 {
+    /** The preview's LaunchedEffect body: [load] with the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
+
     suspend fun load() {
         val outputState = stateHolder
         // Any Throwable, including cancellation or an unexpected result type, turns into null

@@ -330,7 +330,7 @@ fun StageHeader(viewModel: PracticeStageController, onBack: () -> Unit) {
 @Composable
 fun CheckOptions(
     selected: Boolean?,
-    onSelect: (Boolean) -> Unit,
+    onSelect: (Boolean) -> Any?,
     result: AnswerResult?,
     enabled: Boolean,
 ) {
@@ -411,7 +411,7 @@ fun StageContent(
     compact: Boolean,
     markingPending: Boolean,
     askPending: Boolean,
-    onSubmit: () -> Unit,
+    onSubmit: () -> Any?,
 ) {
     val kind = item.format
     Column(
@@ -451,7 +451,7 @@ fun StageContent(
         } else {
             viewModel.askValueState.value != null
         }
-        FlowButton(onClick = onSubmit, enabled = enabled) { contentColor ->
+        FlowButton(onClick = { onSubmit() }, enabled = enabled) { contentColor ->
             ConfirmButtonBox(viewModel, markingPending, item, askPending).k(this, contentColor, currentComposer, 0)
         }
     }
@@ -483,7 +483,7 @@ fun LabeledAnswer(
 fun AskOptions(
     options: List<String>,
     chosen: Int?,
-    onChoose: (Int) -> Unit,
+    onChoose: (Int) -> Any?,
     result: AskResult?,
     enabled: Boolean,
 ) {
@@ -1048,7 +1048,7 @@ fun ActionButton(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     keyHeight: Dp,
-    onKey: (String) -> Unit,
+    onKey: (String) -> Any?,
 ) {
     val rows = listOf(
         listOf("1", "2", "3"),
@@ -1144,7 +1144,7 @@ fun ChoiceOptionRow(
 fun ChoiceGrid(
     options: List<ChoiceOption>,
     selected: String?,
-    onSelect: (String) -> Unit,
+    onSelect: (String) -> Any?,
     result: AnswerResult?,
     enabled: Boolean,
 ) {

@@ -390,7 +390,7 @@ public abstract class StageSummaryKt {
             j1_2.s(scoreKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, scoreMaterialized, composer);
             String score = trapSpotted + " / " + trapTotal;
-            z2.o0 scoreStyle = TextStyles.numeric(TextStyles.weightedStyle(46.0F, d3.t_2.h));
+            z2.o0 scoreStyle = TextStyles.resetStyle(TextStyles.weightedStyle(46.0F, d3.t_2.h));
             c3_2.b(score, null, ThemeColors.currentTheme(composer).ink,
                     c0.p1_2.a(kotlinx.serialization.encoding.a_2.c0(28), kotlinx.serialization.encoding.a_2.c0(46)), 0L,
                     0L, null, 0L, 0, false, 1, 0, null, scoreStyle, composer, 0, 24576, 114674);
@@ -639,7 +639,7 @@ public abstract class StageSummaryKt {
                     composer.q(false);
                 }
                 String count = spotted + " / " + total;
-                z2.o0 countStyle = TextStyles.numeric(TextStyles.weightedStyle(19.0F, d3.t_2.g));
+                z2.o0 countStyle = TextStyles.resetStyle(TextStyles.weightedStyle(19.0F, d3.t_2.g));
                 long countColor = ThemeColors.currentTheme(composer).ink;
                 c3_2.b(count, y1_2.b(base, 52, 0.0F, 2), countColor, null, 0L, 0L, new k3.k_2(6), 0L, 0, false, 0, 0,
                         null, countStyle, composer, 48, 0, 130040);

@@ -39,7 +39,7 @@ import app.training.ui.Failed as SheetFailed
 import app.training.ui.NotDownloaded as SheetPreparing
 import app.training.ui.ReadyFile as SheetReady
 import app.training.ui.Result as SheetState
-import app.util.SetterLambda
+import app.flow2.StateSetter as SetterLambda
 import app.widgets.CardLambda
 import app.widgets.OptionViews
 import com.telbenia.app.core.auth.AuthUser
@@ -335,7 +335,7 @@ class ComposeBlock(
                     composer.b0(-1393471038)
                     // Only the card whose id equals loadingId shows the loading label; every other
                     // claimed card shows the redeem label.
-                    val label = if (loadingId == card.id) "\u8bfb\u53d6\u4e2d\u2026" else "\u5151\u6362"
+                    val label = if (loadingId == card.giftCardId) "\u8bfb\u53d6\u4e2d\u2026" else "\u5151\u6362"
                     // The click lambda is rebuilt when onRedeem or the card changes, so it always
                     // wraps the card drawn in this pass.
                     val cardChanged = composer.g(onRedeem) or composer.i(card)
@@ -431,7 +431,7 @@ class ComposeBlock(
                     // The setter only writes into contact, so it is built on the first pass and
                     // reused; it has no change check.
                     if (onChange === empty) {
-                        onChange = SetterLambda(contact, 23)
+                        onChange = SetterLambda(contact, 2)
                         composer.m0(onChange)
                     }
                     val setText = onChange as Function1<*, *>
@@ -860,7 +860,7 @@ class ComposeBlock(
             c3_2.b("\u5751\u770b\u51fa\u6765", w.n2_2(baseline), labelColor, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, labelStyle, composer, 390, 0, 131064)
             val count = result.trapSpotted.toString()
-            val countStyle = TextStyles.tabular(TextStyles.weightedStyle(40.0f, d3.t_2.i))
+            val countStyle = TextStyles.resetStyle(TextStyles.weightedStyle(40.0f, d3.t_2.i))
             c3_2.b(count, w.n2_2(baseline), white, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
                 composer, 384, 0, 131064)
             val total = v4.a_2.d(result.total, "/ ", " \u4e2a")

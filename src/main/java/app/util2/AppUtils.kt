@@ -2,14 +2,14 @@ package app.util2
 
 import app.ui.ThemeColors
 
-import actions.DocumentAction
+import app.account.ui.ResetStateAction as DocumentAction
 import actions.SendCodeAction
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.datastore.preferences.protobuf.j0_2
 import androidx.lifecycle.c1
 import androidx.lifecycle.u_2
@@ -19,11 +19,11 @@ import auth.AuthApi
 import auth.CodeRequest
 import app.coroutine2.t2_2
 import app.coroutine2.u1_2
-import countdown.CountdownRestart
+import app.auth.SwitchLambda as CountdownRestart
 import app.auth.StateHolder as CountdownState
 import app.loading.t_2
 import app.loading.y_2
-import documents.Document
+import app.legal.LegalDocument as Document
 import app.serialization.collections.q0
 import membership.Benefit
 import membership.Tier
@@ -36,26 +36,26 @@ import sheets.ProfileSheetContent
 import t0.c3_2
 import t0.g2_2
 import t0.k0_2
-import ui.AppTheme
-import ui.ButtonRestart
+import androidx.compose.ui.platform.LocalContext
+import app.ui.ComposableAdapter as ButtonRestart
 import app.ui.ComposableBlock
 import ui.ContainerContent
-import ui.ContainerRestart
+import app.ui.ContentLambda as ContainerRestart
 import app.ui.Corners
-import ui.FontWeights
+import app.ui.AppFontWeights as FontWeights
 import ui.PairCallback
 import ui.PairLambda
-import ui.SimpleLambda
+import app.ui.DefaultValueProvider as SimpleLambda
 import app.ui.TextStyles
 import ui.TripleCallback
-import ui.UiKit
+import app.ui.clickableModifier
 import v1.s_2
 import w.d1_2
 import w.p1_2
 import w.w_2
 import w.y1_2
 import w.z0_2
-import widgets.DocumentViewer
+import app.sheet.SettingsScreensKt as DocumentViewer
 import widgets.LogoRestart
 import x0.f0_2
 import x0.g1_2
@@ -274,7 +274,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 p_2.H(o2.g_2.g, columnKey, composer)
                 p_2.D(composer, o2.g_2.h)
                 p_2.H(o2.g_2.d, columnMaterialized, composer)
-                val titleStyle = TextStyles.weightedStyle(18.0f, FontWeights.emphasized)
+                val titleStyle = TextStyles.weightedStyle(18.0f, FontWeights.semiBold)
                 c3_2.b("把细心练成习惯", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 6, 0, 131066)
                 composer.b0(689777940)
@@ -336,7 +336,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                             selectSlot = PairLambda(14, tier, selectedName)
                             composer.m0(selectSlot)
                         }
-                        val clickable = UiKit.clickable(1, selectSlot as fa.a_2, "点击查看详细权益", bordered, composer,
+                        val clickable = clickableModifier(1, selectSlot as fa.a_2, "点击查看详细权益", bordered, composer,
                             false)
                         val semanticsChanged = composer.g(selectedName) or composer.i(tier)
                         var semanticsSlot = composer.O()
@@ -404,7 +404,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         j1_2.s(textKey, composer, setKey, composer, applyKey)
                         p_2.H(setModifier, textMaterialized, composer)
                         val name = tier.name
-                        val nameStyle = TextStyles.weightedStyle(14.0f, FontWeights.emphasized)
+                        val nameStyle = TextStyles.weightedStyle(14.0f, FontWeights.semiBold)
                         c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composer, 0, 0, 131066)
                         val summary = tier.summary
@@ -470,7 +470,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         p_2.D(composer, o2.g_2.h)
                         p_2.H(o2.g_2.d, benefitMaterialized, composer)
                         val title = benefit.title
-                        val benefitTitleStyle = TextStyles.weightedStyle(13.0f, FontWeights.emphasized)
+                        val benefitTitleStyle = TextStyles.weightedStyle(13.0f, FontWeights.semiBold)
                         c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, benefitTitleStyle, composer, 0, 0, 131066)
                         val detail = benefit.detail
@@ -506,8 +506,8 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 p_2.D(composer, noticeApplyKey)
                 val noticeSetModifier = o2.g_2.d
                 p_2.H(noticeSetModifier, noticeMaterialized, composer)
-                g2_2.c(AppTheme.infoIcon, 48, 1, ThemeColors.currentTheme(composer).note, null, composer)
-                val emphasized = FontWeights.emphasized
+                g2_2.c(ThemeColors.thinStroke, 48, 1, ThemeColors.currentTheme(composer).note, null, composer)
+                val emphasized = FontWeights.semiBold
                 val headingStyle = TextStyles.weightedStyle(15.0f, emphasized)
                 c3_2.b("购买须知", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 6, 0, 131066)
@@ -537,7 +537,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     termsSlot = DocumentAction(openDocument, 25)
                     composer.m0(termsSlot)
                 }
-                val termsClickable = UiKit.clickable(3, termsSlot as fa.a_2, null, modifier, composer, false)
+                val termsClickable = clickableModifier(3, termsSlot as fa.a_2, null, modifier, composer, false)
                 val linkPadding = 4f
                 c3_2.b("服务协议", w.d_2.B(termsClickable, 0.0f, linkPadding, 1), termsColor, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, termsStyle, composer, 6, 0, 131064)
@@ -549,7 +549,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     composer.m0(privacySlot)
                 }
                 c3_2.b("隐私政策",
-                    w.d_2.B(UiKit.clickable(3, privacySlot as fa.a_2, null, modifier, composer, false), 0.0f,
+                    w.d_2.B(clickableModifier(3, privacySlot as fa.a_2, null, modifier, composer, false), 0.0f,
                         linkPadding, 1),
                     privacyColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 6, 0, 131064)
                 composer.q(true)
@@ -566,7 +566,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         dismissSlot = DocumentAction(openDocument, 27)
                         composer.m0(dismissSlot)
                     }
-                    DocumentViewer.show(document, dismissSlot as fa.a_2, null, composer, 48, 4)
+                    DocumentViewer.DocumentPopup(document, dismissSlot as fa.a_2, null, composer, 48, 4)
                 }
                 composer.q(false)
             } else {
@@ -708,7 +708,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     composer.m0(action)
                     clickSlot = action
                 }
-                val paddedModifier = w.d_2.A(UiKit.clickable(2, clickSlot as fa.a_2, null, backgroundModifier, composer, enabled), 16f, 11f)
+                val paddedModifier = w.d_2.A(clickableModifier(2, clickSlot as fa.a_2, null, backgroundModifier, composer, enabled), 16f, 11f)
                 val boxPolicy = w.q_2.d(o1.b_2.a, false)
                 val boxKey = java.lang.Long.hashCode(composer.T)
                 val boxLocals = composer.m()
@@ -728,7 +728,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 // While counting down, the button shows the remaining seconds followed by "s";
                 // otherwise it shows the request label.
                 val text = if (remaining.g() > 0) j0_2.j(remaining.g(), "s") else "获取验证码"
-                val style = TextStyles.weightedStyle(15.0f, FontWeights.emphasized)
+                val style = TextStyles.weightedStyle(15.0f, FontWeights.semiBold)
                 finalModifier = baseModifier
                 c3_2.b(text, null, textColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066)
                 composer.q(true)
@@ -808,7 +808,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 }
                 val dispatcher = owner.a()
-                val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as u_2
+                val lifecycleOwner = composer.k(LocalLifecycleOwner) as u_2
                 // The registration with dispatcher and lifecycleOwner is redone whenever either of
                 // them or the callback changes.
                 val disposableChanged = composer.i(dispatcher) or composer.i(lifecycleOwner) or composer.i(callback)
@@ -866,7 +866,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
             }
             val recomposeScope = composer.u()
             if (recomposeScope != null) {
-                recomposeScope.d = ContainerRestart(modifier, local, content, id)
+                recomposeScope.d = ContainerRestart(local, modifier, content, id, 8)
             }
         }
 
@@ -878,7 +878,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
             val restart: ComposableBlock
             if (composer.R(id and 1, id != 0)) {
                 val profile = UserSession.user.value as UserProfile?
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 var scopeSlot = composer.O()
                 val empty = x0.j_2.a
                 if (scopeSlot === empty) {

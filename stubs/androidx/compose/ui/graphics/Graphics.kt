@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifiers
 /** The shape type; the renamed v1.o0 is the same thing. */
 typealias Shape = v1.o0
 
-@JvmField val RectangleShape: Shape = object : v1.o0() {}
+@JvmField val RectangleShape: Shape = object : v1.o0 {}
 
 class PathEffect private constructor(val intervals: FloatArray, val phase: Float) {
     companion object {
@@ -41,6 +41,22 @@ class GraphicsLayerScope {
     fun setRotationZ(value: Float): Any? {
         rotationZ = value
         return null
+    }
+
+    fun setTranslationX(value: Float) {
+        translationX = value
+    }
+
+    fun setTranslationY(value: Float) {
+        translationY = value
+    }
+
+    /** transformOrigin: the pivot as fractions of the size, packed (x bits << 32 | y bits) */
+    @JvmField var transformOrigin: Long = v1.a0_2.h(0.5f, 0.5f)
+
+    /** setTransformOrigin under its renamed name */
+    fun u(origin: Long) {
+        transformOrigin = origin
     }
 }
 

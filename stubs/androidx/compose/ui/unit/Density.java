@@ -2,5 +2,6 @@
 package androidx.compose.ui.unit;
 
 public class Density {
-    public <T> T getDensity() { return null; }
+    /** pixels a dp (the renamed l3.c_2 gives its display's) */
+    public float getDensity() { return 1f; }
 }

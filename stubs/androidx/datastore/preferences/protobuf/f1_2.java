@@ -5,4 +5,8 @@ public final class f1_2 extends kotlin.NoWhenBranchMatchedException {
     public f1_2(int kind) {
         super();
     }
+
+    public f1_2(String message) {
+        super(message);
+    }
 }

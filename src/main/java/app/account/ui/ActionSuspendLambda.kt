@@ -528,7 +528,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                         val changes = x0.p_2.I(StateReadLambda(text, 2))
                         val collector = k0_2(field, second as x_2, fourth as t1_2, fifth as e3.k_2, 0)
                         label = 1
-                        if ((suspend { changes.c(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
+                        if ((suspend { changes.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     } else {
@@ -553,7 +553,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                         label = 1
                         // `label` is already 1 here. The offset is the transformed position of the
                         // selection start of `value.b`.
-                        val offset = mapping.q(n0_2.e(value.b))
+                        val offset = mapping.q<Int>(n0_2.e(value.b))
                         // Picks the box to bring into view. For "abc" (length 3), offset 1 uses
                         // the box of index 1, while offset 3 is past the end and uses index 2.
                         // With empty text and offset 0 there is no character box.
@@ -1262,7 +1262,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                         val session = PointerSessionLambda(
                             scope,
                             third as e2_2,
-                            fourth as GestureCallbackLambda,
+                            fourth as ValueSetter,
                             fifth as s.p1_2,
                             null,
                         )

@@ -188,7 +188,7 @@ public final class ComposeLambda implements Function3 {
                 // skip. With flags 17, bit 0 is set and the body is forced.
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
                     String nickname = familyMember.nickname;
-                    TextStyle nameStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.semiBold);
+                    TextStyle nameStyle = TextStyles.weightedStyle(15.0F, app.ui.AppFontWeights.semiBold);
                     TextBlock.Text(nickname, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
                     if (familyMember.isOwner) {
                         // Each branch opens its own replaceable group, with a different key for
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function3 {
                     if (user2 == null || (nickname2 = user2.nickname) == null) {
                         nickname2 = "未设置昵称";
                     }
-                    TextStyle nicknameStyle = TextStyles.weightedStyle(18.0F, TextStyleDefaults.bold);
+                    TextStyle nicknameStyle = TextStyles.weightedStyle(18.0F, app.ui.AppFontWeights.bold);
                     TextBlock.Text(nickname2, null, ThemeColors.currentTheme(composer2).ink, null, 0L, 0L, null, 0L, 2, false, 1, 0, null, nicknameStyle, composer2, 0, 24960, 110586);
                     AuthUser user3 = brandState.currentUser();
                     String phone;
@@ -411,7 +411,7 @@ public final class ComposeLambda implements Function3 {
                             : family != null ? StringFormatter.wrapText("邀请你加入「", family, "」")
                             : inviter != null ? inviter.concat(" 邀请你加入家庭")
                             : "邀请你加入家庭";
-                    TextStyle titleStyle = TextStyles.weightedStyle(17.0F, TextStyleDefaults.bold);
+                    TextStyle titleStyle = TextStyles.weightedStyle(17.0F, app.ui.AppFontWeights.bold);
                     TextBlock.Text(title, null, ThemeColors.currentTheme(composer3).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
                     String relationLabel = RelationMapper.label(invitePreview.relation);
                     // The relation line is drawn only when RelationMapper gives a label. The two
@@ -481,7 +481,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 if (composer4.shouldExecute(1 & flags4, (flags4 & 0x13) != 18)) {
                     TextMeasurer measurer = TextUtils.rememberMeasurer(composer4);
-                    TextStyle cardStyle = TextStyles.weightedStyle(24.0F, TextStyleDefaults.semiBold);
+                    TextStyle cardStyle = TextStyles.weightedStyle(24.0F, app.ui.AppFontWeights.semiBold);
                     long letterSpacingValue = UnitHelper.sp(2.4);
                     TextStyle codeStyle = TextStyle.copy(cardStyle, 0L, 0L, null, FontFamilies.monospace, letterSpacingValue, null, 0L, null, null, 16777055);
                     SpanStyle spanStyle = codeStyle.spanStyle;
@@ -620,7 +620,7 @@ public final class ComposeLambda implements Function3 {
                     ImageVector typeIcon = historyItem.icon();
                     Icon.render(432, ThemeColors.currentTheme(composer6).brand, typeIcon, null, SizeModifiers.size(companion, 14), composer6);
                     String typeLabel = FeedbackMapper.typeOf(feedback).label;
-                    TextStyle labelStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.semiBold);
+                    TextStyle labelStyle = TextStyles.weightedStyle(13.0F, app.ui.AppFontWeights.semiBold);
                     long labelColor = ThemeColors.currentTheme(composer6).ink;
                     if (!(1.0F > 0.0)) {
                         PreconditionsKt.requireArgument("invalid weight; must be greater than zero");
@@ -865,7 +865,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         String doneText = (timePrefix != null ? timePrefix : "")
                                 .concat("完成了全部 5 项检查");
-                        TextStyle doneStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.semiBold);
+                        TextStyle doneStyle = TextStyles.weightedStyle(15.0F, app.ui.AppFontWeights.semiBold);
                         TextBlock.Text(doneText, null, ThemeColors.currentTheme(composer8).accentGreen, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer8, 0, 0, 131066);
                         // The first call closes the icon-and-text row node and the second closes
                         // the group opened for the done branch. The order must mirror how they

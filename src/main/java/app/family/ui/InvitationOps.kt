@@ -26,7 +26,7 @@ suspend fun renameFamily(
         // The editor closes only after the rename succeeds, so on failure it stays open with the
         // error.
         editing.value = false
-        snackbar.show("\u5df2\u4fdd\u5b58", AppColors.Success)
+        ToastController.`showToast$default`(snackbar, "\u5df2\u4fdd\u5b58", AppColors.success, 0)
     } catch (e: CancellationException) {
         // Rethrow so a cancelled coroutine stops the caller instead of showing as an error.
         throw e
@@ -50,7 +50,7 @@ suspend fun createInvitation(
         // With no selected category, null is passed as the id.
         val invitation = familyRepository.createInvitation(selectedCategory.value?.id)
         createdInvitation.value = invitation
-        snackbar.show("\u9080\u8bf7\u5df2\u751f\u6210", AppColors.Success)
+        ToastController.`showToast$default`(snackbar, "\u9080\u8bf7\u5df2\u751f\u6210", AppColors.success, 0)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -72,7 +72,7 @@ suspend fun revokeInvitation(
         if (createdInvitation.value?.id == invitation.id) {
             createdInvitation.value = null
         }
-        snackbar.show("\u5df2\u64a4\u9500\u9080\u8bf7", AppColors.Success)
+        ToastController.`showToast$default`(snackbar, "\u5df2\u64a4\u9500\u9080\u8bf7", AppColors.success, 0)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

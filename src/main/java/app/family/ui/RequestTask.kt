@@ -3,12 +3,12 @@ package app.family.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.telbenia.app.core.model.Child
-import entity.Option
-import entity.SubmissionType
+import app.history.Tag as Option
+import app.history.FeedbackType as SubmissionType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.billing.ChildRepository
-import repository.SubmissionRepository
+import app.billing.FeedbackRepository as SubmissionRepository
 
 /** 执行 [action]，成功后回调 [onSuccess]；失败时写入 [error] 并结束 [busy]。 */
 suspend fun runAction(
@@ -47,7 +47,7 @@ suspend fun submitForm(
     try {
         // The state values are read when the call is made. This function never touches a busy
         // flag, and a failure in onSubmitted or onDone is reported as a submit error.
-        repository.submit(type.value, text, detail.value, items.value)
+        repository.submitFeedback(type.value, text, detail.value, items.value)
         onSubmitted()
         onDone()
     } catch (e: CancellationException) {
@@ -71,9 +71,9 @@ suspend fun saveChild(
     try {
         if (child != null) {
             // A null option passes a null id.
-            repository.update(child, name, option.value?.id, note.value)
+            repository.updateChild(child, name, option.value?.key, note.value)
         } else {
-            repository.create(name, option.value?.id, note.value)
+            repository.addChild(name, option.value?.key, note.value)
         }
         onSaved()
     } catch (e: CancellationException) {

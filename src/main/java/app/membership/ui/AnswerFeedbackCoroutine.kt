@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.membership.ui
 
@@ -11,7 +11,7 @@ import app.training.ui.PracticeStageController
 import app.training.AnswerOutcome
 import app.sound.SoundEffect
 import app.sound.SoundEffects
-import app.stage.animateFlash
+import app.stage.playFlash as animateFlash
 import com.telbenia.app.core.model.AnswerResult
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -132,14 +132,14 @@ class AnswerFeedbackCoroutine private constructor(
                         // earlier releases lack, so VIRTUAL_KEY is used there.
                         view.performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 16 else 1)
                         SoundEffects.play(
-                            if ((source as PracticeStageController).streak.g() >= 3) SoundEffect.Combo else SoundEffect.Correct
+                            if ((source as PracticeStageController).streakCounter.intValue >= 3) SoundEffect.Combo else SoundEffect.Correct
                         )
                     } else {
                         // REJECT on API 30 and later, LONG_PRESS before.
                         view.performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) 17 else 0)
                         SoundEffects.play(SoundEffect.Wrong)
                         if (!flag) {
-                            animateFlash(holder as o.c_2)
+                            animateFlash(holder as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>)
                         }
                     }
                 }

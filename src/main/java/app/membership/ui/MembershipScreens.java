@@ -220,7 +220,7 @@ public abstract class MembershipScreens {
             // so SelectionIndicator does not compute those bits itself.
             SelectionIndicator(shiftedDirty & 0xe | 0x30, w.d_2.D(base, 0.0F, 8, 0.0F, 0.0F, 13), composer, selected);
             composer.q(true);
-            z2.o0 badgeStyle = TextStyles.weightedStyle(11.5F, TextStyleDefaults.semiBoldWeight);
+            z2.o0 badgeStyle = TextStyles.weightedStyle(11.5F, app.ui.AppFontWeights.semiBold);
             // A non-null promoLabel is drawn in place of the spacer line further down.
             String promoLabel = plan.badge;
             if (promoLabel != null) {
@@ -351,7 +351,7 @@ public abstract class MembershipScreens {
             if (groups == null) {
                 composer.b0(-243458759);
                 c3_2.b(text, modifier, color, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
-                        TextStyles.weightedStyle(22.0F, TextStyleDefaults.boldWeight), composer,
+                        TextStyles.weightedStyle(22.0F, app.ui.AppFontWeights.bold), composer,
                         dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24576, 114680);
                 composer.q(false);
                 scope = composer.u();
@@ -539,7 +539,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(setLocals, headerLocals, composer);
             j1_2.s(headerKey, composer, setKey, composer, keyUpdater);
             x0.p_2.H(setModifier, headerMaterialized, composer);
-            z2.o0 titleStyle = TextStyles.weightedStyle(14.0F, TextStyleDefaults.semiBoldWeight);
+            z2.o0 titleStyle = TextStyles.weightedStyle(14.0F, app.ui.AppFontWeights.semiBold);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -554,7 +554,7 @@ public abstract class MembershipScreens {
                 composer.q(false);
             } else {
                 composer.b0(-855045643);
-                z2.o0 noticeStyle = TextStyles.weightedStyle(12.0F, TextStyleDefaults.mediumWeight);
+                z2.o0 noticeStyle = TextStyles.weightedStyle(12.0F, app.ui.AppFontWeights.medium);
                 long noticeColor = ThemeColors.currentTheme(composer).subtitle;
                 c3_2.b(notice, new n2_2(baseline), noticeColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null,
                         noticeStyle, composer, 0, 24576, 114680);
@@ -735,7 +735,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(setLocals, headerLocals, composer);
             j1_2.s(headerKey, composer, setKey, composer, keyUpdater);
             x0.p_2.H(setModifier, headerMaterialized, composer);
-            z2.o0 labelStyle = TextStyles.weightedStyle(12.5F, TextStyleDefaults.mediumWeight);
+            z2.o0 labelStyle = TextStyles.weightedStyle(12.5F, app.ui.AppFontWeights.medium);
             t1_2 rowScope = t1_2.a;
             o1.q_2 weighted = rowScope.a(1.0F);
             m2.m_2 baseline = m2.d_2.a;
@@ -1291,7 +1291,7 @@ public abstract class MembershipScreens {
                 String message = error == null
                         ? "\u6682\u65f6\u62ff\u4e0d\u5230\u4f1a\u5458\u6863\u4f4d\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                         : error;
-                z2.o0 messageStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.mediumWeight);
+                z2.o0 messageStyle = TextStyles.weightedStyle(13.0F, app.ui.AppFontWeights.medium);
                 long messageColor = ThemeColors.currentTheme(composer).subtitle;
                 // The message spans the full width with 24 of vertical padding.
                 c3_2.b(message, w.d_2.B(y1_2.c(base, 1.0F), 0.0F, 24, 1), messageColor, null, 0L, 0L, null, 0L, 0,
@@ -1401,7 +1401,7 @@ public abstract class MembershipScreens {
                                 : !status.isTrial && appleSubscription
                                 ? "\u8fd9\u4efd\u4f1a\u5458\u5728 App Store \u8ba2\u9605\uff0c\u6863\u4f4d\u5207\u6362\u8bf7\u5728 iPhone \u4e0a\u64cd\u4f5c"
                                 : "\u5f00\u901a\u540e\u7acb\u5373\u751f\u6548";
-                        z2.o0 hintStyle = TextStyles.weightedStyle(12.0F, TextStyleDefaults.mediumWeight);
+                        z2.o0 hintStyle = TextStyles.weightedStyle(12.0F, app.ui.AppFontWeights.medium);
                         long hintColor = ThemeColors.currentTheme(composer).brand;
                         o1.q_2 hintModifier = y1_2.c(base, 1.0F);
                         c3_2.b(upgradeHint, hintModifier, hintColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1540,7 +1540,7 @@ public abstract class MembershipScreens {
                     if (selectedPlan == null) {
                         // The disabled button is used when the tier has no plans at all.
                         composer.b0(2140381930);
-                        z2.o0 disabledStyle = TextStyles.weightedStyle(16.0F, TextStyleDefaults.semiBoldWeight);
+                        z2.o0 disabledStyle = TextStyles.weightedStyle(16.0F, app.ui.AppFontWeights.semiBold);
                         long disabledColor = ThemeColors.currentTheme(composer).brand;
                         o1.q_2 disabledBackground = q.o_2.e(y1_2.c(base, 1.0F),
                                 v1.s_2.b(0.1F, ThemeColors.currentTheme(composer).brand),
@@ -1584,7 +1584,7 @@ public abstract class MembershipScreens {
                                 + "\u5230\u671f\u524d\u4e0d\u53ef\u8d2d\u4e70\u9ad8\u7ea7\u7248\uff0c\u8bf7\u5207\u6362\u5230"
                                 + currentTierName + "\u7eed\u8d39\u3002";
                         // The downgrade hint uses an 11.5 medium style and is centered.
-                        z2.o0 downgradeStyle = TextStyles.weightedStyle(11.5F, TextStyleDefaults.mediumWeight);
+                        z2.o0 downgradeStyle = TextStyles.weightedStyle(11.5F, app.ui.AppFontWeights.medium);
                         long downgradeColor = ThemeColors.currentTheme(composer).subtitle;
                         o1.q_2 downgradeModifier = y1_2.c(base, 1.0F);
                         k3.k_2 downgradeAlign = new k3.k_2(3);
@@ -1799,7 +1799,7 @@ public abstract class MembershipScreens {
                 x0.p_2.H(o2.g_2.g, Integer.valueOf(tabKey), composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, tabMaterialized, composer);
-                z2.o0 tabStyle = TextStyles.weightedStyle(15.0F, TextStyleDefaults.semiBoldWeight);
+                z2.o0 tabStyle = TextStyles.weightedStyle(15.0F, app.ui.AppFontWeights.semiBold);
                 long labelColor;
                 // The selected tab's label uses the accent color and its underline the primary
                 // color. Other tabs keep an underline of the same 46 by 2.5 size in v1.s_2.f, so
@@ -1940,7 +1940,7 @@ public abstract class MembershipScreens {
             String headline = ga.k_2.a(tier, "free") ? "\u514d\u8d39\u4f7f\u7528\uff0c\u8f7b\u677e\u5f00\u59cb"
                     : ga.k_2.a(tier, "family") ? "\u966a\u4f34\u591a\u4e2a\u5b69\u5b50\uff0c\u4e00\u8d77\u6210\u957f"
                     : "\u966a\u4f34\u4e00\u4e2a\u5b69\u5b50\uff0c\u7cfb\u7edf\u5b66\u4e60";
-            z2.o0 headlineStyle = TextStyles.weightedStyle(17.0F, TextStyleDefaults.semiBoldWeight);
+            z2.o0 headlineStyle = TextStyles.weightedStyle(17.0F, app.ui.AppFontWeights.semiBold);
             c3_2.b(headline, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, new k3.k_2(3), 0L, 0,
                     false, 0, 0, null, headlineStyle, composer, 0, 0, 130042);
             if (!ga.k_2.a(tier, "free")) {
@@ -2009,7 +2009,7 @@ public abstract class MembershipScreens {
             if (days <= 0) {
                 composer.b0(-3555343);
                 String text = trial ? "\u4eca\u5929\u4f53\u9a8c\u7ed3\u675f" : "\u4eca\u5929\u5230\u671f";
-                z2.o0 style = TextStyles.weightedStyle(13.0F, TextStyleDefaults.semiBoldWeight);
+                z2.o0 style = TextStyles.weightedStyle(13.0F, app.ui.AppFontWeights.semiBold);
                 c3_2.b(text, modifier, v1.s_2.c, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer,
                         dirty & 0x70 | 0x180, 24576, 114680);
                 composer.q(false);
@@ -2109,7 +2109,7 @@ public abstract class MembershipScreens {
             // The title always includes targetTierName, which callers guarantee is non-null
             // through their fallback.
             String title = "\u5347\u7ea7\u5230".concat(targetTierName);
-            z2.o0 titleStyle = TextStyles.weightedStyle(17.0F, TextStyleDefaults.boldWeight);
+            z2.o0 titleStyle = TextStyles.weightedStyle(17.0F, app.ui.AppFontWeights.bold);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
             String description;
@@ -2130,7 +2130,7 @@ public abstract class MembershipScreens {
                 description = v4.a_2.f("\u8865\u9f50\u4e24\u6863\u5dee\u4ef7\u5373\u53ef\u7acb\u523b\u5347\u7ea7\uff0c\u5230\u671f\u65e5\u4e0d\u53d8\uff0c\u5269\u4f59\u5929\u6570\u5168\u90e8\u6309",
                         targetTierName, "\u7b97\u3002");
             }
-            z2.o0 descriptionStyle = TextStyles.weightedStyle(12.5F, TextStyleDefaults.mediumWeight);
+            z2.o0 descriptionStyle = TextStyles.weightedStyle(12.5F, app.ui.AppFontWeights.medium);
             c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             composer.q(true);
@@ -2184,7 +2184,7 @@ public abstract class MembershipScreens {
             x0.p_2.D(composer, keyUpdater);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
-            z2.o0 titleStyle = TextStyles.weightedStyle(14.0F, TextStyleDefaults.semiBoldWeight);
+            z2.o0 titleStyle = TextStyles.weightedStyle(14.0F, app.ui.AppFontWeights.semiBold);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             // The title's bottom padding of 12 separates it from the divider below.
             c3_2.b("\u57fa\u7840\u7248", w.d_2.D(base, 0.0F, 0.0F, 0.0F, 12, 7), titleColor, null, 0L, 0L, null, 0L, 0,
@@ -2222,7 +2222,7 @@ public abstract class MembershipScreens {
                 composer.b0(-1695733619);
                 // Usage is shown as the used count over the limit.
                 String usage = quota.current + " / " + quota.max + " \u4e2a";
-                z2.o0 valueStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.mediumWeight);
+                z2.o0 valueStyle = TextStyles.weightedStyle(13.0F, app.ui.AppFontWeights.medium);
                 c3_2.b(usage, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.q(false);
@@ -2230,7 +2230,7 @@ public abstract class MembershipScreens {
                 composer.b0(-1695602303);
                 // The free plan's maximum is used when no quota is shown.
                 String limit = "\u6700\u591a " + maxChildren + " \u4e2a";
-                z2.o0 valueStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.mediumWeight);
+                z2.o0 valueStyle = TextStyles.weightedStyle(13.0F, app.ui.AppFontWeights.medium);
                 c3_2.b(limit, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, valueStyle, composer, 0, 0, 131066);
                 composer.q(false);

@@ -1,5 +1,5 @@
 // SuspendLambda is internal to the Kotlin standard library.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.membership.ui
 
@@ -12,6 +12,7 @@ import app.membership.ui.SessionListener as PurchaseHandler
 import com.telbenia.app.core.model.MembershipPlan
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
@@ -132,7 +133,7 @@ class SessionRestartCoroutine(
             return d6.n_2(d6.h_2.c)
         }
         try {
-            r9.l_2.e(argument as y4.v_2, worker.a, session, worker.k, y4.p_2(0))
+            suspendCoroutineUninterceptedOrReturn<Any?> { r9.l_2.e(argument as y4.v_2, worker.a, session, worker.k, y4.p_2(0), it) }
         } finally {
             // The session is closed even when the coroutine was cancelled.
             withContext(NonCancellable, p9.g_2(worker, session, null, 22) as suspend CoroutineScope.() -> Any?)

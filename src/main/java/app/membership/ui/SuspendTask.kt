@@ -6,16 +6,17 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.datastore.preferences.protobuf.f1_2
 import app.billing.RewardsRepository
-import app.callback.CompletionCallback
+import app.auth.CallbackAdapter as CompletionCallback
 import app.membership.ui.MembershipOrderController as PaymentCoordinator
 import app.membership.ui.SessionListener as PaymentMethod
 import app.membership.ui.SessionRestartCoroutine as PlaceOrderTask
-import app.sheet.SheetStateTask
+import app.reward.RefreshJob as SheetStateTask
 import com.telbenia.app.core.model.HomeworkErrorDetails
 import com.telbenia.app.core.model.MembershipPlan
 import com.telbenia.app.core.model.RewardItem
 import java.lang.ref.WeakReference
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import p2.z2_2
 import q.g1_2
 import ra.a1_2
@@ -63,7 +64,7 @@ class SuspendTask : w9.i_2, fa.e_2 {
         second = context
     }
 
-    constructor(
+    internal constructor(
         item: RewardItem?,
         repository: RewardsRepository,
         text: String,
@@ -310,14 +311,14 @@ class SuspendTask : w9.i_2, fa.e_2 {
                             val count = countState.g()
                             first = onMessage
                             label = 1
-                            if (repository.updateReward(id, text, count, this) === suspended) {
+                            if ((suspend { repository.updateItem(id, text, count) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         } else {
                             val count = countState.g()
                             first = onMessage
                             label = 2
-                            if (repository.addReward(text, count, this) === suspended) {
+                            if ((suspend { repository.createItem(text, count) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                                 return suspended
                             }
                         }
@@ -373,7 +374,7 @@ class SuspendTask : w9.i_2, fa.e_2 {
                     // Hiding the sheet is launched in the scope, and onDismiss runs from that
                     // job's completion callback. The dismissal therefore follows the hide instead
                     // of racing it.
-                    ra.a0_2.u(scope, null, SheetStateTask(sheetState, null, 5), 3).r(CompletionCallback(onDismiss, 7))
+                    ra.a0_2.u(scope, null, SheetStateTask(sheetState, null, 5) as Function2<Any?, Any?, Any?>, 3).r(CompletionCallback(onDismiss, 7))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

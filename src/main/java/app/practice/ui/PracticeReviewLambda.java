@@ -118,7 +118,7 @@ public final class PracticeReviewLambda implements f_2 {
             j0_2.s(hashCode2, composer, layoutKey3, composer, layoutDirection);
             p_2.H(layoutKey4, modifier22, composer);
             SheetComposablesKt.drawDivider(34, composer, 6);
-            o0 titleStyle = TextStyles.heading(28.0f);
+            o0 titleStyle = TextStyles.weightedStyle(28.0f, TextStyles.semiBold);
             long titleColor = s_2.c;
             Object semantics = composer.O();
             // No value is tested here, so the semantics object is created once, when the slot is

@@ -1334,7 +1334,7 @@ public abstract class SheetComposablesKt {
             } else {
                 composer.b0(-1459694231);
                 String percent = UiUtilsKt.formatPercentOrDash(score);
-                o0 percentStyle = TextStyles.tabular(TextStyles.weightedStyle(16.0F, t_2.h));
+                o0 percentStyle = TextStyles.resetStyle(TextStyles.weightedStyle(16.0F, t_2.h));
                 long percentColor;
                 if (selected) {
                     composer.b0(-324176379);

@@ -35,7 +35,7 @@ public final class PulseLayerBlock implements fa.c_2 {
         // The phase is read on every call, so each new progress value gives a new offset. A value
         // that is not a Double fails the cast.
         double phase = (Double) this.progressState.getValue();
-        WaveMath wave = new WaveMath(phase);
+        WaveNoise wave = new WaveNoise(phase);
 
         q9.i_2 offsetPair = this.offsetProvider != null
                 ? (q9.i_2) this.offsetProvider.b()
@@ -54,11 +54,11 @@ public final class PulseLayerBlock implements fa.c_2 {
         // fraction drives both axes, and the y sample is shifted by 0.5. For example, a sample of
         // 0.5 with radius 10 gives dx 10 here and 8 in the other branch.
         if (currentTheme) {
-            dx = wave.sample(3.6, 0.3) * 2.0F * this.radius;
+            dx = wave.sineWave(3.6, 0.3) * 2.0F * this.radius;
             dy = 0.0F;
         } else {
-            dx = wave.sample(3.9, this.fraction) * 1.6F * this.radius;
-            dy = 1.2F * wave.sample(5.2, this.fraction + 0.5);
+            dx = wave.sineWave(3.9, this.fraction) * 1.6F * this.radius;
+            dy = 1.2F * wave.sineWave(5.2, this.fraction + 0.5);
         }
 
         // Only the x total is multiplied by density.b(); y goes in unscaled.

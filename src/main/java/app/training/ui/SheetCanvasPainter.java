@@ -40,7 +40,7 @@ public final class SheetCanvasPainter implements fa.c_2 {
       // The progress value may be null. The current-slot outline then falls back to one static
       // ring with no ripples.
       Double progress = (Double) this.progressState.getValue();
-      WaveMath wave = new WaveMath(progress);
+      WaveNoise wave = new WaveNoise(progress);
       float density = this.scale.b();
       Iterator iterator = this.points.iterator();
       int index = 0;

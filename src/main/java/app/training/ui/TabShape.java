@@ -114,4 +114,10 @@ public final class TabShape implements v1.o0 {
         path.j(push + apexX, midY, shoulderX, neck + midY);
         path.j(mouthX, midY + mouthOffset, apexX, yEnd);
     }
+
+    /** TabShape's companion: holds nothing, its constants live on TabShape. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

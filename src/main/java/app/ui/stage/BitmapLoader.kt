@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import app.coroutine.MultiCaseSuspendLambda
 import app.training.ui.Result
 import app.training.ui.ReadyFile
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,12 +16,13 @@ import kotlinx.coroutines.withContext
  * Decodes the file of a [ReadyFile] source at twice [size] into [imageState],
  * unless an image is already there.
  */
-private class BitmapLoader(
+class BitmapLoader(
     private val source: Result,
     private val size: Int,
-    private val imageState: MutableState<ImageBitmap?>
-) {
-    public suspend operator fun invoke() {
+    private val imageState: MutableState<ImageBitmap?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (source !is ReadyFile) return
         // An image already present is kept, so a repeated run does no decoding.
         if (imageState.value != null) return

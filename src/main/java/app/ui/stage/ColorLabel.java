@@ -23,7 +23,7 @@ public final class ColorLabel implements fa.e_2 {
     public final Object f(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         ((Number) obj2).intValue();
-        StageScreensKt.TintedIcon(this.label, this.labelColor, this.size, this.modifier, composer, x0.p_2.J(433));
+        StageScreensKt.IconBadge(this.label, this.labelColor, this.size, this.modifier, composer, x0.p_2.J(433));
         return q9.y_2.a;
     }
 }

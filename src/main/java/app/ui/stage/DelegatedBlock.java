@@ -23,7 +23,7 @@ public final class DelegatedBlock implements fa.e_2 {
     public final Object f(Object obj, Object obj2) {
         f0_2 composer = (f0_2) obj;
         ((Number) obj2).intValue();
-        StageScreensKt.VerticalSpacer(x0.p_2.J(this.changed | 1), this.stageIndex, this.color, this.modifier, composer);
+        StageScreensKt.StageDivider(x0.p_2.J(this.changed | 1), this.stageIndex, this.color, this.modifier, composer);
         return q9.y_2.a;
     }
 }

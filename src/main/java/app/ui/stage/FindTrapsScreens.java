@@ -293,7 +293,7 @@ public abstract class FindTrapsScreens {
                 }
                 composer.q(false);
             }
-            o0 titleStyle = TextStyles.monoStyle(32.0F);
+            o0 titleStyle = TextStyles.sizedStyle(32.0F);
             long primaryColor = ThemeColors.currentTheme(composer).ink;
             c0.k_2 autoSize = c0.p1_2.a(kotlinx.serialization.encoding.a_2.j0(25.6F, 4294967296L),
                     kotlinx.serialization.encoding.a_2.c0(32));

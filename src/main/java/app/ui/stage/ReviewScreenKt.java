@@ -236,7 +236,7 @@ public abstract class ReviewScreenKt {
                 // The rule is drawn only between cards, never above the first one.
                 if (index > 0) {
                     composerRaw.b0(-1389549141);
-                    StageScreensKt.HorizontalRule(6, 2, 0L, w.d_2.D(modifierCompanion, 54, 0.0F, itemGap, 0.0F, 10), composerRaw);
+                    StageScreensKt.StageDivider(6, 2, 0L, w.d_2.D(modifierCompanion, 54, 0.0F, itemGap, 0.0F, 10), composerRaw);
                 } else {
                     composerRaw.b0(-1394109985);
                 }
@@ -288,7 +288,7 @@ public abstract class ReviewScreenKt {
                 rememberedSubmit = new SubmitAction(scope, viewModel, 0);
                 composerRaw.m0(rememberedSubmit);
             }
-            StageScreensKt.PrimaryActionButton((fa.a_2) rememberedSubmit, submitModifier, null, z,
+            StageScreensKt.FlowButton((fa.a_2) rememberedSubmit, submitModifier, null, z,
                     i1.f_2.e(1948372926, new LabelContent(18, str, viewModel), composerRaw), composerRaw, 24624, 4);
             composerRaw.q(true);
         } else {
@@ -858,7 +858,7 @@ public abstract class ReviewScreenKt {
             }
             StepButton(decreaseIcon, canDecrease, (fa.a_2) rememberedDecrease, composerRaw, 0);
             String valueText = String.valueOf(value);
-            o0 valueStyle = TextStyles.tabularStyle(TextStyles.weightedStyle(21.0F, d3.t_2.h));
+            o0 valueStyle = TextStyles.resetStyle(TextStyles.weightedStyle(21.0F, d3.t_2.h));
             long valueColor = ThemeColors.currentTheme(composerRaw).ink;
             // The fixed width of 46 keeps both buttons in place as the number of digits changes.
             c3_2.b(valueText, y1_2.k(modifierCompanion, 46), valueColor, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
@@ -1024,7 +1024,7 @@ public abstract class ReviewScreenKt {
             x0.p_2.H(setLocals, bodyLocals, composerRaw);
             j1_2.s(bodyHash, composerRaw, setKeyHash, composerRaw, initNode);
             x0.p_2.H(setModifier, bodyMaterialized, composerRaw);
-            StageScreensKt.ResultIcon(icon, tone, 76, null, composerRaw, changedObject & 0xe | 0x1b0);
+            StageScreensKt.IconBadge(icon, tone, 76, null, composerRaw, changedObject & 0xe | 0x1b0);
             o0 titleStyle = TextStyles.weightedStyle(24.0F, d3.t_2.h);
             long titleColor = ThemeColors.currentTheme(composerRaw).ink;
             Object rememberedHeading = composerRaw.O();

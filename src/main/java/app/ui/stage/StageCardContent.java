@@ -35,7 +35,6 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeUpdaters;
 
-import practice.PracticeScreensKt;
 
 import ranges.RangesKt;
 
@@ -204,19 +203,19 @@ public final class StageCardContent implements Function3 {
                         ProtoHelper.updateCompositeKeyHash(summaryKeyHash, currentComposer, setCompositeKeyHash, currentComposer, nodeCallback);
                         Updater.set(setModifier, summaryMaterialized, currentComposer);
                         StageSummary summary = $summary;
-                        StageSummaryKt.SummaryHeader(summary, currentComposer, 0);
+                        StageSummaryKt.showScoreStats(summary, currentComposer, 0);
                         // The two branches use different replace-group keys so the composer does
                         // not reuse slots between the with-traps and without-traps shapes.
                         if (!summary.byTrap.isEmpty()) {
                             currentComposer.startReplaceGroup(1921413203);
-                            StageSummaryKt.TrapList(summary, currentComposer, 0);
+                            StageSummaryKt.showTrapList(summary, currentComposer, 0);
                         } else {
                             // An empty group is still started so the end(false) below always has a
                             // matching start.
                             currentComposer.startReplaceGroup(-569896831);
                         }
                         currentComposer.end(false);
-                        StageSummaryKt.SummaryFooter(summary, currentComposer, 0);
+                        StageSummaryKt.showStageTitle(summary, currentComposer, 0);
                         // The first end(true) closes the summary column node and the second closes
                         // the outer column node; they must stay in this order.
                         currentComposer.end(true);
@@ -296,7 +295,7 @@ public final class StageCardContent implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         CardComposables.PlainText(title, ModifierKt.onSizeChanged(modifierCompanion, onTitleSized), 38.0F, currentComposer, 432, 0);
                         // Celebration illustration
-                        PracticeScreensKt.CompletionIllustration(null, null, cardWidth, currentComposer, 0);
+                        app.stage.StageSummaryKt.CheerIllustration(null, null, cardWidth, currentComposer, 0);
                         Object rightMeasurer = currentComposer.rememberedValue();
                         if (rightMeasurer == empty) {
                             rightMeasurer = new IntStateWriter(right, 9);
@@ -320,17 +319,17 @@ public final class StageCardContent implements Function3 {
                         ProtoHelper.updateCompositeKeyHash(summaryKeyHash, currentComposer, setCompositeKeyHash, currentComposer, nodeCallback);
                         Updater.set(setModifier, summaryMaterialized, currentComposer);
                         StageSummary summary = $summary;
-                        PracticeScreensKt.SummaryHeader(summary, currentComposer, 0);
+                        app.stage.StageSummaryKt.ScoreBoard(summary, currentComposer, 0);
                         if (!summary.byTrap.isEmpty()) {
                             // These keys differ from mode 0's so that each branch keeps its own
                             // group identity.
                             currentComposer.startReplaceGroup(41128156);
-                            PracticeScreensKt.TrapList(summary, currentComposer, 0);
+                            app.stage.StageSummaryKt.TrapList(summary, currentComposer, 0);
                         } else {
                             currentComposer.startReplaceGroup(1270024184);
                         }
                         currentComposer.end(false);
-                        PracticeScreensKt.SummaryFooter(summary, currentComposer, 0);
+                        app.stage.StageSummaryKt.StageHeader(summary, currentComposer, 0);
                         currentComposer.end(true);
                         currentComposer.end(true);
                     } else {

@@ -1,16 +1,11 @@
 package app.ui.stage;
 
-import app.ui.b1_2;
 import app.ui.b2_2;
-import app.ui.e2_2;
 import app.ui.ThemeColors;
-import app.ui.j2_2;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.l1_2;
-import app.ui.n2_2;
 import app.ui.TextStyles;
 import app.ui.q1_2;
-import app.ui.z1_2;
 
 import android.content.Context;
 
@@ -28,23 +23,16 @@ import com.telbenia.app.core.model.StageSession;
 import com.telbenia.app.core.model.StageSummary;
 import com.telbenia.app.core.model.WeeklyCount;
 
-import app.reward.g1_2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
 import app.training.ui.NotPassed;
-import app.training.ui.c3_2;
-import app.training.ui.e3_2;
 import app.training.ui.ExamViewModel;
-import app.training.ui.i5_2;
-import app.training.ui.j6_2;
-import app.training.ui.k3_2;
+import app.training.ui.SemanticsAction;
 import app.training.ui.ExamMode;
-import app.training.ui.q3_2;
 import app.training.ui.q5_2;
-import app.training.ui.s1_2;
 import app.training.ui.BaselineDone;
 import app.training.ui.Failure;
 import app.training.ui.Passed;
@@ -115,7 +103,7 @@ public abstract class StageScreensKt {
             boolean done = status == app.training.BaselineStatus.Done;
             float padding = 18;
             o1.q_2 clickable = o1.n_2.b;
-            o1.q_2 card = c3_2.e(padding, 438, 0, clickable, composer);
+            o1.q_2 card = app.training.ui.CardComponents.pictureCard(padding, 438, 0, clickable, composer);
             // Only a finished baseline opens its result on tap
             if (done) {
                 composer.b0(-94947024);
@@ -170,7 +158,7 @@ public abstract class StageScreensKt {
             x0.p_2.H(setLocals, columnLocals, composer);
             j1_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            c3_2.a("\u6478\u5e95\u6d4b\u8bd5", null, 19.0F, composer, 390, 2);
+            app.training.ui.CardComponents.StyledText("\u6478\u5e95\u6d4b\u8bd5", null, 19.0F, composer, 390, 2);
             int ordinal = status.ordinal();
             String description;
             // Ordinals 0, 1 and 2 each pick a description, and any other ordinal throws. A new
@@ -289,7 +277,7 @@ public abstract class StageScreensKt {
                 resultValue = resultState;
                 errorValue = errorState;
             } else {
-                loader = new b_2(repository, childId, errorState, resultState, null, 0);
+                loader = new BaselineLoader(repository, childId, errorState, resultState, null, 0);
                 errorValue = errorState;
                 resultValue = resultState;
                 composer.m0(loader);
@@ -385,7 +373,7 @@ public abstract class StageScreensKt {
                 x0.p_2.H(setLocals, loadingLocals, composer);
                 j1_2.s(loadingKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 x0.p_2.H(setModifier, loadingMaterialized, composer);
-                a9.f0_2.A(null, z1_2.Large, 0L, composer, 48, 5);
+                app.ui.UiComponentsKt.LoadingIndicator(null, app.ui.IconSize.Large, 0L, composer, 48, 5);
                 composer.q(true);
                 composer.q(false);
             }
@@ -402,7 +390,7 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void HeaderText(String text, f0_2 composer, int changed) {
+    public static final void SectionTitle(String text, f0_2 composer, int changed) {
         composer.d0(1553482445);
         int dirty;
         // When bits 6 of changed are already set, the caller has classified text and no check is
@@ -421,7 +409,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c9.m_2(text, changed, 2);
+            scope.d = new app.auth.TextContent(text, changed, 2);
         }
     }
 
@@ -460,7 +448,7 @@ public abstract class StageScreensKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            b0.d_2 shape = b0.e_2.a(e2_2.b);
+            b0.d_2 shape = b0.e_2.a(app.ui.AppColors2.buttonCorner);
             Object cachedSource = composer.O();
             x0.c_2 empty = x0.j_2.a;
             u.k_2 interactionSource = (u.k_2) (cachedSource == empty ? j1_2.q(composer) : cachedSource);
@@ -496,7 +484,7 @@ public abstract class StageScreensKt {
             boolean scaleInvalid = composer.g(scale) | composer.g(pressed);
             Object cachedScale = composer.O();
             if (scaleInvalid || cachedScale == empty) {
-                cachedScale = new k3_2(scale, pressed, 1);
+                cachedScale = new app.training.ui.GraphicsLayerLambda(scale, pressed, 1);
                 composer.m0(cachedScale);
             }
             o1.q_2 filled = q.o_2.e(a0_2.o(sized, (fa.c_2) cachedScale), background, shape);
@@ -540,7 +528,7 @@ public abstract class StageScreensKt {
         int dirty = changed | (composer.g(homework) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             o1.n_2 companion = o1.n_2.b;
-            o1.q_2 card = c3_2.e(0.0F, 54, 2, companion, composer);
+            o1.q_2 card = app.training.ui.CardComponents.pictureCard(0.0F, 54, 2, companion, composer);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(10), o1.b_2.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             k1_2 columnLocals = composer.m();
@@ -564,7 +552,7 @@ public abstract class StageScreensKt {
             x0.p_2.D(composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            c3_2.a("\u4f5c\u4e1a\u7c97\u5fc3\u9519\u8bef", null, 19.0F, composer, 390, 2);
+            app.training.ui.CardComponents.StyledText("\u4f5c\u4e1a\u7c97\u5fc3\u9519\u8bef", null, 19.0F, composer, 390, 2);
             WeeklyCount latest = null;
             WeeklyCount first;
             if (homework != null) {
@@ -638,7 +626,7 @@ public abstract class StageScreensKt {
         }
     }
 
-    public static final void IconTextRow(b2.g_2 icon, StageState tone, String text, f0_2 composer, int changed) {
+    public static final void IconLabel(b2.g_2 icon, StageState tone, String text, f0_2 composer, int changed) {
         composer.d0(-555438118);
         int iconDirty = (composer.g(icon) ? 4 : 2) | changed;
         int dirty = (changed & 0x180) == 0 ? iconDirty | (composer.g(text) ? 256 : 128) : iconDirty;
@@ -677,7 +665,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j2_2(icon, tone, text, changed, 17);
+            scope.d = new app.ui.ContentLambda(icon, tone, text, changed, 17);
         }
     }
 
@@ -727,7 +715,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new p_2(changed, defaults, color, usedModifier);
+            scope.d = new DelegatedBlock(changed, defaults, color, usedModifier);
         }
     }
 
@@ -779,7 +767,7 @@ public abstract class StageScreensKt {
                 x0.p_2.H(o2.g_2.g, boxKey, composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, boxMaterialized, composer);
-                a9.f0_2.A(null, z1_2.Large, 0L, composer, 48, 5);
+                app.ui.UiComponentsKt.LoadingIndicator(null, app.ui.IconSize.Large, 0L, composer, 48, 5);
                 composer.q(true);
                 composer.q(false);
             } else if (phase instanceof Failure) {
@@ -796,19 +784,19 @@ public abstract class StageScreensKt {
                 boolean retryInvalid = (dirty & 0xe) == 4 | composer.i(coroutineScope);
                 Object cachedRetry = composer.O();
                 if (retryInvalid || cachedRetry == empty) {
-                    cachedRetry = new m_2(coroutineScope, vm, 1);
+                    cachedRetry = new SessionLauncher(coroutineScope, vm, 1);
                     composer.m0(cachedRetry);
                 }
                 fa.a_2 retry = (fa.a_2) cachedRetry;
                 q9.i_2 retryAction = new q9.i_2("\u91cd\u8bd5", retry);
                 q9.i_2 exitAction = new q9.i_2("\u5148\u9000\u51fa", onClose);
-                o_2.k(errorIcon, z_2.Blue, "\u6ca1\u8fde\u4e0a", message, retryAction, exitAction, composer, 432);
+                ReviewScreenKt.ResultLayout(errorIcon, StageState.Blue, "\u6ca1\u8fde\u4e0a", message, retryAction, exitAction, composer, 432);
                 composer.q(false);
             } else if (ga.k_2.a(phase, BaselineDone.INSTANCE)) {
                 composer.b0(-2058798982);
                 b2.g_2 doneIcon = a9.b_2.B;
                 q9.i_2 backAction = new q9.i_2("\u56de\u5230\u5b66\u4e60", onClose);
-                o_2.k(doneIcon, z_2.Brand, "\u6478\u5e95\u6d4b\u8bd5\u5df2\u7ecf\u505a\u8fc7\u4e86",
+                ReviewScreenKt.ResultLayout(doneIcon, StageState.Brand, "\u6478\u5e95\u6d4b\u8bd5\u5df2\u7ecf\u505a\u8fc7\u4e86",
                         "\u4ee5\u540e\u62a5\u544a\u91cc\u300c\u6bd4\u5f00\u59cb\u65f6\u5c11\u4e86\u591a\u5c11\u300d\u90fd\u548c\u5b83\u6bd4\u3002",
                         backAction, null, composer, 200112);
                 composer.q(false);
@@ -827,11 +815,11 @@ public abstract class StageScreensKt {
                 composer.q(false);
             } else if (ga.k_2.a(phase, Answering.INSTANCE)) {
                 composer.b0(-2058786246);
-                o_2.j(vm, composer, dirty & 0xe);
+                ReviewScreenKt.ReviewPageBlock(vm, composer, dirty & 0xe);
                 composer.q(false);
             } else if (ga.k_2.a(phase, Passed.INSTANCE)) {
                 composer.b0(-2058784100);
-                j_2.f(vm, composer, dirty & 0xe);
+                FindTrapsScreens.ResultHeader(vm, composer, dirty & 0xe);
                 composer.q(false);
             } else {
                 // Any phase not matched above throws, so new phases must be added to this chain.
@@ -851,13 +839,13 @@ public abstract class StageScreensKt {
                     if (vm.mode == ExamMode.Baseline) {
                         composer.b0(602461471);
                         StageSummary.Companion companion = StageSummary.Companion;
-                        j_2.a(summary, onClose, composer, dirty >> 3 & 0x70 | 8);
+                        FindTrapsScreens.SummaryScreen(summary, onClose, composer, dirty >> 3 & 0x70 | 8);
                         composer.q(false);
                     } else {
                         composer.b0(602569196);
                         StageSession.Companion companion = StageSession.Companion;
                         StageSummary.Companion summaryCompanion = StageSummary.Companion;
-                        x_2.c(session, summary, onClose, composer, dirty & 0x380 | 0x48);
+                        StageSummaryKt.showStageResult(session, summary, onClose, composer, dirty & 0x380 | 0x48);
                         composer.q(false);
                     }
                 } else {
@@ -871,7 +859,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a9.f_2(vm, phase, onClose, onRetry, changed);
+            scope.d = new app.ui.ComposeLambdaAdapter(vm, phase, onClose, onRetry, changed);
         }
     }
 
@@ -1069,7 +1057,7 @@ public abstract class StageScreensKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.a(fillWidth.d(new d1_2(1.0F, true)), null,
-                    i1.f_2.e(-1169085900, new r_2(hint, session, title, vm, subtitle, paper, threeStepFlow), composer),
+                    i1.f_2.e(-1169085900, new StageSessionContent(hint, session, title, vm, subtitle, paper, threeStepFlow), composer),
                     composer, 3072, 6);
             o1.q_2 actionsModifier = w.d_2.D(w.d_2.B(y1_2.c(companion, 1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 6, 7);
             w.x_2 actionsPolicy = w.w_2.a(w.k_2.g(8), start, composer, 6);
@@ -1095,16 +1083,16 @@ public abstract class StageScreensKt {
             if (!printInvalid && cachedPrint != empty) {
                 printAction = cachedPrint;
             } else {
-                printAction = new d9.y_2(paper, context, shareTitle, onRetry, coroutineScope, vm);
+                printAction = new app.family.ui.FeedbackActionLambda(paper, context, shareTitle, onRetry, coroutineScope, vm);
                 composer.m0(printAction);
             }
             FlowButton((fa.a_2) printAction, null, null, false,
                     i1.f_2.e(2075714368, new a9.o_2(19, printLabel, paper), composer), composer, 24576, 14);
-            s1_2 shareable;
-            // Only an s1_2 paper can be shared. Any other paper leaves shareable null, which
+            app.training.ui.ReadyFile shareable;
+            // Only a ReadyFile paper can be shared. Any other paper leaves shareable null, which
             // disables the share button.
-            if (paper instanceof s1_2) {
-                shareable = (s1_2) paper;
+            if (paper instanceof app.training.ui.ReadyFile) {
+                shareable = (app.training.ui.ReadyFile) paper;
             } else {
                 shareable = null;
             }
@@ -1113,7 +1101,7 @@ public abstract class StageScreensKt {
             o1.q_2 faded = s1.g_2.a(companion, shareable == null ? 0.5F : 1.0F);
             Object cachedSemantics = composer.O();
             if (cachedSemantics == empty) {
-                cachedSemantics = new j6_2(17);
+                cachedSemantics = new SemanticsAction(17);
                 composer.m0(cachedSemantics);
             }
             o1.q_2 shareModifier = w2.p_2.b(faded, false, (fa.c_2) cachedSemantics);
@@ -1123,7 +1111,7 @@ public abstract class StageScreensKt {
                 cachedShare = new a0.g_2(shareable, context, onRetry, 20);
                 composer.m0(cachedShare);
             }
-            q3_2.b("\u5206\u4eab\u5230\u5fae\u4fe1", (fa.a_2) cachedShare, shareModifier, app.training.ui.LevelType.Secondary,
+            app.training.ui.CardComposables.FlowButton("\u5206\u4eab\u5230\u5fae\u4fe1", (fa.a_2) cachedShare, shareModifier, app.training.ui.LevelType.Secondary,
                     shareEnabled, composer, 3078, 0);
             o1.q_2 linkModifier = y1_2.d(y1_2.c(companion, 1.0F), 40);
             boolean vmDirty = vmBits == 4;
@@ -1131,7 +1119,7 @@ public abstract class StageScreensKt {
             // The record lambda depends only on vm, so it is rebuilt only when the vm slot is
             // flagged.
             if (vmDirty || cachedRecord == empty) {
-                cachedRecord = new g_2(vm, 2);
+                cachedRecord = new ActionRunner(vm, 2);
                 composer.m0(cachedRecord);
             }
             o1.q_2 linkClickable = a9.f0_2.J(3, (fa.a_2) cachedRecord, null, linkModifier, composer, false);
@@ -1158,7 +1146,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new j2_2(vm, session, onRetry, changed, 16);
+            scope.d = new app.ui.ContentLambda(vm, session, onRetry, changed, 16);
         }
     }
 
@@ -1239,7 +1227,7 @@ public abstract class StageScreensKt {
                 cachedVm = created;
             }
             ExamViewModel vm = (ExamViewModel) cachedVm;
-            n2_2 snackbarState = a9.f0_2.M(composer);
+            app.ui.ToastController snackbarState = app.ui.UiComponentsKt.rememberStateHolder(composer);
             Object cachedConfirm = composer.O();
             if (cachedConfirm == empty) {
                 // The exit confirmation starts hidden and is created once. The dialog further down
@@ -1251,7 +1239,7 @@ public abstract class StageScreensKt {
             boolean vmChanged = composer.g(vm);
             Object startEffect = composer.O();
             if (vmChanged || startEffect == empty) {
-                startEffect = new n_2(vm, null, 3);
+                startEffect = new RefreshRunner(vm, null, 3);
                 composer.m0(startEffect);
             }
             // This effect gets vm as its key, so it is set up again only when a new vm is created.
@@ -1312,7 +1300,7 @@ public abstract class StageScreensKt {
             x0.p_2.D(composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, boxMaterialized, composer);
-            q3_2.a(null, composer, 0);
+            app.training.ui.CardComposables.LoadingOverlay(null, composer, 0);
             WeakHashMap insetsHolder = l2_2.w_3;
             o1.q_2 sheetModifier = y1_2.l(w.d_2.J(fillMaxSize, n0_2.e(composer).g), 0.0F, a9.j1_2.c, 1);
             o1.i_2 topCenter = o1.b_2.b;
@@ -1332,7 +1320,7 @@ public abstract class StageScreensKt {
             x0.p_2.H(setLocals, columnLocals, composer);
             j1_2.s(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            StageTopBar(vm, onBack, onCloseRequest, composer, 0);
+            ExamScreen(vm, onBack, onCloseRequest, composer, 0);
             o.r1_2 transition = a9.f0_2.L(0.25F);
             o1.n_2 companion = o1.n_2.b;
             o1.q_2 fillWidth = y1_2.c(companion, 1.0F);
@@ -1342,7 +1330,7 @@ public abstract class StageScreensKt {
             n.y_2.f(phase, fillWidth.d(new d1_2(1.0F, true)), transition, "paperPhase",
                     i1.f_2.e(67207225, new b9.c_2(vm, onClose, snackbarState, 8), composer), composer, 27648);
             composer.q(true);
-            a9.f0_2.F(boxScope, snackbarState, null, composer, 6);
+            app.ui.UiComponentsKt.BindValueState(boxScope, snackbarState, null, composer, 6);
             composer.q(true);
             // Confirmation shown before leaving a sheet in progress
             if ((Boolean) exitConfirmVisible.getValue()) {
@@ -1372,12 +1360,12 @@ public abstract class StageScreensKt {
         if (scope != null) {
             // The restart gets the resolved preset, choice and repository, so defaults resolved in
             // this call carry over.
-            scope.d = new c9.g_2(mode, childId, childName, usedModifier, usedPreset, finalChoice, usedRepository,
+            scope.d = new app.auth.PasswordTextFieldLambda(mode, childId, childName, usedModifier, usedPreset, finalChoice, usedRepository,
                     onClose, changed, defaults);
         }
     }
 
-    public static final void StageTopBar(ExamViewModel vm, fa.a_2 onBack, fa.a_2 onClose, f0_2 composer, int changed) {
+    public static final void ExamScreen(ExamViewModel vm, fa.a_2 onBack, fa.a_2 onClose, f0_2 composer, int changed) {
         composer.d0(1357569836);
         boolean vmChanged = composer.g(vm);
         int totalSteps = 2;
@@ -1420,17 +1408,17 @@ public abstract class StageScreensKt {
             // still null. Every other phase closes through onClose.
             if (ga.k_2.a(phase, secondStep) && vm.getOutcome() == null) {
                 composer.b0(-1045427501);
-                q3_2.d(onBack, null, app.training.ui.ExitAction.Back, progress, stepLabel, null, null, composer,
+                app.training.ui.CardComposables.DialogHeader(onBack, null, app.training.ui.ExitAction.Back, progress, stepLabel, null, null, composer,
                         dirty >> 3 & 0xe | 0x180, 98);
                 composer.q(false);
             } else if (ga.k_2.a(phase, NotPassed.INSTANCE) && mode.isPaperBased() && session != null) {
                 composer.b0(-1045420772);
-                q3_2.d(onClose, null, null, null, null, null, i1.f_2.e(-1365815499, new s_2(session, 0), composer),
+                app.training.ui.CardComposables.DialogHeader(onClose, null, null, null, null, null, i1.f_2.e(-1365815499, new TopBarContent(session, 0), composer),
                         composer, dirty >> 6 & 0xe | 0x180000, 62);
                 composer.q(false);
             } else {
                 composer.b0(-1045414699);
-                q3_2.d(onClose, null, null, progress, stepLabel, null, null, composer, dirty >> 6 & 0xe, 102);
+                app.training.ui.CardComposables.DialogHeader(onClose, null, null, progress, stepLabel, null, null, composer, dirty >> 6 & 0xe, 102);
                 composer.q(false);
             }
         } else {
@@ -1438,11 +1426,11 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g1_2(changed, 12, onBack, vm, onClose);
+            scope.d = new app.reward.ComposeContentLambda(changed, 12, onBack, vm, onClose);
         }
     }
 
-    public static final void WeeklyHints(app.training.ui.FrogPose mood, float size, o1.q_2 modifier, f0_2 composer, int changed,
+    public static final void CelebrationIllustration(app.training.ui.FrogPose mood, float size, o1.q_2 modifier, f0_2 composer, int changed,
             int defaults) {
         composer.d0(1385247101);
         int moodDefault = defaults & 1;
@@ -1513,27 +1501,27 @@ public abstract class StageScreensKt {
             x0.p_2.H(setLocals, rowLocals, composer);
             j1_2.s(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            e3_2 reeds = e3_2.Reeds;
+            app.training.ui.IconSet reeds = app.training.ui.IconSet.Reeds;
             // Reed sizes scale with size: at 168 they are about 60.5 and 53.8, and the second is
             // lifted by 0.22 of size, about 37.
-            q3_2.i(reeds, size * 0.36F, null, false, composer, 6, 12);
+            app.training.ui.CardComposables.ResultItem(reeds, size * 0.36F, null, false, composer, 6, 12);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.g(new d1_2(1.0F, true), composer);
-            q3_2.i(reeds, 0.32F * size, w.d_2.D(companion, 0.0F, 0.0F, 0.0F, size * 0.22F, 7), true, composer, 3078, 0);
+            app.training.ui.CardComposables.ResultItem(reeds, 0.32F * size, w.d_2.D(companion, 0.0F, 0.0F, 0.0F, size * 0.22F, 7), true, composer, 3078, 0);
             composer.q(true);
             float largeDecor = 36;
             // Decoration offsets are fractions of size, so they scale together. At 168 the first
             // one sits at about (-104.2, -50.4).
             float negativeSize = -size;
-            q3_2.j(largeDecor, 48, 0L, w.d_2.w(companion, negativeSize * 0.62F, negativeSize * 0.3F), composer);
+            app.training.ui.CardComposables.ProgressBar(largeDecor, 48, 0L, w.d_2.w(companion, negativeSize * 0.62F, negativeSize * 0.3F), composer);
             float smallDecor = 30;
-            q3_2.j(smallDecor, 48, 0L, w.d_2.w(companion, 0.5F * negativeSize, size * 0.16F), composer);
-            q3_2.j(largeDecor, 48, 0L, w.d_2.w(companion, 0.62F * size, negativeSize * 0.16F), composer);
-            q3_2.j(smallDecor, 48, 0L, w.d_2.w(companion, 0.55F * size, 0.3F * size), composer);
+            app.training.ui.CardComposables.ProgressBar(smallDecor, 48, 0L, w.d_2.w(companion, 0.5F * negativeSize, size * 0.16F), composer);
+            app.training.ui.CardComposables.ProgressBar(largeDecor, 48, 0L, w.d_2.w(companion, 0.62F * size, negativeSize * 0.16F), composer);
+            app.training.ui.CardComposables.ProgressBar(smallDecor, 48, 0L, w.d_2.w(companion, 0.55F * size, 0.3F * size), composer);
             // The central figure is 0.92 of size, about 154.6 at the default size.
-            q3_2.e(0.92F * size, null, usedMood, false, composer, fullDirty << 6 & 0x380, 10);
+            app.training.ui.CardComposables.SpinnerIcon(0.92F * size, null, usedMood, false, composer, fullDirty << 6 & 0x380, 10);
             composer.q(true);
             usedModifier = companion;
         } else {
@@ -1545,11 +1533,11 @@ public abstract class StageScreensKt {
         if (scope != null) {
             // The restart carries the resolved mood and size, so a defaulted Cheer and 168 are
             // passed on explicitly.
-            scope.d = new i5_2(usedMood, size, usedModifier, changed, defaults);
+            scope.d = new app.training.ui.ComposableCall(usedMood, size, usedModifier, changed, defaults);
         }
     }
 
-    public static final void InsetDivider(float startInset, f0_2 composer, int changed) {
+    public static final void HorizontalGap(float startInset, f0_2 composer, int changed) {
         composer.d0(689169461);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             w.q_2.a(q.o_2.e(y1_2.d(w.d_2.D(y1_2.c(o1.n_2.b, 1.0F), startInset, 0.0F, 16, 0.0F, 10), 1),
@@ -1559,7 +1547,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new b1_2(startInset, changed, 2);
+            scope.d = new app.ui.ScaledLambda(startInset, changed, 2);
         }
     }
 
@@ -1583,7 +1571,7 @@ public abstract class StageScreensKt {
             boolean renderInvalid = (dirty & 0xe) == 4 | composer.e(widthPx);
             Object renderEffect = composer.O();
             if (renderInvalid || renderEffect == empty) {
-                renderEffect = new t_2(paper, widthPx, previewState, null);
+                renderEffect = new BitmapLoader(paper, widthPx, previewState, null);
                 composer.m0(renderEffect);
             }
             x0.p_2.f((fa.e_2) renderEffect, paper, composer);
@@ -1593,7 +1581,7 @@ public abstract class StageScreensKt {
             o1.q_2 bordered = w.d_2.z(q.o_2.f(background, borderWidth, ThemeColors.currentTheme(composer).cardBorder, shape), borderWidth);
             Object cachedSemantics = composer.O();
             if (cachedSemantics == empty) {
-                cachedSemantics = new j6_2(18);
+                cachedSemantics = new SemanticsAction(18);
                 composer.m0(cachedSemantics);
             }
             o1.q_2 cardModifier = w2.p_2.b(bordered, false, (fa.c_2) cachedSemantics);
@@ -1629,7 +1617,7 @@ public abstract class StageScreensKt {
                 composer.q(false);
             } else {
                 composer.b0(218136107);
-                a9.f0_2.A(null, z1_2.Middle, 0L, composer, 48, 5);
+                app.ui.UiComponentsKt.LoadingIndicator(null, app.ui.IconSize.Middle, 0L, composer, 48, 5);
                 composer.q(false);
             }
             composer.q(true);
@@ -1672,13 +1660,13 @@ public abstract class StageScreensKt {
                 }
                 text = "\u7b2c " + level + " \u7ea7 " + levelName + " \u00b7 " + unitTitle;
             }
-            q3_2.g(text, modifier, 0.0F, composer, 48, 4);
+            app.training.ui.CardComposables.TitleText(text, modifier, 0.0F, composer, 48, 4);
         } else {
             composer.U();
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a9.g1_2(changed, 14, session, modifier, withUnitTitle);
+            scope.d = new app.ui.PanelLambda(changed, 14, session, modifier, withUnitTitle);
         }
     }
 
@@ -1709,13 +1697,13 @@ public abstract class StageScreensKt {
             }
             Object cachedSemantics = composer.O();
             if (cachedSemantics == x0.j_2.a) {
-                cachedSemantics = new j6_2(9);
+                cachedSemantics = new SemanticsAction(9);
                 composer.m0(cachedSemantics);
             }
             fa.c_2 semantics = (fa.c_2) cachedSemantics;
             o1.q_2 cardModifier = w2.p_2.b(o1.n_2.b, true, semantics);
             i1.e_2 content = i1.f_2.e(189228174, new a9.o_2(15, (Object) dateText, (Object) result), composer);
-            c3_2.b(app.training.ui.ElevationMode.Anchor, cardModifier, 0.0F, null, resultCardTitle, content, composer, 221190, 12);
+            app.training.ui.CardComponents.SheetCard(app.training.ui.ElevationMode.Anchor, cardModifier, 0.0F, null, resultCardTitle, content, composer, 221190, 12);
         } else {
             composer.U();
         }
@@ -1754,7 +1742,7 @@ public abstract class StageScreensKt {
                 composer.q(false);
             }
             o1.n_2 companion = o1.n_2.b;
-            o1.q_2 background = q.o_2.e(y1_2.g(companion, size), palette.tint, b0.e_2.a(e2_2.c));
+            o1.q_2 background = q.o_2.e(y1_2.g(companion, size), palette.tint, b0.e_2.a(app.ui.AppColors2.cardCorner));
             s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
             k1_2 boxLocals = composer.m();
@@ -1783,11 +1771,11 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q_2(icon, tone, size, usedModifier, changed);
+            scope.d = new ColorLabel(icon, tone, size, usedModifier, changed);
         }
     }
 
-    public static final void TrapBadge(float size, int changed, int defaults, o1.q_2 modifier, f0_2 composer) {
+    public static final void StageGap(float size, int changed, int defaults, o1.q_2 modifier, f0_2 composer) {
         composer.d0(-1412184955);
         int modifierDefault = defaults & 2;
         int dirty;
@@ -1811,7 +1799,7 @@ public abstract class StageScreensKt {
             o1.q_2 background = q.o_2.e(y1_2.g(usedModifier, size), ThemeColors.colorBorder, b0.e_2.a(0.27F * size));
             Object cachedSemantics = composer.O();
             if (cachedSemantics == x0.j_2.a) {
-                cachedSemantics = new j6_2(16);
+                cachedSemantics = new SemanticsAction(16);
                 composer.m0(cachedSemantics);
             }
             o1.q_2 badgeModifier = w2.p_2.b(background, false, (fa.c_2) cachedSemantics);
@@ -1842,7 +1830,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new g9.z_2(size, usedModifier, changed, defaults, 2);
+            scope.d = new app.sheet.ScreenLambda(size, usedModifier, changed, defaults, 2);
         }
     }
 
@@ -1867,7 +1855,7 @@ public abstract class StageScreensKt {
             }
             ArrayList ordered = r9.m_2.j0(practised, notPractised);
             o1.n_2 companion = o1.n_2.b;
-            o1.q_2 card = c3_2.e(0.0F, 54, 2, companion, composer);
+            o1.q_2 card = app.training.ui.CardComponents.pictureCard(0.0F, 54, 2, companion, composer);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(4), o1.b_2.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             k1_2 columnLocals = composer.m();
@@ -1891,7 +1879,7 @@ public abstract class StageScreensKt {
             x0.p_2.D(composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            c3_2.a("\u6bcf\u7c7b\u5751", null, 19.0F, composer, 390, 2);
+            app.training.ui.CardComponents.StyledText("\u6bcf\u7c7b\u5751", null, 19.0F, composer, 390, 2);
             d3.m_2 fontFamily = TextStyles.fontFamilies;
             o0 noteStyle = TextStyles.weightedStyle(13.0F, d3.t_2.e);
             long noteColor = ThemeColors.currentTheme(composer).subtitle;
@@ -2193,7 +2181,7 @@ public abstract class StageScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedSemantics = composer.O();
             if (cachedSemantics == x0.j_2.a) {
-                cachedSemantics = new j6_2(10);
+                cachedSemantics = new SemanticsAction(10);
                 composer.m0(cachedSemantics);
             }
             fa.c_2 semantics = (fa.c_2) cachedSemantics;
@@ -2269,7 +2257,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a9.g1_2(label, count, highlight, changed, 11);
+            scope.d = new app.ui.PanelLambda(label, count, highlight, changed, 11);
         }
     }
 }

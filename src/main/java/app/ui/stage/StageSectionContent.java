@@ -6,7 +6,6 @@ import functions.Function2;
 
 import lang.Unit;
 
-import practice.PracticeScreensKt;
 
 import runtime.Composer;
 import runtime.Updater;
@@ -39,37 +38,37 @@ public final class StageSectionContent implements Function2 {
                     // Bit 1 is passed as the force flag so the restarted section recomposes even
                     // if its summary is unchanged.
                     int flags = Updater.updateChangedFlags(1);
-                    StageSummaryKt.SummaryHeader(summary, currentComposer, flags);
+                    StageSummaryKt.showScoreStats(summary, currentComposer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = Updater.updateChangedFlags(1);
-                    StageSummaryKt.SummaryFooter(summary, currentComposer, flags);
+                    StageSummaryKt.showStageTitle(summary, currentComposer, flags);
                     break;
                 }
             case 2:
                 {
                     int flags = Updater.updateChangedFlags(1);
-                    StageSummaryKt.TrapList(summary, currentComposer, flags);
+                    StageSummaryKt.showTrapList(summary, currentComposer, flags);
                     break;
                 }
             case 3:
                 {
                     int flags = Updater.updateChangedFlags(1);
-                    PracticeScreensKt.TrapList(summary, currentComposer, flags);
+                    app.stage.StageSummaryKt.TrapList(summary, currentComposer, flags);
                     break;
                 }
             case 4:
                 {
                     int flags = Updater.updateChangedFlags(1);
-                    PracticeScreensKt.SummaryHeader(summary, currentComposer, flags);
+                    app.stage.StageSummaryKt.ScoreBoard(summary, currentComposer, flags);
                     break;
                 }
             default:
                 {
                     int flags = Updater.updateChangedFlags(1);
-                    PracticeScreensKt.SummaryFooter(summary, currentComposer, flags);
+                    app.stage.StageSummaryKt.StageHeader(summary, currentComposer, flags);
                     break;
                 }
         }

@@ -364,7 +364,7 @@ public abstract class StageSummaryKt {
             x0.p_2.H(setModifier, scoreMaterialized, composer);
             // This is the same pair the bar uses, so "7 / 10" matches a bar at 0.7.
             String score = value + " / " + outOf;
-            o0 scoreStyle = TextStyles.defaultTextIndent(TextStyles.weightedStyle(46.0F, d3.t_2.h));
+            o0 scoreStyle = TextStyles.resetStyle(TextStyles.weightedStyle(46.0F, d3.t_2.h));
             c3_2.b(score, null, ThemeColors.currentTheme(composer).ink,
                     c0.p1_2.a(kotlinx.serialization.encoding.a_2.j0(27.6F, 4294967296L),
                     kotlinx.serialization.encoding.a_2.c0(46)), 0L, 0L, null, 0L, 0, false, 1, 0, null, scoreStyle, composer, 0,
@@ -543,7 +543,7 @@ public abstract class StageSummaryKt {
                 }
                 // Counts are raw per trap kind, for example "3 / 5", and are not capped at total.
                 String count = spotted + " / " + total;
-                o0 countStyle = TextStyles.defaultTextIndent(TextStyles.weightedStyle(19.0F, d3.t_2.g));
+                o0 countStyle = TextStyles.resetStyle(TextStyles.weightedStyle(19.0F, d3.t_2.g));
                 long countColor = ThemeColors.currentTheme(composer).ink;
                 c3_2.b(count, y1_2.l(modifierCompanion, 52, 0.0F, 2), countColor, null, 0L, 0L, new k3.k_2(6), 0L, 0, false, 0, 0, null, countStyle, composer,
                         48, 0, 130040);
