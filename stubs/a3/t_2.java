@@ -2,7 +2,8 @@
 package a3;
 
 public class t_2 {
-    public Object f;
+    /** the platform text layout */
+    public android.text.Layout f;
     public <T> T f(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("a3.t_2.f", p0); }
     public <T> T g(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("a3.t_2.g", p0); }
     public <T> T e(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("a3.t_2.e", p0); }

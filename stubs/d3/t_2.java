@@ -40,4 +40,9 @@ public class t_2 {
     public t_2() {
         this(400);
     }
+
+    /** compareTo */
+    public int a(t_2 other) {
+        return Integer.compare(a, other.a);
+    }
 }

@@ -2,8 +2,11 @@
 package drawing;
 
 public class DrawContext {
-    public <T> T getSize() { return null; }
-    public <T> T getCanvas() { return null; }
-    public Object transform;
-    public <T> T setSize(long p0) { return (T) androidx.compose.ui.node.UiEmit.generic("drawing.DrawContext.setSize", p0); }
+    private long size;
+    /** size (packed width << 32 | height) */
+    public long getSize() { return size; }
+    /** the canvas (nothing is drawn on it) */
+    public v1.b_2 getCanvas() { return new v1.b_2(); }
+    public Object transform = new animation.DrawTransform();
+    public <T> T setSize(long p0) { size = p0; return null; }
 }

@@ -2,6 +2,8 @@
 package e3;
 
 public class u_2 extends e3.g_2 {
-    public Object a;
-    public Object b;
+    /** the text */
+    public z2.g_2 a;
+    /** the new cursor position */
+    public int b;
 }

@@ -19,6 +19,35 @@ public final class d0_2 implements Closeable {
         public byte[] b() throws IOException {
             return body.bytes();
         }
+
+        /** contentLength */
+        public long c() {
+            return body.contentLength();
+        }
+
+        /** contentType */
+        public okhttp3.MediaType d() {
+            return body.contentType();
+        }
+    }
+
+    /** Response.Builder: a copy of a response whose body g replaces the original's; a() builds it. */
+    public static final class Builder {
+        private final Response response;
+        public okhttp3.ResponseBody g;
+
+        Builder(Response response) {
+            this.response = response;
+        }
+
+        public d0_2 a() {
+            return new d0_2(response.newBuilder().body(g).build());
+        }
+    }
+
+    /** newBuilder */
+    public Builder b() {
+        return new Builder(a);
     }
 
     public final Response a;

@@ -6,6 +6,20 @@ public class s_2 {
     public final String b;
     public final String c;
 
+    private static final String TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)";
+    private static final String QUOTED = "\"([^\"]*)\"";
+    /** type/subtype */
+    public static final oa.i_2 d = new oa.i_2(TOKEN + "/" + TOKEN);
+    /** ;name=value, the value a token or a quoted string */
+    public static final oa.i_2 e = new oa.i_2(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
+
+    /** The media type parsed by the caller: its text, type, subtype and parameters (name, value, ...). */
+    public s_2(String mediaType, String type, String subtype, String[] parameterNamesAndValues) {
+        this.a = okhttp3.MediaType.get(mediaType);
+        this.b = type;
+        this.c = subtype;
+    }
+
     public s_2(okhttp3.MediaType mediaType) {
         this.a = mediaType;
         this.b = mediaType.type();

@@ -1,7 +1,7 @@
-// Stand-in for Glance's recomposer-state collector under its renamed name: the stand-in composes widgets on each update, so each state only records the recomposer's change count.
+// Stand-in for Glance's recomposer-state block (collectLatest's action) under its renamed name: the stand-in composes widgets on each update, so each state only records the recomposer's change count.
 package j9;
 
-public final class g0_2 implements ua.g_2 {
+public final class g0_2 implements fa.e_2 {
     public final x0.v1_2 recomposer;
     public final ga.v_2 lastCount;
 
@@ -12,7 +12,7 @@ public final class g0_2 implements ua.g_2 {
     }
 
     @Override
-    public Object a(Object state, kotlin.coroutines.Continuation continuation) {
+    public Object f(Object state, Object continuation) {
         lastCount.a = recomposer.a;
         return q9.y_2.a;
     }

@@ -2,6 +2,8 @@
 package k4;
 
 public class b_2 {
+    /** the visible items of a lazy layout state: nothing is measured here, so none */
+    public static java.util.List d(Object state, Object p1, int p2, Object p3) { return java.util.Collections.emptyList(); }
     public static String j(Object p0) { return (String) androidx.compose.ui.node.UiEmit.generic("k4.b_2.j", p0); }
     public static <T> T m() { return null; }
     public static b2.g_2 k;

@@ -65,6 +65,16 @@ public class c_2 extends unit.Density {
         return Float.intBitsToFloat((int) textUnit) * fontScale * density;
     }
 
+    /** TextUnit.toPx() under its other renamed name */
+    public float h0(long textUnit) {
+        return p0(textUnit);
+    }
+
+    /** Float (px).toSp() */
+    public long p0(float px) {
+        return kotlinx.serialization.encoding.a_2.j0(px / (density * fontScale), 4294967296L);
+    }
+
     /** Size (px, packed).toDpSize() (packed) */
     public long w(long size) {
         return l3.h_2.pack(Float.intBitsToFloat((int) (size >> 32)) / density, Float.intBitsToFloat((int) size) / density);

@@ -2,5 +2,6 @@
 package layout;
 
 public class Measured {
-    public <T> T getMeasuredHeight() { return null; }
+    /** nothing is measured here, so the height is 0 */
+    public int getMeasuredHeight() { return 0; }
 }

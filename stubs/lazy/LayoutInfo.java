@@ -2,7 +2,7 @@
 package lazy;
 
 public class LayoutInfo {
-    public Object viewportStart;
-    public Object viewportEnd;
-    public Object visibleItems;
+    public int viewportStart;
+    public int viewportEnd;
+    public java.util.List<ListItem> visibleItems = new java.util.ArrayList<>();
 }

@@ -2,7 +2,7 @@
 package lazy;
 
 public class ListItem {
-    public Object size;
-    public Object offset;
-    public Object index;
+    public int size;
+    public int offset;
+    public int index;
 }

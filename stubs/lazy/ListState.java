@@ -2,6 +2,12 @@
 package lazy;
 
 public class ListState {
-    public <T> T layoutInfo() { return null; }
-    public Object scrollPosition;
+    /** layoutInfo: nothing is measured here, so no item is visible */
+    public LayoutInfo layoutInfo() { return new LayoutInfo(); }
+    /** the scroll position: indexState holds the first visible item */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final x0.d1_2 indexState = new runtime.CountSource(0);
+    }
 }

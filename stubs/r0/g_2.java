@@ -11,6 +11,9 @@ public class g_2 {
     /** Glance: a padding of dp */
     public static w4.n_2 C(int p0) { return new w4.n_2(p0); }
 
+    /** OkHttp CertificateChainCleaner.clean(chain, hostname): the chain as it came */
+    public java.util.List i(String hostname, java.util.List chain) { return chain; }
+
     /** OkHttp: executes request on client, suspending until the response arrives. */
     public static Object b(okhttp3.Call.Factory client, ib.y_2 request, kotlin.coroutines.Continuation continuation) {
         return http.CallsKt.awaitWrapped(client, request.a, continuation);

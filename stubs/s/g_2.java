@@ -2,6 +2,8 @@
 package s;
 
 public class g_2 {
-    public Object a;
-    public Object b;
+    /** the bounds provider of a bring-into-view request */
+    public fa.a_2 a;
+    /** the continuation resumed once the request is done */
+    public ra.k_2 b;
 }

@@ -2,5 +2,6 @@
 package saveable;
 
 public class ValueSaver {
-    public <T> T canBeSaved(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("saveable.ValueSaver.canBeSaved", p0); }
+    /** canBeSaved: values are kept in memory by this host, so every value can be saved */
+    public boolean canBeSaved(Object p0) { return true; }
 }

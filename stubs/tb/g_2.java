@@ -6,7 +6,7 @@ public final class g_2 {
     }
 
     public static d3.y_2 f(d3.t_2 weight) {
-        return new d3.y_2();
+        return new d3.y_2(weight);
     }
 
     /** QR-encodes contents (ZXing's QRCodeWriter) with the renamed hints; the size is the symbol's own. */

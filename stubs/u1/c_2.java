@@ -45,6 +45,13 @@ public class c_2 {
         return pack(c - a, d - b);
     }
 
+    /** translate(offset): moved by a packed Offset */
+    public c_2 j(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
     /** overlaps(other) */
     public boolean h(Object other) {
         c_2 o = (c_2) other;

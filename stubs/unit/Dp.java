@@ -6,7 +6,8 @@ public class Dp implements Comparable<Object> {
     public int compareTo(Object other) { return Float.compare(value, ((Dp) other).value); }
 
     public float value;
-    public static <T> T areEqual(float p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.Dp.areEqual", p0, p1); }
+    /** Dp.equals: NaN (unspecified) equals NaN */
+    public static boolean areEqual(float p0, float p1) { return Float.compare(p0, p1) == 0; }
     public static int compare(float p0, float p1) { return Float.compare(p0, p1); }
     public Dp(float p0) { this.value = p0; }
     public Dp(int p0) { this.value = p0; }

@@ -2,5 +2,6 @@
 package v1;
 
 public class c_2 {
-    public static <T> T a(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("v1.c_2.a", p0); }
+    /** Compose Canvas.nativeCanvas: the Android canvas behind a draw scope's canvas */
+    public static android.graphics.Canvas a(Object p0) { return (android.graphics.Canvas) androidx.compose.ui.node.UiEmit.generic("v1.c_2.a", p0); }
 }

@@ -17,6 +17,10 @@ public final class StringFormatter {
         return builder.append(value).append(end).toString();
     }
 
+    public static String concat(StringBuilder builder, int value, String end) {
+        return appendAndClose(builder, value, end);
+    }
+
     public static String appendLast(StringBuilder builder, int value, String end) {
         return appendAndClose(builder, value, end);
     }

@@ -26,6 +26,7 @@ public class d_2 {
     public static o1.q_2 i(Object p0, float p1) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.i", p0, p1); }
     public static o1.q_2 v(Object p0) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.v", p0); }
     public static o1.q_2 D(Object p0, float p1, float p2, int p3, float p4, int p5) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.D", p0, p1, p2, p3, p4, p5); }
+    public static o1.q_2 D(Object p0, float p1, int p2, int p3, float p4, int p5) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.D", p0, p1, p2, p3, p4, p5); }
     public static o1.q_2 A(Object p0, float p1, float p2) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.A", p0, p1, p2); }
     public static o1.q_2 x(float p0, int p1, int p2) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.x", p0, p1, p2); }
     public static o1.q_2 r(Object p0) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.r", p0); }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package x1;
 
-public class b_2 {
+public class b_2 extends drawing.DrawContext {
     public <T> T b() { return null; }
     /** the canvas (nothing is drawn on it) */
     public v1.b_2 a() {

@@ -7,6 +7,7 @@ public class r_2 extends lazy.ListState implements modifier.ListState, app.lazy.
 
     public r_2(int firstVisibleItemIndex) {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
+        scrollPosition.indexState.h(firstVisibleItemIndex);
     }
 
     public r_2() {
@@ -19,6 +20,7 @@ public class r_2 extends lazy.ListState implements modifier.ListState, app.lazy.
     /** scrollToItem: the list now starts at index */
     public Object f(int index) {
         firstVisibleItemIndex = index;
+        scrollPosition.indexState.h(index);
         return kotlin.Unit.INSTANCE;
     }
     public z.a0_2 e;

@@ -2,6 +2,8 @@
 package z2;
 
 public class a_2 {
-    public Object d;
-    public <T> T b() { return null; }
+    /** the paragraph's text layout */
+    public a3.t_2 d;
+    /** height: nothing is laid out, so a paragraph takes no height */
+    public float b() { return 0f; }
 }

@@ -7,6 +7,8 @@ public class t_2 extends d3.t_2 {
     }
 
     public static final t_2 g = new t_2(600);
+    /** The weight from which bold is synthesized (600). */
+    public static final t_2 d = g;
     public static final t_2 e = new t_2(400);
     public static final t_2 i = new t_2(800);
     public static final t_2 f = new t_2(500);

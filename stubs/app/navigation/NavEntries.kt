@@ -12,6 +12,9 @@ class EntryState(@JvmField val viewModelStoreOwner: Any?, savedState: Any?) {
     val isCreated: Boolean get() = lifecycle.current >= p_2.CREATED
 }
 
-open class NavEntryHolder(@JvmField val state: EntryState)
+open class NavEntryHolder(@JvmField val state: EntryState) {
+    /** the poster sources registered for this entry */
+    @JvmField val registry = app.poster.PosterRegistry()
+}
 
 class ResultWrapper(@JvmField val value: String)

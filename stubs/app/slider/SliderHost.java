@@ -2,5 +2,5 @@
 package app.slider;
 
 public class SliderHost {
-    public Object listeners;
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 }

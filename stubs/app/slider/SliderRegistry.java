@@ -2,6 +2,6 @@
 package app.slider;
 
 public class SliderRegistry {
-    public Object items;
-    public Object listeners;
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
 }

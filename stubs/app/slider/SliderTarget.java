@@ -2,5 +2,5 @@
 package app.slider;
 
 public class SliderTarget {
-    public Object state;
+    public final x0.w0_2 state = x0.p_2.y(null);
 }

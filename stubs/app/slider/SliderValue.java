@@ -2,5 +2,5 @@
 package app.slider;
 
 public class SliderValue {
-    public Object listener;
+    public SliderListener listener;
 }

@@ -2,6 +2,6 @@
 package app.ui.layout;
 
 public class AttachTracker {
-    public Object count;
-    public Object listener;
+    public int count;
+    public android.view.View.OnAttachStateChangeListener listener;
 }

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.ui.AppIcons;
 import app.ui.ContentLambda;
-import app.ui.DataStoreImpl;
+import app.ui.UiComponentsKt;
 import app.ui.NavigationComponentsKt;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
@@ -59,7 +59,7 @@ public abstract class LoginDialogs {
         // The body is skipped only when flags & 19 equals 18 (2 | 16), meaning both groups read
         // unchanged and the low bit is clear.
         if (composer.R(flags & 1, (flags & 19) != 18)) {
-            o1.q_2 modifier2 = DataStoreImpl.clickableModifier(3, onClick, null, NavigationComponentsKt.glassSurface(y1_2.g(modifier, 34), b0.e_2.a, 0L, composer, 2), composer, false);
+            o1.q_2 modifier2 = UiComponentsKt.clickableModifier(3, onClick, null, NavigationComponentsKt.glassSurface(y1_2.g(modifier, 34), b0.e_2.a, 0L, composer, 2), composer, false);
             m2.s0_2 box = w.q_2.d(o1.b_2.e, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             k1_2 currentCompositionLocalScope = composer.m();
@@ -140,7 +140,7 @@ public abstract class LoginDialogs {
             x0.p_2.D(composer, reconcile);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, boxModifier, composer);
-            DataStoreImpl.Backdrop(null, composer, 0);
+            UiComponentsKt.ScreenBackground(null, composer, 0);
             o1.n_2 base = o1.n_2.b;
             // Both branches open a group that the single close after them ends. Dropping either
             // open unbalances the groups.

@@ -106,7 +106,7 @@ public final class PasswordFieldContent implements Function3 {
             // outlinedTextField never compares itself. The last 0 leaves no argument to its
             // defaults.
             PasswordFields.outlinedTextField(value, onValueChange, "请输入密码", keyboardOptions, state, fieldModifier, keyboardActions, visualTransformation, composer, 24960, 0);
-            Modifier toggleModifier = BoxHelper.inset(UiComponentsKt.clickableModifier(3, onToggleVisible, null, defaultInsets, composer, false), 14, 0.0F, 2);
+            Modifier toggleModifier = BoxHelper.axisInsets(UiComponentsKt.clickableModifier(3, onToggleVisible, null, defaultInsets, composer, false), 14, 0.0F, 2);
             MeasurePolicy boxMeasurePolicy = BoxMeasure.measurePolicy(Alignment.center, false);
             // Key hash and local scope are read before startNode. The node setup below keeps this
             // order between startNode and endGroup(true).

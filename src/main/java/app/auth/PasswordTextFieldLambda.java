@@ -106,7 +106,7 @@ public final class PasswordTextFieldLambda implements Function2 {
                     ((Integer) p1).getClass();
                     // Same restart rule as kind 0: bit 0 forced, flags unchanged.
                     int updatedFlags = ComposerKt.updateChangedFlags(changed | 1);
-                    StageScreensKt.ChildSheetDialog(examMode, value, placeholder, modifier, stagePosition, sheetChoice, trainingApi, onShape, composer, updatedFlags, flags);
+                    StageScreensKt.ChildSheetDialog(examMode, value, placeholder, (o1.q_2) modifier, stagePosition, sheetChoice, trainingApi, (fa.a_2) onShape, composer, updatedFlags, flags);
                     break;
                 }
         }

@@ -9,10 +9,27 @@ import com.telbenia.app.core.model.FeatureQuota
 import com.telbenia.app.core.model.MembershipStatus
 import com.telbenia.app.core.net.ApiResponse
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // ── 配额数据 ──
 
-class QuotaFetcher {
+class QuotaFetcher() : fa.e_2 {
+    private var kind = -1
+
+    /** One fetch as a coroutine body for async: kind 0 the child quota, 1 the feature quotas, 2 the membership status. */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: u9.c_2?, kind: Int) : this() {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (suspend {
+            when (kind) {
+                0 -> fetchChildQuota()
+                1 -> fetchFeatureQuotas()
+                else -> fetchMembershipStatus()
+            }
+        }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Returns null on any failure: transport, unparseable body, success false, or missing data.

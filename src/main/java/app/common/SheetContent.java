@@ -2,10 +2,8 @@ package app.common;
 
 import app.flow2.FormSections;
 import app.history.Tag;
-import app.ui.TextStyles;
-import app.ui.ThemeColors;
 
-/** Kind 5: body of the grade picker sheet, a title above the grade sections (FormSections kind 0). */
+/** Kind 5: body of the grade picker sheet, the grade sections (FormSections kind 0). */
 public final class SheetContent implements fa.f_2 {
     public final fa.a_2 onDismiss;
     public final Tag selected;
@@ -24,8 +22,6 @@ public final class SheetContent implements fa.f_2 {
         x0.f0_2 composer = (x0.f0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            t0.c3_2.b("选择年级", w.d_2.B(o1.n_2.b, 20, 0.0F, 2), ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L,
-                    0, false, 0, 0, null, TextStyles.weightedStyle(17.0F, d3.t_2.e), composer, 6, 0, 131064);
             new FormSections(this.selected, this.onPick, 0).d(scope, composer, 0);
         } else {
             composer.U();

@@ -8,7 +8,7 @@ import app.billing.ChildRepository;
 import app.billing.HomeworkCheckViewModel;
 
 import app.family.ui.ActionHelper;
-import app.family.ui.FamilyRefreshTask;
+import app.invite.StartupEffect;
 
 import app.history.Category;
 
@@ -163,7 +163,7 @@ public final class DispatchTask implements fa.a_2 {
                 ga.k_2.e("code", str2);
                 // The link is the invite base followed by the code, so code AB12 gives
                 // .../invite/AB12.
-                ActionHelper.copyLink(
+                ActionHelper.copyToClipboard(
                         clipboard,
                         toastController2,
                         "https://app.example/invite/".concat(str2),
@@ -188,7 +188,7 @@ public final class DispatchTask implements fa.a_2 {
                 ra.a0_2.u(
                         coroutineScope,
                         null,
-                        new FamilyRefreshTask(2, null, 2),
+                        new StartupEffect(2, null, 2),
                         3);
                 return q9.y_2.a;
             case 7:

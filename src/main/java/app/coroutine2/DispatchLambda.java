@@ -274,7 +274,7 @@ public final class DispatchLambda implements fa.c_2 {
                 x0.b1_2 secondsState = (x0.b1_2) captured;
                 // Nanoseconds to seconds, e.g. 1500000000 gives 1.5.
                 double seconds = ((Long) arg).longValue() / 1.0E9d;
-                int zero = CardComposables.zero;
+                int zero = CardComposables.NO_FLAGS;
                 secondsState.g(seconds);
                 return q9.y_2.a;
             }

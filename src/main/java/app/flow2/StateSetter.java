@@ -3,11 +3,9 @@ package app.flow2;
 import com.telbenia.app.core.model.RewardItem;
 import com.telbenia.app.core.model.RewardRule;
 
-import app.reward.RewardRuleState;
+import app.reward.RuleDraft;
 
 import app.legal.LegalDocument;
-
-import app.training.TrainingSelection;
 
 import o2.i0_2;
 
@@ -64,7 +62,7 @@ public final class StateSetter implements fa.c_2 {
          }
          case 5: {
             RewardRule rule = (RewardRule)p0;
-            RewardRuleState ruleState = new RewardRuleState(rule);
+            RuleDraft ruleState = new RuleDraft(rule);
             this.state.setValue(ruleState);
             return q9.y_2.a;
          }
@@ -135,7 +133,7 @@ public final class StateSetter implements fa.c_2 {
             return q9.y_2.a;
          }
          case 15: {
-            TrainingSelection selection = (TrainingSelection)p0;
+            String selection = (String)p0;
             ga.k_2.e("it", selection);
             this.state.setValue(selection);
             return q9.y_2.a;

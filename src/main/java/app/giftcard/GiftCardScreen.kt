@@ -402,7 +402,7 @@ fun shareGiftCard(
 /**
  * Runs [action] right away when logged in; otherwise asks for login first.
  */
-fun requireLogin(authStore: AuthStore, loginPrompt: LoginPrompt, scope: CoroutineScope, action: () -> Unit) {
+fun requireLogin(authStore: AuthStore, loginPrompt: LoginPrompt, scope: CoroutineScope, action: Function0<*>) {
     if (authStore.currentUser() != null) {
         action()
         return

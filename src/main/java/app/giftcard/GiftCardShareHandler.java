@@ -34,7 +34,7 @@ public final class GiftCardShareHandler implements fa.c_2 {
             case 0:
                 ga.k_2.e("it", giftCard);
                 String code = giftCard.code;
-                GiftCardScreen.shareGiftCard(this.invitationState, this.context, this.state, giftCard, code);
+                GiftCardScreen.shareGiftCard(this.invitationState, this.context, (androidx.compose.runtime.MutableState) this.state, giftCard, code);
                 return unit;
             default:
                 ga.k_2.e("it", giftCard);

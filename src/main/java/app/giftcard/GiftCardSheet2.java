@@ -269,9 +269,9 @@ public final class GiftCardSheet2 implements fa.Function3 {
                 o1.q_2 thumbBackground = q.o_2.e(s1.g_2.b(thumbSize, b0.e_2.a(thumbRadius)),
                         ThemeColors.currentTheme(composer).surfaceSunken, rectangle);
                 String selectedId = (String) selected.getValue();
-                String toneId = tone.id;
+                String toneId = tone.label;
                 String label = tone.label;
-                String key = tone.id;
+                String key = tone.label;
                 // Selection is by id. The selected tone gets a border 2 wide; the others get zero
                 // width. A null selection highlights nothing unless a tone's id is also null.
                 float borderWidth = ga.Intrinsics.areEqual(selectedId, toneId) ? (float) 2 : 0;
@@ -333,7 +333,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
             composer.q(false);
             composer.q(true);
 
-            z2.o0 messageStyle = TextStyles.weightedStyle(11.0F, TextStyleDefaults.normal);
+            z2.o0 messageStyle = TextStyles.weightedStyle(11.0F, TextStyleDefaults.headlineStyle);
             long messageColor = ThemeColors.currentTheme(composer).subtitle;
             c3_2.b(message, null, messageColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0,
                     0, 131066);
@@ -343,7 +343,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
             Iterator iterator = bullets.iterator();
             while (iterator.hasNext()) {
                 String line = n.j1_2.j("· ", (String) iterator.next());
-                z2.o0 bulletStyle = TextStyles.weightedStyle(11.5F, TextStyleDefaults.normal);
+                z2.o0 bulletStyle = TextStyles.weightedStyle(11.5F, TextStyleDefaults.headlineStyle);
                 c3_2.b(line, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, bulletStyle, composer, 0, 0, 131066);
             }
@@ -448,7 +448,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                 posterTitle = shareTitle;
             } else {
                 posterTitle = shareTitle;
-                saveAction = new RewardFlowTask(coroutineScope, poster, onShare, context, posterTitle);
+                saveAction = new RewardFlowTask((app.async.CoroutineScope) coroutineScope, (androidx.compose.runtime.MutableState) poster, onShare, context, posterTitle);
                 composer.updateRememberedValue(saveAction);
             }
             g2_2.g((fa.Function0) saveAction, saveWeight, hasPoster, saveShape, null, null,

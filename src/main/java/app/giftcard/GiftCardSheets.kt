@@ -29,9 +29,9 @@ fun MyGiftCardsSheet(
     onRedeemOwn: (GiftCard) -> Unit,
     onDismiss: () -> Unit,
 ) = GiftCardViewsKt.giftCardScreen(
-    cards, history, busyCode, fa.Function1 { onShare(it as GiftCard) }, fa.Function1 { onPreviewRedeem(it as String) },
-    fa.Function1 { onCopyLink(it as GiftCard) }, fa.Function1 { onShowPoster(it as GiftCard) }, fa.Function1 { onRevoke(it as GiftCard) },
-    fa.Function1 { onRedeemOwn(it as GiftCard) }, fa.Function0 { onDismiss() }, currentComposer as x0.f0_2, 0,
+    cards, history, busyCode, fa.c_2 { onShare(it as GiftCard) }, fa.c_2 { onPreviewRedeem(it as String) },
+    fa.c_2 { onCopyLink(it as GiftCard) }, fa.c_2 { onShowPoster(it as GiftCard) }, fa.c_2 { onRevoke(it as GiftCard) },
+    fa.c_2 { onRedeemOwn(it as GiftCard) }, fa.a_2 { onDismiss() }, currentComposer as x0.f0_2, 0,
 )
 
 @Composable

@@ -51,7 +51,7 @@ public abstract class GiftCardViewsKt {
      * and then the actions row. The status label and the optional trailingContent come after that,
      * in this order.
      */
-    public static final void giftCardItem(GiftCard giftCard, Function2 trailingContent, i1.e_2 actions, x0.f0_2 composer, int changed) {
+    public static final void giftCardItem(GiftCard giftCard, fa.e_2 trailingContent, i1.e_2 actions, x0.f0_2 composer, int changed) {
         composer.d0(-2045809946);
         int dirty = changed | (composer.i(giftCard) ? 4 : 2) | (composer.i(trailingContent) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
@@ -279,7 +279,7 @@ public abstract class GiftCardViewsKt {
      * giftCardItem per card, in list order, with spacing 10. trailingFor maps each card to its
      * trailing content, or to null for none.
      */
-    public static final void giftCardList(List<GiftCard> cards, String emptyTitle, String emptyBody, Function1 trailingFor, i1.e_2 actions, x0.f0_2 composer, int changed, int defaults) {
+    public static final void giftCardList(List<GiftCard> cards, String emptyTitle, String emptyBody, fa.c_2 trailingFor, i1.e_2 actions, x0.f0_2 composer, int changed, int defaults) {
         composer.d0(1027678174);
         int dirty = (composer.i(cards) ? 4 : 2) | changed;
         if ((changed & 48) == 0) {
@@ -290,7 +290,7 @@ public abstract class GiftCardViewsKt {
         }
         int trailingDefault = defaults & 8;
         int dirty2;
-        Function1 cardTrailing;
+        fa.c_2 cardTrailing;
         // When bit 8 of defaults is set, the trailingFor argument is ignored and null is used in
         // its place (see below).
         if (trailingDefault != 0) {
@@ -381,7 +381,7 @@ public abstract class GiftCardViewsKt {
                 // Each card gets its own actions wrapper that carries both the shared actions and
                 // that card. A null cardTrailing gives every card no trailing content.
                 for (GiftCard giftCard : cards) {
-                    giftCardItem(giftCard, cardTrailing != null ? (Function2) cardTrailing.g(giftCard) : null, i1.f_2.e(384593034, new RewardsContentLambda(4, actions, giftCard), composer), composer, 384);
+                    giftCardItem(giftCard, cardTrailing != null ? (fa.e_2) cardTrailing.g(giftCard) : null, i1.f_2.e(384593034, new RewardsContentLambda(4, actions, giftCard), composer), composer, 384);
                 }
                 n.j1_2.x(composer, false, true, false);
             }
@@ -399,7 +399,7 @@ public abstract class GiftCardViewsKt {
      * which is passed on unchecked. onDismiss is wired to the dialog and also to the sheet
      * content.
      */
-    public static final void giftCardScreen(List<GiftCard> purchased, List<GiftCard> received, String message, Function1 onSend, Function1 onSelfUse, Function1 onPoster, Function1 onShare, Function1 onRevoke, Function1 onRedeem, Function0 onDismiss, x0.f0_2 composer, int changed) {
+    public static final void giftCardScreen(List<GiftCard> purchased, List<GiftCard> received, String message, fa.c_2 onSend, fa.c_2 onSelfUse, fa.c_2 onPoster, fa.c_2 onShare, fa.c_2 onRevoke, fa.c_2 onRedeem, fa.a_2 onDismiss, x0.f0_2 composer, int changed) {
         Intrinsics.e("purchased", purchased);
         Intrinsics.e("received", received);
         Intrinsics.e("onSend", onSend);
@@ -504,7 +504,7 @@ public abstract class GiftCardViewsKt {
      * A clickable chip with a label. Bits 4, 8 and 16 of defaults make selected default to false,
      * warning to false and enabled to true.
      */
-    public static final void titleRow(String title, Function0 onSelect, boolean selected, boolean warning, boolean enabled, x0.f0_2 composer, int changed, int defaults) {
+    public static final void titleRow(String title, fa.a_2 onSelect, boolean selected, boolean warning, boolean enabled, x0.f0_2 composer, int changed, int defaults) {
         composer.d0(-2132107854);
         int dirty = ((changed & 6) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed) | (composer.i(onSelect) ? 32 : 16);
         int selectedDefault = defaults & 4;

@@ -247,7 +247,7 @@ public abstract class InviteComposablesKt {
                 x0.p_2.D(composer, applyKeyHash);
                 o2.e_2 setModifier = o2.g_2.d;
                 x0.p_2.H(setModifier, materialized, composer);
-                ReferralScreen.sectionHeader("免费送", loading ? "正在加载…" : "邀请信息暂时无法获取，请稍后再试", null,
+                ReferralScreen.showSectionHeader("免费送", loading ? "正在加载…" : "邀请信息暂时无法获取，请稍后再试", null,
                         composer, 6, 4);
                 if (loading) {
                     composer.b0(-1804153305);
@@ -350,7 +350,7 @@ public abstract class InviteComposablesKt {
             x0.p_2.H(setCompositionContext, localMap2, composer);
             n.j1_2.s(keyHash2, composer, setCompositeKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, materialized2, composer);
-            ReferralScreen.sectionHeader("\u514d\u8d39\u9001 " + days + " \u5929",
+            ReferralScreen.showSectionHeader("\u514d\u8d39\u9001 " + days + " \u5929",
                     "\u597d\u53cb\u6ce8\u518c\u540e\uff0c\u5bf9\u65b9\u4e0e\u60a8\u5404\u5f97 " + days
                     + " \u5929\u4f1a\u5458", null, composer, 0, 4);
             // Shifting by 6 moves referralCard's slot (bits 7–9) to 1–3 and loggedIn's slot
@@ -432,7 +432,7 @@ public abstract class InviteComposablesKt {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            ReferralScreen.rulesList(r9.l_2.g(new String[]{"\u6bcf\u4e2a\u5bb6\u5ead\u4e00\u5f20\u9080\u8bf7\u5361\uff0c\u65e0\u9700\u91cd\u65b0\u751f\u6210\u3002",
+            ReferralScreen.showRuleList(r9.l_2.g(new String[]{"\u6bcf\u4e2a\u5bb6\u5ead\u4e00\u5f20\u9080\u8bf7\u5361\uff0c\u65e0\u9700\u91cd\u65b0\u751f\u6210\u3002",
                     "\u4ec5\u9650**\u65b0\u6ce8\u518c\u7684\u5bb6\u5ead**\u9886\u53d6\uff0c\u5df2\u6ce8\u518c\u7684\u8d26\u53f7\u4e0d\u518d\u53d1\u653e\u3002",
                     "\u6bcf\u4e2a\u5bb6\u5ead\u4ec5\u53ef\u88ab\u9080\u8bf7\u4e00\u6b21\uff0c\u4e0d\u80fd\u4f7f\u7528\u672c\u5bb6\u5ead\u7684\u5361\u6ce8\u518c\u3002",
                     "\u60a8\u5df2\u662f\u4f1a\u5458\u65f6\uff0c\u6240\u5f97\u5929\u6570**\u987a\u5ef6\u81f3\u5230\u671f\u65e5\u4e4b\u540e**\uff0c\u6863\u4f4d\u4e0d\u53d8\u3002"}),

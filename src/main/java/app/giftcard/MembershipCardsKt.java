@@ -78,12 +78,12 @@ public abstract class MembershipCardsKt {
             int originalPrice = plan.originalPrice;
             // The original price is passed only when it is strictly above price. An equal or lower
             // value passes null.
-            InkPalette.PlanHeader(planCode, priceText, title, null, subtitle,
+            GiftCardEffectsKt.DurationCard(planCode, priceText, title, null, subtitle,
                     originalPrice > price ? n.j1_2.j("¥", kotlinx.serialization.encoding.a_2.T(originalPrice)) : noOriginalPrice,
                     plan.badge, composer, 0);
             String monthsText = v4.a_2.d(plan.months, "可兑 ", " 个月会员");
             o1.q_2 captionModifier = w.d_2.D(o1.n_2.b, 2, 0.0F, 0.0F, 0.0F, 14);
-            z2.o0 captionStyle = TextStyles.weightedStyle(12.0F, TextStyleDefaults.regular);
+            z2.o0 captionStyle = TextStyles.weightedStyle(12.0F, TextStyleDefaults.headlineStyle);
             c3_2.b(monthsText, captionModifier, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
@@ -93,7 +93,7 @@ public abstract class MembershipCardsKt {
         if (scope != null) {
             // The caller's changed is captured, not dirty, together with the same plan, modifier
             // and onClick.
-            scope.d = new app.account.ui.RestartLambda(changed, 7, onClick, plan, modifier);
+            scope.d = new app.account.ui.ScreenDispatchLambda(plan, onClick, modifier, 7);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class MembershipCardsKt {
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, loadingMaterialized, composer);
                 app.ui.UiComponentsKt.LoadingIndicator(null, IconSize.Small, 0L, composer, 48, 5);
-                z2.o0 loadingStyle = TextStyles.weightedStyle(12.5F, TextStyleDefaults.medium);
+                z2.o0 loadingStyle = TextStyles.weightedStyle(12.5F, TextStyleDefaults.titleStyle);
                 c3_2.b("正在加载…", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, loadingStyle, composer, 6, 0, 131066);
                 composer.q(true);
@@ -302,14 +302,14 @@ public abstract class MembershipCardsKt {
             x0.p_2.H(o2.g_2.g, boxedHash, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materializedModifier, composer);
-            z2.o0 labelStyle = TextStyles.weightedStyle(13.5F, TextStyleDefaults.medium);
+            z2.o0 labelStyle = TextStyles.weightedStyle(13.5F, TextStyleDefaults.titleStyle);
             c3_2.b("我的卡", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6,
                     0, 131066);
             o1.n_2 base = o1.n_2.b;
             if (count > 0) {
                 composer.b0(1632248942);
                 String countText = String.valueOf(count);
-                z2.o0 countStyle = TextStyles.weightedStyle(11.0F, TextStyleDefaults.semiBold);
+                z2.o0 countStyle = TextStyles.weightedStyle(11.0F, TextStyleDefaults.subtitleStyle);
                 long countColor = ThemeColors.currentTheme(composer).brand;
                 c3_2.b(countText, w.d_2.A(q.o_2.e(base, v1.s_2.b(0.14F, ThemeColors.currentTheme(composer).brand), b0.e_2.a), 5, 1), countColor, null, 0L, 0L, null,
                         0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131064);

@@ -44,7 +44,7 @@ public final class ReferralLoadTask implements fa.a_2 {
                     ToastController.showToast$default(toastHost, "暂时拿不到邀请卡，请稍后再试", null, 6);
                 } else {
                     x0.g1_2 shareState = app.share.ShareSheet.request;
-                    app.share.ShareSheet.show(GiftCardScreen.buildReferralShare(state, referralOverview2.card,
+                    app.share.ShareSheet.show(GiftCardScreen.buildReferralShare((androidx.compose.runtime.MutableState) state, referralOverview2.card,
                             referralOverview2.bonusDays));
                 }
                 break;

@@ -321,7 +321,7 @@ public abstract class ReferralScreen {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui.support.StatsRestart(invitedCount, earnedDays, wide, usedModifier, changed);
+            scope.d = new app.ui.support.ComposeLambda(invitedCount, earnedDays, wide, usedModifier, changed);
         }
     }
 

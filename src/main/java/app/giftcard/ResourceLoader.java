@@ -109,7 +109,7 @@ public final class ResourceLoader extends w9.SuspendLambda implements fa.Functio
                     q9.ResultKt.throwOnFailure(result);
                     Bitmap bitmap = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.share_card_logo);
                     // Returns null when the logo cannot be decoded.
-                    return bitmap != null ? share.WeChatShare.compressBitmap(bitmap) : loaded;
+                    return bitmap != null ? share.WeChatShare.INSTANCE.compressBitmap(bitmap) : loaded;
                 }
         }
     }

@@ -210,7 +210,7 @@ public abstract class RewardScreensKt {
             RewardsRepository repository = RewardConstants.ruleStore;
             // childId stays null when there is no current child. The load effect below is still
             // created and keyed on that null.
-            Child child = ((ChildRepository) composer.k(StoreLocals.childStore)).currentChild();
+            Child child = ((ChildRepository) composer.k(StoreLocals.childStore)).getCurrentChild();
             String childId;
             if (child != null) {
                 childId = child.id;
@@ -493,7 +493,7 @@ public abstract class RewardScreensKt {
             x0.p_2.H(o2.g_2.g, hashKey, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            CardComponents.SectionTitle(title, null, 0.0F, composer, 6, 6);
+            CardComponents.StyledText(title, null, 0.0F, composer, 6, 6);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

@@ -42,8 +42,8 @@ public final class WriteCheckPage implements fa.f_2 {
             i1.e_2 header = FocusScreens.selfCheckHeader;
             i1.e_2 content = i1.f_2.e(1331211002, new SelfCheckCard(writeLabelRes, this.repository), composer);
             // The self-check card is emitted first, so it sits above the Write and Check blocks.
-            CardComponents.ToolCard(ElevationMode.Plain, null, 0.0F, alignment, header, content, composer, 224262, 6);
-            o1.q_2 modifier = CardComponents.contentModifier(0, 438, 0, o1.n_2.b, composer);
+            CardComponents.SheetCard(ElevationMode.Plain, null, 0.0F, alignment, header, content, composer, 224262, 6);
+            o1.q_2 modifier = CardComponents.pictureCard(0, 438, 0, o1.n_2.b, composer);
             w.x_2 measurePolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             k1_2 locals = composer.m();

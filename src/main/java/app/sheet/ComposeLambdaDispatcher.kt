@@ -14,8 +14,8 @@ import app.auth.StateResetter
  */
 class ComposeLambdaDispatcher(
     private val kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(input: Any?): Any? {
+) : fa.c_2 {
+    override fun g(input: Any?): Any? {
         when (kind) {
             0 -> {
                 val context = input as Context

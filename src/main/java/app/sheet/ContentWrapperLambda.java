@@ -43,7 +43,7 @@ public final class ContentWrapperLambda implements functions.Function2 {
         // Bit 0 is set on the stored flags before conversion, so changed 4 becomes 5. defaultBits
         // pass through unchanged.
         int changedFlags = runtime.ComposerKt.changedFlags(this.changed | 1);
-        SettingsScreensKt.SettingsItem(this.style, this.durationMs, this.title, this.subtitle, this.icon, this.modifier, this.enabled, this.checked, this.onClick, composer, changedFlags, this.defaultBits);
+        SettingsScreensKt.SettingsItem((b2.g_2) this.style, this.durationMs, this.title, this.subtitle, (fa.a_2) this.icon, (o1.q_2) this.modifier, this.enabled, this.checked, (fa.e_2) this.onClick, (x0.f0_2) composer, changedFlags, this.defaultBits);
         return core.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,8 @@ class ImagePickCallback(
     private val repositoryOrHeight: Any?,
     private val contextOrBoxPolicy: Any?,
     private val kind: Int,
-) : (Any?) -> Any? {
-    override fun invoke(input: Any?): Any? {
+) : fa.c_2 {
+    override fun g(input: Any?): Any? {
         when (kind) {
             0 -> {
                 val scope = scopeOrPlaceables as CoroutineScope

@@ -48,7 +48,7 @@ public final class LabelRenderer implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // OR-ing in 1 keeps bit 0 set whatever changedFlags held, e.g. 4 becomes 5.
-                SettingsScreensKt.IconTextRow(ComposerKt.updateChangedFlags(this.changedFlags | 1), this.width, this.style, this.label, composer);
+                SettingsScreensKt.IconTextRow(ComposerKt.updateChangedFlags(this.changedFlags | 1), this.width, (b2.g_2) this.style, this.label, (x0.f0_2) composer);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

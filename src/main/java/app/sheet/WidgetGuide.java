@@ -333,7 +333,7 @@ public abstract class WidgetGuide {
             boolean loaderChanged = (dirty & 112) == 32 | composer.i(themeContext) | composer.i(snapshot);
             Object loaderValue = composer.O();
             if (loaderChanged || loaderValue == empty) {
-                loaderValue = new WidgetRemoteViewsLoader(themeContext, widgetWidthDp, snapshot, compact, views, null);
+                loaderValue = new WidgetRemoteViewsLoader(themeContext, widgetWidthDp, snapshot, compact, (androidx.compose.runtime.MutableState) views, null);
                 composer.m0(loaderValue);
             }
             fa.e_2 loader = (fa.e_2) loaderValue;

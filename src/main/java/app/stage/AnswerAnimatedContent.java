@@ -56,14 +56,14 @@ public final class AnswerAnimatedContent implements fa.g_2 {
             if (viewModel.findNextUnanswered(viewModel.currentIndex.getIntValue()) != null) {
                 noNextItem = false;
             }
-            int answeredCount = viewModel.getAnsweredCount();
+            int answeredCount = viewModel.getStreakCounter().getIntValue();
             boolean changed = $composer.i(coroutineScope) | $composer.g(viewModel);
             Object onNext = $composer.O();
             if (changed || onNext == empty) {
                 onNext = new DeferredAction(coroutineScope, viewModel, 0);
                 $composer.m0(onNext);
             }
-            AnswerResultViews.ResultCard(stageItem, answerResult, noNextItem, answeredCount, (fa.a_2) onNext, $composer, 0);
+            AnswerResultViews.showResultPanel(stageItem, answerResult, noNextItem, answeredCount, (fa.a_2) onNext, $composer, 0);
             $composer.q(false);
         } else {
             $composer.b0(1208442121);
@@ -77,11 +77,11 @@ public final class AnswerAnimatedContent implements fa.g_2 {
             boolean changed = skippedChanged | $composer.h(isLast) | $composer.i(coroutineScope) | $composer.g(viewModel);
             Object onProgress = $composer.O();
             if (changed || onProgress == empty) {
-                StageContentBlock block = new StageContentBlock(isSkipped, isLast, coroutineScope, this.startContent, this.endContent, viewModel);
+                PendingAction block = new PendingAction(isSkipped, isLast, coroutineScope, this.startContent, this.endContent, viewModel);
                 $composer.m0(block);
                 onProgress = block;
             }
-            StageScreenKt.StageContent(viewModel, stageItem, showQuestion, isSkipped, isLast, (fa.a_2) onProgress, $composer, 0);
+            StageScreenKt.StageContent(viewModel, stageItem, showQuestion, isSkipped, isLast, (kotlin.jvm.functions.Function0) onProgress, $composer, 0);
             $composer.q(false);
         }
         return q9.y_2.a;

@@ -10,7 +10,6 @@ import app.training.ui.CardComposables;
 import app.training.ui.StageItemComposable;
 import app.ui.ComposeBlockB;
 import app.ui.PaintLambda;
-import app.ui.RevealedState;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
 import app.ui.TimerTheme;
@@ -77,7 +76,7 @@ public abstract class AnswerResultViews {
             if (ok) {
                 composer.b0(679764109);
                 composer.q(false);
-                borderColor = ThemeColors.thickStroke;
+                borderColor = ThemeColors.colorDivider;
             } else if (isTrap) {
                 composer.b0(679765034);
                 composer.q(false);
@@ -105,7 +104,7 @@ public abstract class AnswerResultViews {
             if (item.format != InputMode.Word || (unit = item.answerUnit) == null) {
                 unit = "";
             }
-            b0.d_2 shape = b0.e_2.a(RevealedState.cornerRadius);
+            b0.d_2 shape = b0.e_2.a(app.ui.AppColors2.cornerRadius);
             o1.q_2 background = q.o_2.e(modifier, ThemeColors.currentTheme(composer).surface, shape);
             float borderWidth = 2;
             // borderWidth is also the column gap, so changing it changes both.
@@ -605,7 +604,7 @@ public abstract class AnswerResultViews {
                 x0.p_2.H(setLocals, boxLocals, composer);
                 j1_2.s(boxHash, composer, setHash, composer, applyHash);
                 x0.p_2.H(setModifier, boxModifier, composer);
-                outcomeBadge(app.ui.AppIcons.checkIcon, ThemeColors.thickStroke, StageScreenKt.baseModifier(), composer,
+                outcomeBadge(app.ui.AppIcons.checkIcon, ThemeColors.colorDivider, StageScreenKt.baseModifier(), composer,
                         54);
                 // The decoration is drawn only outside compact mode.
                 if (!compact) {
@@ -643,7 +642,7 @@ public abstract class AnswerResultViews {
                     sum += codePoint;
                 }
                 // The praise line is picked from the item id, so it stays the same for the same item.
-                List praises = InkPalette.praisePhrases;
+                List praises = Praises.praises;
                 int size = praises.size();
                 int remainder = sum % size;
                 // Adds size back when the remainder is negative, so the index always falls in
@@ -816,12 +815,12 @@ public abstract class AnswerResultViews {
     /** Text style of the given size; a non-null extra value sets the line height to 1.4 × size plus that value. */
     public static final z2.o0 textStyle(float fontSize, d3.t_2 fontWeight, Float extraLineHeight) {
         // Example: size 18 with extra 2 gives a line height of 18 × 1.4 + 2 = 27.2. A null extra
-        // leaves the line height at z2.o0.d.b.c.
+        // leaves the line height at z2.o0.d.lineHeight.
         return new z2.o0(0L, kotlinx.serialization.encoding.a_2.j0(fontSize, 4294967296L), fontWeight, null, 0L, 0,
                 extraLineHeight != null
                         ? kotlinx.serialization.encoding.a_2.j0(extraLineHeight.floatValue() + fontSize * 1.4F,
                                 4294967296L)
-                        : z2.o0.d.b.c,
+                        : z2.o0.d.lineHeight,
                 null, null, 16646137);
     }
 

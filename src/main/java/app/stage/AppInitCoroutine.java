@@ -15,8 +15,8 @@ public final class AppInitCoroutine extends w9.i_2 implements fa.e_2 {
     public final int switchCase;
 
     public AppInitCoroutine(int arity, u9.c_2 continuation, int switchCase) {
-        this.switchCase = switchCase;
         super(arity, continuation);
+        this.switchCase = switchCase;
     }
 
     @Override

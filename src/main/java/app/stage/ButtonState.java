@@ -10,7 +10,6 @@ import java.util.Set;
 
 import n.j1_2;
 
-import theme.AppTheme;
 
 import app.training.InputMode;
 import app.training.ItemKind;
@@ -333,7 +332,7 @@ public final class ButtonState {
                 x0.p_2.H(o2.g_2.d, materialized, composer);
                 // A blank that is not shown gets an empty string and Idle, so filled and state
                 // reach only the displayed blank.
-                SegmentRenderer.renderText(showFilled ? this.filled : "", size, showFilled ? this.state : PracticeState.Idle, null, composer, dirty & 112);
+                SegmentRenderer.renderCell(showFilled ? this.filled : "", size, showFilled ? this.state : PracticeState.Idle, null, composer, dirty & 112);
                 composer.q(true);
                 composer.q(false);
             } else if (ordinal == 4) {

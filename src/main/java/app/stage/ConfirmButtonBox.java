@@ -2,7 +2,7 @@ package app.stage;
 
 import app.training.ItemKind;
 import app.training.ui.PracticeStageController;
-import app.widget.FlowButtonKt;
+import app.ui.UiComponentsKt;
 import app.ui.IconSize;
 
 import com.telbenia.app.core.model.StageItem;
@@ -36,7 +36,7 @@ public final class ConfirmButtonBox implements fa.g_2 {
             // While submitting, a loading indicator replaces the label.
             if ((Boolean) this.viewModel.getLoadingState().getValue()) {
                 $composer.b0(1816464187);
-                FlowButtonKt.LoadingIndicator(null, IconSize.Middle, v1.s_2.c, $composer, 432, 1);
+                UiComponentsKt.LoadingIndicator(null, IconSize.Middle, v1.s_2.c, $composer, 432, 1);
                 $composer.q(false);
             } else {
                 $composer.b0(1816569742);

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRenderer implements Function2 {
     public final String $correctLabel;
     public final String $correctSub;
-    public final FamilyScreensKt $content;
+    public final PracticeState $content;
     public final String $actionLabel;
     public final Function0 $onContinue;
     public final o1.q_2 $btnMod;
     public final int $$changed;
     public final int $$default;
 
-    public ContentRenderer(String correctLabel, String correctSub, FamilyScreensKt content, String actionLabel, Function0 onContinue, o1.q_2 btnMod, int changed, int defaults) {
+    public ContentRenderer(String correctLabel, String correctSub, PracticeState content, String actionLabel, Function0 onContinue, o1.q_2 btnMod, int changed, int defaults) {
         this.$correctLabel = correctLabel;
         this.$correctSub = correctSub;
         this.$content = content;

@@ -6,7 +6,6 @@ import com.telbenia.app.core.model.UnitLesson;
 
 import t0.c3_2;
 
-import theme.AppTheme;
 import app.ui.TextStyles;
 
 import w.y1_2;
@@ -83,8 +82,8 @@ public final class LessonSectionContent implements fa.f_2 {
                             null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     // The right and wrong blocks share the same first argument 54 and differ only
                     // in the label, the text and the final flag.
-                    ExampleLine.showTitleBlock(54, "对的", example.right, composer, true);
-                    ExampleLine.showTitleBlock(54, "掉进坑", example.wrong, composer, false);
+                    UnitLessonBuilder.showCheckRow(54, "对的", example.right, composer, true);
+                    UnitLessonBuilder.showCheckRow(54, "掉进坑", example.wrong, composer, false);
                     composer.q(true);
                 } else {
                     composer.U();

@@ -72,7 +72,7 @@ public final class StageDrawer implements Function1 {
                     long ringColor = v1.s_2.b(0.40499997F * remaining, this.$highlight);
                     float radius = ringRadius < 0.0F ? 0.0F : ringRadius;
                     x1.e_2.A(scope, ringColor, radius, center, new x1.i_2(scope.z(3) * ringScale, 0.0F, 0, 0, null, 30), 104);
-                    for (Particle particle : (List<Particle>) particles) {
+                    for (Piece particle : (List<Piece>) particles) {
                         float distance = particle.distance;
                         long color = particle.color;
                         double angle = particle.angle;

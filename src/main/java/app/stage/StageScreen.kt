@@ -381,7 +381,7 @@ fun CheckOptions(
     }
 }
 
-fun baseModifier(): Modifier = Modifier.composed { background(AppTheme.colors.surface) }
+fun baseModifier(): o1.q_2 = androidx.compose.ui.Modifiers.of(Modifier.composed { background(AppTheme.colors.surface) })
 
 @Composable
 fun isAnimationDisabled(): Boolean {

@@ -635,7 +635,7 @@ public abstract class StageSummaryKt {
                     composer.q(false);
                 } else {
                     composer.b0(-467726173);
-                    AnswerResultViews.PendingBadge(30, 48, 1, null, composer);
+                    AnswerResultViews.trapBadge(30, 48, 1, null, composer);
                     composer.q(false);
                 }
                 String count = spotted + " / " + total;

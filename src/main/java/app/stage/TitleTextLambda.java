@@ -18,7 +18,7 @@ public final class TitleTextLambda implements fa.e_2 {
         // Incoming changed bits are ignored. TitleText always receives the value derived from the
         // constant 49.
         int updatedChanged = x0.p_2.J(49);
-        AnswerResultViews.TitleText(this.spacing, updatedChanged, this.count, this.modifier, $composer);
+        AnswerResultViews.trapBadge(this.spacing, updatedChanged, this.count, this.modifier, $composer);
         return q9.y_2.a;
     }
 }

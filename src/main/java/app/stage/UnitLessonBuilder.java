@@ -1,25 +1,18 @@
 package app.stage;
 
 import app.billing.TrainingApi;
-import app.lessons.CheckRowRestart;
 import app.training.CarefulLevel;
 import app.training.ui.FrogPose;
 import app.training.ui.CardComposables;
 import app.uikit.FourArgRestart;
-import app.uikit.IndicatorSize;
 import app.ui.PageDimens;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
-import app.uikit.ThreeArgRestart;
-import app.uikit.UiKit;
-import app.widgets.IntStateAction;
 
 import com.telbenia.app.core.model.TrainingUnit;
 import com.telbenia.app.core.model.UnitLesson;
 
 import n.j1_2;
-
-import n0.d1_2;
 
 import o.t1_2;
 
@@ -141,7 +134,7 @@ public abstract class UnitLessonBuilder {
         // a non-null scope.
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CheckRowRestart(changed, title, subtitle, done);
+            scope.d = new app.ui.stage.TitledContent(changed, title, subtitle, done);
         }
     }
 
@@ -159,21 +152,21 @@ public abstract class UnitLessonBuilder {
                     composer, 3462, 2);
             b2.g_2 questionIcon = StageIcons.Question;
             i1.e_2 whatContent = i1.f_2.e(-861787196, new LessonSectionContent(lesson, 0), composer);
-            showTipSection(questionIcon, AccentColor.Amber, "\u8fd9\u7c7b\u5751\u662f\u4ec0\u4e48", whatContent,
+            showTipSection(questionIcon, Palette.Amber, "\u8fd9\u7c7b\u5751\u662f\u4ec0\u4e48", whatContent,
                     composer, 3510);
             b2.g_2 exampleIcon = StageIcons.example;
             i1.e_2 exampleContent = i1.f_2.e(-745742405, new LessonSectionContent(lesson, 1), composer);
-            showTipSection(exampleIcon, AccentColor.Blue, "\u4e3e\u4e2a\u4f8b\u5b50", exampleContent, composer, 3510);
+            showTipSection(exampleIcon, Palette.Blue, "\u4e3e\u4e2a\u4f8b\u5b50", exampleContent, composer, 3510);
             b2.g_2 avoidIcon = StageIcons.avoid;
             i1.e_2 avoidContent = i1.f_2.e(-230221956, new LessonSectionContent(lesson, 2), composer);
-            showTipSection(avoidIcon, AccentColor.Brand, "\u600e\u4e48\u4e0d\u6389\u8fdb\u53bb", avoidContent,
+            showTipSection(avoidIcon, Palette.Brand, "\u600e\u4e48\u4e0d\u6389\u8fdb\u53bb", avoidContent,
                     composer, 3510);
         } else {
             composer.U();
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d1_2(changed, 5, lesson);
+            scope.d = new FourArgRestart(changed, 5, lesson);
         }
     }
 
@@ -287,7 +280,7 @@ public abstract class UnitLessonBuilder {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(title, unit, lesson, changed, 24);
+            scope.d = new app.ui.ContentLambda(title, unit, lesson, changed, 24);
         }
     }
 
@@ -295,7 +288,7 @@ public abstract class UnitLessonBuilder {
      * Builds a card with an icon-and-heading row above caller-supplied content; the heading gets
      * its own t1_2(25) semantics object.
      */
-    public static final void showTipSection(b2.g_2 icon, AccentColor accent, String heading, i1.e_2 content,
+    public static final void showTipSection(b2.g_2 icon, Palette accent, String heading, i1.e_2 content,
             x0.f0_2 composer, int changed) {
         composer.d0(1720010039);
         // 0x493 is 1171, and 1170 is that without bit 1. Both callers in this file pass 3510, and
@@ -341,7 +334,7 @@ public abstract class UnitLessonBuilder {
             x0.p_2.H(setLocals, rowLocals, composer);
             j1_2.s(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             x0.p_2.H(setModifier, rowMaterialized, composer);
-            IconBadges.tintedIcon(icon, null, accent, 34, composer, 3462);
+            StageScreenKt.StageIcon(icon, null, accent, 34, composer, 3462, 2);
             z2.o0 headingStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(18), d3.t_2.h, null, 0L, 0, 0L,
                     null, null, 16777209);
             long headingColor = ThemeColors.currentTheme(composer).ink;
@@ -468,7 +461,7 @@ public abstract class UnitLessonBuilder {
             o1.q_2 closeSize = y1_2.g(companion, 40);
             long closeBackground = ThemeColors.currentTheme(composer).surface;
             b0.d_2 circle = b0.e_2.a;
-            o1.q_2 closeButton = UiKit.clickableModifier(3, onClose, null,
+            o1.q_2 closeButton = app.ui.UiComponentsKt.clickableModifier(3, onClose, null,
                     q.o_2.f(q.o_2.e(closeSize, closeBackground, circle), (float) 1.5,
                             ThemeColors.currentTheme(composer).borderLight, circle),
                     composer, false);
@@ -556,15 +549,15 @@ public abstract class UnitLessonBuilder {
                 if (retry == empty) {
                     // The retry action wraps retryCount and is stored once. The loader is keyed on
                     // the value retryCount.g() returned above.
-                    retry = new IntStateAction(retryCount, 5);
+                    retry = new app.giftcard.IncrementAction(retryCount, 5);
                     composer.m0(retry);
                 }
-                UiKit.errorMessage((fa.a_2) retry, errorModifier, error, null, composer, 54);
+                app.ui.UiComponentsKt.RetryView((kotlin.jvm.functions.Function0) retry, errorModifier, error, null, composer, 54);
                 composer.q(false);
             } else {
                 composer.b0(-649723633);
-                IndicatorSize indicatorSize = IndicatorSize.Large;
-                UiKit.loadingIndicator(w.d_2.D(companion, 0.0F, 60, 0.0F, 0.0F, 13), indicatorSize, 0L, composer, 54,
+                app.ui.IconSize indicatorSize = app.ui.IconSize.Large;
+                app.ui.UiComponentsKt.LoadingIndicator(w.d_2.D(companion, 0.0F, 60, 0.0F, 0.0F, 13), indicatorSize, 0L, composer, 54,
                         4);
                 composer.q(false);
             }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.telbenia.app.core.data.ReminderRepository;
+import com.telbenia.app.core.data.TrainingReminderStore;
 import com.telbenia.app.core.data.TrainingReminder$Setting;
 import com.telbenia.app.core.model.CheckShown;
 import com.telbenia.app.core.model.FamilyMember;
@@ -21,7 +21,7 @@ import app.input.InputFields;
 import app.navigation.AppNavigator;
 import app.picker.PickerComposables;
 import app.redeem.RedeemCodeActions;
-import app.reminder.ReminderViewModel;
+import app.billing.ReminderKind;
 import app.state.StateUpdaters;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.ReminderScreens;
@@ -217,13 +217,13 @@ public final class ComposableBlock implements fa.e_2 {
                 ArchiveComposables.actionItem((String) this.$modifier, (String) this.$item, (String) this.$segments, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(439));
                 return unit;
             case 9:
-                ReminderScreens.ReminderSettingRow((ReminderViewModel) this.$item, (TrainingReminder$Setting) this.$segments, (fa.c_2) this.$onSegmentClick, (fa.a_2) this.$modifier, (x0.f0_2) obj, x0.p_2.J(1));
+                ReminderScreens.reminderItem((ReminderKind) this.$item, (TrainingReminder$Setting) this.$segments, (functions.Block1) this.$modifier, (functions.Block0) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(1));
                 return unit;
             case 10: {
                 ra.y_2 scope = (ra.y_2) this.$item;
                 x0.w0_2 state = (x0.w0_2) this.$segments;
-                ReminderRepository repository = (ReminderRepository) this.$modifier;
-                ReminderViewModel viewModel = (ReminderViewModel) this.$onSegmentClick;
+                TrainingReminderStore repository = (TrainingReminderStore) this.$modifier;
+                ReminderKind viewModel = (ReminderKind) this.$onSegmentClick;
                 // This variant is not composable: both arguments are ints passed on to
                 // ReminderTimeUpdate.
                 int intValue = (Integer) obj;

@@ -61,7 +61,7 @@ public final class ComposeLambdaAdapter implements fa.e_2 {
                 fa.a_2 onRetry = (fa.a_2) this.first;
                 o1.q_2 modifier = (o1.q_2) this.second;
                 String message = (String) this.third;
-                ButtonState buttonState = (ButtonState) this.fourth;
+                Object buttonState = this.fourth;
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 UiComponentsKt.RetryView(onRetry, modifier, message, buttonState, composer, x0.p_2.J(changedBits | 1));

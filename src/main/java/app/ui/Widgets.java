@@ -5,11 +5,11 @@ public final class Widgets {
     private Widgets() {
     }
 
-    /** Only value, onValueChange and placeholder are ever given; the rest stay at the field's defaults. */
     public static final void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, o1.q_2 modifier,
-            float fontSize, boolean multiline, float minHeight, Object keyboardOptions, Object keyboardActions,
+            float fontSize, boolean singleLine, float minHeight, c0.f1_2 keyboardOptions, c0.e1_2 keyboardActions,
             x0.f0_2 composer, int changed, int defaults) {
-        UiComponentsKt.TextInput(value, onValueChange, placeholder, modifier, keyboardOptions, composer, 0);
+        UiComponentsKt.ValueSlider(value, onValueChange, placeholder, modifier, fontSize, singleLine, minHeight, keyboardOptions, keyboardActions,
+                composer, changed, defaults);
     }
 
     public static final void LoadingSpinner(o1.q_2 modifier, IconSize size, long color, x0.f0_2 composer, int changed, int defaults) {

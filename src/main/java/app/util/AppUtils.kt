@@ -29,7 +29,7 @@ import app.auth.LoginWidgets
 import app.ui.CodeInputs
 import app.ui.DefaultValueProvider
 import app.ui.FocusRequestTask
-import app.ui.FontWeights
+import app.ui.AppFontWeights as FontWeights
 import app.ui.ScreenContent as ModeContent
 import app.ui.ScreenRestarter
 import app.ui.ComposeBlock as StepContent
@@ -1019,7 +1019,7 @@ abstract class AppUtils {
                 } else {
                     displayedPhone = state.phoneNumber()
                 }
-                val phoneStyle = TextStyles.weightedStyle(14f, FontWeights.emphasis)
+                val phoneStyle = TextStyles.weightedStyle(14f, FontWeights.semiBold)
                 c3_2.b(
                     displayedPhone, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     phoneStyle, composer, 0, 0, 131066
@@ -1298,7 +1298,7 @@ abstract class AppUtils {
                     composer.b0(1770737662)
                     val switchText = if (passwordMode) "\u514d\u5bc6\u767b\u5f55\uff1f\u9a8c\u8bc1\u7801\u767b\u5f55"
                     else "\u5df2\u6709\u5bc6\u7801\uff1f\u5bc6\u7801\u767b\u5f55"
-                    val switchStyle = TextStyles.weightedStyle(13f, FontWeights.link)
+                    val switchStyle = TextStyles.weightedStyle(13f, FontWeights.medium)
                     val switchColor = ThemeColors.currentTheme(composer).brand
                     val switchModifier = y1_2.c(modifier, 1.0f)
                     var switchAction = composer.O()

@@ -25,9 +25,9 @@ import app.loading.t_2
 import app.loading.y_2
 import app.legal.LegalDocument as Document
 import app.serialization.collections.q0
-import membership.Benefit
-import membership.Tier
-import membership.Tiers
+import app.membership.ui.Lesson as Benefit
+import app.membership.ui.Chapter as Tier
+import app.membership.ui.ModeCatalog as Tiers
 import model.UserProfile
 import n.j1_2
 import o1.q_2
@@ -279,7 +279,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     0, 0, null, titleStyle, composer, 6, 0, 131066)
                 composer.b0(689777940)
                 // Each element of rows is laid out as one horizontal row of tier cards.
-                val rows = r9.m_2.R(Tiers.all, 2)
+                val rows = r9.m_2.R(Tiers.sections, 2)
                 val rowCount = rows.size
                 var rowIndex = 0
                 while (rowIndex < rowCount) {
@@ -316,7 +316,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         val filled = q.o_2.e(cardSize, cardBackground, b0.e_2.a(cardCorner))
                         val borderWidth = 1f
                         val borderColor: Long
-                        if (selectedName.value == tier.name) {
+                        if (selectedName.value == tier.id) {
                             // Both branches open and close their own keyed group, so changing the
                             // selection does not shift the slots that follow.
                             composer.b0(1411200090)
@@ -403,11 +403,11 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         p_2.H(setLocals, textLocals, composer)
                         j1_2.s(textKey, composer, setKey, composer, applyKey)
                         p_2.H(setModifier, textMaterialized, composer)
-                        val name = tier.name
+                        val name = tier.title
                         val nameStyle = TextStyles.weightedStyle(14.0f, FontWeights.semiBold)
                         c3_2.b(name, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, nameStyle, composer, 0, 0, 131066)
-                        val summary = tier.summary
+                        val summary = tier.subtitle
                         val summaryStyle = o0.a(TextStyles.weightedStyle(10.5f, t_2.e), 0L, 0L, null, null, 0L, null,
                             kotlinx.serialization.encoding.a_2.c0(14), null, null, 16646143)
                         c3_2.b(summary, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false,
@@ -421,10 +421,10 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 composer.q(false)
                 // The first tier whose name equals the selection is used. With no match, including
                 // before anything is chosen, the detail section is left out.
-                val iterator = Tiers.all.iterator()
+                val iterator = Tiers.sections.iterator()
                 while (iterator.hasNext()) {
                     val candidate = iterator.next()
-                    if ((candidate as Tier).name == selectedName.value) {
+                    if ((candidate as Tier).id == selectedName.value) {
                         selectedItem = candidate
                         break
                     }
@@ -452,7 +452,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                     p_2.D(composer, o2.g_2.h)
                     p_2.H(o2.g_2.d, detailMaterialized, composer)
                     composer.b0(1355946219)
-                    for (benefit in selectedTier.benefits as List<Benefit>) {
+                    for (benefit in selectedTier.lessons as List<Benefit>) {
                         val benefitPolicy = w_2.a(w.k_2.g(4f), columnAlignment, composer, 6)
                         val benefitKey = java.lang.Long.hashCode(composer.T)
                         val benefitLocals = composer.m()
@@ -473,7 +473,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                         val benefitTitleStyle = TextStyles.weightedStyle(13.0f, FontWeights.semiBold)
                         c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, benefitTitleStyle, composer, 0, 0, 131066)
-                        val detail = benefit.detail
+                        val detail = benefit.description
                         val benefitDetailStyle = TextStyles.weightedStyle(12.0f, t_2.e)
                         c3_2.b(detail, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0,
                             0, null, benefitDetailStyle, composer, 0, 0, 131066)

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Stable
 open class SnapshotStateList<T> private constructor(private val items: MutableList<T>) : MutableList<T>, RandomAccess {
     constructor() : this(ArrayList())
 
+    /** How many writes changed the list (readers check it to fail fast on a change mid-scan). */
+    @JvmField var modification: Int = 0
+
     private fun read(): MutableList<T> {
         Snapshot.recordRead(this)
         return items
@@ -15,7 +18,10 @@ open class SnapshotStateList<T> private constructor(private val items: MutableLi
     private inline fun <R> write(block: MutableList<T>.() -> R): R {
         val before = ArrayList(items)
         val result = items.block()
-        if (before != items) Snapshot.recordWrite(this)
+        if (before != items) {
+            modification++
+            Snapshot.recordWrite(this)
+        }
         return result
     }
 

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 import app.legal.LegalDocument;
 
-import selection.SelectionOption;
+import app.training.GiftState;
 
-import app.ui.FeedbackCategory;
+import app.history.FeedbackType;
 
 // Several small one-argument state lambdas share this class; kind picks the body.
 public final class ValueSetter implements Function1 {
@@ -108,7 +108,7 @@ public final class ValueSetter implements Function1 {
                 mutableState.setValue(str9);
                 return unit;
             case 12:
-                FeedbackCategory feedbackCategory = (FeedbackCategory) obj;
+                FeedbackType feedbackCategory = (FeedbackType) obj;
                 ga.k_2.e("it", feedbackCategory);
                 mutableState.setValue(feedbackCategory);
                 return unit;
@@ -142,7 +142,7 @@ public final class ValueSetter implements Function1 {
                 mutableState.setValue(str14);
                 return unit;
             case 18:
-                SelectionOption selectionOption = (SelectionOption) obj;
+                GiftState selectionOption = (GiftState) obj;
                 ga.k_2.e("it", selectionOption);
                 mutableState.setValue(selectionOption);
                 return unit;
@@ -184,7 +184,7 @@ public final class ValueSetter implements Function1 {
                 mutableState.setValue((m2.w_2) obj);
                 return unit;
             case 27:
-                FeedbackCategory feedbackCategory2 = (FeedbackCategory) obj;
+                FeedbackType feedbackCategory2 = (FeedbackType) obj;
                 ga.k_2.e("it", feedbackCategory2);
                 mutableState.setValue(feedbackCategory2);
                 return unit;

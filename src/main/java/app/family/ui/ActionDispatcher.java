@@ -16,7 +16,7 @@ import q9.Unit;
 import x0.f0_2;
 
 /**
- * Function2 whose kind picks the composable: 0 calls FamilySection, 1 calls showIconBadge, and any
+ * Function2 whose kind picks the composable: 0 calls CircleIconButton, 1 calls showIconBadge, and any
  * other value calls TintedIcon. The types of target and content must match the kind, or the casts
  * throw ClassCastException.
  */
@@ -43,7 +43,7 @@ public final class ActionDispatcher implements Function2 {
                 f0_2 composer = (f0_2) obj;
                 // The lowest bit of changedFlags is forced on before it is passed along. The
                 // second invoke argument is never read in any branch.
-                FamilyScreensKt.FamilySection((g_2) this.target, this.tint, (Function0) this.content, composer, x0.p_2.J(this.changedFlags | 1));
+                ActionHelper.CircleIconButton((g_2) this.target, this.tint, (fa.a_2) this.content, composer, x0.p_2.J(this.changedFlags | 1));
                 break;
             case 1:
                 AnswerResultViews.showIconBadge((g_2) this.target, this.tint, (q_2) this.content, (f0_2) obj, x0.p_2.J(this.changedFlags | 1));

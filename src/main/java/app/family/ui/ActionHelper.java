@@ -27,10 +27,8 @@ import app.membership.QuotaDialogs;
 
 import app.quota.QuotaStateHolder;
 
-import app.screens.CardRestartLambda;
 import app.screens.ChildListContent;
 import app.screens.ConfirmActionLambda;
-import app.screens.InvitePreviewLoader;
 import app.screens.RowRestartLambda;
 import app.screens.StateUpdateLambda;
 
@@ -43,14 +41,12 @@ import app.ui.AvatarPalette;
 import app.ui.AvatarPalettes;
 import app.ui.Bars;
 import app.ui.CardLambdas;
-import app.ui.ChildrenSectionRestartLambda;
 import app.ui.Colors;
 import app.ui.UiComponentsKt;
 import app.ui.Corners;
 import app.ui.EffectLambda;
 import app.ui.AppFontWeights;
 import app.ui.IconSize;
-import app.ui.MessageDialogRestartLambda;
 import app.ui.ScrollDefaults;
 import app.ui.ScrollModifiers;
 import app.ui.SheetRestartLambda;
@@ -205,7 +201,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconChipRestartLambda(label, icon, selected, modifier, onClick, changed);
+            recomposeScope.d = new AnswerDialogLambda(label, icon, selected, modifier, onClick, changed);
         }
     }
 
@@ -300,7 +296,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionLambda(changed, 1, onClick);
+            recomposeScope.d = new app.ui.TimerScreenActions(changed, 1, onClick);
         }
     }
 
@@ -664,7 +660,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new IconButtonRestartLambda(icon, tint, onClick, changed, 0);
+            recomposeScope.d = new ActionDispatcher(icon, tint, onClick, changed, 0);
         }
     }
 
@@ -864,7 +860,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChildrenSectionRestartLambda(toast, onOpenMembership, restartModifier, changed);
+            recomposeScope.d = new app.ui.ContentLambda(toast, onOpenMembership, restartModifier, changed);
         }
     }
 
@@ -1505,7 +1501,7 @@ public abstract class ActionHelper {
             boolean loaderChanged = codeChanged | composer.g(preview) | composer.g(previewLoaded);
             Object loaderSlot = composer.O();
             if (loaderChanged || loaderSlot == emptySlot) {
-                loaderSlot = new InvitePreviewLoader(code, preview, previewLoaded, null);
+                loaderSlot = new app.account.ui.ActionSuspendLambda(code, preview, previewLoaded, null);
                 composer.m0(loaderSlot);
             }
             x0.p_2.f((fa.e_2) loaderSlot, code, composer);
@@ -1774,7 +1770,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new CardRestartLambda(changed, 3, onDismiss, familyName, familyRepository);
+            recomposeScope.d = new app.account.ui.ScreenDispatchLambda(familyName, onDismiss, familyRepository, changed, 3);
         }
     }
 
@@ -2457,7 +2453,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new MessageDialogRestartLambda(message, onDismiss, changed, 2);
+            recomposeScope.d = new app.ui.ScreenLambda(message, onDismiss, changed, 2);
         }
     }
 

@@ -32,7 +32,7 @@ public final class AnswerDialogLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) composerArg;
                 ((Integer) changed).intValue();
                 int updatedFlags = x0.p_2.J(439);
-                ActionHelper.showFamilyButton((String) this.first, (b2.g_2) this.second, this.flag, (o1.q_2) this.third, (fa.a_2) this.fourth, composer, updatedFlags);
+                ActionHelper.IconChip((String) this.first, (b2.g_2) this.second, this.flag, (o1.q_2) this.third, (fa.a_2) this.fourth, composer, updatedFlags);
                 break;
             case 1:
                 f0_2 composer2 = (f0_2) composerArg;

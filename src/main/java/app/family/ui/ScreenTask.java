@@ -111,9 +111,9 @@ public final class ScreenTask implements Function0 {
                 {
                     String text = (String) this.first;
                     PendingInvitation invitation = (PendingInvitation) this.second;
-                    // The invitation must be non-null because its code and link are read to build
+                    // The invitation must be non-null because its code and relation are read to build
                     // the copied text.
-                    FamilyScreensKt.copyWithToast((c1) this.third, (ToastController) this.fourth, FamilyScreensKt.buildInvitationText(text, invitation.code, invitation.link), "邀请文案已复制");
+                    ActionHelper.copyToClipboard((c1) this.third, (ToastController) this.fourth, ActionHelper.buildInviteMessage(text, invitation.code, invitation.relation), "邀请文案已复制");
                     break;
                 }
             case 1:
@@ -129,7 +129,7 @@ public final class ScreenTask implements Function0 {
                     CoroutineScope scope = (CoroutineScope) this.second;
                     ((MutableState) this.third).setValue(null);
                     // The active flag only chooses which of the two success messages is shown.
-                    ToastController.showText(toastController, membershipStatus.active ? "续费成功" : "开通成功", AppColors.success, 4);
+                    ToastController.showToast$default(toastController, membershipStatus.active ? "续费成功" : "开通成功", AppColors.success, 4);
                     // The block is launched in scope and not awaited, so this branch returns
                     // before that work finishes.
                     ra.a0_2.u(scope, null, new app.invite.StartupEffect(2, null, 4), 3);

@@ -983,7 +983,7 @@ public abstract class MembershipScreens {
             x0.p_2.f(loadTask, unit, composer);
             MembershipRepository store = MembershipRepository.INSTANCE;
             MembershipStatus status = (MembershipStatus) store.getMembershipStatus().getValue();
-            g1_2 plansState = controller.plans;
+            g1_2 plansState = (g1_2) (Object) controller.plans;
             boolean plansChanged = composer.g((List) plansState.getValue());
             Object groupsSlot = composer.O();
             r9.r_2 emptyList = r9.r_2.a;

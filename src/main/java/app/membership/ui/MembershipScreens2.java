@@ -265,7 +265,7 @@ public abstract class MembershipScreens2 {
     public static final void PaymentSheet(MembershipPlan plan, MembershipOrderController purchase, boolean showPayment,
             fa.a_2 onDismiss, fa.a_2 onPaid, x0.f0_2 composer, int changed) {
         ga.k_2.e("purchase", purchase);
-        g1_2 methodsState = purchase.paymentMethods;
+        g1_2 methodsState = (g1_2) (Object) purchase.paymentMethods;
         ga.k_2.e("onDismiss", onDismiss);
         ga.k_2.e("onPaid", onPaid);
         composer.d0(-1139639098);
@@ -297,7 +297,7 @@ public abstract class MembershipScreens2 {
             if (confirmSlot == empty) {
                 // Built once, so it keeps the purchase from the first pass even if a later call
                 // passes another.
-                confirmSlot = new MembershipScreens3(purchase, 0);
+                confirmSlot = new HiddenTargetFilter(purchase, 0);
                 composer.m0(confirmSlot);
             }
             r2 sheetLayoutState = n1_2.f((fa.c_2) confirmSlot, composer, 6, 0);

@@ -344,7 +344,7 @@ public abstract class UpgradeScreenKt {
      * pending state are read again on every recomposition.
      */
     public static final void UpgradeBottomSheet(String batchId, String batchName, MembershipStatus status, MembershipOrderController membershipRepository, final fa.a_2 onDismiss, final fa.a_2 onUpgraded, x0.f0_2 composer, final int i) {
-        g1_2 paymentMethods = membershipRepository.paymentMethods;
+        g1_2 paymentMethods = (g1_2) (Object) membershipRepository.paymentMethods;
         ga.k_2.e("onDismiss", onDismiss);
         ga.k_2.e("onUpgraded", onUpgraded);
         composer.d0(1958799155);

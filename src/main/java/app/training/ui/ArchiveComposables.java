@@ -1280,21 +1280,21 @@ public abstract class ArchiveComposables {
             text.SpanStyle highlightStyle = new text.SpanStyle(highlight, 0L, medium, null, null, null, null, 0L, null,
                     null, null, 0L, style.TextDecorations.Underline, null, 61434);
             text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
-            for (TextSegment segment : (List<TextSegment>) segments) {
-                if (segment instanceof PlainSegment) {
-                    builder.append(((PlainSegment) segment).text);
+            for (AnnotationPart segment : (List<AnnotationPart>) segments) {
+                if (segment instanceof TextAnnotation) {
+                    builder.append(((TextAnnotation) segment).value);
                     continue;
                 }
                 // A segment that is neither plain nor highlighted throws, so every further
-                // TextSegment subtype needs its own branch above.
-                if (!(segment instanceof HighlightSegment)) {
+                // AnnotationPart subtype needs its own branch above.
+                if (!(segment instanceof MarkAnnotation)) {
                     throw new androidx.datastore.preferences.protobuf.f1_2(0);
                 }
                 // The style is popped in finally, so an append that throws cannot leave the
                 // highlight open over later segments.
                 int styleIndex = builder.pushStyle(highlightStyle);
                 try {
-                    builder.append(((HighlightSegment) segment).text);
+                    builder.append(((MarkAnnotation) segment).value);
                 } finally {
                     builder.pop(styleIndex);
                 }

@@ -7,7 +7,7 @@ import app.animation.ColumnHelper;
 import app.collections.EmptyList;
 import app.collections.Lists;
 import ga.Intrinsics;
-import app.mathutil.RangesKt;
+import kotlin.ranges.RangesKt;
 
 public final class KnowledgeCard {
     public final boolean calc;

@@ -41,7 +41,7 @@ public final class LoadTrainingAction implements fa.a_2 {
                // The loading state has already been changed even when there is no sheet to open.
                if (sheetId != null) {
                   PaperItem route = new PaperItem(sheetId, null, ExamMode.Baseline, null, null, 24);
-                  this.navigator.navigate(route);
+                  this.navigator.push(route);
                }
 
                return q9.y_2.a;
@@ -55,7 +55,7 @@ public final class LoadTrainingAction implements fa.a_2 {
                   String first = (String) target.a;
                   String second = (String) target.b;
                   PaperItem route = new PaperItem(first, second, ExamMode.Exam, null, null, 24);
-                  this.navigator.navigate(route);
+                  this.navigator.push(route);
                }
 
                return q9.y_2.a;
@@ -84,7 +84,7 @@ public final class LoadTrainingAction implements fa.a_2 {
                                  if (!iterator.hasNext()) {
                                     break levelCheck;
                                  }
-                              } while (!((SheetLevelOption) iterator.next()).enabled);
+                              } while (!((SheetLevelOption) iterator.next()).selectable);
 
                               // Setting true replaces navigation, so the level prompt is shown
                               // instead.
@@ -110,7 +110,7 @@ public final class LoadTrainingAction implements fa.a_2 {
                         }
 
                         PaperItem route = new PaperItem(sheetId, learnId, ExamMode.Sheet, null, null, 24);
-                        this.navigator.navigate(route);
+                        this.navigator.push(route);
                      }
                   }
                }

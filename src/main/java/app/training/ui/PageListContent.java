@@ -42,7 +42,7 @@ public final class PageListContent implements Block1 {
     /**
      * Mode 0 constructor. factor is handed unchanged to every section content that is built.
      */
-    public PageListContent(List list, float factor, HomeworkCheckViewModel homeworkCheckViewModel, MutableState bannerState, ReportMenuState reportMenuState, ToastController toastController, MutableState examState) {
+    public PageListContent(List list, float factor, HomeworkCheckViewModel homeworkCheckViewModel, MutableState bannerState, NavigationBackStack reportMenuState, ToastController toastController, MutableState examState) {
         this.mode = 0;
         this.itemsOrResult = list;
         this.factor = factor;
@@ -76,13 +76,13 @@ public final class PageListContent implements Block1 {
                 List list = (List) this.itemsOrResult;
                 HomeworkCheckViewModel viewModel = (HomeworkCheckViewModel) this.viewModelOrInitialValue;
                 MutableState bannerState = (MutableState) this.bannerStateOrAnimation;
-                ReportMenuState menuState = (ReportMenuState) this.menuStateOrAnimationState;
+                NavigationBackStack menuState = (NavigationBackStack) this.menuStateOrAnimationState;
                 ToastController toastController = (ToastController) this.toastOrFrameCallback;
                 MutableState examState = (MutableState) this.examStateOrVelocity;
                 LazyListBuilder LazyColumn = (LazyListBuilder) obj;
                 Intrinsics.checkNotNull("$this$LazyColumn", LazyColumn);
                 float f11 = this.factor;
-                PageSectionContent headerContent = new PageSectionContent(f11, viewModel);
+                ListItemContent headerContent = new ListItemContent(f11, viewModel);
                 // The header is added before the list is checked, so it always sits first and is
                 // present even when the list is null.
                 LazyColumn.item("page-top", "header", new ComposableFunction(-766780318, headerContent, true));
@@ -113,10 +113,10 @@ public final class PageListContent implements Block1 {
                             int index = intervals.size;
                             StickyContent stickyContent = new StickyContent(itemContent, index);
                             LazyColumn.item(str, "banner", new ComposableFunction(-1588696110, stickyContent, true));
-                        } else if (item instanceof LevelIconItem) {
+                        } else if (item instanceof VistaStyle) {
                             String str2 = item.name;
-                            LevelIconItem vistaItem = (LevelIconItem) item;
-                            PageSectionContent vistaContent = new PageSectionContent(vistaItem, f11, 1);
+                            VistaStyle vistaItem = (VistaStyle) item;
+                            ListItemContent vistaContent = new ListItemContent(vistaItem, f11, 1);
                             LazyColumn.item(str2, "vista", new ComposableFunction(644071916, vistaContent, true));
                         } else if (item instanceof UnitLevelState) {
                             String str3 = item.name;
@@ -126,7 +126,7 @@ public final class PageListContent implements Block1 {
                         } else if (item instanceof ExamItem) {
                             String str4 = item.name;
                             ExamItem examItem = (ExamItem) item;
-                            ExamContent examContent = new ExamContent(examItem, f11, viewModel, menuState, toastController, examState);
+                            ProgressPathItem examContent = new ProgressPathItem(examItem, f11, viewModel, menuState, toastController, (x0.w0_2) examState);
                             LazyColumn.item(str4, "exam", new ComposableFunction(492394794, examContent, true));
                         } else {
                             // Any item outside the five handled subclasses throws instead of being
@@ -136,7 +136,7 @@ public final class PageListContent implements Block1 {
                             }
                             String str5 = item.name;
                             ComingSoonItem comingItem = (ComingSoonItem) item;
-                            PageSectionContent comingContent = new PageSectionContent(comingItem, f11, 2);
+                            ListItemContent comingContent = new ListItemContent(comingItem, f11, 2);
                             LazyColumn.item(str5, "coming", new ComposableFunction(416556233, comingContent, true));
                         }
                     }

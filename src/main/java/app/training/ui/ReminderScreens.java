@@ -117,7 +117,7 @@ public abstract class ReminderScreens {
         // 0x493 is 1171. The masked value equals 1170 (2+16+128+1024) only when bit 0 is clear and
         // every slot holds its unchanged value, and only then is the second test false.
         if (composer.shouldRun(changedInstance & 1, (changedInstance & 0x493) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            o1.n_2 companion = ModifierCompanion.instance;
             Modifier2 padded = Padding.horizontal(Sizing.fillWidth(companion, 1.0f), 16, 14);
             Spaced spacing = Spacing.by(10);
             HorizontalAlign start = Alignments.horizontalStart;
@@ -171,7 +171,7 @@ public abstract class ReminderScreens {
             Outlines.setKeyHash(rowHash, composer, setHash, composer, hook);
             RuntimeOps.set(setModifier, rowModifier, composer);
             UiComponentsKt.TintedIcon(AppIcons.reminderIcon,
-                    null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
+                    null, ThemeColors.currentTheme(composer).brand, 38, 17, composer, 27654, 34);
             // The weight is the literal 1, so as written this check cannot fail; it keeps the
             // positive-weight rule if the literal is edited.
             if (!(1.0f > 0.0)) {
@@ -258,7 +258,7 @@ public abstract class ReminderScreens {
             RuntimeOps.runHook(composer, hook);
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeOps.set(setModifier, rowModifier, composer);
-            UiComponentsKt.TintedIcon(AppIcons.reminderIcon, null, ThemeColors.currentTheme(composer).brand.main, 38, 17, composer, 27654, 34);
+            UiComponentsKt.TintedIcon(AppIcons.reminderIcon, null, ThemeColors.currentTheme(composer).brand, 38, 17, composer, 27654, 34);
             if (!(1.0f > 0.0)) {
                 Failures.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -338,7 +338,7 @@ public abstract class ReminderScreens {
             RuntimeOps.launchedEffect((Block2) lifecycleKey, lifecycleOwner, composer);
             CachedLambda content = LambdaCache.remember(23132165, new ScreenContent(store, context, scope, pickingKind,
                     13), composer);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            o1.n_2 companion = ModifierCompanion.instance;
             ArchiveComposables.TrainingScaffold("训练提醒", reminderPage::invoke, companion, null, 0.0f,
                     0.0f, null, content, composer, i2 << 3 & 0x70 | 0xc00186,
                     120);
@@ -385,7 +385,7 @@ public abstract class ReminderScreens {
         }
         ScopeUpdate u = composer.endGroup();
         if (u != null) {
-            u.onRestart = new NavSectionLambda(i, 11, reminderPage::invoke, usedModifier);
+            u.onRestart = new NavSectionLambda(i, 11, reminderPage::invoke, (o1.q_2) usedModifier);
         }
     }
 

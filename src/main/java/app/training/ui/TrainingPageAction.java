@@ -29,12 +29,12 @@ public final class TrainingPageAction implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                ReminderScreens.ReminderContent(this.store, composer, flags);
+                ReminderScreens.reminderSettingsHost(this.store, composer, flags);
                 break;
             }
             default: {
                 int flags = ComposerKt.updateChangedFlags(1);
-                ReminderScreens.ReminderContent(this.store, composer, flags);
+                ReminderScreens.reminderSettingsHost(this.store, composer, flags);
                 break;
             }
         }

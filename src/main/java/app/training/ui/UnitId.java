@@ -12,7 +12,7 @@ public final class UnitId implements PathJump {
 
     public UnitId(final String id) {
         // The id must be non-null.
-        Intrinsics.e("id", id);
+        ga.k_2.e("id", id);
         this.id = id;
     }
 

@@ -457,7 +457,7 @@ public abstract class StageSummaryKt {
             composer.b0(1974471916);
             // Rows follow the order of byTrap, one per TrapLine, each preceded by a spacer.
             for (StageSummary.TrapLine line : (List<StageSummary.TrapLine>) summary.byTrap) {
-                StageComponentsKt.VerticalSpacer(0, 3, 0L, null, composer);
+                StageScreensKt.StageDivider(0, 3, 0L, null, composer);
                 o1.q_2 rowModifier = y1_2.e(y1_2.c(modifierCompanion, 1.0F), 50, 0.0F, 2);
                 Object semantics = composer.O();
                 x0.c_2 empty = x0.j_2.a;
@@ -538,7 +538,7 @@ public abstract class StageSummaryKt {
                     composer.b0(1223975235);
                     // The else branch shows HoleMarker in the same slot, so rows keep the same
                     // layout either way.
-                    StageComponentsKt.HoleMarker(30, 6, 2, null, composer);
+                    StageScreensKt.StageGap(30, 6, 2, null, composer);
                     composer.q(false);
                 }
                 // Counts are raw per trap kind, for example "3 / 5", and are not capped at total.

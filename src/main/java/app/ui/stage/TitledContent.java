@@ -46,14 +46,14 @@ public final class TitledContent implements fa.e_2 {
                 String str5 = this.title;
                 String str6 = this.subtitle;
                 boolean z3 = this.highlighted;
-                UnitLessonBuilder.showTitleBlock(iJ3, str5, str6, composer, z3);
+                UnitLessonBuilder.showCheckRow(iJ3, str5, str6, composer, z3);
                 break;
         }
         return q9.y_2.a;
     }
 
     /**
-     * This constructor always sets kind 2, so f() goes to showTitleBlock, and its int argument is
+     * This constructor always sets kind 2, so f() goes to showCheckRow, and its int argument is
      * ignored.
      */
     public TitledContent(int i, String str, String str2, boolean z) {
