@@ -1,7 +1,8 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package k3;
 
+/** TextGeometricTransform(scaleX, skewX) */
 public class p_2 {
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
 }

@@ -2,7 +2,8 @@
 package k5;
 
 public class a_2 {
-    public static <T> T E(char p0) { return (T) androidx.compose.ui.node.UiEmit.generic("k5.a_2.E", p0); }
+    /** Char.isWhitespace() */
+    public static boolean E(char p0) { return kotlin.text.CharsKt.isWhitespace(p0); }
     public static <T> T D() { return null; }
     public static <T> T A() { return null; }
     public static b2.g_2 k;

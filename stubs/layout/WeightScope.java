@@ -2,5 +2,10 @@
 package layout;
 
 public interface WeightScope {
-    Object instance = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+    WeightScope instance = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+
+    /** BoxScope.align(modifier, alignment): the alignment is kept on the modifier, nothing is placed */
+    default o1.q_2 alignVertically(Object modifier, Object alignment) {
+        return androidx.compose.ui.node.UiEmit.modifierOf("layout.WeightScope.alignVertically", modifier, alignment);
+    }
 }

@@ -3,5 +3,6 @@ package m2;
 
 public class j1_2 extends m2.Placeable {
     public int b;
-    public long a;
+    /** width */
+    public int a;
 }

@@ -3,7 +3,7 @@ package ra;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface y_2 extends ra.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope, app.scope.CoroutineScope, app.coroutines.CoroutineScope, app.async.CoroutineScope {
+public interface y_2 extends ra.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope, app.tasks.TaskScope, app.scope.CoroutineScope, app.coroutines.CoroutineScope, app.async.CoroutineScope {
     u9.h_2 j();
 
     @Override

@@ -13,6 +13,11 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
+    /** prefix + value + suffix, the value given first (as wrap) */
+    public static String concat(int value, String prefix, String suffix) {
+        return wrap(value, prefix, suffix);
+    }
+
     public static String appendAndClose(StringBuilder builder, int value, String end) {
         return builder.append(value).append(end).toString();
     }

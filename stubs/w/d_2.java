@@ -8,6 +8,7 @@ public class d_2 {
     public static o1.q_2 B(Object p0, float p1, int p2, int p3) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.B", p0, p1, p2, p3); }
     public static o1.q_2 B(Object p0, int p1, float p2, int p3) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.B", p0, p1, p2, p3); }
     public static o1.q_2 A(Object p0, float p1, int p2) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.A", p0, p1, p2); }
+    public static o1.q_2 D(Object p0, int p1, int p2, int p3, int p4, int p5) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.D", p0, p1, p2, p3, p4, p5); }
     public static o1.q_2 D(Object p0, float p1, float p2, float p3, float p4, int p5) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.D", p0, p1, p2, p3, p4, p5); }
     public static o1.q_2 D(Object p0, float p1, float p2, float p3, int p4, int p5) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.D", p0, p1, p2, p3, p4, p5); }
     public static w.l1_2 f(int p0, int p1, int p2) { return (w.l1_2) androidx.compose.ui.node.UiEmit.generic("w.d_2.f", p0, p1, p2); }

@@ -2,5 +2,6 @@
 package w;
 
 public class k2 {
-    public <T> T d(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.k2.d", p0); }
+    /** WindowInsets.getBottom(density) in px */
+    public int d(Object p0) { return 0; }
 }

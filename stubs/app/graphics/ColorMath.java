@@ -3,8 +3,9 @@ package app.graphics;
 
 public class ColorMath {
     public static long white;
-    public ColorMath(long p0) { }
-    public Object value;
+    public ColorMath(long p0) { value = p0; }
+    /** the colour (packed, as Compose's Color) */
+    public long value;
     public static long transparent;
     public static <T> T withAlpha(float p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("app.graphics.ColorMath.withAlpha", p0, p1); }
 }

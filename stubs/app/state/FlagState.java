@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's MutableTransitionState<Boolean> under the readable name app.state.FlagState: the current and the target state.
 package app.state;
 
-public class FlagState {
+public class FlagState extends o.i0_2 {
     /** currentState */
     public final x0.g1_2 current;
     /** targetState */
@@ -20,5 +20,7 @@ public class FlagState {
     public FlagState(Object initialState) {
         this.current = x0.p_2.y(initialState);
         this.target = x0.p_2.y(initialState);
+        this.b = current;
+        this.c = target;
     }
 }

@@ -54,7 +54,7 @@ public final class g_2 implements fa.e_2 {
                     fa.c_2 onSelect = (fa.c_2) this.d;
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    membership.PlanListKt.PlanList(items, onSelect, composer, x0.p_2.J(this.c | 1));
+                    app.giftcard.MembershipCardsKt.PlanGroups(items, onSelect, composer, x0.p_2.J(this.c | 1));
                     break;
                 }
             case 2:
@@ -101,14 +101,14 @@ public final class g_2 implements fa.e_2 {
                 }
             case 6:
                 {
-                    l9.c_2 state = (l9.c_2) this.d;
+                    app.ui.stage.TrapStatus state = (app.ui.stage.TrapStatus) this.d;
                     o1.q_2 modifier = (o1.q_2) this.b;
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // Cases 6 to 9 pass fixed flags J(1) and hand c to the callee as an ordinary
                     // int argument.
                     int changed = x0.p_2.J(1);
-                    l9.j_2.d(this.c, state, modifier, composer, changed);
+                    app.ui.stage.FindTrapsScreens.TrapCell(this.c, state, modifier, composer, changed);
                     break;
                 }
             case 7:
@@ -133,12 +133,12 @@ public final class g_2 implements fa.e_2 {
                 }
             case 9:
                 {
-                    lesson.Lesson lessonItem = (lesson.Lesson) this.d;
+                    app.training.CarefulLevel lessonItem = (app.training.CarefulLevel) this.d;
                     o1.q_2 modifier = (o1.q_2) this.b;
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    // LessonCard takes the flags before c, so c is its last argument here.
-                    screen.LessonCardKt.LessonCard(lessonItem, modifier, composer, x0.p_2.J(1), this.c);
+                    // LevelPanel takes the flags before c, so c is its last argument here.
+                    app.homework.TrainingScreensKt.LevelPanel(lessonItem, modifier, composer, x0.p_2.J(1), this.c);
                     break;
                 }
             case 10:
@@ -242,10 +242,10 @@ public final class g_2 implements fa.e_2 {
     }
 
     /**
-     * The kind is fixed to 9 and extra is ignored. changed is stored in c and becomes LessonCard's
+     * The kind is fixed to 9 and extra is ignored. changed is stored in c and becomes LevelPanel's
      * last argument.
      */
-    public g_2(lesson.Lesson lessonItem, o1.q_2 modifier, int extra, int changed) {
+    public g_2(app.training.CarefulLevel lessonItem, o1.q_2 modifier, int extra, int changed) {
         a = 9;
         this.d = lessonItem;
         this.b = modifier;

@@ -289,7 +289,7 @@ public final class DispatchLambda implements fa.c_2 {
             case 20: {
                 ExamViewModel examScreen = (ExamViewModel) captured;
                 int newValue = (Integer) arg;
-                examScreen.counter.h(newValue);
+                examScreen.counter.setIntValue(newValue);
                 return q9.y_2.a;
             }
             case 21: {
@@ -333,7 +333,7 @@ public final class DispatchLambda implements fa.c_2 {
             case 24: {
                 DefaultValueProvider provider = (DefaultValueProvider) captured;
                 ga.k_2.e("it", arg);
-                return provider.create();
+                return provider.b();
             }
             case 25: {
                 fa.e_2 onValueChange = (fa.e_2) captured;

@@ -66,7 +66,7 @@ public final class ComposableScreenLambda implements fa.g_2 {
                     rememberedValue = new RouteNavigator(model, 0);
                     composer.m0(rememberedValue);
                 }
-                GiftCardScreen.GiftCardPage((fa.a_2) rememberedValue, null, composer, 0, 2);
+                GiftCardScreen.GiftCardPage((kotlin.jvm.functions.Function0) rememberedValue, null, composer, 0, 2);
                 return q9.y_2.a;
             case 1:
                 n.m_2 composable2 = (n.m_2) obj;

@@ -42,7 +42,7 @@ public final class NavSectionLambda implements fa.e_2 {
                 // Every case passes x0.p_2.J(1) with no caller flags. TitledContentLambda, by
                 // contrast, adds its own flags.
                 int updateChangedFlags = x0.p_2.J(1);
-                GiftCardScreen.GiftCardPage(function0, modifier2, composer, updateChangedFlags, 0);
+                GiftCardScreen.GiftCardPage((kotlin.jvm.functions.Function0) function0, modifier2, composer, updateChangedFlags, 0);
                 return q9.y_2.a;
             case 1:
                 fa.a_2 function02 = this.content;

@@ -525,7 +525,7 @@ public abstract class HomeworkCalendarView {
                 x0.p_2.H(columnLocalsSetter, nameLocals, composer);
                 ColumnHelper.setup(nameKeyHash, composer, columnKeySetter, composer, columnKeyUpdater);
                 x0.p_2.H(columnModifierSetter, nameMaterialized, composer);
-                FamilyScreensKt.drawStageIcon(result, null, 18, composer, 384, 2);
+                ReportComposables.drawStatusIcon(result, null, 18, composer, 384, 2);
                 String name = result.label;
                 t_2 labelWeight = t_2.h;
                 o0 nameStyle = TextStyles.weightedStyle(14.0F, labelWeight);
@@ -596,7 +596,7 @@ public abstract class HomeworkCalendarView {
             x0.p_2.H(o2.g_2.d, legendMaterialized, composer);
             // cardSpacing (14) doubles as the legend icon size, so changing the card spacing also
             // resizes this icon.
-            FamilyScreensKt.drawStageIcon(null, null, cardSpacing, composer, 390, 2);
+            ReportComposables.drawStatusIcon(null, null, cardSpacing, composer, 390, 2);
             o0 legendStyle = TextStyles.weightedStyle(12.0F, t_2.e);
             t0.c3_2.b("空圈是那天没打卡", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, legendStyle, composer, 6, 0, 131066);
@@ -684,8 +684,8 @@ public abstract class HomeworkCalendarView {
             o2.e_2 modifierSetter = o2.g_2.d;
             x0.p_2.H(modifierSetter, boxMaterialized, composer);
             WeakHashMap insetsCache = l2_2.w_3;
-            o1.q_2 pageModifier = PageLayout.pageContent(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMax, n0_2.e(composer).f), q.o_2.p(composer), true), 16, 0.0F, 2),
-                    0.0F, 10, 0.0F, LayoutMetrics.bottomPadding, 5), composer, 0);
+            o1.q_2 pageModifier = PageLayout.pageMaxWidthDefault(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMax, n0_2.e(composer).f), q.o_2.p(composer), true), 16, 0.0F, 2),
+                    0.0F, 10, 0.0F, LayoutMetrics.contentPadding, 5), composer, 0);
             x_2 pagePolicy = w_2.a(w.k_2.g(14), o1.b_2.m, composer, 6);
             int pageKeyHash = Long.hashCode(composer.T);
             k1_2 pageLocals = composer.m();

@@ -713,7 +713,7 @@ public abstract class ComposeComponentsKt {
      * Screen layout: a top bar and a weighted body in a column, an optional bottom bar wrapped in
      * Section, and an optional toast host added after the column in the outer box. defaults bits:
      * 4 sets the modifier to o1.n_2.b, 8 sets the toast to null, 0x10 sets actions to
-     * UiComponentsKt.getEmptyContent(), 0x20 sets bottomBar to null.
+     * UiComponentsKt.EmptyContent, 0x20 sets bottomBar to null.
      */
     public static final void ScreenScaffold(String title, fa.a_2 onBack, o1.q_2 modifier, ToastController toastController,
             fa.e_2 actions, fa.e_2 bottomBar, i1.e_2 content, x0.f0_2 composer, int changed, int defaults) {
@@ -781,7 +781,7 @@ public abstract class ComposeComponentsKt {
             if (toastDefault != 0) {
                 actualToast = null;
             }
-            actualActions = actionsDefault != 0 ? UiComponentsKt.getEmptyContent() : actualActions;
+            actualActions = actionsDefault != 0 ? UiComponentsKt.EmptyContent : actualActions;
             if (bottomBarDefault != 0) {
                 actualBottomBar = null;
             }

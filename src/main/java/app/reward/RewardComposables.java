@@ -67,7 +67,7 @@ public abstract class RewardComposables {
         // only when that equals 18 (2 + 16): bit 0 is clear and both state and today took the 2/16
         // branch. Any 4 or 32, or a caller-set bit 0, makes it true.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            i1.e_2 emptyLambda = UiComponentsKt.getEmptyContent();
+            i1.e_2 emptyLambda = UiComponentsKt.EmptyContent;
             i1.e_2 content = i1.f_2.e(1181422915, new ComposeBlock(12, (Object) today, (Object) state), composer);
             CardComponents.SheetCard(ElevationMode.Plain, null, 0.0F, null, emptyLambda, content, composer, 221190, 14);
         } else {

@@ -66,12 +66,12 @@ public final class RewardScreenAction implements Function2 {
         int changedFlags = x0.p_2.J(this.$$changed | 1);
         switch (this.classId) {
             case 0:
-                ComposeComponentsKt.ScreenScaffold(this.$title, this.$onBack::invoke, this.$modifier, (ToastController) this.$emblem, (Function2) this.$icon, (Function2) this.$centerTitle, (i1.e_2) this.$content, composer, changedFlags, this.$defaultChanged1);
+                ComposeComponentsKt.ScreenScaffold(this.$title, this.$onBack::invoke, this.$modifier, (ToastController) this.$emblem, (fa.e_2) this.$icon, (fa.e_2) this.$centerTitle, (i1.e_2) this.$content, composer, changedFlags, this.$defaultChanged1);
                 break;
             // Every classId other than 0 lands here, so these casts must match the second
             // constructor's field layout.
             default:
-                CardComposables.DialogHeader(this.$onBack::invoke, this.$modifier, (ExitAction) this.$emblem, (Float) this.$icon, this.$title, (String) this.$centerTitle, this.$content, composer, changedFlags, this.$defaultChanged1);
+                CardComposables.DialogHeader(this.$onBack::invoke, this.$modifier, (ExitAction) this.$emblem, (Float) this.$icon, this.$title, (String) this.$centerTitle, (fa.f_2) this.$content, composer, changedFlags, this.$defaultChanged1);
                 break;
         }
         return Unit.INSTANCE;

@@ -9,10 +9,10 @@ import app.ui.ThemeColors;
 
 import com.telbenia.app.core.model.AppRelease;
 
-import app.family.ui.MainNavigation;
+import app.family.ui.CaseContentLambda;
 
-import w8.AboutUiState;
-import w8.AboutViewModel;
+import app.theme.ThemeMode;
+import app.theme.ThemeSettings;
 
 import x0.w0_2;
 
@@ -26,7 +26,7 @@ import app.update.UpdateState;
  * a vertical spacer between each pair.
  */
 public final class AboutCardContent implements fa.f_2 {
-    public final AboutViewModel viewModel;
+    public final ThemeSettings viewModel;
     public final fa.a_2 onAppearanceClick;
     public final fa.a_2 onPrivacyClick;
     public final ra.y_2 scope;
@@ -34,7 +34,7 @@ public final class AboutCardContent implements fa.f_2 {
     public final w0_2 soundEnabled;
     public final w0_2 updateDialogVisible;
 
-    public AboutCardContent(AboutViewModel aboutViewModel, fa.a_2 function0, fa.a_2 function02, ra.y_2 coroutineScope, fa.a_2 function03, w0_2 mutableState, w0_2 mutableState2) {
+    public AboutCardContent(ThemeSettings aboutViewModel, fa.a_2 function0, fa.a_2 function02, ra.y_2 coroutineScope, fa.a_2 function03, w0_2 mutableState, w0_2 mutableState2) {
         this.viewModel = aboutViewModel;
         this.onAppearanceClick = function0;
         this.onPrivacyClick = function02;
@@ -52,7 +52,7 @@ public final class AboutCardContent implements fa.f_2 {
         ga.k_2.e("$this$BrandCard", brandCardScope);
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             // The appearance summary is read from the view model state each time this body runs.
-            SettingsScreensKt.SettingsItem(AppIcons.paletteIcon, ThemeColors.currentTheme(composer).bg, "外观", ((AboutUiState) viewModel.state.getValue()).summary, onAppearanceClick, null, false, false, null, composer, 12583302, 352);
+            SettingsScreensKt.SettingsItem(AppIcons.paletteIcon, ThemeColors.currentTheme(composer).bg, "外观", ((ThemeMode) viewModel.mode.getValue()).title, onAppearanceClick, null, false, false, null, composer, 12583302, 352);
             SettingsScreensKt.VerticalSpacer(0.0f, 0, 3, null, composer);
             b2.g_2 volumeIcon = AppIcons.volumeIcon;
             long soundTint = ThemeColors.currentTheme(composer).bg;
@@ -62,10 +62,10 @@ public final class AboutCardContent implements fa.f_2 {
             // The sound toggle is stored once and never replaced. It keeps the soundEnabled it
             // captured the first time.
             if (toggleAction == empty) {
-                toggleAction = new StateToggleAction(soundEnabled, 1);
+                toggleAction = new SettingsToggle(soundEnabled, 1);
                 composer.m0(toggleAction);
             }
-            SettingsScreensKt.SettingsItem(volumeIcon, soundTint, "答题音效", "答对、答错时响一声", (fa.a_2) toggleAction, null, false, false, i1.f_2.e(-170408161, new MainNavigation(soundEnabled, 2), composer), composer, 113274246, 96);
+            SettingsScreensKt.SettingsItem(volumeIcon, soundTint, "答题音效", "答对、答错时响一声", (fa.a_2) toggleAction, null, false, false, i1.f_2.e(-170408161, new CaseContentLambda(soundEnabled, 2), composer), composer, 113274246, 96);
             SettingsScreensKt.VerticalSpacer(0.0f, 0, 3, null, composer);
             SettingsScreensKt.SettingsItem(AppIcons.shieldIcon, ThemeColors.currentTheme(composer).bg, "隐私与授权", "协议原文、监护人授权、撤回同意", onPrivacyClick, null, false, false, null, composer, 12586374, 352);
             SettingsScreensKt.VerticalSpacer(0.0f, 0, 3, null, composer);

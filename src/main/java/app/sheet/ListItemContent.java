@@ -81,7 +81,7 @@ public final class ListItemContent implements Function3 {
                     composer.startReplaceGroup(-844134985);
                     Iterator iterator = this.section.paragraphs.iterator();
                     while (iterator.hasNext()) {
-                        SettingsScreensKt.MessageContent((Paragraph) iterator.next(), composer, 0);
+                        SettingsScreensKt.DocumentBlock((Paragraph) iterator.next(), (x0.f0_2) composer, 0);
                     }
                     // Ends run in reverse order of opening: the replace group first, then the
                     // column node.

@@ -52,7 +52,7 @@ public final class ScreenLambda implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = runtime.ComposerKt.changedFlags(this.changed | 1);
-                app.util2.AppUtils.HorizontalGap(this.scale, changedFlags, this.flags, modifier, composer);
+                app.util2.AppUtils.logoImage(this.scale, changedFlags, this.flags, (o1.q_2) modifier, (x0.f0_2) composer);
                 break;
             }
             case 2: {
@@ -60,7 +60,7 @@ public final class ScreenLambda implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = runtime.ComposerKt.changedFlags(this.changed | 1);
-                app.ui.stage.StageScreensKt.StageGap(this.scale, changedFlags, this.flags, modifier, composer);
+                app.ui.stage.StageScreensKt.StageGap(this.scale, changedFlags, this.flags, (o1.q_2) modifier, (x0.f0_2) composer);
                 break;
             }
             case 3: {

@@ -3,7 +3,7 @@ package app.sheet;
 import app.loading.ButtonColor;
 import app.reward.ComposeComponentsKt;
 import app.training.ui.CardComponents;
-import app.ui.Buttons;
+import app.ui.UiComponentsKt;
 import app.ui.LayoutAction;
 import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
@@ -183,7 +183,7 @@ public final class SettingsCardContent implements Function3 {
                     BoxHelper.spacer(PaddingModifiers.height(emptyModifier, 14), composer);
                     Modifier buttonModifier = PaddingModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // Full-width button; tapping it runs action.
-                    Buttons.ActionButton("保存二维码到相册", this.action, buttonModifier, 0L, false, null, composer, 390, 56);
+                    UiComponentsKt.PrimaryButton("保存二维码到相册", (kotlin.jvm.functions.Function0) this.action, (androidx.compose.ui.Modifier) buttonModifier, 0L, false, null, (androidx.compose.runtime.Composer) composer, 390, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

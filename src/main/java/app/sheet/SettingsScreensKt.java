@@ -55,7 +55,6 @@ import app.ui.TimerScreenActions;
 import app.ui.AppColors;
 import app.ui.AppFontWeights;
 import app.ui.AppColors2;
-import app.ui.AppThemeState;
 import app.ui.AuthorizationContent;
 import app.account.ui.CardContentLambda;
 import app.ui.DialogConfirmButton;
@@ -71,7 +70,6 @@ import app.sheet.SnackbarAction;
 import app.ui.ToastController;
 import app.ui.Spacing;
 import app.ui.TextStyles;
-import app.ui.ThemeLocals;
 import app.giftcard.NavSectionLambda;
 import app.ui.UiComponentsKt;
 
@@ -988,7 +986,7 @@ public abstract class SettingsScreensKt {
             // The restart object receives the resolved destructive, badged and trailing values
             // together with the original `defaults`. A rerun therefore applies the same defaults
             // again and ends up with the same values.
-            restartScope.d = new ComposeLambdaDispatcher(icon, iconTint, title, subtitle, onClick, resolvedModifier,
+            restartScope.d = new ContentWrapperLambda(icon, iconTint, title, subtitle, onClick, resolvedModifier,
                     destructive, badged, trailingContent, changed, defaults);
         }
     }
@@ -1144,7 +1142,7 @@ public abstract class SettingsScreensKt {
             z2.o0 style = TextStyles.weightedStyle(11.5F, AppFontWeights.medium);
             float[] hsv = new float[3];
             Color.colorToHSV(v1.a0_2.z(color), hsv);
-            boolean dark = ((AppThemeState) composer.k(ThemeLocals.current)).isDark;
+            boolean dark = ThemeColors.currentTheme(composer).isDark;
             // Dark theme: less saturated and brighter; light theme: more saturated and darker.
             float saturation;
             float brightness;
@@ -1380,7 +1378,7 @@ public abstract class SettingsScreensKt {
     public static final o1.q_2 pageModifier(x0.f0_2 composer) {
         // The width is capped first and then centered. Swapping the order would center the
         // full-width modifier before the cap applies.
-        return PageLayout.centerHorizontally(PageLayout.maxContentWidth(o1.n_2.b, composer, 6), null, composer, 1);
+        return PageLayout.pageGutter(PageLayout.pageMaxWidthDefault(o1.n_2.b, composer, 6), null, composer, 1);
     }
 
     public static final void AboutScreen(fa.a_2 onBack, o1.q_2 modifier, x0.f0_2 composer, int changed) {
@@ -1531,7 +1529,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenDispatchLambda(enabled, onClick, changed);
+            restartScope.d = new app.giftcard.ActionSlot(enabled, onClick, changed);
         }
     }
 
@@ -1682,7 +1680,7 @@ public abstract class SettingsScreensKt {
             float noSpacing = 0;
             UiComponentsKt.ContentCard(null, noSpacing, 0L, 0.0F, familyCard, composer, 196656, 29);
             UiComponentsKt.ContentCard(null, noSpacing, 0L, 0.0F,
-                    i1.f_2.e(-226864988, new SettingsGeneralContent(appearanceStore, onOpenAppearance, onOpenPrivacy,
+                    i1.f_2.e(-226864988, new AboutCardContent(appearanceStore, onOpenAppearance, onOpenPrivacy,
                             scope, onOpenAbout, soundEnabled, updateMessage), composer),
                     composer, 196656, 29);
             // This reads currentUser() directly rather than signedIn. The account card and the
@@ -1709,7 +1707,7 @@ public abstract class SettingsScreensKt {
             composer.q(true);
             // The snackbar overlay is emitted inside the box after the scrolling column, so it is
             // not scrolled with the content.
-            UiComponentsKt.SnackbarOverlay(w.u_2.a, snackbar, null, composer, 6);
+            UiComponentsKt.BindValueState(w.u_2.a, snackbar, null, composer, 6);
             composer.q(true);
             // The account dialog, the account sheet and the sign-out dialog are independent flags,
             // so in principle more than one can be true at the same time.
@@ -1724,7 +1722,7 @@ public abstract class SettingsScreensKt {
                 boolean snackbarChanged = composer.g(snackbar);
                 Object cachedDone = composer.O();
                 if (snackbarChanged || cachedDone == empty) {
-                    cachedDone = new SnackbarLambda(snackbar, 0);
+                    cachedDone = new SnackbarAction(snackbar, 0);
                     composer.m0(cachedDone);
                 }
                 DialogHelpers.AccountDialog(authStore, onDismiss, (fa.a_2) cachedDone, composer, 48);
@@ -2186,7 +2184,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SnackbarAction(changed, 11, block);
+            restartScope.d = new app.ui.ComposeLambdaDispatcher(changed, 11, block);
         }
     }
 
@@ -2239,7 +2237,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             q.o_2.b(r9.l_2.P(R.drawable.brand_logo, composer), null, y1_2.g(base, 84), null, null, 0.0F, composer, 440,
                     120);
-            z2.o0 nameStyle = TextStyles.displayStyle(28.0F);
+            z2.o0 nameStyle = TextStyles.weightedStyle(28.0F, AppFontWeights.semiBold);
             long nameColor = ThemeColors.currentTheme(composer).ink;
             c3_2.b("\u7ec6\u5fc3\u7ec3", w.d_2.D(base, 0.0F, 12, 0.0F, 0.0F, 13), nameColor, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, nameStyle, composer, 54, 0, 131064);
@@ -2898,7 +2896,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(modifierKey, columnModifier, composer);
             NavigationComponentsKt.titledBackBar("\u6211\u7684\u53cd\u9988", onBack, null, null, composer,
                     dirty << 3 & 0x70 | 6, 12);
-            List feedbacks = (List) repository.items.getValue();
+            List feedbacks = (List) repository.getFeedbackList().getValue();
             o1.n_2 base = o1.n_2.b;
             resolvedModifier = base;
             // items == null means not loaded yet and shows the loader 60 below the top bar. An
@@ -3112,7 +3110,7 @@ public abstract class SettingsScreensKt {
                 composer.m0(cachedContact);
             }
             FeedbackEntryCard((fa.a_2) cachedContact, composer, 0);
-            List feedbacks = (List) repository.items.getValue();
+            List feedbacks = (List) repository.getFeedbackList().getValue();
             String summary;
             // Summary rules: items not loaded gives the first text, an empty list the second.
             // Otherwise an unread reply, checked through FeedbackReplyTracker, wins. Failing that,
@@ -3175,7 +3173,7 @@ public abstract class SettingsScreensKt {
             }
             FeedbackActions(summary, onWrite, (fa.a_2) cachedMine, composer, 0);
             composer.q(true);
-            UiComponentsKt.SnackbarOverlay(w.u_2.a, snackbar, null, composer, 6);
+            UiComponentsKt.BindValueState(w.u_2.a, snackbar, null, composer, 6);
             composer.q(true);
             if ((Boolean) showForm.getValue()) {
                 composer.b0(1062596499);
@@ -3188,7 +3186,7 @@ public abstract class SettingsScreensKt {
                 boolean snackbarChanged = composer.g(snackbar);
                 Object cachedDone = composer.O();
                 if (snackbarChanged || cachedDone == empty) {
-                    cachedDone = new SnackbarLambda(snackbar, 1);
+                    cachedDone = new SnackbarAction(snackbar, 1);
                     composer.m0(cachedDone);
                 }
                 // The flags 54 give repository and onClose fixed codes. Only the snackbar callback

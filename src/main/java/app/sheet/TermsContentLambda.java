@@ -136,7 +136,7 @@ public final class TermsContentLambda implements functions.Function3 {
                         runtime.ComposerKt.update(node.ColumnTextLayout.keyHashSetter, Integer.valueOf(keyHash), composer);
                         runtime.ComposerKt.updateKeyHash(composer, node.ColumnTextLayout.keyHashApplier);
                         runtime.ComposerKt.update(node.ColumnTextLayout.modifierSetter, materialized, composer);
-                        text.TextStyle textStyle = TextStyles.weightedStyle(14.0f, TextStyleDefaults.base);
+                        text.TextStyle textStyle = TextStyles.weightedStyle(14.0f, app.ui.AppFontWeights.regular);
                         ChildTextBlock.text(next, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         composer.end(true);
                     }
@@ -174,7 +174,7 @@ public final class TermsContentLambda implements functions.Function3 {
                     // Icon and label both take the accent colour, unlike the text-coloured
                     // suggestion chips.
                     material.Icon.render(438, ThemeColors.currentTheme(composer).brand, contentStyle, null, PaddingModifiers.size(ui.ModifierCompanion.INSTANCE, 15), composer);
-                    text.TextStyle textStyle = TextStyles.weightedStyle(14.0f, TextStyleDefaults.base);
+                    text.TextStyle textStyle = TextStyles.weightedStyle(14.0f, app.ui.AppFontWeights.regular);
                     ChildTextBlock.text("自定义", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 131066);
                     composer.end(true);
                     break;

@@ -201,7 +201,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             MembershipRepository membership = MembershipRepository.INSTANCE;
                             // The compact path reads the live status from the repository's static
                             // state.
-                            MembershipStatus value = (MembershipStatus) MembershipRepository.membershipStatus.getValue();
+                            MembershipStatus value = (MembershipStatus) MembershipRepository.INSTANCE.getMembershipStatus().getValue();
                             boolean actionChanged2 = composer.changedInstance(actionHandler);
                             Object cached3 = composer.rememberedValue();
                             if (actionChanged2 || cached3 == emptyMarker) {

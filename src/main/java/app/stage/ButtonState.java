@@ -124,7 +124,7 @@ public final class ButtonState {
             x0.p_2.H(o2.g_2.g, keyHash, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            SegmentRenderer.renderLabel(token.text, size, token.flag ? d3.t_2.i : d3.t_2.e, null, composer, sizeFlags | 0xc00);
+            SegmentRenderer.renderLabel(token.text, size, token.highlighted ? d3.t_2.i : d3.t_2.e, null, composer, sizeFlags | 0xc00);
             composer.q(true);
         } else {
             composer.U();
@@ -157,7 +157,7 @@ public final class ButtonState {
         }
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             Integer index = token.position;
-            final boolean highlighted = token.flag;
+            final boolean highlighted = token.highlighted;
             final int number = index != null ? index.intValue() : -1;
             CircleResult result = this.circleResult;
             final boolean isAnswerable = this.item.isAnswerable(number) && result == null;
@@ -235,7 +235,7 @@ public final class ButtonState {
     public final void renderToken(TextToken token, float size, x0.f0_2 composer, int changed) {
         o1.i_2 center = o1.b_2.e;
         ga.k_2.e("token", token);
-        final boolean highlighted = token.flag;
+        final boolean highlighted = token.highlighted;
         composer.d0(-2110107656);
         int dirty;
         if ((changed & 6) == 0) {

@@ -23,10 +23,10 @@ public final class DelayedActionTask implements a_2 {
    public final Object b() {
       switch(this.mode) {
       case 0:
-         ((ButtonState)this.target).selection.g(this.index);
+         ((ButtonState)this.target).onTap.g(this.index);
          return y_2.a;
       case 1:
-         ((ButtonState)this.target).selection.g(this.index);
+         ((ButtonState)this.target).onTap.g(this.index);
          return y_2.a;
       default:
          return ((w_2)this.target).f.b.d(this.index);

@@ -34,7 +34,7 @@ public final class RingProgressDrawer implements fa.c_2 {
       x1.e_2 drawScope = scope.a;
       scope.a();
       TextToken config = this.config;
-      boolean underlined = config.underlined;
+      boolean underlined = config.highlighted;
       float size = this.size;
       long color = this.color;
       if (underlined) {

@@ -434,7 +434,7 @@ public abstract class SegmentRenderer {
                                     // segment before it. With no previous Char token, the
                                     // punctuation stands alone.
                                     if (punctuation.contains(charAt) && prev != null && prev.kind == TokenKind.Char) {
-                                        tokens.set(tokens.size() - 1, new TextToken(prev.index, prev.kind, prev.text + charAt, prev.position, prev.flag));
+                                        tokens.set(tokens.size() - 1, new TextToken(prev.index, prev.kind, prev.text + charAt, prev.position, prev.highlighted));
                                     } else {
                                         tokens.add(new TextToken(tokens.size(), TokenKind.Char, String.valueOf(charAt), Integer.valueOf(tokenIndex), segment.hint));
                                     }

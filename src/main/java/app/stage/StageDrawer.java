@@ -104,7 +104,7 @@ public final class StageDrawer implements Function1 {
                                 ((y1_2) outerContext.a).t(scale, scale, 0L);
                                 // Rotation grows with progress and reaches the particle's full
                                 // rotation at progress 1.
-                                float rotation = particle.rotation * progress;
+                                float rotation = particle.spin * progress;
                                 x1.b_2 innerContext = scope.J();
                                 long innerSize = innerContext.b();
                                 innerContext.a().o();

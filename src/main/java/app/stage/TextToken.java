@@ -10,13 +10,13 @@ public final class TextToken {
     public final TokenKind kind;
     public final String text;
     public final Integer position;
-    public final boolean flag;
+    public final boolean highlighted;
 
-    public TextToken(int index, TokenKind kind, String text, Integer position, boolean flag) {
+    public TextToken(int index, TokenKind kind, String text, Integer position, boolean highlighted) {
         this.index = index;
         this.kind = kind;
         this.text = text;
         this.position = position;
-        this.flag = flag;
+        this.highlighted = highlighted;
     }
 }

@@ -217,7 +217,7 @@ public final class ComposableBlock implements fa.e_2 {
                 ArchiveComposables.actionItem((String) this.$modifier, (String) this.$item, (String) this.$segments, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(439));
                 return unit;
             case 9:
-                ReminderScreens.reminderItem((ReminderKind) this.$item, (TrainingReminder$Setting) this.$segments, (functions.Block1) this.$modifier, (functions.Block0) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(1));
+                ReminderScreens.reminderItem((ReminderKind) this.$item, (TrainingReminder$Setting) this.$segments, (functions.Block1) this.$modifier, (functions.Block0) this.$onSegmentClick, (runtime.UiComposer) obj, x0.p_2.J(1));
                 return unit;
             case 10: {
                 ra.y_2 scope = (ra.y_2) this.$item;

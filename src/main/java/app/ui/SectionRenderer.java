@@ -253,7 +253,7 @@ public final class SectionRenderer implements fa.f_2 {
                 ga.k_2.e("$this$TabTitle", TabTitle);
                 // This branch serves every kind outside 0–6, not just one value.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
-                    app.training.Period period = (app.training.Period) valueState.getValue();
+                    app.training.ReportPeriod period = (app.training.ReportPeriod) valueState.getValue();
                     boolean changed = composer.g(valueState);
                     Object remembered = composer.O();
                     if (changed || remembered == emptyMarker) {

@@ -34,7 +34,6 @@ import node.ColumnTextLayout;
 import node.ComposeKeysHolder;
 import node.LayoutKey;
 import node.NodeBlock;
-import options.OptionEntry;
 import preconditions.PreconditionsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -235,7 +234,7 @@ public abstract class SegmentTabsKt
                 composer.updateRememberedValue(countSource);
             }
             final CountSource countSource2 = (CountSource)countSource;
-            final OptionEntry optionEntry = (OptionEntry)optionState2.get(selection);
+            final la.d_2 optionEntry = (la.d_2)optionState2.get(selection);
             final Integer value = countSource2.current();
             // The task is rebuilt only when the selected entry instance or the scroll state
             // changes. A change to fixedTabs alone keeps the old task with the old flag.

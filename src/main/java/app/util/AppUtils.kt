@@ -49,7 +49,7 @@ import com.google.crypto.tink.shaded.protobuf.z_2
 import app.loading.t_2
 import e3.w_2
 import app.persistent.l_2
-import app.sheet.l0_2
+import app.sheet.ComposeLambdaDispatcher as l0_2
 import i1.f_2
 import i2.q0
 import ib.d0_2
@@ -918,7 +918,7 @@ abstract class AppUtils {
                 x0.p_2.H(o2.g_2.g, hash, composer)
                 x0.p_2.D(composer, o2.g_2.h)
                 x0.p_2.H(o2.g_2.d, materialized, composer)
-                val titleStyle = TextStyles.title(28f)
+                val titleStyle = TextStyles.weightedStyle(28f, TextStyles.semiBold)
                 c3_2.b(
                     "\u6b22\u8fce\u4f7f\u7528\u7ec6\u5fc3\u7ec3", null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 131066

@@ -38,13 +38,13 @@ import t0.g2_2
 import t0.k0_2
 import androidx.compose.ui.platform.LocalContext
 import app.ui.ComposableAdapter as ButtonRestart
-import app.ui.ComposableBlock
+import app.ui.IndexedLambda as ComposableBlock
 import ui.ContainerContent
 import app.ui.ContentLambda as ContainerRestart
 import app.ui.Corners
 import app.ui.AppFontWeights as FontWeights
 import ui.PairCallback
-import ui.PairLambda
+import app.ui.ActionTask as PairLambda
 import app.ui.DefaultValueProvider as SimpleLambda
 import app.ui.TextStyles
 import ui.TripleCallback
@@ -56,7 +56,7 @@ import w.w_2
 import w.y1_2
 import w.z0_2
 import app.sheet.SettingsScreensKt as DocumentViewer
-import widgets.LogoRestart
+import app.sheet.ScreenLambda as LogoRestart
 import x0.f0_2
 import x0.g1_2
 import x0.n1_2

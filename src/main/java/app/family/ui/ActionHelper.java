@@ -10,8 +10,8 @@ import app.billing.MembershipRepository;
 
 import app.history.Tag;
 import app.history.TagFinder;
-import app.grade.Relation;
-import app.grade.RelationLookup;
+import app.history.Category;
+import app.history.CategoryFinder;
 
 import app.invite.JoinEffectLambda;
 import app.invite.JoinFamilyState;
@@ -19,15 +19,14 @@ import app.invite.JoinFamilyState;
 import app.join.JoinFamilyContent;
 
 import app.flow2.StoreLocals;
-import app.locals.ChildSheets;
-import app.locals.LoginLocals;
-import app.locals.LoginPrompt;
+import app.flow2.ConsentScreensKt;
+import app.flow2.CompositionDefaults;
+import app.flow2.PopupStateHolder;
 
-import app.membership.QuotaDialogs;
+import ui.QuotaViewKt;
 
 import app.quota.QuotaStateHolder;
 
-import app.screens.ChildListContent;
 import app.screens.ConfirmActionLambda;
 import app.screens.RowRestartLambda;
 import app.screens.StateUpdateLambda;
@@ -40,7 +39,7 @@ import app.ui.AppIcons;
 import app.ui.AvatarPalette;
 import app.ui.AvatarPalettes;
 import app.ui.Bars;
-import app.ui.CardLambdas;
+import app.ui.InviteScreenLambda;
 import app.ui.Colors;
 import app.ui.UiComponentsKt;
 import app.ui.Corners;
@@ -122,15 +121,15 @@ public abstract class ActionHelper {
     static {
         // Content that captures nothing is built once here and shared. InvitePreviewCard uses the
         // loading and invalid cards; the error and message dialogs use the two headers.
-        CardLambdas introLambda = new CardLambdas(2);
+        InviteScreenLambda introLambda = new InviteScreenLambda(2);
         introContent = new i1.e_2(-1851857684, introLambda, false);
         UiLambdas errorHeaderLambda = new UiLambdas(6);
         errorDialogHeader = new i1.e_2(551300805, errorHeaderLambda, false);
-        CardLambdas loadingLambda = new CardLambdas(3);
+        InviteScreenLambda loadingLambda = new InviteScreenLambda(3);
         invitePreviewLoading = new i1.e_2(685740654, loadingLambda, false);
-        CardLambdas invalidLambda = new CardLambdas(4);
+        InviteScreenLambda invalidLambda = new InviteScreenLambda(4);
         invitePreviewInvalid = new i1.e_2(-2112267835, invalidLambda, false);
-        CardLambdas hintLambda = new CardLambdas(5);
+        InviteScreenLambda hintLambda = new InviteScreenLambda(5);
         hintContent = new i1.e_2(-2140601534, hintLambda, false);
         UiLambdas messageHeaderLambda = new UiLambdas(7);
         messageDialogHeader = new i1.e_2(1084424347, messageHeaderLambda, false);
@@ -687,7 +686,7 @@ public abstract class ActionHelper {
         if (composer.R(fullDirty & 1, (fullDirty & 0x93) != 146)) {
             BrandState auth = (BrandState) composer.k(StoreLocals.authStore);
             ChildRepository childRepository = (ChildRepository) composer.k(StoreLocals.childStore);
-            LoginPrompt loginPrompt = (LoginPrompt) composer.k(LoginLocals.loginPrompt);
+            PopupStateHolder loginPrompt = (PopupStateHolder) composer.k(CompositionDefaults.defaultStyle);
             Object editingSlot = composer.O();
             x0.c_2 emptySlot = x0.j_2.a;
             if (editingSlot == emptySlot) {
@@ -810,7 +809,7 @@ public abstract class ActionHelper {
                 j1_2.s(listHash, composer, setHash, composer, onInsert);
                 x0.p_2.H(setModifier, listMaterialized, composer);
                 UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
-                        i1.f_2.e(1741345733, new ChildListContent(currentChildren, auth, loginPrompt, quotaState,
+                        i1.f_2.e(1741345733, new app.account.ui.BrandLambda(currentChildren, auth, loginPrompt, quotaState,
                                 childRepository, toast, editingChild, showAddSheet), composer),
                         composer, 196656, 29);
                 o0 hintStyle = TextStyles.weightedStyle(12.5F, d3.t_2.e);
@@ -824,7 +823,7 @@ public abstract class ActionHelper {
             }
             composer.q(true);
             // The add sheet gets a null child and the edit sheet gets the child being edited. Both
-            // go through ChildSheets.ChildEditSheet.
+            // go through ConsentScreensKt.ChildEditorSheet.
             if ((Boolean) showAddSheet.getValue()) {
                 composer.b0(-102709230);
                 Object closeAddSheet = composer.O();
@@ -832,7 +831,7 @@ public abstract class ActionHelper {
                     closeAddSheet = new StateUpdateLambda(showAddSheet, 4);
                     composer.m0(closeAddSheet);
                 }
-                ChildSheets.ChildEditSheet(null, (fa.a_2) closeAddSheet, composer, 54);
+                ConsentScreensKt.ChildEditorSheet(null, (fa.a_2) closeAddSheet, composer, 54);
             } else {
                 composer.b0(-109576319);
             }
@@ -849,11 +848,11 @@ public abstract class ActionHelper {
                     closeEditSheet = new StateUpdateLambda(editingChild, 5);
                     composer.m0(closeEditSheet);
                 }
-                ChildSheets.ChildEditSheet(editing, (fa.a_2) closeEditSheet, composer, 48);
+                ConsentScreensKt.ChildEditorSheet(editing, (fa.a_2) closeEditSheet, composer, 48);
             }
             composer.q(false);
             // fullDirty & 0x70 passes the onOpenMembership group through in place, in bits 4-6.
-            QuotaDialogs.QuotaLimitDialog(quotaState, onOpenMembership, composer, fullDirty & 0x70);
+            QuotaViewKt.QuotaPrompt(quotaState, onOpenMembership, composer, fullDirty & 0x70);
         } else {
             composer.U();
             restartModifier = modifier;
@@ -869,11 +868,11 @@ public abstract class ActionHelper {
      * callback that repeats this call, before any quota is read. The sheet opens only for a
      * signed-in user whose quota does not block.
      */
-    public static final void addChild(BrandState auth, LoginPrompt loginPrompt, QuotaStateHolder quotaState,
+    public static final void addChild(BrandState auth, PopupStateHolder loginPrompt, QuotaStateHolder quotaState,
             w0_2 showAddSheet) {
         // Signed-out users log in first and retry afterwards
         if (auth.currentUser() == null) {
-            LoginPrompt.request(loginPrompt, new AddChildAfterLoginLambda(auth, loginPrompt, quotaState, showAddSheet, 0),
+            PopupStateHolder.setOnDismiss$default(loginPrompt, new app.invite.AfterLoginAction(auth, loginPrompt, quotaState, showAddSheet, 0),
                     3);
             return;
         }
@@ -1994,7 +1993,7 @@ public abstract class ActionHelper {
             i1.e_2 nameLine = i1.f_2.e(-1316696730, new CardBodyLambda(0, member), composer);
             float itemGap = 6;
             UiComponentsKt.AlignedBox(null, itemGap, lineGap, null, nameLine, composer, 25008, 9);
-            String subtitle = member.subtitle;
+            String subtitle = member.phone;
             d3.m_2 fontFamily = TextStyles.fontFamilies;
             o0 subtitleStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
             c3_2.b(subtitle, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 1, 0,
@@ -2050,7 +2049,7 @@ public abstract class ActionHelper {
      */
     public static final void ProfileEditSheet(AuthUser user, BrandState auth, fa.a_2 onDismiss, f0_2 composer,
             int changed) {
-        String userId = user.id;
+        String userId = user.userId;
         ga.k_2.e("onDismiss", onDismiss);
         composer.d0(-2046996418);
         int dirty = (composer.g(user) ? 4 : 2) | changed | (composer.g(auth) ? 32 : 16);
@@ -2063,7 +2062,7 @@ public abstract class ActionHelper {
                 composer.m0(scopeSlot);
             }
             ra.y_2 coroutineScope = (ra.y_2) scopeSlot;
-            String avatar = user.avatar;
+            String avatar = user.avatarEmoji;
             // A null or empty avatar falls back to the same default emoji used for member rows.
             // This happens before the value seeds both the avatar state and the style lookup.
             if (avatar != null) {
@@ -2344,8 +2343,8 @@ public abstract class ActionHelper {
                 composer.m0(scopeSlot);
             }
             ra.y_2 coroutineScope = (ra.y_2) scopeSlot;
-            Relation.Companion.getClass();
-            Relation preset = RelationLookup.fromCode(currentRelation);
+            Category.entries.getClass();
+            Category preset = CategoryFinder.findByName(currentRelation);
             // relationChanged is true when the currentRelation group (bits 4-6) reads 32. It then
             // replaces both derived states, so an edit in progress is dropped when a different
             // relation arrives.
@@ -2384,7 +2383,7 @@ public abstract class ActionHelper {
             // preset's label used, and with neither the result is the empty string.
             String result = oa.k_2.e1((String) customText.getValue()).toString();
             if (result.length() == 0) {
-                Relation selected = (Relation) selectedRelation.getValue();
+                Category selected = (Category) selectedRelation.getValue();
                 if (selected != null) {
                     presetLabel = selected.label;
                 }

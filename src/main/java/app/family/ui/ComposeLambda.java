@@ -72,7 +72,7 @@ import app.platform.CompositionLocals;
 import app.pointer.PointerEvent;
 import app.preconditions.PreconditionsKt;
 import security.keyset.RecomposeScope;
-import app.relation.RelationMapper;
+import app.history.CategoryFinder;
 import app.reward.RewardActionBlock;
 import app.reward.SelfCheckContent;
 import app.runtime.Composer;
@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function3 {
                         // layouts apart. Both branches fall through to the single
                         // endReplaceableGroup below, which keeps them balanced.
                         composer.startReplaceableGroup(224340630);
-                        FamilyComponents.Badge("创建者", ThemeColors.currentTheme(composer).accentGreen, ThemeColors.currentTheme(composer).brandTint, AppIcons.ownerIcon, composer, 3078, 0);
+                        ActionHelper.Badge("创建者", ThemeColors.currentTheme(composer).accentGreen, ThemeColors.currentTheme(composer).brandTint, AppIcons.ownerIcon, composer, 3078, 0);
                     } else {
                         composer.startReplaceableGroup(206326716);
                     }
@@ -205,7 +205,7 @@ public final class ComposeLambda implements Function3 {
                     // none.
                     if (familyMember.isSelf) {
                         composer.startReplaceableGroup(224508402);
-                        FamilyComponents.Badge("我", ThemeColors.currentTheme(composer).brand, ColorMath.withAlpha(0.14F, ThemeColors.currentTheme(composer).brand), null, composer, 6, 8);
+                        ActionHelper.Badge("我", ThemeColors.currentTheme(composer).brand, ColorMath.withAlpha(0.14F, ThemeColors.currentTheme(composer).brand), null, composer, 6, 8);
                     } else {
                         composer.startReplaceableGroup(206326716);
                     }
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function3 {
                     NodeSetter setModifier = ColumnTextLayout.setModifier;
                     ComposerKt.set(setModifier, modifier, composer2);
                     AuthUser user = brandState.currentUser();
-                    FamilyComponents.Avatar(user != null ? user.avatar : null, "🧑", 58, 28.0F, composer2, 3504);
+                    ActionHelper.EmojiAvatar(user != null ? user.avatarEmoji : null, "🧑", 58, 28.0F, composer2, 3504);
                     // The weight is the constant 1, so this check never fails. Any new weight must
                     // stay greater than zero, or requireArgument is called.
                     if (!(1.0F > 0.0)) {
@@ -413,8 +413,8 @@ public final class ComposeLambda implements Function3 {
                             : "邀请你加入家庭";
                     TextStyle titleStyle = TextStyles.weightedStyle(17.0F, app.ui.AppFontWeights.bold);
                     TextBlock.Text(title, null, ThemeColors.currentTheme(composer3).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
-                    String relationLabel = RelationMapper.label(invitePreview.relation);
-                    // The relation line is drawn only when RelationMapper gives a label. The two
+                    String relationLabel = CategoryFinder.findByName(invitePreview.relation) == null ? null : CategoryFinder.findByName(invitePreview.relation).label;
+                    // The relation line is drawn only when the relation key has a label. The two
                     // group keys differ by one so the composer can tell the branches apart.
                     if (relationLabel == null) {
                         composer3.startReplaceableGroup(-1375058136);

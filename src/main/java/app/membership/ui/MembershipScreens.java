@@ -1156,13 +1156,13 @@ public abstract class MembershipScreens {
             boolean previewKeysChanged = composer.h(showUpgrade) | composer.g(selectedTier);
             Object previewLoader = composer.O();
             if (previewKeysChanged || previewLoader == empty) {
-                previewLoader = new UpgradePreviewLoader(showUpgrade, controller, selectedTier, upgradePreviewState,
+                previewLoader = new AnswerFeedbackCoroutine(showUpgrade, controller, selectedTier, upgradePreviewState,
                         null);
                 composer.m0(previewLoader);
             }
             // Passing selectedTier as well means a tier switch gives the preview loader a new pair
             // even when showUpgrade stays the same.
-            x0.p_2.g(upgradeKey, selectedTier, (fa.e_2) previewLoader, composer);
+            x0.p_2.g(upgradeKey, selectedTier, (kotlin.jvm.functions.Function2) previewLoader, composer);
             // The scroll object is rebuilt only when the scroll state instance changes. It is
             // paired with the constant unit.
             s1_2 scrollState = q.o_2.p(composer);

@@ -13,7 +13,6 @@ import com.telbenia.app.core.model.TrainingSnapshot;
 import com.telbenia.app.core.model.TrapSkill;
 
 import app.ui.AppIcons;
-import common.AppTheme;
 import common.ColorDrawLambda;
 import common.ContentDescriptionLambda;
 import app.ui.ToastController;
@@ -28,19 +27,19 @@ import app.ui.TextStyles;
 import app.ui.PanelLambda;
 import app.ui.UiComponentsKt;
 
-import components.CardComposables;
+import app.training.ui.CardComponents;
 import app.training.ui.IconSet;
-import components.CardStyle;
+import app.training.ui.ElevationMode;
 import app.training.ui.ExamMode;
 import app.training.ui.FrogPose;
-import components.Illustrations;
+import app.training.ui.CardComposables;
 import components.ModifierLambda;
 import app.training.ui.NavScreens;
 import app.training.ui.NavigationBackStack;
 import app.training.ui.PaperItem;
 import app.training.ui.PathLevelDialogLambda;
 import components.PathLevelTextLambda;
-import components.ScreenComponents;
+import app.training.ui.ArchiveComposables;
 import components.SnapshotRestartLambda;
 import components.StaticContentLambda;
 
@@ -585,7 +584,7 @@ public abstract class SheetComposablesKt {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, one low bit for each of the five argument slots.
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
             b0.d_2 shape = b0.e_2.a(AppColors2.cardCorner);
-            q_2 clipped = s1.g_2.b(CardComposables.softShadow(modifier, ThemeColors.currentTheme(composer).surface,
+            q_2 clipped = s1.g_2.b(CardComponents.cardShadow(modifier, ThemeColors.currentTheme(composer).surface,
                     !ThemeColors.currentTheme(composer).isDark), shape);
             long cardColor = ThemeColors.currentTheme(composer).surface;
             v1.k0_2 rectangle = a0_2.b;
@@ -981,7 +980,7 @@ public abstract class SheetComposablesKt {
             p_2.H(g_2.g, key, composer);
             p_2.D(composer, g_2.h);
             p_2.H(g_2.d, materialized, composer);
-            Illustrations.cardImage(IconSet.CardDock, 176, null, false, composer, 54, 12);
+            CardComposables.ResultItem(IconSet.CardDock, 176, null, false, composer, 54, 12);
             float frogSize = 84;
             FrogPose pose = FrogPose.Point;
             q_2 frogOffset = w.d_2.w(base, -44, -58);
@@ -990,7 +989,7 @@ public abstract class SheetComposablesKt {
                 layerBlock = new ModifierLambda(26);
                 composer.m0(layerBlock);
             }
-            Illustrations.frog(frogSize, a0_2.o(frogOffset, (fa.c_2) layerBlock), pose, false, composer, 438, 8);
+            CardComposables.SpinnerIcon(frogSize, a0_2.o(frogOffset, (fa.c_2) layerBlock), pose, false, composer, 438, 8);
             composer.q(true);
         } else {
             composer.U();
@@ -1010,7 +1009,7 @@ public abstract class SheetComposablesKt {
             long tint = s_2.b(0.82F, s_2.c);
             i1.e_2 content = i1.f_2.e(-1754143813, new PracticeAnchorContent(empty, tint, 150, snapshot, onClick),
                     composer);
-            CardComposables.card(CardStyle.Anchor, null, 0.0F, null, cardLambda, content, composer, 221190, 14);
+            CardComponents.SheetCard(ElevationMode.Anchor, null, 0.0F, null, cardLambda, content, composer, 221190, 14);
         } else {
             composer.U();
         }
@@ -1023,7 +1022,7 @@ public abstract class SheetComposablesKt {
     public static final void drawDivider(float size, f0_2 composer, int changed) {
         composer.d0(272042125);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            long color = AppTheme.highlight;
+            long color = ThemeColors.colorAccent;
             n_2 base = n_2.b;
             // The corner is 0.3 of size and the inner canvas is 0.56 of it; a size of 40 gives 12
             // and 22.4.
@@ -1223,7 +1222,7 @@ public abstract class SheetComposablesKt {
             i_2 alignment = o1.b_2.c;
             i1.e_2 content = i1.f_2.e(1595303370, new SkillSummaryContent(skills, columns, weakest, onSelect, onMore),
                     composer);
-            CardComposables.card(CardStyle.Plain, null, padding, alignment, footerLambda, content, composer, 224646, 2);
+            CardComponents.SheetCard(ElevationMode.Plain, null, padding, alignment, footerLambda, content, composer, 224646, 2);
         } else {
             composer.U();
         }
@@ -1282,7 +1281,7 @@ public abstract class SheetComposablesKt {
             p_2.D(composer, applyCompositeKey);
             o2.e_2 setModifier = g_2.d;
             p_2.H(setModifier, materialized, composer);
-            Illustrations.skillBadge(skill.id, null, 30, true, composer, 3456, 2);
+            CardComposables.TrapCard(skill.id, null, 30, true, composer, 3456, 2);
             String label = skill.name;
             t_2 semiBold = t_2.g;
             o0 nameStyle = TextStyles.weightedStyle(16.0F, semiBold);
@@ -1297,7 +1296,7 @@ public abstract class SheetComposablesKt {
             if (selected) {
                 composer.b0(2014908935);
                 composer.q(false);
-                barColor = AppTheme.highlight;
+                barColor = ThemeColors.colorAccent;
             } else {
                 composer.b0(2014909448);
                 barColor = ThemeColors.currentTheme(composer).brand;
@@ -1308,7 +1307,7 @@ public abstract class SheetComposablesKt {
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            ScreenComponents.progressBar(progress, new d1_2(1.0F, true), barColor, trackColor, barHeight, composer,
+            ArchiveComposables.renderProgress(progress, new d1_2(1.0F, true), barColor, trackColor, barHeight, composer,
                     24576, 0);
             q_2 scoreModifier = y1_2.k(base, 50);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.f, false);
@@ -1349,7 +1348,7 @@ public abstract class SheetComposablesKt {
                 composer.q(false);
             }
             composer.q(true);
-            ScreenComponents.chevron(null, composer, 0);
+            ArchiveComposables.ChevronIcon(null, composer, 0);
             composer.q(true);
         } else {
             composer.U();

@@ -114,7 +114,7 @@ public final class TrapSkillListLambda implements f_2 {
         p_2.D(composer, layoutDirection);
         o2.e_2 layoutKey4 = o2.g_2.d;
         p_2.H(layoutKey4, modifier2, composer);
-        CardComponents.sectionTitle("专项练习", w.d_2.D(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0.0f, composer, 54, 4);
+        CardComponents.StyledText("专项练习", w.d_2.D(modifierCompanion, 0.0f, 0.0f, 0.0f, 4, 7), 0.0f, composer, 54, 4);
         x_2 columnKey2 = w_2.a(w.k_2.c, start, composer, 0);
         int hashCode2 = Long.hashCode(composer.T);
         k1_2 compositionContext2 = composer.m();

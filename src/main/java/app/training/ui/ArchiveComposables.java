@@ -1064,11 +1064,11 @@ public abstract class ArchiveComposables {
                 util.NodeUpdates.setHashAndVerify(textColumnHash, composer, setKeyHash, composer, verifyNode);
                 runtime.Updater.set(setModifier, textColumnMaterialized, composer);
                 // The label places the level number and the title between fixed text.
-                String levelLabel = "\u7b2c " + practice.level + " \u7ea7\u300c" + practice.title + "\u300d";
+                String levelLabel = "\u7b2c " + practice.level + " \u7ea7\u300c" + practice.name + "\u300d";
                 text.TextStyle levelStyle = textStyleWithWeight(15.0F, font.FontWeight.Medium, 0.0F, 4);
                 material.TextViews.text(levelLabel, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L,
                         null, 0L, 0, false, 0, 0, null, levelStyle, composer, 0, 0, 131066);
-                String description = practice.description;
+                String description = practice.action;
                 text.TextStyle descriptionStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
                 material.TextViews.text(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L,
                         0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -1142,7 +1142,7 @@ public abstract class ArchiveComposables {
             node.NodeSetter setModifier = node.NodeOps.SetModifier;
             runtime.Updater.set(setModifier, materialized, composer);
             ui.Modifier badgeModifier = foundation.Backgrounds.background(layout.Sizes.size(base, 34),
-                    accent.background, shape.RoundedCorners.roundedCornerShape(AppColors2.cornerRadius));
+                    accent.tint, shape.RoundedCorners.roundedCornerShape(AppColors2.cornerRadius));
             measure.MeasurePolicy boxPolicy = layout.Boxes.boxMeasurePolicy(ui.Alignments.Center, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             runtime.CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
@@ -1836,21 +1836,21 @@ public abstract class ArchiveComposables {
 					long topColor = ThemeColors.currentTheme(composer).brand;
 					long bottomColor = ThemeColors.colorError;
 					long shadowColor = themeColor(1212490L, 876087L, composer);
-					CardComposables.renderPad(topColor, bottomColor, fillMax, padHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
+					CardComposables.GaugeArc(topColor, bottomColor, fillMax, padHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
 					composer.q(false);
 				} else if (status == StageStatus.Open) {
 					composer.b0(-1955179630);
 					long topColor = themeColor(7328410L, 3111506L, composer);
 					long bottomColor = themeColor(5423749L, 3837024L, composer);
 					long shadowColor = themeColor(3909740L, 2054715L, composer);
-					CardComposables.renderPad(topColor, bottomColor, fillMax, padHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
+					CardComposables.GaugeArc(topColor, bottomColor, fillMax, padHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
 					composer.q(false);
 				} else {
 					composer.b0(-1954979060);
 					long topColor = themeColor(11068349L, 2705977L, composer);
 					long bottomColor = themeColor(9426346L, 3430979L, composer);
 					long shadowColor = themeColor(8045976L, 1717030L, composer);
-					CardComposables.renderPad(topColor, bottomColor, fillMax, padHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
+					CardComposables.GaugeArc(topColor, bottomColor, fillMax, padHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
 					composer.q(false);
 				}
 			} else {
@@ -1859,7 +1859,7 @@ public abstract class ArchiveComposables {
 				long bottomColor = ThemeColors.colorHint;
 				double currentHeight = highlighted ? 96.0 : padHeight;
 				long shadowColor = themeColor(5029760L, 3907176L, composer);
-				CardComposables.renderPad(topColor, bottomColor, fillMax, currentHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
+				CardComposables.GaugeArc(topColor, bottomColor, fillMax, currentHeight, false, new v1.s_2(shadowColor), padScale, composer, 24960, 0);
 				composer.q(false);
 			}
 			// The fields are realigned for renderStageLabel. stage stays in bits 1-3. highlighted,
@@ -1999,7 +1999,7 @@ public abstract class ArchiveComposables {
             $composer.q(true);
             $composer.q(true);
             z2.o0 descriptionStyle = textStyleWithWeight(12.0F, null, 0.0F, 6);
-            t0.c3_2.b(description, null, app.theme.ThemeColors.currentTheme($composer).textTertiary, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, descriptionStyle, $composer, 6, 24576,
+            t0.c3_2.b(description, null, ThemeColors.currentTheme($composer).note, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, descriptionStyle, $composer, 6, 24576,
                     114682);
             // Closes the outer column opened before the box. The number of q(true) calls must
             // match the f0 calls above.
@@ -2025,7 +2025,7 @@ public abstract class ArchiveComposables {
         int $dirty = $changed | ($composer.g(modifier) ? 2048 : 1024);
         // 0x493 and 1170 (0x492) differ only in bit 0.
         if ($composer.R($dirty & 1, ($dirty & 0x493) != 1170)) {
-            o1.q_2 cardModifier = w.d_2.z(q.o_2.e(w.y1_2.e(modifier.d(w.y1_2.b), 136, 0.0F, 2), app.theme.ThemeColors.currentTheme($composer).cardBackground, b0.e_2.a(16)), 14);
+            o1.q_2 cardModifier = w.d_2.z(q.o_2.e(w.y1_2.e(modifier.d(w.y1_2.b), 136, 0.0F, 2), ThemeColors.currentTheme($composer).surface, b0.e_2.a(16)), 14);
             Object semantics = $composer.O();
             if (semantics == x0.j_2.a) {
                 semantics = new SemanticsLambda(6);
@@ -2053,7 +2053,7 @@ public abstract class ArchiveComposables {
             x0.p_2.D($composer, applyKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, columnModifier, $composer);
-            o1.q_2 glyphBoxModifier = q.o_2.e(w.y1_2.g(o1.n_2.b, 40), app.theme.ThemeColors.currentTheme($composer).primary, b0.e_2.a(12));
+            o1.q_2 glyphBoxModifier = q.o_2.e(w.y1_2.g(o1.n_2.b, 40), ThemeColors.currentTheme($composer).brand, b0.e_2.a(12));
             m2.s0_2 boxPolicy = w.q_2.d(o1.b_2.e, false);
             int boxKeyHash = Long.hashCode($composer.T);
             x0.k1_2 boxLocals = $composer.m();
@@ -2074,9 +2074,9 @@ public abstract class ArchiveComposables {
             // outer column below the square.
             $composer.q(true);
             z2.o0 titleStyle = textStyleWithWeight(16.0F, d3.t_2.h, 0.0F, 4);
-            t0.c3_2.b(title, null, app.theme.ThemeColors.currentTheme($composer).textSecondary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 131066);
+            t0.c3_2.b(title, null, ThemeColors.currentTheme($composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 131066);
             z2.o0 descriptionStyle = textStyleWithWeight(13.5F, null, 2.0F, 2);
-            t0.c3_2.b(description, null, app.theme.ThemeColors.currentTheme($composer).textTertiary, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 6, 0, 131066);
+            t0.c3_2.b(description, null, ThemeColors.currentTheme($composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 6, 0, 131066);
             $composer.q(true);
         } else {
             $composer.U();
@@ -2194,7 +2194,7 @@ public abstract class ArchiveComposables {
             // The first q(true) closes the second row and the second closes the steps column, so
             // the tip card becomes a sibling of the steps block.
             $composer.q(true);
-            o1.q_2 tipModifier = w.d_2.z(q.o_2.e(w.y1_2.c(companion, 1.0F), app.theme.ThemeColors.currentTheme($composer).tipBackground, b0.e_2.a(16)), outerSpacing);
+            o1.q_2 tipModifier = w.d_2.z(q.o_2.e(w.y1_2.c(companion, 1.0F), ThemeColors.currentTheme($composer).brandTint, b0.e_2.a(16)), outerSpacing);
             w.x_2 tipPolicy = w.w_2.a(w.k_2.g(innerSpacing), columnAlignment, $composer, 6);
             int tipKeyHash = Long.hashCode($composer.T);
             x0.k1_2 tipLocals = $composer.m();
@@ -2227,9 +2227,9 @@ public abstract class ArchiveComposables {
             n.j1_2.s(tipRowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.p_2.H(setModifier, tipRowMaterialized, $composer);
             b2.g_2 tipIcon = k5.a_2.D();
-            t0.k0_2.a(432, app.theme.ThemeColors.currentTheme($composer).iconTint, tipIcon, null, w.y1_2.g(companion, 19), $composer);
+            t0.k0_2.a(432, ThemeColors.currentTheme($composer).subtitle, tipIcon, null, w.y1_2.g(companion, 19), $composer);
             z2.o0 tipStyle = textStyleWithWeight(16.0F, d3.t_2.h, 0.0F, 4);
-            t0.c3_2.b("\u505a\u5b8c\u518d\u56de\u5934\u770b\u4e00\u773c", null, app.theme.ThemeColors.currentTheme($composer).textSecondary, null, 0L, 0L, null,
+            t0.c3_2.b("\u505a\u5b8c\u518d\u56de\u5934\u770b\u4e00\u773c", null, ThemeColors.currentTheme($composer).subtitle, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, tipStyle, $composer, 6, 0, 131066);
             // The tip row is closed before the panel, so the panel sits below the icon and text
             // inside the tip column.
@@ -3019,8 +3019,8 @@ public abstract class ArchiveComposables {
         // 147 = 1+2+16+128, covering the first three slots. The | 384 above always sets the third
         // slot's bits.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            HomeworkCheckViewModel hwS = (HomeworkCheckViewModel) composer.consume(ViewModelLocals.trainingStore);
-            ChildRepository childS = (ChildRepository) composer.consume(ViewModelLocals.childStore);
+            HomeworkCheckViewModel hwS = (HomeworkCheckViewModel) composer.consume(StoreLocals.trainingStore);
+            ChildRepository childS = (ChildRepository) composer.consume(StoreLocals.childStore);
             ReportMenuState themeS = (ReportMenuState) composer.consume(ReportMenuLocals.current);
 
             // Remembered slots are matched by call order. The coroutine scope is read first and
@@ -3058,7 +3058,7 @@ public abstract class ArchiveComposables {
             String gradeDisplay = learnSnapshot != null ? learnSnapshot.gradeName : null;
             String gradeDisplay2 = gradeDisplay == null ? "" : gradeDisplay;
 
-            Child child = childS.currentChild();
+            Child child = childS.getCurrentChild();
             String childName = child != null ? child.name : null;
             // A fixed placeholder name is shown when no child is selected or the child has no
             // name.

@@ -1144,14 +1144,14 @@ public abstract class CardComposables {
             // cutWidth padding goes on the side named by side; the other edge gets 0.
             if (side == AlignmentSide.Leading) {
                 TabShape.Companion.getClass();
-                startPadding = TabShape.cutWidth;
+                startPadding = TabShape.tabWidth;
             } else {
                 startPadding = 0;
             }
             float endPadding;
             if (side == AlignmentSide.Trailing) {
                 TabShape.Companion.getClass();
-                endPadding = TabShape.cutWidth;
+                endPadding = TabShape.tabWidth;
             } else {
                 endPadding = 0;
             }

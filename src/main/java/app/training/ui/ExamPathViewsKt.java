@@ -479,7 +479,7 @@ public abstract class ExamPathViewsKt {
             // rebuilding.
             Object functionBlock = composer.rememberedValue();
             if (functionBlock == ComposerConstants.EMPTY) {
-                functionBlock = new SignClicks(11);
+                functionBlock = new SemanticsLambda(11);
                 composer.updateRememberedValue(functionBlock);
             }
 
@@ -515,7 +515,7 @@ public abstract class ExamPathViewsKt {
 
             if (z3) {
                 composer.startReplaceGroup(719027632);
-                j = ThemeColors.currentTheme(composer).accentViolet.container;
+                j = ThemeColors.currentTheme(composer).accentViolet.tint;
             } else {
                 composer.startReplaceGroup(719028153);
                 j = ThemeColors.currentTheme(composer).surfaceSunken;
@@ -546,7 +546,7 @@ public abstract class ExamPathViewsKt {
 
             if (z3) {
                 composer.startReplaceGroup(1964456278);
-                j2 = ThemeColors.currentTheme(composer).accentViolet.content;
+                j2 = ThemeColors.currentTheme(composer).accentViolet.text;
             } else {
                 composer.startReplaceGroup(1964456790);
                 j2 = ThemeColors.currentTheme(composer).note;
@@ -1073,7 +1073,7 @@ public abstract class ExamPathViewsKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.block();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new SemanticsLambda(i, pathLevel);
+            scopeUpdateEndRestartGroup.block = new PathLevelDialogLambda(i, pathLevel);
         }
     }
 
@@ -1134,7 +1134,7 @@ public abstract class ExamPathViewsKt {
 
             Object functionBlock = composer.rememberedValue();
             if (functionBlock == ComposerConstants.EMPTY) {
-                functionBlock = new SignClicks(9);
+                functionBlock = new SemanticsLambda(9);
                 composer.updateRememberedValue(functionBlock);
             }
             UiModifier modifierB = ButtonLayout.semantics(modifierYPaddingXPaddingAfter12Dp, true, (Block1) functionBlock);
@@ -1171,7 +1171,7 @@ public abstract class ExamPathViewsKt {
                 float size = 40;
                 // A locked unit's symbol is drawn at half alpha. The badge needs both a non-null
                 // symbol and a match from symbolFor, or the numbered box below is used instead.
-                CardComposables.TrapCard(str, z3 ? DrawModifiers.drawBehind(DrawModifiers.alpha(modifier, 0.5f), new SignClicks(12)) : modifier, size, false, composer, 384, 8);
+                CardComposables.TrapCard(str, z3 ? DrawModifiers.drawBehind(DrawModifiers.alpha(modifier, 0.5f), new SemanticsLambda(12)) : modifier, size, false, composer, 384, 8);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(500981987);

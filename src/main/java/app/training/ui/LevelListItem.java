@@ -53,7 +53,7 @@ public final class LevelListItem implements fa.g_2 {
                 action = new DeferredAction(1, onSelect, pathLevel);
                 composer.m0(action);
             }
-            ExamPathViewsKt.PathLevelEntry(pathLevel, isCurrent, (fa.a_2) action, composer, 0);
+            ExamPathViewsKt.LevelChip(pathLevel, isCurrent, (fa.a_2) action, composer, 0);
             composer.q(false);
         } else {
             composer.U();

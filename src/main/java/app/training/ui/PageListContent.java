@@ -89,14 +89,14 @@ public final class PageListContent implements Block1 {
                 // A null list gets one placeholder item instead of sections. An empty list adds
                 // nothing after the header.
                 if (list == null) {
-                    PlaceholderContent placeholder = new PlaceholderContent(f11, 1);
+                    FooterLayout placeholder = new FooterLayout(f11, 1);
                     LazyListBuilder.addDefaultItem(LazyColumn, new ComposableFunction(-246795353, placeholder, true), 2);
                 } else {
                     for (NamedItem item : (Iterable<NamedItem>) list) {
                         if (item instanceof BannerItem) {
                             String str = item.name;
                             BannerItem bannerItem = (BannerItem) item;
-                            BannerContent bannerContent = new BannerContent(bannerItem, bannerState, f11);
+                            StickyHeaderContent bannerContent = new StickyHeaderContent(bannerItem, (x0.w0_2) bannerState, f11);
                             ComposableFunction itemContent = new ComposableFunction(855458703, bannerContent, true);
                             IntervalList intervals = LazyColumn.intervals;
                             IntList headerIndexes = LazyColumn.headerIndexes;

@@ -10,7 +10,7 @@ import fa.Function2;
 import q9.Unit;
 import t0.TextKt;
 import v4.StringFormatter;
-import x0.Composer;
+import compose.Composer;
 import x0.ComposerKt;
 import z2.TextStyle;
 
@@ -45,7 +45,7 @@ public final class PathLevelDialogLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer)object;
                 ((Number)object2).intValue();
-                ExamPathViewsKt.LevelStatusLabel(pathLevel, composer, ComposerKt.J(1));
+                ExamPathViewsKt.LevelStatusPill(pathLevel, composer, ComposerKt.J(1));
                 return unit;
             }
             default: {

@@ -5,6 +5,7 @@ import com.telbenia.app.core.data.`TrainingReminder$Setting` as Setting
 import com.telbenia.app.core.model.LearnSnapshot
 import com.telbenia.app.core.model.PathLevel
 import y.r_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun scrollToLevel(snapshot: LearnSnapshot, state: r_2, targetLevelId: Int) {
     val levelIndex = snapshot.path.indexOfFirst { (it as PathLevel).level.level == targetLevelId }
@@ -25,4 +26,17 @@ private suspend fun reminderSetting(
     count: Int
 ) {
     store.update(kind, ReminderSettingAction(level, count, 0) as (Setting) -> Setting)
+}
+
+/** LevelList's LaunchedEffect block: scrolls the level list to the chosen level. */
+class ScrollToLevelCoroutine(
+    private val snapshot: LearnSnapshot,
+    private val state: Any,
+    private val targetLevelId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : app.functions.Block2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { scrollToLevel(snapshot, state as r_2, targetLevelId) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -2,7 +2,6 @@ package app.ui.stage;
 
 import app.ui.AppDimens;
 import app.ui.AppIcons;
-import app.ui.Animations;
 import app.ui.ComposeBlock;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.SemanticsLabel;
@@ -127,7 +126,7 @@ public abstract class FindTrapsScreens {
             float smallGap = 8;
             CardComposables.PlainText("摸底结果记下来了", w.d_2.D(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), 32.0F,
                     composer, 438, 0);
-            StageVisuals.CelebrationIllustration(FrogPose.Review, 0.0F, null, composer, 6, 6);
+            StageScreensKt.CelebrationIllustration(FrogPose.Review, 0.0F, null, composer, 6, 6);
             d3.m_2 fontFamily = TextStyles.fontFamilies;
             o0 bodyStyle = o0.a(TextStyles.weightedStyle(16.0F, d3.t_2.e), 0L, 0L, null, null, 0L, null,
                     kotlinx.serialization.encoding.a_2.c0(22), null, null, 16646143);
@@ -152,7 +151,7 @@ public abstract class FindTrapsScreens {
             x0.p_2.H(setModifier, cardModifier, composer);
             // Shown as found over total, for example "3 / 5".
             LabeledText("看出来的坑", summary.trapSpotted + " / " + summary.trapTotal, composer, 6);
-            StageVisuals.VerticalSpacer(0, 3, 0L, null, composer);
+            StageScreensKt.StageDivider(0, 3, 0L, null, composer);
             LabeledText("答对的题", summary.correct + " / " + summary.total, composer, 6);
             // Each f0 above is matched by one q(true). These two match the card and the content
             // column, so the button that follows is placed at the outer column's level, below the
@@ -280,12 +279,12 @@ public abstract class FindTrapsScreens {
             // shows regardless of it.
             if (session.isReady()) {
                 composer.b0(1031335149);
-                StageVisuals.HoleMarker(52, 54, 0, w.d_2.D(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), composer);
+                StageScreensKt.StageGap(52, 54, 0, w.d_2.D(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), composer);
                 composer.q(false);
             } else {
                 if (isSuccess) {
                     composer.b0(1031438813);
-                    StageVisuals.CelebrationIllustration(FrogPose.Look, 178, null, composer, 54, 4);
+                    StageScreensKt.CelebrationIllustration(FrogPose.Look, 178, null, composer, 54, 4);
                 } else {
                     // The empty branch still makes its own b0 call, so both paths reach the shared
                     // q(false) below with a matching call.
@@ -313,7 +312,7 @@ public abstract class FindTrapsScreens {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new d.c_2(session, totalTraps, foundCount, isSuccess, changed);
+            scope.d = new app.ui.support.ComposeLambda(session, totalTraps, foundCount, isSuccess, changed);
         }
     }
 
@@ -344,7 +343,7 @@ public abstract class FindTrapsScreens {
                 fillColor = ThemeColors.currentTheme(composer).brand;
                 composer.q(false);
             }
-            m2_2 animatedFill = a1_2.a(fillColor, Animations.animationSpec(0.15F), "cellFill", composer, 384, 8);
+            m2_2 animatedFill = a1_2.a(fillColor, app.ui.UiComponentsKt.createSpring(0.15F), "cellFill", composer, 384, 8);
             int borderOrdinal = status.ordinal();
             long borderColor;
             // Border: ordinals 0 and 5 use outline, 1 and 2 use v1.s_2.f, 3 uses trapColor and 4
@@ -478,7 +477,7 @@ public abstract class FindTrapsScreens {
                     | composer.h(isMissed);
             Object borderDrawer = composer.O();
             if (drawerChanged || borderDrawer == empty) {
-                borderDrawer = new CellBorderDrawer(borderWidth, borderColor, isMissed);
+                borderDrawer = new TrapPathDrawer(borderWidth, borderColor, isMissed);
                 composer.m0(borderDrawer);
             }
             o1.q_2 bordered = s1.g_2.d(background, (fa.c_2) borderDrawer);
@@ -614,7 +613,7 @@ public abstract class FindTrapsScreens {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             w.d_2.a(fillWidth.d(new d1_2(1.0F, true)), null,
-                    i1.f_2.e(909512078, new FindTrapsBoxContent(session, totalTraps, foundCount), composer), composer,
+                    i1.f_2.e(909512078, new FindTrapsScreen(session, totalTraps, foundCount), composer), composer,
                     3072, 6);
             // The same button first reveals the result, then leads to the stage summary once the
             // session is ready.
@@ -625,7 +624,7 @@ public abstract class FindTrapsScreens {
             boolean sessionChanged = (dirty & 0xe) == 4;
             Object onClick = composer.O();
             if (sessionChanged || onClick == x0.j_2.a) {
-                onClick = new FindTrapsAction(session, 0);
+                onClick = new ActionRunner(session, 0);
                 composer.m0(onClick);
             }
             CardComposables.FlowButton(buttonText, (fa.a_2) onClick,
@@ -679,7 +678,7 @@ public abstract class FindTrapsScreens {
                 // The spacer goes between rows, never above the first one.
                 if (index > 0) {
                     composer.b0(98162943);
-                    StageVisuals.VerticalSpacer(0, 3, 0L, null, composer);
+                    StageScreensKt.StageDivider(0, 3, 0L, null, composer);
                 } else {
                     composer.b0(-1262953456);
                 }
@@ -715,7 +714,7 @@ public abstract class FindTrapsScreens {
                 o2.e_2 setModifier = o2.g_2.d;
                 x0.p_2.H(setModifier, rowModifier, composer);
                 float markerSize = 32;
-                StageVisuals.HoleMarker(markerSize, 6, 2, null, composer);
+                StageScreensKt.StageGap(markerSize, 6, 2, null, composer);
                 String numberText = v4.a_2.d(item.index, "第 ", " 题");
                 d3.t_2 bold = d3.t_2.h;
                 o0 numberStyle = TextStyles.weightedStyle(17.0F, bold);

@@ -16,7 +16,7 @@ import app.sheet.StepButtonRestart;
 import app.training.AnswerOutcome;
 import app.training.InputMode;
 import app.training.SegmentKind;
-import app.training.ui.ButtonVariant;
+import app.training.ui.LevelType;
 import app.training.ui.ExamMode;
 import app.training.ui.ExamViewModel;
 import app.training.ui.CardComposables;
@@ -79,7 +79,7 @@ public abstract class ReviewScreenKt {
      * scrolling content.
      */
     public static final void ReviewScreen(ExamViewModel viewModel, f0_2 composerRaw, int changed) {
-        x0.g1_2 outcomes = viewModel.itemMap;
+        x0.g1_2 outcomes = (x0.g1_2) (Object) viewModel.itemMap;
         ExamMode mode = viewModel.mode;
         composerRaw.d0(-215503372);
         int changedObject;
@@ -731,7 +731,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 end = composerRaw.u();
         if (end != null) {
-            end.d = new SectionRenderer(i, changed, 2);
+            end.d = new app.giftcard.ConfirmPromptContent(i, changed, 2);
         }
     }
 
@@ -1072,7 +1072,7 @@ public abstract class ReviewScreenKt {
             // secondaryAction is non-null.
             if (secondaryAction != null) {
                 composerRaw.b0(-626013142);
-                CardComposables.FlowButton((String) secondaryAction.a, (fa.a_2) secondaryAction.b, null, ButtonVariant.Secondary,
+                CardComposables.FlowButton((String) secondaryAction.a, (fa.a_2) secondaryAction.b, null, LevelType.Secondary,
                         false, composerRaw, 3072, 20);
             } else {
                 composerRaw.b0(-643391060);
@@ -1085,7 +1085,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 end = composerRaw.u();
         if (end != null) {
-            end.d = new PanelLambda(icon, tone, title, message, primaryAction, secondaryAction, changed);
+            end.d = new app.ui.ComposeBlockA(icon, tone, title, message, primaryAction, secondaryAction, changed);
         }
     }
 

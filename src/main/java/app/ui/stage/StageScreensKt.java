@@ -1,9 +1,7 @@
 package app.ui.stage;
 
-import app.ui.b2_2;
 import app.ui.ThemeColors;
 import app.ui.ComposeLambdaDispatcher;
-import app.ui.l1_2;
 import app.ui.TextStyles;
 import app.ui.q1_2;
 
@@ -65,8 +63,8 @@ import z2.o0;
 
 public abstract class StageScreensKt {
     public static final i1.e_2 resultCardTitle;
-    public static final i1.e_2 sharedContent6;
-    public static final i1.e_2 sharedContent7;
+    public static final i1.e_2 buttonLabel;
+    public static final i1.e_2 buttonContent;
     public static final i1.e_2 exitDialogTitle;
     public static final i1.e_2 exitDialogText;
 
@@ -74,15 +72,15 @@ public abstract class StageScreensKt {
         // These content lambdas are built once at class load and shared by every call, each with a
         // fixed key. resultCardTitle is used by ResultDateHeader, and the two exit dialog entries
         // are used by ChildSheetDialog.
-        k9.h_2 resultTitleBody = new k9.h_2(5);
+        app.training.ui.ScreenContentLambda resultTitleBody = new app.training.ui.ScreenContentLambda(5);
         resultCardTitle = new i1.e_2(34990600, resultTitleBody, false);
-        k9.h_2 shared6Body = new k9.h_2(6);
-        sharedContent6 = new i1.e_2(1067242193, shared6Body, false);
-        k9.h_2 shared7Body = new k9.h_2(7);
-        sharedContent7 = new i1.e_2(-207681453, shared7Body, false);
-        j8.l_2 dialogTitleBody = new j8.l_2(20);
+        app.training.ui.ScreenContentLambda shared6Body = new app.training.ui.ScreenContentLambda(6);
+        buttonLabel = new i1.e_2(1067242193, shared6Body, false);
+        app.training.ui.ScreenContentLambda shared7Body = new app.training.ui.ScreenContentLambda(7);
+        buttonContent = new i1.e_2(-207681453, shared7Body, false);
+        app.flow2.ActionLambda dialogTitleBody = new app.flow2.ActionLambda(20);
         exitDialogTitle = new i1.e_2(-1307420008, dialogTitleBody, false);
-        j8.l_2 dialogTextBody = new j8.l_2(21);
+        app.flow2.ActionLambda dialogTextBody = new app.flow2.ActionLambda(21);
         exitDialogText = new i1.e_2(202601817, dialogTextBody, false);
     }
 
@@ -207,7 +205,7 @@ public abstract class StageScreensKt {
                     o0 linkStyle = TextStyles.weightedStyle(15.0F, d3.t_2.h);
                     t0.c3_2.b("\u770b\u7ed3\u679c", null, ThemeColors.currentTheme(composer).brandText, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, linkStyle, composer, 6, 0, 131066);
-                    k9.g_2.M(null, composer, 0);
+                    app.training.ui.ArchiveComposables.ChevronIcon(null, composer, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -310,8 +308,8 @@ public abstract class StageScreensKt {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, boxMaterialized, composer);
             WeakHashMap insetsHolder = l2_2.w_3;
-            o1.q_2 columnModifier = l1_2.a(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMaxSize, n0_2.e(composer).f),
-                    q.o_2.p(composer), true), 16, 0.0F, 2), 0.0F, 10, 0.0F, b2_2.b, 5), composer, 0);
+            o1.q_2 columnModifier = app.ui.PageLayout.pageMaxWidthDefault(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMaxSize, n0_2.e(composer).f),
+                    q.o_2.p(composer), true), 16, 0.0F, 2), 0.0F, 10, 0.0F, app.ui.LayoutMetrics.contentPadding, 5), composer, 0);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(14), o1.b_2.m, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             k1_2 columnLocals = composer.m();
@@ -351,10 +349,10 @@ public abstract class StageScreensKt {
                 // rebuilt on later calls.
                 Object cachedRetry = composer.O();
                 if (cachedRetry == empty) {
-                    cachedRetry = new e9.l1_2(reloadKey, 1);
+                    cachedRetry = new app.giftcard.IncrementAction(reloadKey, 1);
                     composer.m0(cachedRetry);
                 }
-                a9.f0_2.v((fa.a_2) cachedRetry, errorModifier, error, null, composer, 54);
+                app.ui.UiComponentsKt.RetryView((kotlin.jvm.functions.Function0) cachedRetry, errorModifier, error, null, composer, 54);
                 composer.q(false);
             } else {
                 composer.b0(-1006009966);
@@ -866,20 +864,20 @@ public abstract class StageScreensKt {
     public static final void StagePreview(int changed, f0_2 composer) {
         composer.d0(-943335178);
         x0.p1_2 scope;
-        j8.l_2 restart;
+        app.flow2.ActionLambda restart;
         if (composer.R(changed & 1, changed != 0)) {
             scope = composer.u();
             if (scope == null) {
                 return;
             }
-            restart = new j8.l_2(changed, 22);
+            restart = new app.flow2.ActionLambda(changed, 22);
         } else {
             composer.U();
             scope = composer.u();
             if (scope == null) {
                 return;
             }
-            restart = new j8.l_2(changed, 23);
+            restart = new app.flow2.ActionLambda(changed, 23);
         }
         scope.d = restart;
     }
@@ -1338,12 +1336,12 @@ public abstract class StageScreensKt {
                 long containerColor = ThemeColors.currentTheme(composer).surface;
                 Object cachedDismiss = composer.O();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new j9.r_2(exitConfirmVisible, 17);
+                    cachedDismiss = new app.reward.FlagResetter(exitConfirmVisible, 17);
                     composer.m0(cachedDismiss);
                 }
                 g2_2.a((fa.a_2) cachedDismiss,
-                        i1.f_2.e(1242427284, new j8.p_2(onClose, exitConfirmVisible, 1), composer), null,
-                        i1.f_2.e(-32496362, new d9.i_2(exitConfirmVisible, 11), composer), exitDialogTitle,
+                        i1.f_2.e(1242427284, new app.flow2.CachedLambdaHost(onClose, exitConfirmVisible, 1), composer), null,
+                        i1.f_2.e(-32496362, new app.family.ui.CaseContentLambda(exitConfirmVisible, 11), composer), exitDialogTitle,
                         exitDialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             } else {
                 composer.b0(1667361659);
