@@ -2,5 +2,6 @@
 package arrange;
 
 public class TextPart {
-    public <T> T width() { return null; }
+    /** BoxWithConstraintsScope.maxWidth: nothing is measured, so it is the screen's width in dp (as w.v_2) */
+    public float width() { return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp; }
 }

@@ -2,6 +2,10 @@
 package graph;
 
 public class NavNode {
-    public Object parent;
-    public Object destination;
+    /** the graph this destination sits in */
+    public NavGraphNode parent;
+    /** an entry's destination */
+    public NavNode destination;
+    /** the destination's id */
+    public int id;
 }

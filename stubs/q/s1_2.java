@@ -4,7 +4,8 @@ package q;
 public class s1_2 {
     /** value: the scroll position */
     public x0.d1_2 a;
-    public Object f;
+    /** the fraction of a pixel left over from the last scroll */
+    public float f;
     /** maxValue: the furthest position (nothing is measured here, so it has no bound) */
     public x0.d1_2 e = new runtime.CountSource(Integer.MAX_VALUE);
     public s1_2(int p0) { a = new runtime.CountSource(p0); }

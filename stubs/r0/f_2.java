@@ -5,7 +5,8 @@ public class f_2 {
     public static String v(Object p0) { return (String) androidx.compose.ui.node.UiEmit.generic("r0.f_2.v", p0); }
     public static <T> T h(float p0, float p1, float p2, float p3, long p4) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.f_2.h", p0, p1, p2, p3, p4); }
     public static String w(Object p0) { return (String) androidx.compose.ui.node.UiEmit.generic("r0.f_2.w", p0); }
-    public static <T> T o(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.f_2.o", p0, p1); }
+    /** ContextCompat.checkSelfPermission(context, permission): hands on to the platform check. */
+    public static int o(Object p0, Object p1) { return ((android.content.Context) p0).checkSelfPermission((String) p1); }
     public static <T> T g(float p0, float p1, float p2, float p3, float p4, float p5) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.f_2.g", p0, p1, p2, p3, p4, p5); }
     public static float m(int p0) {
         // the width (dp) at which WindowWidthSizeClass p0 starts

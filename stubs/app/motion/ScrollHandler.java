@@ -2,5 +2,6 @@
 package app.motion;
 
 public class ScrollHandler {
-    public <T> T consume(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.motion.ScrollHandler.consume", p0); }
+    /** scrollBy: nothing is laid out here, so nothing can scroll and none of the delta is consumed */
+    public float consume(float p0) { return 0.0F; }
 }

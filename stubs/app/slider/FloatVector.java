@@ -2,6 +2,6 @@
 package app.slider;
 
 public class FloatVector {
-    public FloatVector(float p0) { }
-    public Object value;
+    public FloatVector(float p0) { value = p0; }
+    public float value;
 }

@@ -2,6 +2,7 @@
 package app.slider;
 
 public class SliderDrag {
-    public Object value;
+    /** the dragged value */
+    public final x0.w0_2 value = x0.p_2.y(0.0F);
     public <T> T cancel() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.ui.density;
 
 public class Density {
-    public <T> T getDensity() { return null; }
+    /** pixels per dp: no screen here, so one */
+    public float getDensity() { return 1.0f; }
 }

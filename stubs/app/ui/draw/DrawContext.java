@@ -2,7 +2,10 @@
 package app.ui.draw;
 
 public class DrawContext {
-    public <T> T getSize() { return null; }
-    public <T> T getCanvas() { return null; }
+    /** the packed size: nothing is drawn here, so it is empty */
+    public long getSize() { return 0L; }
+    private final android.graphics.Canvas canvas = new android.graphics.Canvas();
+    /** a canvas with no bitmap behind it */
+    public android.graphics.Canvas getCanvas() { return canvas; }
     public Object transform;
 }

@@ -3,5 +3,5 @@ package app.ui.node;
 
 public class NodeDrawScope {
     public <T> T drawContent() { return null; }
-    public Object canvasScope;
+    public app.ui.draw.Canvas canvasScope = new app.ui.draw.Canvas();
 }

@@ -75,7 +75,7 @@ public final class SwitchLambda implements Function2 {
                     Function1 onChange = (Function1) payload;
                     Composer $composer = (Composer) p0;
                     ((Integer) p1).intValue();
-                    ConsentScreensKt.ConsentTermsText(onChange, $composer, ComposerKt.updateChangedFlags(arg | 1));
+                    ConsentScreensKt.ConsentTermsText((fa.c_2) onChange, $composer, ComposerKt.updateChangedFlags(arg | 1));
                     return unit;
                 }
             case 2:

@@ -25,10 +25,10 @@ public final class ContentWrapper implements fa.e_2 {
         int flags = x0.p_2.J(433);
         switch (i) {
             case 0:
-                SlotPair.render(this.condition, this.firstContent, this.secondContent, composer, flags);
+                ReferralScreen.showInviteModes(this.condition, this.firstContent, this.secondContent, composer, flags);
                 break;
             default:
-                SlotPair.render(this.condition, this.firstContent, this.secondContent, composer, flags);
+                ReferralScreen.showInviteModes(this.condition, this.firstContent, this.secondContent, composer, flags);
                 break;
         }
         return q9.y_2.a;

@@ -127,7 +127,7 @@ public abstract class GiftCardViewsKt {
             n.j1_2.s(keyHash3, composer, setKeyHash, composer, applyKeyHash);
             x0.p_2.H(setModifier, materialized3, composer);
             // The title joins the plan name and the duration label with " · " between them.
-            String title = n.j1_2.k(giftCard.planName, " · ", ContentBlock.label(durationId));
+            String title = n.j1_2.k(giftCard.planName, " · ", app.format.PeriodLabelKt.periodLabel(durationId));
             d3.t_2 titleWeight = TextStyleDefaults.titleStyle;
             z2.o0 titleStyle = TextStyles.weightedStyle(15.0f, titleWeight);
             t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);

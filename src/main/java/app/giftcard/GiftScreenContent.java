@@ -148,7 +148,7 @@ public final class GiftScreenContent implements fa.e_2 {
                 x0.f0_2 composer3 = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.p_2.J(1572865);
-                StageScreenKt.StageOverlay(stageAction, function04, modifier, str3, str4, TrainingApi.INSTANCE, function3, composer3, flags);
+                StageScreenKt.StageOverlay(stageAction, (kotlin.jvm.functions.Function0) function04, modifier, str3, str4, TrainingApi.INSTANCE, function3, composer3, flags);
                 return unit;
         }
     }

@@ -117,7 +117,7 @@ public abstract class InviteComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntArgsRestart(days, changed, 0);
+            scope.d = new ConfirmPromptContent(days, changed, 0);
         }
     }
 
@@ -290,10 +290,10 @@ public abstract class InviteComposablesKt {
             // Read once and reused for the side padding and the rules list margins.
             float contentPadding = ReferralScreen.getContentPadding(composer);
             Object remembered = composer.O();
-            // StackMeasurePolicy.INSTANCE is stored on the first pass only; later passes read it
+            // RowLayoutPolicy.INSTANCE (children stacked) is stored on the first pass only; later passes read it
             // back.
             if (remembered == x0.j_2.a) {
-                remembered = StackMeasurePolicy.INSTANCE;
+                remembered = RowLayoutPolicy.INSTANCE;
                 composer.m0(remembered);
             }
             m2.s0_2 stackPolicy = (m2.s0_2) remembered;

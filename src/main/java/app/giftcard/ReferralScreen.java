@@ -43,7 +43,7 @@ public abstract class ReferralScreen {
         // below equals 146 (0x92) only when every slot reports unchanged and the low bit is clear.
         int dirty = changed | (composer.h(wide) ? 4 : 2);
         p1_2 scope;
-        InviteModesRestart restart;
+        ContentWrapper restart;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             long colorLight = ThemeColors.currentTheme(composer).surface;
             long colorMid = ThemeColors.currentTheme(composer).cardBorder;
@@ -168,7 +168,7 @@ public abstract class ReferralScreen {
                 if (scope != null) {
                     // The restart is stored here because returning early skips the shared tail,
                     // which would otherwise register it.
-                    restart = new InviteModesRestart(wide, freeContent, giftContent, changed, 0);
+                    restart = new ContentWrapper(wide, freeContent, giftContent, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -266,7 +266,7 @@ public abstract class ReferralScreen {
         if (scope == null) {
             return;
         }
-        restart = new InviteModesRestart(wide, freeContent, giftContent, changed, 1);
+        restart = new ContentWrapper(wide, freeContent, giftContent, changed, 1);
         scope.d = restart;
     }
 

@@ -101,6 +101,17 @@ fun drawStatusIcon(record: CheckInRecord?, modifier: Any? = null, size: Float = 
     Box((modifier as? Modifier ?: Modifier).size(size).background(color, CircleShape))
 }
 
+/** The change of a weekly careless-error count against an earlier week (latest minus that week). */
+@Composable
+fun drawComparison(change: Int, modifier: Any? = null, since: String) {
+    val text = when {
+        change < 0 -> "比${since}少 ${-change} 处"
+        change > 0 -> "比${since}多 $change 处"
+        else -> "和${since}一样多"
+    }
+    Text(text, modifier as? Modifier ?: Modifier)
+}
+
 /**
  * The careless-error history (report/homework-errors): every logged week with its total and the
  * count of each kind of error, newest first as the server sends them.

@@ -1,17 +1,16 @@
 package app.reward;
 
-import app.action.ActionHandler;
 import app.ui.locals.AppLocals;
 
-/** 按 variant 执行的挂起任务：1、2 触发 actionHandler。 */
+/** 按 variant 执行的挂起任务：1、2 让 actionHandler（导航控制器）退回上一页。 */
 public final class CoroutineTask extends w9.i_2 implements fa.e_2 {
     public final int variant;
-    public final ActionHandler actionHandler;
+    public final i5.u_2 actionHandler;
 
     /**
      * variant picks the branch in o and is copied by l, so every copy keeps the same behaviour.
      */
-    public CoroutineTask(ActionHandler actionHandler, u9.c_2 continuation, int variant) {
+    public CoroutineTask(i5.u_2 actionHandler, u9.c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.actionHandler = actionHandler;
@@ -62,7 +61,7 @@ public final class CoroutineTask extends w9.i_2 implements fa.e_2 {
     @Override
     public final Object o(Object result) {
         int variant = this.variant;
-        ActionHandler actionHandler = this.actionHandler;
+        i5.u_2 actionHandler = this.actionHandler;
         q9.y_2 unit = q9.y_2.a;
         switch (variant) {
             case 0:
@@ -74,13 +73,13 @@ public final class CoroutineTask extends w9.i_2 implements fa.e_2 {
             case 1:
                 {
                     q9.a_2.e(result);
-                    actionHandler.handle();
+                    actionHandler.b();
                     return unit;
                 }
             default:
                 {
                     q9.a_2.e(result);
-                    actionHandler.handle();
+                    actionHandler.b();
                     return unit;
                 }
         }

@@ -3,9 +3,9 @@ package app.screens;
 import x0.w0_2;
 
 /**
- * The family screens' state switches, one kind a button: kinds 6 and 10 open a sheet (true), kinds 4, 11 and 12 close
+ * The state switches of the family screens and the membership page, one kind a button: kinds 6 and 10 open a sheet (true), kinds 4, 11 and 12 close
  * one (false), and the others clear what the state holds (the child or member being edited, the pending removal or
- * revocation, the error message).
+ * revocation, the error message, the membership page's upgrade target).
  */
 public final class StateUpdateLambda implements fa.a_2 {
     public final w0_2 state;

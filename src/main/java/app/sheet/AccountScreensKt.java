@@ -407,12 +407,12 @@ public abstract class AccountScreensKt {
                     "\u9080\u8bf7\u597d\u53cb", "\u514d\u8d39\u9080\u8bf7 \u00b7 \u8d60\u9001\u793c\u54c1\u5361",
                     onInvite, null, false, false, null, composer, dirty << 12 & 0xe000 | 0xc00d80, 352);
             SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
-            SettingsScreensKt.SettingsItem(AppIcons.family, ThemeColors.currentTheme(composer).accentViolet.color,
+            SettingsScreensKt.SettingsItem(AppIcons.family, ThemeColors.currentTheme(composer).accentViolet.solid,
                     "\u5bb6\u5ead\u7ba1\u7406",
                     "\u5b69\u5b50\u6863\u6848 \u00b7 \u5bb6\u957f\u6210\u5458 \u00b7 \u9080\u8bf7", onFamily, null,
                     false, false, null, composer, dirty << 9 & 0xe000 | 0xc00d80, 352);
             SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
-            SettingsScreensKt.SettingsItem(AppIcons.parentGuide, ThemeColors.currentTheme(composer).accentRose.color,
+            SettingsScreensKt.SettingsItem(AppIcons.parentGuide, ThemeColors.currentTheme(composer).accentRose.solid,
                     "\u5bb6\u957f\u6307\u5357",
                     "\u5ba1\u9898\u56db\u6b65\u600e\u4e48\u6559\u3001\u6bcf\u5929\u600e\u4e48\u966a", onGuide, null,
                     false, false, null, composer, dirty << 6 & 0xe000 | 0xc00d80, 352);
@@ -424,18 +424,18 @@ public abstract class AccountScreensKt {
                     " \u7c7b\u5e38\u89c1\u7c97\u5fc3\uff0c\u770b\u770b\u5b69\u5b50\u4f1a\u600e\u4e48\u9519"),
                     onMistakes, null, false, false, null, composer, dirty << 3 & 0xe000 | 0xc00180, 352);
             SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
-            SettingsScreensKt.SettingsItem(AppIcons.widget, ThemeColors.currentTheme(composer).accentSky.color,
+            SettingsScreensKt.SettingsItem(AppIcons.widget, ThemeColors.currentTheme(composer).accentSky.solid,
                     "\u684c\u9762\u5c0f\u7ec4\u4ef6",
                     "\u628a\u4eca\u5929\u8fd9\u5173\u653e\u5230\u624b\u673a\u684c\u9762", onWidget, null, false,
                     false, null, composer, dirty & 0xe000 | 0xc00d80, 352);
             SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
-            SettingsScreensKt.SettingsItem(AppIcons.rateUs, ThemeColors.currentTheme(composer).accentAmber.color,
+            SettingsScreensKt.SettingsItem(AppIcons.rateUs, ThemeColors.currentTheme(composer).accentAmber.solid,
                     "\u7ed9\u6211\u4eec\u597d\u8bc4",
                     "\u559c\u6b22\u7684\u8bdd\uff0c\u53bb\u5e94\u7528\u5546\u5e97\u6253\u4e94\u661f", onRate, null,
                     false, false, null, composer, 12610944, 352);
             SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
             b2.g_2 helpIcon = AppIcons.helpFeedback;
-            long helpColor = ThemeColors.currentTheme(composer).accentTeal.color;
+            long helpColor = ThemeColors.currentTheme(composer).accentTeal.solid;
             FeedbackReplyTracker tracker = FeedbackReplyTracker.INSTANCE;
             // hasNewReply() is read on every executed pass. The subtitle updates only when this
             // function runs again.
@@ -445,7 +445,7 @@ public abstract class AccountScreensKt {
                     null, false, false, AccountScreenParts.helpRowTrailing, composer,
                     dirty >> 6 & 0xe000 | 0x6c00180, 96);
             SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
-            SettingsScreensKt.SettingsItem(AppIcons.settings, ThemeColors.currentTheme(composer).neutralAccent.color,
+            SettingsScreensKt.SettingsItem(AppIcons.settings, ThemeColors.currentTheme(composer).neutralAccent,
                     "\u8bbe\u7f6e",
                     "\u5916\u89c2\u3001\u7b54\u9898\u97f3\u6548\u3001\u9690\u79c1\u3001\u5173\u4e8e", onSettings, null,
                     false, false, null, composer, dirty >> 9 & 0xe000 | 0xc00d80, 352);

@@ -1,6 +1,5 @@
 package app.sheet;
 
-import navigation.ActionHandler;
 import ui.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,13 +15,13 @@ import app.homework.TrainingScreensKt;
  */
 public final class DrillDispatcher implements Function2 {
     public final int kind;
-    public final ActionHandler handler;
+    public final i5.u_2 handler;
     public final Modifier2 modifier;
 
     /**
      * changed is dropped; each branch passes fixed flags.
      */
-    public DrillDispatcher(ActionHandler handler, Modifier2 modifier, int changed, int kind) {
+    public DrillDispatcher(i5.u_2 handler, Modifier2 modifier, int changed, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.modifier = modifier;
@@ -36,13 +35,13 @@ public final class DrillDispatcher implements Function2 {
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:
-                AccountScreensKt.accountNavHost(handler, this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                AccountScreensKt.accountNavHost(handler, (o1.q_2) this.modifier, (x0.f0_2) composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 1:
-                FocusScreens.focusRoute(handler, this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                FocusScreens.focusRoute(handler, (o1.q_2) this.modifier, (x0.f0_2) composer, ComposerKt.updateChangedFlags(1));
                 break;
             default:
-                TrainingScreensKt.ReportScreen(handler, this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                TrainingScreensKt.ReportScreen(handler, (o1.q_2) this.modifier, (x0.f0_2) composer, ComposerKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

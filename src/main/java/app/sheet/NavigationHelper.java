@@ -25,7 +25,7 @@ import java.util.Objects;
  * Kind 0 opens a URL. Every other kind builds an ActionHandler from the context and restores its
  * controller state from a saved Bundle.
  */
-public final class NavigationHelper implements Function1 {
+public final class NavigationHelper implements fa.c_2 {
     public final int kind;
     public final Context context;
 
@@ -35,7 +35,7 @@ public final class NavigationHelper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         switch (kind) {
             case 0: {
                 String str = (String) obj;

@@ -10,7 +10,6 @@ import android.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountSheets;
-import app.actions.CapturedAction;
 import app.actions.LaunchEffectLambda;
 import app.theme.ThemeSettings;
 import app.theme.ThemeMode;
@@ -345,7 +344,7 @@ public abstract class SettingsScreensKt {
             WeakHashMap insetsCache = l2_2.w_3;
             o1.q_2 scrollable = q.o_2.q(w.d_2.J(fillMaxSize, w.n0_2.e(composer).f), q.o_2.p(composer), true);
             float spacing = 20;
-            o1.q_2 content = PageLayout.maxContentWidth(
+            o1.q_2 content = PageLayout.pageMaxWidthDefault(
                     w.d_2.D(w.d_2.B(scrollable, spacing, 0.0F, 2), 0.0F, 10, 0.0F, Spacing.screenBottom, 5), composer,
                     0);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(spacing), o1.b_2.m, composer, 6);
@@ -740,7 +739,7 @@ public abstract class SettingsScreensKt {
             long color = ThemeColors.currentTheme(composer).ink;
             c3_2.b(title, w.d_2.D(o1.n_2.b, 4, 0.0F, 0.0F, 0.0F, 14), color, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 48, 0, 131064);
-            UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F, i1.f_2.e(530640820, new TextRowLambda(section, 0), composer),
+            UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F, i1.f_2.e(530640820, new ListItemContent(section, 0), composer),
                     composer, 196608, 31);
             composer.q(true);
         } else {
@@ -1422,7 +1421,7 @@ public abstract class SettingsScreensKt {
             o2.e_2 modifierKey = o2.g_2.d;
             x0.p_2.H(modifierKey, materialized, composer);
             WeakHashMap insetsCache = l2_2.w_3;
-            o1.q_2 content = PageLayout.maxContentWidth(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMaxSize,
+            o1.q_2 content = PageLayout.pageMaxWidthDefault(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMaxSize,
                     w.n0_2.e(composer).f), q.o_2.p(composer), true), 20, 0.0F, 2), 0.0F, 12, 0.0F,
                     Spacing.screenBottom, 5), composer, 0);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(24), o1.b_2.m, composer, 6);
@@ -1449,7 +1448,7 @@ public abstract class SettingsScreensKt {
             boolean contextChanged = composer.i(context);
             Object cachedLink = composer.O();
             if (contextChanged || cachedLink == empty) {
-                cachedLink = new DismissStateAction(context, 0);
+                cachedLink = new NavigationHelper(context, 0);
                 composer.m0(cachedLink);
             }
             fa.c_2 onOpenLink = (fa.c_2) cachedLink;
@@ -1657,7 +1656,7 @@ public abstract class SettingsScreensKt {
             WeakHashMap insetsCache = l2_2.w_3;
             o1.q_2 scrollable = q.o_2.q(w.d_2.J(fillMaxSize, w.n0_2.e(composer).f), q.o_2.p(composer), true);
             float spacing = 20;
-            o1.q_2 content = PageLayout.maxContentWidth(
+            o1.q_2 content = PageLayout.pageMaxWidthDefault(
                     w.d_2.D(w.d_2.B(scrollable, spacing, 0.0F, 2), 0.0F, 10, 0.0F, Spacing.screenBottom, 5), composer,
                     0);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(spacing), o1.b_2.m, composer, 6);
@@ -1916,7 +1915,7 @@ public abstract class SettingsScreensKt {
             WeakHashMap insetsCache = l2_2.w_3;
             o1.q_2 scrollable = q.o_2.q(w.d_2.J(fillMaxSize, w.n0_2.e(composer).f), q.o_2.p(composer), true);
             float spacing = 20;
-            o1.q_2 content = PageLayout.maxContentWidth(
+            o1.q_2 content = PageLayout.pageMaxWidthDefault(
                     w.d_2.D(w.d_2.B(scrollable, spacing, 0.0F, 2), 0.0F, 10, 0.0F, Spacing.screenBottom, 5), composer,
                     0);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(spacing), o1.b_2.m, composer, 6);
@@ -2877,7 +2876,7 @@ public abstract class SettingsScreensKt {
             o2.e_2 modifierKey = o2.g_2.d;
             x0.p_2.H(modifierKey, materialized, composer);
             WeakHashMap insetsCache = l2_2.w_3;
-            o1.q_2 content = PageLayout.maxContentWidth(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMaxSize,
+            o1.q_2 content = PageLayout.pageMaxWidthDefault(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMaxSize,
                     w.n0_2.e(composer).f), q.o_2.p(composer), true), 20, 0.0F, 2), 0.0F, 10, 0.0F,
                     Spacing.screenBottom, 5), composer, 0);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(14), o1.b_2.m, composer, 6);
@@ -3084,7 +3083,7 @@ public abstract class SettingsScreensKt {
             o2.e_2 modifierKey = o2.g_2.d;
             x0.p_2.H(modifierKey, materialized, composer);
             WeakHashMap insetsCache = l2_2.w_3;
-            o1.q_2 content = PageLayout.maxContentWidth(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMaxSize,
+            o1.q_2 content = PageLayout.pageMaxWidthDefault(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillMaxSize,
                     w.n0_2.e(composer).f), q.o_2.p(composer), true), 20, 0.0F, 2), 0.0F, 12, 0.0F,
                     Spacing.screenBottom, 5), composer, 0);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(24), o1.b_2.m, composer, 6);

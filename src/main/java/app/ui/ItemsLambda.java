@@ -39,7 +39,7 @@ public final class ItemsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // content holds the caller's changed flags. OR-ing 1 sets bit 0 so ChipRow runs rather
         // than skips. The second invoke argument is ignored.
-        UiComponentsKt.ChipRow(items, selected, onSelect, modifier, minInteractiveSize, enabled, (Composer) obj, ComposerKt.updateChangedFlags(content | 1));
+        UiComponentsKt.ChipRow(items, selected, onSelect, (androidx.compose.ui.Modifier) (Object) modifier, minInteractiveSize, enabled, (Composer) obj, ComposerKt.updateChangedFlags(content | 1));
         return Unit.INSTANCE;
     }
 }

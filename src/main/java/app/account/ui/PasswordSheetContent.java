@@ -2,7 +2,7 @@ package app.account.ui;
 
 import app.billing.HomeworkCheckViewModel;
 import app.brand.BrandState;
-import app.common.BuiltinSerializers;
+import settings.ChangePasswordSheetKt;
 import app.training.detail.SkillGroupContent;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.KnowledgeCard;
@@ -158,7 +158,7 @@ public final class PasswordSheetContent implements Function3 {
                             composer.b0(428580796);
                         } else {
                             composer.b0(428580797);
-                            BuiltinSerializers.ErrorText(errorText, null, composer, 0);
+                            ChangePasswordSheetKt.ErrorText(errorText, null, composer, 0);
                         }
                         composer.q(false);
                         String label = ((Boolean) submitting.getValue()).booleanValue() ? "提交中…"

@@ -1,7 +1,7 @@
 package app.account.ui;
 
 import app.auth.PasswordFields;
-import app.common.BuiltinSerializers;
+import settings.ChangePasswordSheetKt;
 import app.giftcard.GiftCardEffectsKt;
 import app.homework.ReportComposables;
 
@@ -34,7 +34,7 @@ public final class SectionRenderer implements Function2 {
             case 0:
                 {
                     int changedFlags = x0.p_2.J(1);
-                    BuiltinSerializers.ErrorText($label, this.$modifier, composer, changedFlags);
+                    ChangePasswordSheetKt.ErrorText($label, this.$modifier, composer, changedFlags);
                     break;
                 }
             case 1:

@@ -716,7 +716,7 @@ public abstract class ActionHelper {
             Integer childCount = children != null ? Integer.valueOf(children.size()) : null;
             Object countEffect = composer.O();
             if (countEffect == emptySlot) {
-                countEffect = new ChildCountEffect(2, null, 0);
+                countEffect = new app.invite.StartupEffect(2, null, 0);
                 composer.m0(countEffect);
             }
             x0.p_2.f((fa.e_2) countEffect, childCount, composer);
@@ -1422,8 +1422,8 @@ public abstract class ActionHelper {
                     composer.m0(dismissError);
                 }
                 fa.a_2 onDismissError = (fa.a_2) dismissError;
-                i1.e_2 confirmButton = i1.f_2.e(-1047399351, new DialogButtonLambda(errorMessage, 0), composer);
-                i1.e_2 errorText = i1.f_2.e(-122765980, new TextLambda(error, 2), composer);
+                i1.e_2 confirmButton = i1.f_2.e(-1047399351, new CaseContentLambda(errorMessage, 0), composer);
+                i1.e_2 errorText = i1.f_2.e(-122765980, new app.ui.TextContentLambda(error, 2), composer);
                 t0.g2_2.a(onDismissError, confirmButton, null, null, ActionHelper.errorDialogHeader, errorText, null,
                         dialogColor, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16028);
                 composer.q(false);
@@ -2118,7 +2118,7 @@ public abstract class ActionHelper {
             // TitleEditSheet.
             UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false,
                     Colors.fromRgb(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
-                    i1.f_2.e(540348325, new EditSheetContent(trimmedNickname, onDismiss, coroutineScope, auth,
+                    i1.f_2.e(540348325, new BrandSheetContent(trimmedNickname, onDismiss, coroutineScope, auth,
                             selectedAvatar, saving, errorMessage, nickname, avatarStyle), composer),
                     composer, 24582, 4);
             String error = (String) errorMessage.getValue();
@@ -2391,7 +2391,7 @@ public abstract class ActionHelper {
             }
             UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false,
                     Colors.fromRgb(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
-                    i1.f_2.e(-1899198490, new EditSheetContent(result, title, onDismiss, coroutineScope, onSave,
+                    i1.f_2.e(-1899198490, new BrandSheetContent(result, title, onDismiss, coroutineScope, onSave,
                             saving, errorMessage, selectedRelation, customText), composer),
                     composer, 24582, 4);
             String error = (String) errorMessage.getValue();
@@ -2443,8 +2443,8 @@ public abstract class ActionHelper {
         int dirty = changed | (composer.g(message) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             long dialogColor = ThemeColors.currentTheme(composer).surfaceElevated;
-            i1.e_2 confirmButton = i1.f_2.e(890274847, new ActionLambda(onDismiss, 2), composer);
-            i1.e_2 messageText = i1.f_2.e(-2088263750, new TextLambda(message, 3), composer);
+            i1.e_2 confirmButton = i1.f_2.e(890274847, new app.ui.TimerScreenActions(onDismiss, 2), composer);
+            i1.e_2 messageText = i1.f_2.e(-2088263750, new app.ui.TextContentLambda(message, 3), composer);
             t0.g2_2.a(onDismiss, confirmButton, null, null, messageDialogHeader, messageText, null, dialogColor, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526, 16028);
         } else {

@@ -343,7 +343,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             x0.p_2.H(setLocals, avatarLocals, composer);
                             j0_2.s(avatarKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             x0.p_2.H(setModifier, avatarMaterialized, composer);
-                            String avatar = tracked.avatar;
+                            String avatar = tracked.avatarEmoji;
                             // A null avatar is treated as empty, and an empty avatar is replaced
                             // by the fixed fallback string. So the text passed on is never empty.
                             if (avatar == null) {
@@ -423,7 +423,7 @@ public final class CardContentRenderer implements fa.f_2 {
                             if (!ga.k_2.a(trackedId, selected != null ? selected.id : null)) {
                                 latestLevel = null;
                             }
-                            ArrayList parts = r9.l_2.E(new String[]{kb.a_2.q(tracked.grade),
+                            ArrayList parts = r9.l_2.E(new String[]{app.history.TagFinder.findByName(tracked.grade) == null ? null : app.history.TagFinder.findByName(tracked.grade).label,
                                     latestLevel != null
                                             ? "\u7b2c " + latestLevel.level + " \u7ea7 " + latestLevel.title()
                                             : null});

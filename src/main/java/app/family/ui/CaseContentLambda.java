@@ -73,7 +73,7 @@ public final class CaseContentLambda implements fa.e_2 {
                         rememberedValue = new ResetStateAction(state, 9);
                         composer.m0(rememberedValue);
                     }
-                    g2_2.g((fa.a_2) rememberedValue, null, false, shape, null, null, ActionHelper.buttonContent, composer, 805306374, 502);
+                    g2_2.g((fa.a_2) rememberedValue, null, false, shape, null, null, ActionHelper.introContent, composer, 805306374, 502);
                 } else {
                     composer.U();
                 }

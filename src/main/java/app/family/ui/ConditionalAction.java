@@ -44,12 +44,12 @@ public final class ConditionalAction implements Function0 {
             case 1:
                 i5.u_2 navController = (i5.u_2) this.first;
                 PopupStateHolder popupStateHolder = (PopupStateHolder) this.second;
-                // Exactly one of the two runs: navigation when condition is true, dismissing the
-                // popup when it is false.
+                // Exactly one of the two runs: navigation when condition is true, the login prompt
+                // when it is false.
                 if (this.condition) {
                     i5.u_2.a(navController, "settings/family");
                 } else {
-                    PopupStateHolder.dismiss(popupStateHolder, null, 7);
+                    PopupStateHolder.setOnDismiss$default(popupStateHolder, null, 7);
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,7 +2,7 @@ package app.family.ui;
 
 import app.account.ui.ValueSetter;
 import app.billing.FamilyRepository;
-import app.ui.ThemeKt;
+import app.ui.ThemeColors;
 import app.ui.ToastController;
 
 import com.telbenia.app.core.model.FamilyMember;
@@ -87,7 +87,7 @@ public final class FamilyBrandCardLambda implements fa.f_2 {
             // An empty member list renders only the overview. Each member row, the first included,
             // is preceded by a g2_2.c call using thinStroke and the theme's border color.
             for (FamilyMember familyMember : (List<FamilyMember>) familyOverview.members) {
-                g2_2.c(ThemeKt.thinStroke, 48, 1, ThemeKt.currentTheme(composer).borderColor, null, composer);
+                g2_2.c(ThemeColors.thinStroke, 48, 1, ThemeColors.currentTheme(composer).hairline, null, composer);
                 boolean changed3 = composer.g(familyMember);
                 Object rememberedValue4 = composer.O();
                 if (changed3 || rememberedValue4 == empty) {

@@ -216,7 +216,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                                 objO3 = new DispatchTask(category, this.selection, this.input, 5);
                                 composer3.m0(objO3);
                             }
-                            FamilyScreensKt.ChoicePill(0, (fa.a_2) objO3, str2, weightModifier, composer3, z);
+                            ActionHelper.OptionChip(0, (fa.a_2) objO3, str2, weightModifier, composer3, z);
                         }
                         composer3.q(false);
                         composer3.b0(-482103115);

@@ -266,7 +266,7 @@ public final class ScreenTask implements Function0 {
                                     } else {
                                         ToastMessage message = new ToastMessage("整条路径都闯完了",
                                                 AppColors.accent, ToastTone.Brand, 8);
-                                        toastController.show(message);
+                                        toastController.setMessage(message);
                                     }
                                 } else {
                                     SheetComposablesKt.openNextLevel(viewModel, backStack);
@@ -282,14 +282,14 @@ public final class ScreenTask implements Function0 {
                     PendingSheet pendingSheet = (PendingSheet) this.second;
                     // The sheet is hidden first, then the action runs with the pending sheet.
                     // Kinds 28 and 27 select different actions for the sheet and the choice.
-                    SheetComposablesKt.launchSubmit((CoroutineScope) this.third, (r2) this.fourth, new RewardActionBlock(28, onSelect, pendingSheet));
+                    SheetComposablesKt.launchSubmit((ra.y_2) this.third, (r2) this.fourth, new RewardActionBlock(28, onSelect, pendingSheet));
                     break;
                 }
             case 8:
                 {
                     Function1 onSelect = (Function1) this.first;
                     SheetChoice sheetChoice = (SheetChoice) this.second;
-                    SheetComposablesKt.launchSubmit((CoroutineScope) this.third, (r2) this.fourth, new RewardActionBlock(27, onSelect, sheetChoice));
+                    SheetComposablesKt.launchSubmit((ra.y_2) this.third, (r2) this.fourth, new RewardActionBlock(27, onSelect, sheetChoice));
                     break;
                 }
             case 9:

@@ -41,7 +41,7 @@ public final class ContentLambda implements fa.e_2 {
                 ((Integer) p1).getClass();
                 // Bit 0 is forced on before J, whatever changed held.
                 int updatedChanged = x0.p_2.J(this.changed | 1);
-                MembershipRows.InfoRow(this.title, detailText, this.flag, extraText, composer1, updatedChanged,
+                UpgradeScreenKt.InfoRow(this.title, detailText, this.flag, extraText, composer1, updatedChanged,
                         this.defaults);
                 break;
             }

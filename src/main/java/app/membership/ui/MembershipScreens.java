@@ -2,7 +2,6 @@ package app.membership.ui;
 
 import app.giftcard.GiftCardActionLambda;
 import actions.PlanSelectionReset;
-import actions.ScreenRestartLambda;
 
 import callbacks.ChoiceLambda;
 import app.coroutine2.SuspendLambda;
@@ -37,10 +36,6 @@ import platform.SessionLocals;
 
 import q.s1_2;
 
-import screens.ComposableRestartLambda;
-import screens.StateClearLambda;
-import screens.StateSetterLambda;
-import screens.StatusCardRestart;
 
 import session.Session;
 
@@ -815,7 +810,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart stores changed before the two values.
-            scope.d = new StatusCardRestart(changed, 5, status, subtitle);
+            scope.d = new app.account.ui.RewardsContentLambda(changed, 5, status, subtitle);
         }
     }
 
@@ -1430,7 +1425,7 @@ public abstract class MembershipScreens {
                     if (durationSelect == empty) {
                         // The duration setter is created once and writes only
                         // selectedDurationState.
-                        durationSelect = new StateSetterLambda(selectedDurationState, 19);
+                        durationSelect = new app.account.ui.ValueSetter(selectedDurationState, 19);
                         composer.m0(durationSelect);
                     }
                     // The options list scrolls to the resolved duration and disables purchases per
@@ -1675,7 +1670,7 @@ public abstract class MembershipScreens {
                 // The clear handler is created once and sets upgradeTargetState back when the
                 // dialog is dismissed.
                 if (clearSlot == empty) {
-                    clearSlot = new StateClearLambda(upgradeTargetState, 24);
+                    clearSlot = new app.screens.StateUpdateLambda(upgradeTargetState, 24);
                     composer.m0(clearSlot);
                 }
                 fa.a_2 onDismiss = (fa.a_2) clearSlot;
@@ -1706,7 +1701,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart keeps onBack and the modifier chosen above.
-            scope.d = new ScreenRestartLambda(changed, 1, onBack, restartModifier);
+            scope.d = new app.giftcard.NavSectionLambda(changed, 1, onBack, restartModifier);
         }
     }
 
@@ -2148,7 +2143,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart stores changed first, then onUpgrade, targetTierName and preview.
-            scope.d = new ComposableRestartLambda(changed, 9, onUpgrade, targetTierName, preview);
+            scope.d = new app.account.ui.ScreenDispatchLambda(targetTierName, onUpgrade, preview, changed, 9);
         }
     }
 

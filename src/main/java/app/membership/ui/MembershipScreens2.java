@@ -96,7 +96,7 @@ public abstract class MembershipScreens2 {
             }
             composer.q(false);
 
-            String string2 = j1_2.k(plan.name, " \u00b7 ", plan.summary);
+            String string2 = j1_2.k(plan.name, " \u00b7 ", plan.planName);
             z2.o0 style2 = TextStyles.weightedStyle(13.0F, TextStyleDefaults.titleStyle);
             c3_2.b(string2, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     style2, composer, 0, 0, 131066);

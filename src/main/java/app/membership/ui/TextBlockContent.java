@@ -38,7 +38,7 @@ public final class TextBlockContent implements fa.e_2 {
                 // The flags are fixed per target: 7, 55 or 49. The incoming changed value is read
                 // only in case 4.
                 int updatedFlags = x0.p_2.J(7);
-                QuotaScreenKt.QuotaChangeRow(type, text, $composer, updatedFlags);
+                UpgradeScreenKt.ChildrenLimitRow(type, text, $composer, updatedFlags);
                 break;
             }
             case 1: {

@@ -126,7 +126,7 @@ public abstract class UpgradeScreenKt {
         }
         x0.p1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new StringPairLambda(text, i, 0, roomName);
+            scopeUpdateU.d = new TextBlockContent(text, i, 0, roomName);
         }
     }
 
@@ -247,7 +247,7 @@ public abstract class UpgradeScreenKt {
         if (scopeUpdateU != null) {
             // Captures str2 and highlighted after defaults were applied, so a redraw reuses the
             // resolved values.
-            scopeUpdateU.d = new InfoRowLambda(i, defaults, label, rightValue, str2, highlighted);
+            scopeUpdateU.d = new ContentLambda(i, defaults, label, rightValue, str2, highlighted);
         }
     }
 

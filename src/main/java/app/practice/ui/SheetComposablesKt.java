@@ -14,7 +14,7 @@ import com.telbenia.app.core.model.TrapSkill;
 
 import app.ui.AppIcons;
 import common.ColorDrawLambda;
-import common.ContentDescriptionLambda;
+import app.ui.SemanticsLabel;
 import app.ui.ToastController;
 import app.ui.AppColors2;
 import app.ui.ScaledLambda;
@@ -86,7 +86,7 @@ import t0.k0_2;
 import t0.n1_2;
 import t0.r2;
 
-import tasks.CompletionCallback;
+import app.auth.CallbackAdapter;
 
 import app.reward.ComposeContentLambda;
 import app.reward.FlagResetter;
@@ -233,7 +233,7 @@ public abstract class SheetComposablesKt {
 
     public static final void drawFormatOption(SheetFormatOption option, boolean selected, q_2 modifier, fa.a_2 onClick,
             f0_2 composer, int changed) {
-        boolean available = option.selectable;
+        boolean available = option.available;
         composer.d0(-614621418);
         int dirty = changed | (composer.g(option) ? 4 : 2) | (composer.h(selected) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
@@ -284,7 +284,7 @@ public abstract class SheetComposablesKt {
                 borderModifier = base;
             }
             q_2 clickable = UiComponentsKt.clickableModifier(2, onClick, null, withBackground.d(borderModifier), composer,
-                    option.selectable);
+                    option.available);
             // invalid is 1 when option's slot holds 4 or selected's slot holds 32, the higher
             // values from the dirty computation. The semantics callback is then rebuilt with the
             // current option and selected.
@@ -1204,7 +1204,7 @@ public abstract class SheetComposablesKt {
 
     public static final void launchSubmit(y_2 coroutineScope, r2 sheetState, fa.a_2 onDone) {
         ra.a0_2.u(coroutineScope, null, new RefreshJob(sheetState, null, 4), 3)
-                .r(new CompletionCallback(onDone, 4));
+                .r(new CallbackAdapter(onDone, 4));
     }
 
     public static final void drawSkillSummary(List skills, fa.c_2 onSelect, fa.a_2 onMore, f0_2 composer,
@@ -1254,7 +1254,7 @@ public abstract class SheetComposablesKt {
             boolean descriptionChanged = composer.g(description);
             Object semantics = composer.O();
             if (descriptionChanged || semantics == j_2.a) {
-                semantics = new ContentDescriptionLambda(description, 9);
+                semantics = new SemanticsLabel(description, 9);
                 composer.m0(semantics);
             }
             q_2 rowModifier = w2.p_2.b(clickable, true, (fa.c_2) semantics);

@@ -813,7 +813,7 @@ public abstract class ArchiveComposables {
             o1.q_2 heightModifier = w.d_2.q(modifierCompanion, intrinsicMin);
             Object rememberedSemantics = composer.O();
             if (rememberedSemantics == x0.j_2.a) {
-                rememberedSemantics = new SemanticsBlock(3);
+                rememberedSemantics = new SemanticsLambda(3);
                 composer.m0(rememberedSemantics);
             }
             o1.q_2 rowModifier = w2.p_2.b(heightModifier, true, (fa.c_2) rememberedSemantics);
@@ -1803,7 +1803,7 @@ public abstract class ArchiveComposables {
 			boolean semanticsChanged = composer.g(description) | (dirty & 0xe000) == 16384;
 			Object semanticsSlot = composer.O();
 			if (semanticsChanged || semanticsSlot == empty) {
-				semanticsSlot = new ColorSchemeHelper(1, onClick, description);
+				semanticsSlot = new SemanticsBlock(1, onClick, description);
 				composer.m0(semanticsSlot);
 			}
 			o1.q_2 semanticModifier = w2.p_2.b(gestureModifier, true, (fa.c_2) semanticsSlot);
@@ -2068,7 +2068,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocals, boxLocals, $composer);
             n.j1_2.s(boxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             x0.p_2.H(setModifier, boxMaterialized, $composer);
-            z2.o0 glyphStyle = TextStyles.weightedStyle(22.0F);
+            z2.o0 glyphStyle = TextStyles.sizedStyle(22.0F);
             t0.c3_2.b(glyph, null, v1.s_2.c, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, glyphStyle, $composer, 390, 0, 131066);
             // Closes the glyph box before the title and description, so both of them stack in the
             // outer column below the square.
@@ -2527,7 +2527,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(o2.g_2.g, keyHashBoxed, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, rowModifier, composer);
-            z2.o0 titleStyle = TextStyles.ofSize(32.0F);
+            z2.o0 titleStyle = TextStyles.sizedStyle(32.0F);
             long titleColor = ThemeColors.currentTheme(composer).ink;
             Object semantics = composer.O();
             if (semantics == x0.j_2.a) {
@@ -3265,7 +3265,7 @@ public abstract class ArchiveComposables {
             // This semantics block takes no inputs, so it is created only the first time and then
             // reused.
             if (semantics == x0.j_2.a) {
-                semantics = new SemanticsBlock(25);
+                semantics = new SemanticsLambda(25);
                 $composer.m0(semantics);
             }
             o1.q_2 headlineModifier = w2.p_2.b(modifierCompanion, true, (fa.c_2) semantics);
@@ -3283,12 +3283,12 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocals, headlineLocals, $composer);
             n.j1_2.s(headlineHash, $composer, setKeyHash, $composer, updateKeyHash);
             x0.p_2.H(setModifier, headlineNodeModifier, $composer);
-            z2.o0 headlineStyle = TextStyles.heading(24.0F);
+            z2.o0 headlineStyle = TextStyles.sizedStyle(24.0F);
             long onCardColor = v1.s_2.c;
             // The headline is split across two LabelText calls so it always breaks after the
             // comma. Both lines use the same 24-size heading style.
             LabelText("这些错，", headlineStyle, onCardColor, null, 0.0F, $composer, 390, 24);
-            LabelText("孩子是不是也犯过？", TextStyles.heading(24.0F), onCardColor, null, 0.0F, $composer, 390, 24);
+            LabelText("孩子是不是也犯过？", TextStyles.sizedStyle(24.0F), onCardColor, null, 0.0F, $composer, 390, 24);
             $composer.q(true);
             // Example: 12 questions over 4 mistake types gives "小学数学常见的 12 类粗心，分成 4 种情况。…". Both
             // numbers are read from MistakeCatalog on every pass.
@@ -3301,10 +3301,10 @@ public abstract class ArchiveComposables {
             t0.c3_2.b(summary, null, v1.s_2.b(0.88F, onCardColor), null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, $composer, 384, 0, 131066);
             $composer.q(true);
-            Pose pose = Pose.Look;
+            FrogPose pose = FrogPose.Look;
             // The figure is 96 in size, and the MeasureBlock receives the same 8 spacing used
             // between the row's children.
-            Illustrations.Figure(96, m2.z_2.k(modifierCompanion, new MeasureBlock(spacing, 0)), pose, false, $composer,
+            CardComposables.SpinnerIcon(96, m2.z_2.k(modifierCompanion, new MeasureBlock(spacing, 0)), pose, false, $composer,
                     390, 8);
             $composer.q(true);
         } else {
@@ -3328,7 +3328,7 @@ public abstract class ArchiveComposables {
             // The semantics block depends on no argument, so it is created once and reused for as
             // long as it stays stored.
             if (semantics == x0.j_2.a) {
-                semantics = new SemanticsBlock(4);
+                semantics = new SemanticsLambda(4);
                 $composer.m0(semantics);
             }
             fa.c_2 semanticsBlock = (fa.c_2) semantics;
@@ -3595,7 +3595,7 @@ public abstract class ArchiveComposables {
             x0.p_2.H(o2.g_2.g, hashBoxed, $composer);
             x0.p_2.D($composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, nodeModifier, $composer);
-            Headings.SectionTitle(title, null, 0.0F, $composer, 6, 6);
+            CardComposables.TitleText(title, null, 0.0F, $composer, 6, 6);
             z2.o0 style = textStyleWithWeight(14.0F, null, 0.0F, 6);
             t0.c3_2.b(subtitle, null, ThemeColors.currentTheme($composer).subtitle, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, $composer, 6, 0, 131066);
@@ -3715,7 +3715,7 @@ public abstract class ArchiveComposables {
                 b2.g_2 lockIcon = r0.d_2.w();
                 t0.k0_2.a(432, ThemeColors.currentTheme(composer).subtitle, lockIcon, null, w.y1_2.g(modifier, 15),
                         composer);
-                String lockedText = card.unlockLabel() + "\u624d\u6709\uff0c" + yearLevel + "\u73b0\u5728"
+                String lockedText = card.gradeLabel() + "\u624d\u6709\uff0c" + yearLevel + "\u73b0\u5728"
                         + unitLabel;
                 z2.o0 lockedStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
                 t0.c3_2.b(lockedText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
@@ -5222,7 +5222,7 @@ public abstract class ArchiveComposables {
         composer.d0(-901844279);
         int dirty = changed | (composer.g(modifier) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            o1.q_2 cardModifier = CardComponents.cardBackground(0.0F, dirty & 0xe | 0x30, 2, modifier, composer);
+            o1.q_2 cardModifier = CardComponents.pictureCard(0.0F, dirty & 0xe | 0x30, 2, modifier, composer);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(12), o1.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             x0.k1_2 locals = composer.m();
@@ -5677,7 +5677,7 @@ public abstract class ArchiveComposables {
             // block that the outer block uses.
             n.j1_2.s(columnKeyHash, composer, setKeyHash, composer, keyHashBlock);
             x0.p_2.H(setModifier, columnModifier, composer);
-            z2.o0 headingStyle = TextStyles.heading(26.0F);
+            z2.o0 headingStyle = TextStyles.sizedStyle(26.0F);
             long textColor = v1.s_2.c;
             Object semantics = composer.O();
             if (semantics == x0.j_2.a) {
@@ -6015,7 +6015,7 @@ public abstract class ArchiveComposables {
             RoutineItem("\u6bcf\u5929", "\u4f5c\u4e1a\u6253\u5361",
                     "\u62bd\u67e5\u5b69\u5b50\u4eca\u5929\u7684\u4e00\u9875\u4f5c\u4e1a\uff0c\u770b\u56db\u6b65\u505a\u5230\u4e86\u6ca1\u6709\u3002\u5728\u300c\u62a5\u544a\u300d\u9875\u300c\u771f\u5b9e\u4f5c\u4e1a\u300d\u70b9\u4e00\u4e0b\uff1a\u505a\u5230\u4e86\u3001\u90e8\u5206\u505a\u5230\u3001\u6ca1\u505a\u5230\u3002\u51e0\u79d2\u949f\u5c31\u591f\uff0c\u4e0d\u7528\u6bcf\u9898\u90fd\u770b\u3002",
                     composer, 438);
-            CardComponents.Divider(0, 384, 3, 0L, null, composer);
+            CardComponents.ProgressSpacer(0, 384, 3, 0L, null, composer);
             w.x_2 listPolicy = w.w_2.a(w.k_2.g(10), start, composer, 6);
             int listKeyHash = Long.hashCode(composer.T);
             x0.k1_2 listLocals = composer.m();
@@ -6491,7 +6491,7 @@ public abstract class ArchiveComposables {
             boolean semanticsChanged = composer.g(description) | (dirty & 0xe000) == 16384;
             Object semanticsBlock = composer.O();
             if (semanticsChanged || semanticsBlock == emptyMarker) {
-                semanticsBlock = new ClickSemanticsBlock(0, onClick, description);
+                semanticsBlock = new SemanticsBlock(0, onClick, description);
                 composer.m0(semanticsBlock);
             }
             o1.q_2 semanticsModifier = w2.p_2.b(pointerModifier, true, (fa.c_2) semanticsBlock);

@@ -17,7 +17,7 @@ import app.sheet.TextBlockRenderer;
 import app.ui.AccentColors;
 import app.ui.AppColors;
 import app.ui.AppColors2;
-import app.ui.ColorConversions;
+import app.ui.TimerTheme;
 import app.ui.IndexedActionDispatcher;
 import app.ui.PaintLambda;
 import app.ui.SemanticsLabel;
@@ -34,8 +34,8 @@ public abstract class CardComposables {
 
     static {
         NO_FLAGS = 0;
-        GREEN = ColorConversions.fromRgb(2143338L);
-        DARK_GREEN = ColorConversions.fromRgb(1006650L);
+        GREEN = TimerTheme.toOpaqueColor(2143338L);
+        DARK_GREEN = TimerTheme.toOpaqueColor(1006650L);
     }
 
     // Full-size dimmed box with the arc gauge in its centre.
@@ -1251,7 +1251,7 @@ public abstract class CardComposables {
                             break resolved;
                         case "sign-in-chain":
                             composer.b0(1260967863);
-                            accent = ThemeColors.currentTheme(composer).signWood;
+                            accent = ThemeColors.currentTheme(composer).accentGreen;
                             composer.q(false);
                             break resolved;
                         case "question-ask":
@@ -1273,7 +1273,7 @@ public abstract class CardComposables {
                             break resolved;
                         case "review-estimate":
                             composer.b0(1260972343);
-                            accent = ThemeColors.currentTheme(composer).signWood;
+                            accent = ThemeColors.currentTheme(composer).accentGreen;
                             composer.q(false);
                             break resolved;
                         case "reverse-think":
@@ -1298,7 +1298,7 @@ public abstract class CardComposables {
                             break resolved;
                         case "negation":
                             composer.b0(1260972343);
-                            accent = ThemeColors.currentTheme(composer).signWood;
+                            accent = ThemeColors.currentTheme(composer).accentGreen;
                             composer.q(false);
                             break resolved;
                         case "review-question":
@@ -1367,7 +1367,7 @@ public abstract class CardComposables {
             } else {
                 composer.b0(-654280229);
                 composer.q(false);
-                contentColor = accent.foreground;
+                contentColor = accent.icon;
             }
             // A selected badge is 1.4 × as wide as it is tall, e.g. 56 by 40 at 40.
             o1.q_2 sized = w.y1_2.h(modifierUsed, selected ? 1.4F * size : size, size);
@@ -1379,7 +1379,7 @@ public abstract class CardComposables {
             } else {
                 composer.b0(-654274597);
                 composer.q(false);
-                backgroundColor = accent.background;
+                backgroundColor = accent.tint;
             }
             o1.q_2 filled = q.o_2.e(sized, backgroundColor, shape);
             o1.q_2 borderModifier;

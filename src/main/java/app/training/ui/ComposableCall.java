@@ -60,7 +60,7 @@ public final class ComposableCall implements fa.Function2 {
                 x0.Composer composer2 = (x0.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int it$iv3 = x0.ComposerKt.updateChangedFlags(this.changed | 1);
-                app.ui.stage.StageScreensKt.CelebrationIllustration((FrogPose) this.target, this.size, this.modifier, composer2, it$iv3, this.changedFlags);
+                app.ui.stage.StageScreensKt.CelebrationIllustration((FrogPose) this.target, this.size, (o1.q_2) this.modifier, composer2, it$iv3, this.changedFlags);
                 break;
             default:
                 x0.Composer composer3 = (x0.Composer) composerObject;

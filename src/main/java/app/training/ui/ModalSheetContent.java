@@ -104,9 +104,9 @@ public final class ModalSheetContent implements fa.f_2 {
             // Does the hash and direction updates that the outer column does one by one.
             androidx.datastore.preferences.protobuf.j0_2.s(hashCode1, composer, hashKey, composer, direction);
             x0.p_2.H(modKey, layoutModifier2, composer);
-            ArchiveComposables.showSectionHeader(AppColors.printStep, ThemeColors.currentTheme(composer).brand, "打印一张摸底卷，约 10 分钟", composer, 384);
+            ArchiveComposables.showSectionHeader(AppColors.printStep, ThemeColors.currentTheme(composer).accentGreen, "打印一张摸底卷，约 10 分钟", composer, 384);
             ArchiveComposables.showDivider(0, composer);
-            ArchiveComposables.showSectionHeader(AppColors.writeStep, ThemeColors.currentTheme(composer).sky, "照平时写作业的样子做，家长不提醒", composer, 384);
+            ArchiveComposables.showSectionHeader(AppColors.writeStep, ThemeColors.currentTheme(composer).accentSky, "照平时写作业的样子做，家长不提醒", composer, 384);
             ArchiveComposables.showDivider(0, composer);
             ArchiveComposables.showSectionHeader(AppColors.recordStep, ThemeColors.currentTheme(composer).accentTeal, "做完录答案，报告里看得到起点", composer, 384);
             // Closes the step card. It must come after all three step rows so they stay inside the

@@ -7,8 +7,8 @@ import runtime.UiComposer;
 import ui.Modifier2;
 
 /**
- * Three text composables share this class: variant 0 calls Label, 1 calls Heading, and any other
- * value calls Caption.
+ * Three text composables share this class: variant 0 calls StyledText, 1 calls TitleText, and any
+ * other value calls PlainText.
  */
 public final class SettingLambda implements Block2 {
     public final int variant;
@@ -26,17 +26,17 @@ public final class SettingLambda implements Block2 {
                 // cast throws.
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                CardComposables.PlainText(this.title, (o1.q_2) this.modifier, this.spacing, composer, RuntimeOps.updateFlags(this.changedFlags | 1), this.spacing2);
+                CardComponents.StyledText(this.title, (o1.q_2) this.modifier, this.spacing, composer, RuntimeOps.updateFlags(this.changedFlags | 1), this.spacing2);
                 return Done.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                CardComponents.Heading(this.title, this.modifier, this.spacing, composer2, RuntimeOps.updateFlags(this.changedFlags | 1), this.spacing2);
+                CardComposables.TitleText(this.title, (o1.q_2) this.modifier, this.spacing, composer2, RuntimeOps.updateFlags(this.changedFlags | 1), this.spacing2);
                 return Done.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                CardComponents.Caption(this.title, this.modifier, this.spacing, composer3, RuntimeOps.updateFlags(this.changedFlags | 1), this.spacing2);
+                CardComposables.PlainText(this.title, (o1.q_2) this.modifier, this.spacing, composer3, RuntimeOps.updateFlags(this.changedFlags | 1), this.spacing2);
                 return Done.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ public final class StageItemComposable implements fa.Function2 {
                 ((Integer) changedObject).intValue();
                 // Kinds 0 and 2 force `changed | 1` and pass `changedFlags` through unchanged.
                 int updated$iv = x0.ComposerKt.updateChangedFlags(this.changed | 1);
-                app.stage.StageScreenKt.SessionTitle((StageSession) this.payload, (o1.Modifier) this.extra, this.enabled, $composer, updated$iv, this.changedFlags);
+                app.stage.StageScreenKt.SessionTitle((StageSession) this.payload, (o1.q_2) this.extra, this.enabled, $composer, updated$iv, this.changedFlags);
                 break;
         }
         return q9.Unit.INSTANCE;

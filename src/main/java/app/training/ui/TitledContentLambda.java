@@ -17,16 +17,16 @@ import x0.ComposerKt;
 public final class TitledContentLambda implements Function2 {
     public final int changed;
     public final ToastController shape;
-    public final Modifier modifier;
+    public final o1.q_2 modifier;
     public final float borderWidth;
     public final int defaultMask;
     public final Function0 callback;
     public final float cornerRadius;
-    public final ScrollState colors;
+    public final q.s1_2 colors;
     public final String title;
     public final i1.e_2 contentColor;
 
-    public TitledContentLambda(String title, Function0 callback, Modifier modifier, ScrollState scrollState, float borderWidth, float cornerRadius, ToastController shape, i1.e_2 content, int changed, int defaultMask) {
+    public TitledContentLambda(String title, Function0 callback, o1.q_2 modifier, q.s1_2 scrollState, float borderWidth, float cornerRadius, ToastController shape, i1.e_2 content, int changed, int defaultMask) {
         this.title = title;
         this.callback = callback;
         this.modifier = modifier;

@@ -11,7 +11,6 @@ import app.flow2.InteractionState;
 import app.membership.ui.ComposeLambda;
 import app.membership.ui.TextBlockContent;
 import app.reward.SectionRenderer;
-import app.sheet.OutcomeClickLambda;
 import app.sheet.StepButtonRestart;
 import app.training.AnswerOutcome;
 import app.training.InputMode;
@@ -196,7 +195,7 @@ public abstract class ReviewScreenKt {
             // This lambda is rebuilt when the viewModel slot reads 4, so it never holds an older
             // view model.
             if (allCorrectChanged != 0 || rememberedAllCorrect == empty) {
-                rememberedAllCorrect = new AllCorrectClick(viewModel, 1);
+                rememberedAllCorrect = new ActionRunner(viewModel, 1);
                 composerRaw.m0(rememberedAllCorrect);
             }
             ActionButtonRow(0, (fa.a_2) rememberedAllCorrect, alignedModifier, composerRaw, anyMarked);
@@ -280,12 +279,12 @@ public abstract class ReviewScreenKt {
             // is true.
             boolean z = !(Boolean) viewModel.submitting.getValue();
             o1.q_2 submitModifier = w.d_2.D(w.d_2.B(modifierCompanion, horizontalPadding, 0.0F, 2), 0.0F, smallGap, 0.0F, 12, 5);
-            // SubmitAction captures the scope and the viewModel, so it is rebuilt when either one
+            // SessionLauncher captures the scope and the viewModel, so it is rebuilt when either one
             // changes.
             boolean submitChanged = composerRaw.i(scope) | viewModelBits == 4;
             Object rememberedSubmit = composerRaw.O();
             if (submitChanged || rememberedSubmit == empty) {
-                rememberedSubmit = new SubmitAction(scope, viewModel, 0);
+                rememberedSubmit = new SessionLauncher(scope, viewModel, 0);
                 composerRaw.m0(rememberedSubmit);
             }
             StageScreensKt.FlowButton((fa.a_2) rememberedSubmit, submitModifier, null, z,
@@ -634,10 +633,10 @@ public abstract class ReviewScreenKt {
             Object it = composerRaw.O();
             x0.c_2 empty = x0.j_2.a;
             if (clickChanged != 0 || it == empty) {
-                it = new OutcomeClickLambda(23, onSelect, answerOutcome);
+                it = new app.reward.RewardActionBlock(23, onSelect, answerOutcome);
                 composerRaw.m0(it);
             }
-            o1.q_2 semantics = UiComponentsKt.clickableModifier(2, (fa.a_2) it, null, chipModifier, composerRaw, z);
+            o1.q_2 semantics = UiComponentsKt.clickableModifier(2, (kotlin.jvm.functions.Function0) it, null, chipModifier, composerRaw, z);
             // The semantics capture the label, selected and z, so a change in any of them rebuilds
             // the block.
             boolean semanticsChanged = composerRaw.h(selected) | (changedObject & 0x1c00) == 2048 | (changedObject & 0x70) == 32;
@@ -848,12 +847,12 @@ public abstract class ReviewScreenKt {
             b2.g_2 decreaseIcon = r0.d_2.v();
             boolean canDecrease = value > range.a;
             int callbackBits = changedObject & 0x380;
-            // StepperClick captures value and onChange, so it is rebuilt when either slot reads 4.
+            // PageStepper captures value and onChange, so it is rebuilt when either slot reads 4.
             // Otherwise a tap would step from an older value.
             int decreaseChanged = (callbackBits == 256 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
             Object rememberedDecrease = composerRaw.O();
             if (decreaseChanged != 0 || rememberedDecrease == empty) {
-                rememberedDecrease = new StepperClick(value, 0, onChange);
+                rememberedDecrease = new PageStepper(value, 0, onChange);
                 composerRaw.m0(rememberedDecrease);
             }
             StepButton(decreaseIcon, canDecrease, (fa.a_2) rememberedDecrease, composerRaw, 0);
@@ -868,7 +867,7 @@ public abstract class ReviewScreenKt {
             int increaseChanged = (callbackBits == 256 ? 1 : 0) | (valueBits == 4 ? 1 : 0);
             Object rememberedIncrease = composerRaw.O();
             if (increaseChanged != 0 || rememberedIncrease == empty) {
-                rememberedIncrease = new StepperClick(value, 1, onChange);
+                rememberedIncrease = new PageStepper(value, 1, onChange);
                 composerRaw.m0(rememberedIncrease);
             }
             StepButton(increaseIcon, canIncrease, (fa.a_2) rememberedIncrease, composerRaw, 0);

@@ -590,7 +590,7 @@ public abstract class StageScreensKt {
                     composer.q(true);
                     // The change passed on is latest minus first, so 7 followed by 4 gives -3. It
                     // is only computed when both weeks are present.
-                    n9.a_2.f(latest.count - first.count, null, "\u521a\u5f00\u59cb", composer, 384, 2);
+                    app.homework.ReportComposables.drawComparison(latest.count - first.count, null, "\u521a\u5f00\u59cb", composer, 384, 2);
                     composer.q(false);
                 } else {
                     // With only one week recorded, that week is shown alone with a note instead of
@@ -1246,7 +1246,7 @@ public abstract class StageScreensKt {
             boolean messageInvalid = composer.g(vm) | composer.g(snackbarState);
             Object messageEffect = composer.O();
             if (messageInvalid || messageEffect == empty) {
-                messageEffect = new e9.l_2(vm, snackbarState, null, 14);
+                messageEffect = new app.giftcard.SuspendTaskLambda(vm, snackbarState, null, 14);
                 composer.m0(messageEffect);
             }
             // The message text itself is the key here, and the lambda is rebuilt when either the
@@ -1300,7 +1300,7 @@ public abstract class StageScreensKt {
             x0.p_2.H(setModifier, boxMaterialized, composer);
             app.training.ui.CardComposables.LoadingOverlay(null, composer, 0);
             WeakHashMap insetsHolder = l2_2.w_3;
-            o1.q_2 sheetModifier = y1_2.l(w.d_2.J(fillMaxSize, n0_2.e(composer).g), 0.0F, a9.j1_2.c, 1);
+            o1.q_2 sheetModifier = y1_2.l(w.d_2.J(fillMaxSize, n0_2.e(composer).g), 0.0F, app.ui.PageDimens.DEFAULT_MAX_WIDTH, 1);
             o1.i_2 topCenter = o1.b_2.b;
             w.u_2 boxScope = w.u_2.a;
             o1.q_2 alignedSheet = boxScope.a(sheetModifier, topCenter);
@@ -1569,7 +1569,7 @@ public abstract class StageScreensKt {
             boolean renderInvalid = (dirty & 0xe) == 4 | composer.e(widthPx);
             Object renderEffect = composer.O();
             if (renderInvalid || renderEffect == empty) {
-                renderEffect = new BitmapLoader(paper, widthPx, previewState, null);
+                renderEffect = new BitmapLoader(paper, widthPx, (androidx.compose.runtime.MutableState) (Object) previewState, null);
                 composer.m0(renderEffect);
             }
             x0.p_2.f((fa.e_2) renderEffect, paper, composer);
