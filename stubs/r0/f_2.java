@@ -2,6 +2,8 @@
 package r0;
 
 public class f_2 {
+    /** Coil: the async image composable (image, modifier, onState, alignment, contentScale) */
+    public static void a(t6.a_2 p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { androidx.compose.ui.node.UiEmit.generic("r0.f_2.a", p0, p1, p2, p3, p4, p5, p6, p7); }
     public static String v(Object p0) { return (String) androidx.compose.ui.node.UiEmit.generic("r0.f_2.v", p0); }
     public static <T> T h(float p0, float p1, float p2, float p3, long p4) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.f_2.h", p0, p1, p2, p3, p4); }
     public static String w(Object p0) { return (String) androidx.compose.ui.node.UiEmit.generic("r0.f_2.w", p0); }

@@ -96,7 +96,7 @@ public abstract class ReferralScreen {
                 // The callback is rebuilt whenever the selection state object changes, so it never
                 // writes to a stale state.
                 if (selectedChanged || onSelect == empty) {
-                    onSelect = new app.account.ui.StateUpdateLambda(selected, 16);
+                    onSelect = new app.flow2.StateSetter(selected, 15);
                     composer.m0(onSelect);
                 }
                 fa.c_2 onSelectFn = (fa.c_2) onSelect;

@@ -13,7 +13,7 @@ import app.quota.QuotaStateHolder;
 import app.reward.DeleteRewardJob;
 import app.reward.RefreshJob;
 import app.reward.ScopeHolder;
-import app.reward.SheetLayoutJob;
+import app.material.SheetLayoutState;
 import app.training.StageStatus;
 import app.training.ui.ActionCallback2;
 import app.training.ui.ExamItem;
@@ -50,13 +50,13 @@ import app.lang.Unit;
 import app.async.CoroutineScope;
 import app.async.ScopeLauncher;
 
-import app.sheet.SheetLayoutState;
+
 
 import app.text.StringFormatter;
 
 import androidx.compose.runtime.MutableState;
 
-import app.picker.RangeValue;
+import lazy.ListState;
 
 /**
  * Runs one of several UI actions, picked by stage. The five Object fields have no fixed meaning;
@@ -92,7 +92,7 @@ public final class RewardFlowTask implements fa.a_2 {
     /**
      * Stage 11 has no case of its own; it runs the default branch.
      */
-    public RewardFlowTask(RangeValue rangeValue, RangeValue rangeValue2, CoroutineScope coroutineScope, SheetLayoutState sheetLayoutState, Function2 function2) {
+    public RewardFlowTask(ListState rangeValue, ListState rangeValue2, CoroutineScope coroutineScope, SheetLayoutState sheetLayoutState, Function2 function2) {
         this.stage = 11;
         this.owner = rangeValue;
         this.context = rangeValue2;
@@ -325,10 +325,10 @@ public final class RewardFlowTask implements fa.a_2 {
             default:
                 // Both picker values are read when invoked and passed to the completion callback.
                 // The callback gets these values, not ones read after the sheet job ends.
-                int startValue = ReminderScreens.findNearestItemValue((RangeValue) ownerValue);
-                int endValue = ReminderScreens.findNearestItemValue((RangeValue) contextValue);
+                int startValue = ReminderScreens.findNearestItemValue((ListState) ownerValue);
+                int endValue = ReminderScreens.findNearestItemValue((ListState) contextValue);
                 // The callback runs only when the sheet job completes.
-                ScopeLauncher.launch((CoroutineScope) scopeValue, null, new SheetLayoutJob((SheetLayoutState) payloadValue, null, 3), 3).onCompletion(new ActionCallback2((Function2) callbackValue, startValue, endValue, 0));
+                ScopeLauncher.launch((CoroutineScope) scopeValue, null, new RefreshJob((SheetLayoutState) payloadValue, null, 3), 3).onCompletion(new ActionCallback2((Function2) callbackValue, startValue, endValue, 0));
                 return unit;
         }
     }

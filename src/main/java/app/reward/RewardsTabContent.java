@@ -2,7 +2,7 @@ package app.reward;
 
 import app.billing.ChildRepository;
 import app.flow2.ConsentScreensKt;
-import app.tabs.TabLayoutKt;
+import app.training.ui.ArchiveComposables;
 import app.ui.UiComponentsKt;
 import com.telbenia.app.core.data.FocusSessionStore;
 import com.telbenia.app.core.model.RewardsState;
@@ -42,7 +42,7 @@ public final class RewardsTabContent implements fa.f_2 {
                 if ($composer.R($changed & 1, ($changed & 17) != 16)) {
                     // The nested instance shares this repository and action, and id 1 routes it to
                     // the default branch.
-                    TabLayoutKt.TabColumn(null, 12,
+                    ArchiveComposables.iconLabel(null, 12,
                             i1.f_2.e(1284970124, new RewardsTabContent(this.$viewModel, this.$onAction, 1), $composer),
                             $composer, 432, 1);
                 } else {

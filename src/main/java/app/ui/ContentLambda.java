@@ -96,7 +96,7 @@ import runtime.MutableState;
 
 import app.ui.stage.StageScreensKt;
 import app.ui.stage.StageState;
-import stage.StageSummaryKt;
+import app.ui.stage.StageSummaryKt;
 
 import textstyle.TextStyle;
 
@@ -281,13 +281,13 @@ public final class ContentLambda implements Function2 {
                 ((StateProvider) this.first).provide(this.third, (ComposableFunction) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 16:
-                StageScreensKt.StageSessionCard((ExamViewModel) this.first, (StageSession) this.third, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                StageScreensKt.StageSessionCard((ExamViewModel) this.first, (StageSession) this.third, (fa.c_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 17:
-                StageScreensKt.IconLabel((ContentStyle) this.first, (StageState) this.third, (String) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                StageScreensKt.IconLabel((b2.g_2) (Object) this.first, (StageState) this.third, (String) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 18:
-                StageSummaryKt.showStageResult((StageSession) this.first, (StageSummary) this.third, (Function0) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                StageSummaryKt.showStageResult((StageSession) this.first, (StageSummary) this.third, (fa.a_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 19:
                 ListBuilder.list((ListContent) this.first, (ListState) this.third, (ComposableFunction) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));

@@ -351,7 +351,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                     SettingsScreensKt.SectionTitle((String) tips.get(0), composer15, 0);
                     SettingsScreensKt.CarelessnessNote(0, composer15);
                     SettingsScreensKt.SectionTitle((String) tips.get(2), composer15, 0);
-                    w.q_2.a(q.o_2.e(w.y1_2.d(w.d_2.B(w.y1_2.c(modifier, 1.0f), 0.0f, 2, 1), AppTheme.thinStroke), ThemeColors.currentTheme(composer15).hairline, v1.a0_2.b), composer15, 0);
+                    w.q_2.a(q.o_2.e(w.y1_2.d(w.d_2.B(w.y1_2.c(modifier, 1.0f), 0.0f, 2, 1), ThemeColors.thinStroke), ThemeColors.currentTheme(composer15).hairline, v1.a0_2.b), composer15, 0);
                     SettingsScreensKt.AuthorCard(0, composer15);
                     // This single q(true) pairs with the one f0() opened for the column in this
                     // case.

@@ -23,7 +23,7 @@ import app.billing.ReminderKind;
 import app.billing.RewardsRepository;
 import app.billing.SelfCheckRepository;
 import app.dividers.Dividers;
-import app.family.ChildRepository;
+import app.billing.ChildRepository;
 import app.family.ui.ActionHelper;
 import app.family.ui.FamilyAction;
 import app.giftcard.RewardFlowTask;

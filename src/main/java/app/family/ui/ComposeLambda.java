@@ -196,7 +196,7 @@ public final class ComposeLambda implements Function3 {
                         // layouts apart. Both branches fall through to the single
                         // endReplaceableGroup below, which keeps them balanced.
                         composer.startReplaceableGroup(224340630);
-                        ActionHelper.Badge("创建者", ThemeColors.currentTheme(composer).accentGreen, ThemeColors.currentTheme(composer).brandTint, AppIcons.ownerIcon, composer, 3078, 0);
+                        ActionHelper.Badge("创建者", ThemeColors.currentTheme(composer).accentGreen.text, ThemeColors.currentTheme(composer).brandTint, AppIcons.ownerIcon, composer, 3078, 0);
                     } else {
                         composer.startReplaceableGroup(206326716);
                     }

@@ -32,12 +32,10 @@ import mascot.MascotPose;
 import n.j1_2;
 
 import platform.ScreenEffectsKt;
-import platform.SessionLocals;
 
 import q.s1_2;
 
 
-import session.Session;
 
 import app.billing.MembershipRepository;
 
@@ -1221,9 +1219,9 @@ public abstract class MembershipScreens {
             // up to 0x70.
             NavigationComponentsKt.BackTopBar("\u4f1a\u5458\u4e2d\u5fc3", onBack, w.d_2.B(base, 16, 0.0F, 2), null,
                     composer, dirty << 3 & 0x70 | 0x186, 8);
-            // The user counts as logged out when the session from SessionLocals has no current
+            // The user counts as logged out when the auth store from StoreLocals has no current
             // user.
-            MembershipHeader(status, ((Session) composer.k(SessionLocals.LocalSession)).currentUser() == null,
+            MembershipHeader(status, ((app.brand.BrandState) composer.k(app.flow2.StoreLocals.authStore)).currentUser() == null,
                     composer, 8);
             // Bordered cards get the surface fill plus a rounded border. Otherwise the fill is
             // drawn square, with borderColor applied by a draw step that is rebuilt when that

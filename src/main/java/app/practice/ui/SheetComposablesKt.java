@@ -13,7 +13,7 @@ import com.telbenia.app.core.model.TrainingSnapshot;
 import com.telbenia.app.core.model.TrapSkill;
 
 import app.ui.AppIcons;
-import common.ColorDrawLambda;
+import app.ui.PaintLambda;
 import app.ui.SemanticsLabel;
 import app.ui.ToastController;
 import app.ui.AppColors2;
@@ -33,19 +33,18 @@ import app.training.ui.ElevationMode;
 import app.training.ui.ExamMode;
 import app.training.ui.FrogPose;
 import app.training.ui.CardComposables;
-import components.ModifierLambda;
+import app.training.ui.SemanticsAction;
 import app.training.ui.NavScreens;
 import app.training.ui.NavigationBackStack;
 import app.training.ui.PaperItem;
 import app.training.ui.PathLevelDialogLambda;
-import components.PathLevelTextLambda;
 import app.training.ui.ArchiveComposables;
 import components.SnapshotRestartLambda;
-import components.StaticContentLambda;
+import app.training.ui.ScreenContentLambda;
 
 import app.loading.t_2;
 
-import dialogs.StateContentLambda;
+import app.family.ui.CaseContentLambda;
 
 import app.ui.common.UiUtilsKt;
 
@@ -67,7 +66,6 @@ import o1.q_2;
 import o2.f_2;
 import o2.g_2;
 
-import progress.LevelProgress;
 
 import q.o_2;
 
@@ -125,22 +123,22 @@ public abstract class SheetComposablesKt {
     public static final i1.e_2 iconBlockLambda;
     public static final i1.e_2 labelLambda;
     public static final i1.e_2 sectionLambda;
-    public static final i1.e_2 dividerLambda;
+    public static final i1.e_2 buttonContent;
     public static final i1.e_2 cardLambda;
     public static final i1.e_2 footerLambda;
 
     static {
-        StaticContentLambda iconBlockContent = new StaticContentLambda(8);
+        ScreenContentLambda iconBlockContent = new ScreenContentLambda(8);
         iconBlockLambda = new i1.e_2(812399826, iconBlockContent, false);
         ActionLambda labelContent = new ActionLambda(24);
         labelLambda = new i1.e_2(1487251212, labelContent, false);
-        StaticContentLambda sectionContent = new StaticContentLambda(9);
+        ScreenContentLambda sectionContent = new ScreenContentLambda(9);
         sectionLambda = new i1.e_2(78654827, sectionContent, false);
-        StaticContentLambda dividerContent = new StaticContentLambda(10);
-        dividerLambda = new i1.e_2(-1887331927, dividerContent, false);
-        StaticContentLambda cardContent = new StaticContentLambda(11);
+        ScreenContentLambda dividerContent = new ScreenContentLambda(10);
+        buttonContent = new i1.e_2(-1887331927, dividerContent, false);
+        ScreenContentLambda cardContent = new ScreenContentLambda(11);
         cardLambda = new i1.e_2(-1432659787, cardContent, false);
-        StaticContentLambda footerContent = new StaticContentLambda(12);
+        ScreenContentLambda footerContent = new ScreenContentLambda(12);
         footerLambda = new i1.e_2(1036139664, footerContent, false);
     }
 
@@ -621,7 +619,7 @@ public abstract class SheetComposablesKt {
             q_2 imageModifier = y1_2.d(w.d_2.D(imageWidth, 0.0F, gap, 0.0F, 6, 5), 84);
             Object imageSemantics = composer.O();
             if (imageSemantics == j_2.a) {
-                imageSemantics = new ModifierLambda(27);
+                imageSemantics = new SemanticsAction(27);
                 composer.m0(imageSemantics);
             }
             o_2.b(painter, null, w2.p_2.a(imageModifier, (fa.c_2) imageSemantics), null, m2.h_2.b, 0.0F, composer,
@@ -917,9 +915,9 @@ public abstract class SheetComposablesKt {
                 }
                 g2_2.a((fa.a_2) rememberedDismiss,
                         i1.f_2.e(228815688, new PathLevelDialogLambda(viewModel, dialogLevel, backStack, 1), composer),
-                        null, i1.f_2.e(-1737171066, new StateContentLambda(dialogLevel, 12), composer),
-                        i1.f_2.e(591809476, new PathLevelTextLambda(value, 1, (byte) 0), composer),
-                        i1.f_2.e(-391183901, new PathLevelTextLambda(value, 2, (byte) 0), composer), null, container,
+                        null, i1.f_2.e(-1737171066, new CaseContentLambda(dialogLevel, 12), composer),
+                        i1.f_2.e(591809476, new PathLevelDialogLambda(value, 1, (byte) 0), composer),
+                        i1.f_2.e(-391183901, new PathLevelDialogLambda(value, 2, (byte) 0), composer), null, container,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
                 composer.q(false);
             }
@@ -986,7 +984,7 @@ public abstract class SheetComposablesKt {
             q_2 frogOffset = w.d_2.w(base, -44, -58);
             Object layerBlock = composer.O();
             if (layerBlock == j_2.a) {
-                layerBlock = new ModifierLambda(26);
+                layerBlock = new SemanticsAction(26);
                 composer.m0(layerBlock);
             }
             CardComposables.SpinnerIcon(frogSize, a0_2.o(frogOffset, (fa.c_2) layerBlock), pose, false, composer, 438, 8);
@@ -1030,7 +1028,7 @@ public abstract class SheetComposablesKt {
             Object rememberedSemantics = composer.O();
             x0.c_2 empty = j_2.a;
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new ModifierLambda(29);
+                rememberedSemantics = new SemanticsAction(29);
                 composer.m0(rememberedSemantics);
             }
             q_2 boxModifier = w2.p_2.a(badge, (fa.c_2) rememberedSemantics);
@@ -1055,7 +1053,7 @@ public abstract class SheetComposablesKt {
             boolean colorChanged = composer.f(color);
             Object rememberedDraw = composer.O();
             if (colorChanged || rememberedDraw == empty) {
-                rememberedDraw = new ColorDrawLambda(12, color);
+                rememberedDraw = new PaintLambda(12, color);
                 composer.m0(rememberedDraw);
             }
             o_2.a(canvasModifier, (fa.c_2) rememberedDraw, composer, 0);

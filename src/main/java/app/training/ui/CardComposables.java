@@ -281,7 +281,7 @@ public abstract class CardComposables {
             if (modifierDefault != 0) {
                 modifierUsed = o1.n_2.b;
             }
-            z2.o0 style = TextStyles.caption(fontSize);
+            z2.o0 style = TextStyles.weightedStyle(fontSize, d3.t_2.e);
             long textColor = ThemeColors.currentTheme(composer).ink;
             // The pair runs from 0.7 × fontSize to fontSize, e.g. 14 to 20 at 20.
             c0.k_2 lineHeight = c0.p1_2.a(kotlinx.serialization.encoding.a_2.j0(0.7F * fontSize, 4294967296L),

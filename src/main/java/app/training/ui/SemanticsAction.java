@@ -23,11 +23,16 @@ import java.util.Map;
 /**
  * kind selects one of many unrelated actions. Most return Unit. Kinds 3 to 8 and 22 return values.
  */
-public final class SemanticsAction implements Block1 {
+public final class SemanticsAction implements fa.c_2 {
     public final int kind;
 
     public SemanticsAction(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override
