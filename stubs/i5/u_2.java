@@ -9,6 +9,8 @@ import java.util.List;
 
 public class u_2 {
     public final android.content.Context context;
+    /** the controller's impl; b.s is its navigator provider */
+    public final NavControllerImpl b = new NavControllerImpl(this);
     /** the graph the NavHost built (null until it composes) */
     public NavGraphBuilder graph;
     private final MutableState<List<d_2>> stack =

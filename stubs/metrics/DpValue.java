@@ -7,5 +7,5 @@ public class DpValue implements Comparable<Object> {
 
     @Override
     public int compareTo(Object other) { return Float.compare(value, ((DpValue) other).value); }
-    public static <T> T compare(float p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("metrics.DpValue.compare", p0, p1); }
+    public static int compare(float p0, float p1) { return Float.compare(p0, p1); }
 }

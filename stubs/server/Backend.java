@@ -148,10 +148,17 @@ final class Backend {
     }
 
     private void seed() {
-        plans.add(new Plan("member", "会员版", "month", "月卡", 1, 2500, 2500, 1, null, false));
-        plans.add(new Plan("member", "会员版", "year", "年卡", 12, 19800, 30000, 1, "省 102 元", true));
-        plans.add(new Plan("family", "家庭版", "month", "月卡", 1, 3500, 3500, 3, null, false));
-        plans.add(new Plan("family", "家庭版", "year", "年卡", 12, 25800, 42000, 3, "最划算", false));
+        // Duration ids are the app's own: "monthly", "yearly", "two_year", "three_year", "six_year" (GiftCard.durationMonths, GiftCardImages, PeriodLabel).
+        plans.add(new Plan("member", "会员版", "monthly", "月卡", 1, 2500, 2500, 1, null, false));
+        plans.add(new Plan("member", "会员版", "yearly", "年卡", 12, 19800, 30000, 1, "省 102 元", true));
+        plans.add(new Plan("member", "会员版", "two_year", "两年卡", 24, 34800, 60000, 1, "省 252 元", false));
+        plans.add(new Plan("member", "会员版", "three_year", "三年卡", 36, 49800, 90000, 1, "省 402 元", false));
+        plans.add(new Plan("member", "会员版", "six_year", "六年卡", 72, 89800, 180000, 1, "省 902 元", false));
+        plans.add(new Plan("family", "家庭版", "monthly", "月卡", 1, 3500, 3500, 3, null, false));
+        plans.add(new Plan("family", "家庭版", "yearly", "年卡", 12, 25800, 42000, 3, "省 162 元", false));
+        plans.add(new Plan("family", "家庭版", "two_year", "两年卡", 24, 45800, 84000, 3, null, false));
+        plans.add(new Plan("family", "家庭版", "three_year", "三年卡", 36, 65800, 126000, 3, null, false));
+        plans.add(new Plan("family", "家庭版", "six_year", "六年卡", 72, 119800, 252000, 3, "最划算", false));
 
         User user = newUser("13800000000");
         user.password = "pass1234";
@@ -161,7 +168,7 @@ final class Backend {
         family.name = "小明家";
         family.plan = "family";
         family.isTrial = true;
-        family.lastDuration = "month";
+        family.lastDuration = "monthly";
         family.startDate = Instant.now().minus(3, ChronoUnit.DAYS);
         family.periodEnd = Instant.now().plus(27, ChronoUnit.DAYS);
         Kid first = newKid(family, "小明", "2", "🐯");
@@ -174,7 +181,7 @@ final class Backend {
         card.id = id("g");
         card.code = "GIFT8888";
         card.planId = "member";
-        card.durationId = "month";
+        card.durationId = "monthly";
         card.months = 1;
         card.ownerId = user.id;
         giftCards.put(card.id, card);
@@ -742,8 +749,8 @@ final class Backend {
         String target = r.query.getOrDefault("tier", r.string("upgradeTo") != null ? r.string("upgradeTo") : "family");
         String plan = activePlan(family);
         long remaining = plan.equals("free") ? 0 : Math.max(0, ChronoUnit.DAYS.between(Instant.now(), family.periodEnd));
-        Plan monthly = findPlan(target, "month");
-        Plan current = plan.equals("free") ? null : findPlan(plan, "month");
+        Plan monthly = findPlan(target, "monthly");
+        Plan current = plan.equals("free") ? null : findPlan(plan, "monthly");
         int amount = current == null ? monthly.price : (int) Math.max(0, (monthly.price - current.price) * remaining / 30);
         return obj("currentPlan", plan, "currentPlanName", planName(plan),
                 "currentPeriodEnd", family.periodEnd == null ? Instant.now().toString() : family.periodEnd.toString(),
@@ -766,13 +773,13 @@ final class Backend {
                 family.plan = r.string("upgradeTo");
                 return obj("orderNo", "UP" + System.currentTimeMillis(), "amount", 0, "appPay", null, "upgraded", true);
             }
-            plan = findPlan(r.string("upgradeTo"), "month");
+            plan = findPlan(r.string("upgradeTo"), "monthly");
         } else if (r.string("planId") != null) {
             String planId = r.string("planId");
             plan = findPlan(planId.contains("-") ? planId.substring(0, planId.indexOf('-')) : planId,
                     r.string("durationId") != null ? r.string("durationId") : planId.contains("-") ? planId.substring(planId.indexOf('-') + 1) : null);
         } else {
-            plan = findPlan(String.valueOf(r.string("tier")), "month");
+            plan = findPlan(String.valueOf(r.string("tier")), "monthly");
         }
         Order order = new Order();
         order.orderNo = "NO" + System.currentTimeMillis() + (nextId++);

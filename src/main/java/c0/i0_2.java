@@ -6,10 +6,10 @@ import android.os.Bundle;
 import com.telbenia.app.core.model.MembershipPlan;
 import com.telbenia.app.core.model.TrainingStage;
 
-import training.Navigator;
-import training.PaperRoute;
-import training.StageArgs;
-import training.StageRoute;
+import app.training.ui.NavigationBackStack;
+import app.training.ui.PaperItem;
+import app.training.ui.action.ChoiceAction;
+import app.training.ui.StageItem2;
 
 /**
  * One-argument callback with four captured values b to e, whose types depend on a.
@@ -74,43 +74,44 @@ public final class i0_2 implements fa.c_2 {
                 }
             case 2:
                 {
-                    training.TrainingState trainingState = (training.TrainingState) b;
-                    n8.c2_2 session = (n8.c2_2) this.c;
-                    Navigator navigator = (Navigator) d;
-                    notice.NoticeHost noticeHost = (notice.NoticeHost) e;
+                    app.training.ui.UnitLevelState trainingState = (app.training.ui.UnitLevelState) b;
+                    app.billing.HomeworkCheckViewModel session = (app.billing.HomeworkCheckViewModel) this.c;
+                    NavigationBackStack navigator = (NavigationBackStack) d;
+                    app.ui.ToastController noticeHost = (app.ui.ToastController) e;
                     TrainingStage stage = (TrainingStage) arg;
                     ga.k_2.e("stage", stage);
-                    int courseId = trainingState.course.info.id;
-                    int unitId = trainingState.unit.id;
-                    int stageId = stage.id;
-                    lesson.StageRef stageRef = new lesson.StageRef(courseId, unitId, stageId);
-                    // Nothing happens when session.a() is true or no ids are found.
-                    if (!session.a()) {
-                        q9.i_2 ids = training.SessionIdsKt.sessionIds(session);
+                    int courseId = trainingState.level.level.level;
+                    int unitId = trainingState.unit.number;
+                    int stageId = stage.number;
+                    app.training.StagePosition stageRef = new app.training.StagePosition(courseId, unitId, stageId);
+                    // As at the other path taps, nothing happens when tryBeginSubmit() is true or no ids are found.
+                    if (!session.tryBeginSubmit()) {
+                        q9.i_2 ids = app.training.ui.ExamRouting.resolveExamTarget(session);
                         if (ids != null) {
                             String firstId = (String) ids.a;
                             String secondId = (String) ids.b;
                             int isPaper;
-                            if (stage.type == lesson.StageType.Paper) {
+                            if (stage.kind == app.training.TrainingStageKind.Paper) {
                                 isPaper = 1;
                             } else {
                                 isPaper = 0;
                             }
-                            // Status ordinals 0 and 3 give a target holding stageRef, and 1 gives
-                            // a target with a null ref. Ordinals 2, 4 and 5 give the locked
-                            // target, and any other ordinal throws. Paper stages get PaperTarget;
-                            // all others get StageTarget.
-                            int status = stage.status.ordinal();
-                            training.LockedTarget locked = training.LockedTarget.INSTANCE;
+                            // Case 0 (Done, Skipped, Open) gives a route holding stageRef, and 1
+                            // (Current) a route with a null position (the server picks the current
+                            // stage). Case 2 (Locked, Early) gives the locked target. The cases are
+                            // taken from the constants, not from StageStatus ordinals, whose order
+                            // here differs. Paper stages get a PaperItem; all others a StageItem2.
+                            app.training.StageStatus given = stage.status; int status = given == app.training.StageStatus.Current ? 1 : given == app.training.StageStatus.Done || given == app.training.StageStatus.Skipped || given == app.training.StageStatus.Open ? 0 : 2;
+                            Object locked = app.training.StageStatus.Locked;
                             Object target;
                             resolve: {
                                 if (status != 0) {
                                     if (status == 1) {
                                         if (isPaper != 0) {
-                                            target = new training.PaperTarget(null);
+                                            target = new PaperItem(firstId, secondId, app.training.ui.ExamMode.Paper, null, null, 16);
                                             break resolve;
                                         }
-                                        target = new training.StageTarget(null);
+                                        target = new StageItem2(firstId, secondId, new ChoiceAction(null));
                                         break resolve;
                                     }
                                     if (status == 2) {
@@ -126,30 +127,26 @@ public final class i0_2 implements fa.c_2 {
                                     }
                                 }
                                 if (isPaper != 0) {
-                                    target = new training.PaperTarget(stageRef);
+                                    target = new PaperItem(firstId, secondId, app.training.ui.ExamMode.Paper, stageRef, null, 16);
                                 } else {
-                                    target = new training.StageTarget(stageRef);
+                                    target = new StageItem2(firstId, secondId, new ChoiceAction(stageRef));
                                 }
                             }
-                            if (target instanceof training.StageTarget) {
-                                lesson.StageRef ref = ((training.StageTarget) target).ref;
-                                StageArgs args = new StageArgs(ref);
-                                navigator.navigate(new StageRoute(firstId, secondId, args));
-                            } else if (target instanceof training.PaperTarget) {
-                                lesson.StageRef ref = ((training.PaperTarget) target).ref;
-                                training.PracticeMode mode = training.PracticeMode.Paper;
-                                navigator.navigate(new PaperRoute(firstId, secondId, mode, ref, null, 16));
+                            if (target instanceof StageItem2) {
+                                navigator.push((StageItem2) target);
+                            } else if (target instanceof PaperItem) {
+                                navigator.push((PaperItem) target);
                             } else {
                                 // A locked target shows a notice; any other target type throws.
                                 if (!target.equals(locked)) {
                                     throw new androidx.datastore.preferences.protobuf.f1_2(0);
                                 }
-                                b2.g_2 icon = notice.NoticeIcons.info;
-                                notice.NoticeTone tone = notice.NoticeTone.Neutral;
-                                notice.Notice message = new notice.Notice("\u5148\u628a\u524d\u9762\u7684\u5173\u95ef\u5b8c", icon, tone,
+                                b2.g_2 icon = app.ui.AppIcons.infoIcon;
+                                app.ui.ToastTone tone = app.ui.ToastTone.Neutral;
+                                app.ui.ToastMessage message = new app.ui.ToastMessage("\u5148\u628a\u524d\u9762\u7684\u5173\u95ef\u5b8c", icon, tone,
                                         8);
                                 noticeHost.getClass();
-                                noticeHost.show(message);
+                                noticeHost.setMessage(message);
                             }
                         }
                     }

@@ -20,7 +20,6 @@ import app.billing.PreferenceStore;
 import app.components.FeedbackFormContent;
 import app.sheet.LabelRenderer;
 import app.account.ui.ResetStateAction;
-import app.components.SectionContentLambda;
 import app.account.ui.ValueSetter;
 import app.consent.ConsentViewModel;
 import app.dialogs.DialogHelpers;
@@ -39,10 +38,7 @@ import app.legal.LegalDocument;
 import app.legal.Paragraph;
 import app.legal.Section;
 import app.reward.FocusAlarmNotifier;
-import app.screens.AccountSectionContent;
-import app.screens.CardBodyLambda;
 import app.screens.DocumentOpener;
-import app.screens.TextRestart;
 import app.settings.EffectLambda;
 import app.ui.PanelLambda;
 import app.account.ui.ScreenDispatchLambda;
@@ -54,11 +50,9 @@ import app.ui.TimerScreenActions;
 import app.ui.AppColors;
 import app.ui.AppFontWeights;
 import app.ui.AppColors2;
-import app.ui.AuthorizationContent;
 import app.account.ui.CardContentLambda;
-import app.ui.DialogConfirmButton;
+import app.ui.TimerActionHandler;
 import app.ui.DocumentPopupRestart;
-import app.ui.DocumentSheetContent;
 import app.ui.IndexedLambda;
 import app.ui.InviteScreenLambda;
 import app.ui.LabelLambda;
@@ -496,7 +490,7 @@ public abstract class SettingsScreensKt {
     public static final void AuthorizationSection(String acceptedDate, x0.f0_2 composer, int changed) {
         composer.d0(1333419114);
         // acceptedDate is compared with code 4 or 2 in bits 1–3. A null date is passed on to
-        // AuthorizationContent as is.
+        // LabelLambda as is.
         int dirty = (composer.g(acceptedDate) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(10), o1.b_2.m, composer, 6);
@@ -519,7 +513,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             BodyText("\u4f60\u7684\u6388\u6743", composer, 6);
             UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F,
-                    i1.f_2.e(-306144777, new AuthorizationContent(acceptedDate, 1), composer), composer, 196608, 31);
+                    i1.f_2.e(-306144777, new LabelLambda(acceptedDate, 1), composer), composer, 196608, 31);
             composer.q(true);
         } else {
             composer.U();
@@ -1675,7 +1669,7 @@ public abstract class SettingsScreensKt {
             x0.p_2.H(modifierKey, columnModifier, composer);
             NavigationComponentsKt.titledBackBar("\u8bbe\u7f6e", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
             i1.e_2 familyCard = i1.f_2.e(1322370491,
-                    new SectionContentLambda(authStore, onOpenFamily, onOpenReminder, 2), composer);
+                    new CardContentLambda(authStore, onOpenFamily, onOpenReminder, 2), composer);
             float noSpacing = 0;
             UiComponentsKt.ContentCard(null, noSpacing, 0L, 0.0F, familyCard, composer, 196656, 29);
             UiComponentsKt.ContentCard(null, noSpacing, 0L, 0.0F,
@@ -1688,7 +1682,7 @@ public abstract class SettingsScreensKt {
             if (authStore.currentUser() != null) {
                 composer.b0(-1427473335);
                 i1.e_2 accountCard = i1.f_2.e(-168257024,
-                        new AccountSectionContent(showAccountDialog, showAccountSheet, 4), composer);
+                        new app.family.ui.FeedbackFormLambda(showAccountDialog, showAccountSheet, 4), composer);
                 UiComponentsKt.ContentCard(null, noSpacing, 0L, 0.0F, accountCard, composer, 196656, 29);
                 b2.g_2 logoutIcon = AppIcons.iconLogout;
                 long dangerColor = ThemeColors.currentTheme(composer).errorText;
@@ -1933,10 +1927,10 @@ public abstract class SettingsScreensKt {
             j1_2.s(columnHash, composer, hashKey, composer, hashUpdater);
             x0.p_2.H(modifierKey, columnModifier, composer);
             NavigationComponentsKt.titledBackBar("\u5916\u89c2", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
-            // The card body gets the AppearanceStore through CardBodyLambda. The theme options
+            // The card body gets the AppearanceStore through ComposeLambda. The theme options
             // inside read and write that store, not this screen.
             UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
-                    i1.f_2.e(-131145427, new CardBodyLambda(4, appearanceStore), composer), composer, 196656, 29);
+                    i1.f_2.e(-131145427, new app.family.ui.ComposeLambda(4, appearanceStore), composer), composer, 196656, 29);
             d3.m_2 fontFamily = TextStyles.fontFamilies;
             z2.o0 style = TextStyles.weightedStyle(12.0F, d3.t_2.e);
             long color = ThemeColors.currentTheme(composer).note;
@@ -2314,7 +2308,7 @@ public abstract class SettingsScreensKt {
             i1.e_2 dismissButton;
             if (destructive) {
                 composer.b0(-833882777);
-                dismissButton = i1.f_2.e(-1683822889, new ActionLambda(onDismiss, 4), composer);
+                dismissButton = i1.f_2.e(-1683822889, new TimerScreenActions(onDismiss, 4), composer);
                 composer.q(false);
             } else {
                 composer.b0(-833646278);
@@ -2322,7 +2316,7 @@ public abstract class SettingsScreensKt {
                 dismissButton = null;
             }
             long containerColor = ThemeColors.currentTheme(composer).surfaceElevated;
-            g2_2.a(onDismiss, i1.f_2.e(1000278548, new DialogConfirmButton(onConfirm, destructive, confirmLabel, 1),
+            g2_2.a(onDismiss, i1.f_2.e(1000278548, new TimerActionHandler(onConfirm, destructive, confirmLabel, 1),
                     composer), null, dismissButton, i1.f_2.e(1756302616, new LabelLambda(title, 7), composer),
                     i1.f_2.e(871566809, new LabelLambda(message, 8), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1769526, 16020);
@@ -2362,7 +2356,7 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.i(onContact) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F,
-                    i1.f_2.e(-49642745, new FeedbackEntryContent(onContact, 0), composer), composer, 196608, 31);
+                    i1.f_2.e(-49642745, new SettingsCardContent(onContact, 0), composer), composer, 196608, 31);
         } else {
             composer.U();
         }
@@ -2727,11 +2721,11 @@ public abstract class SettingsScreensKt {
 
     public static final void FeedbackCard(Feedback feedback, x0.f0_2 composer, int changed) {
         composer.d0(1579852396);
-        // feedback is compared in bits 1–3. The body is drawn by CardBodyLambda with index 5.
+        // feedback is compared in bits 1–3. The body is drawn by ComposeLambda with index 5.
         int dirty = (composer.i(feedback) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F,
-                    i1.f_2.e(1444551285, new CardBodyLambda(5, feedback), composer), composer, 196608, 31);
+                    i1.f_2.e(1444551285, new app.family.ui.ComposeLambda(5, feedback), composer), composer, 196608, 31);
         } else {
             composer.U();
         }
@@ -2955,7 +2949,7 @@ public abstract class SettingsScreensKt {
                 | (composer.i(onOpenMine) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
-                    i1.f_2.e(1410951531, new SectionContentLambda(summary, onOpenMine, onWrite), composer), composer,
+                    i1.f_2.e(1410951531, new CardContentLambda(summary, onOpenMine, onWrite), composer), composer,
                     196656, 29);
         } else {
             composer.U();
@@ -2995,7 +2989,7 @@ public abstract class SettingsScreensKt {
         if (restartScope != null) {
             // The restart object gets resolvedModifier with the original defaults, so a rerun
             // resolves an omitted modifier the same way.
-            restartScope.d = new TextRestart(changed, defaults, 1, text, resolvedModifier);
+            restartScope.d = new app.family.ui.SectionTitleRestartLambda(changed, defaults, 1, text, resolvedModifier);
         }
     }
 
@@ -3247,7 +3241,7 @@ public abstract class SettingsScreensKt {
             }
             x0.p_2.f((fa.e_2) cachedScroll, resolvedSection, composer);
             UiComponentsKt.AppBottomSheet(onDismiss, null, false, 0L,
-                    i1.f_2.e(306671967, new DocumentSheetContent(document, onDismiss, listState, context, 6), composer),
+                    i1.f_2.e(306671967, new app.ui.ScreenContent(document, onDismiss, listState, context, 6), composer),
                     composer, 24582, 14);
         } else {
             composer.U();

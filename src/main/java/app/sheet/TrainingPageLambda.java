@@ -20,13 +20,11 @@ import app.giftcard.RouteNavigator;
 import app.loading.ButtonColor;
 import app.brand.BrandState;
 import callbacks.PopupCallback;
-import navigation.ActionHandler;
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdaKt;
 import measure.Painter;
 import metrics.DisplayDensity;
 import support.ColumnHelper;
-import platform.PlatformLocals;
 import security.keyset.RecomposeScope;
 import material.TextComposables;
 import layout.WeightModifier;
@@ -102,7 +100,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                 {
                     BrandState brandState = (BrandState) stateValue;
                     PopupStateHolder popupState = (PopupStateHolder) navigatorValue;
-                    ActionHandler actionHandler = (ActionHandler) actionsValue;
+                    i5.u_2 actionHandler = (i5.u_2) actionsValue;
                     ChildRepository childRepository = (ChildRepository) contentValue;
                     HomeworkCheckViewModel viewModel = (HomeworkCheckViewModel) snapshotValue;
                     NavigationBackStack backStack = (NavigationBackStack) controllerValue;
@@ -126,7 +124,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                 {
                     BrandState brandState = (BrandState) stateValue;
                     PopupStateHolder popupState = (PopupStateHolder) navigatorValue;
-                    ActionHandler actionHandler = (ActionHandler) actionsValue;
+                    i5.u_2 actionHandler = (i5.u_2) actionsValue;
                     ChildRepository childRepository = (ChildRepository) contentValue;
                     HomeworkCheckViewModel viewModel = (HomeworkCheckViewModel) snapshotValue;
                     NavigationBackStack backStack = (NavigationBackStack) controllerValue;
@@ -294,7 +292,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                         // reused afterwards, so it keeps the first mutableState it captured.
                         Object cached11 = composer.rememberedValue();
                         if (cached11 == emptyMarker) {
-                            cached11 = new StageRunner(mutableState, 14);
+                            cached11 = new SettingsToggle(mutableState, 14);
                             composer.updateRememberedValue(cached11);
                         }
                         functions.Function0 fifthAction = (functions.Function0) cached11;
@@ -335,7 +333,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                     int flags = (Integer) flagsArg;
                     uicore.Alignment2 horizontal = uicore.Alignment.centerHorizontally;
                     uicore.Alignment3 vertical = uicore.Alignment.centerVertically;
-                    text.TextStyle labelStyle = ReviewScreenKt.labelStyle;
+                    z2.o0 labelStyle = ReviewScreenKt.LabelStyle;
                     ga.Intrinsics.checkNotNullParameter("$this$BoxWithConstraints", scope);
                     Integer six = 6;
                     // When bits 1 and 2 of flags are both clear, the scope's change state is
@@ -351,7 +349,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                     RecomposeScope recomposeScope = composer.parentScope;
                     if (composer.shouldExecute(forceBit, shouldRun)) {
                         text.TextMeasureHelper typo = text.TextMeasures.remember(composer);
-                        DisplayDensity density = (DisplayDensity) composer.consume(PlatformLocals.density);
+                        l3.c_2 density = (l3.c_2) composer.consume(p2.j1_2.h);
                         // This holds the scope's maximum width. Every fit check below compares a
                         // horizontal sum against this value.
                         float maxHeight = scope.maxWidth();
@@ -364,9 +362,9 @@ public final class TrainingPageLambda implements functions.Function3 {
                             // 16. The size ladder below reads them in that order.
                             metrics.DpValue[] sizes = new metrics.DpValue[2];
                             ButtonColor tint = ButtonColor.strong;
-                            float largeWidth = ReviewScreenKt.textWidth(density, typo, primary, TextStyles.weightedStyle(19.0F, tint));
+                            float largeWidth = ReviewScreenKt.measureDpWidth(density, typo, primary, TextStyles.weightedStyle(19.0F, tint));
                             sizes[0] = new metrics.DpValue(largeWidth);
-                            float smallWidth = ReviewScreenKt.textWidth(density, typo, primary, TextStyles.weightedStyle(16.0F, tint));
+                            float smallWidth = ReviewScreenKt.measureDpWidth(density, typo, primary, TextStyles.weightedStyle(16.0F, tint));
                             sizes[1] = new metrics.DpValue(smallWidth);
                             cached = collections.Lists.listOf(sizes);
                             composer.updateRememberedValue(cached);
@@ -375,7 +373,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                         boolean needSecond = composer.changed(secondary);
                         Object cached2 = composer.rememberedValue();
                         if (needSecond || cached2 == emptyMarker) {
-                            float measured = ReviewScreenKt.textWidth(density, typo, secondary, labelStyle);
+                            float measured = ReviewScreenKt.measureDpWidth(density, typo, secondary, labelStyle);
                             cached2 = new metrics.DpValue(measured);
                             composer.updateRememberedValue(cached2);
                         }
@@ -383,16 +381,16 @@ public final class TrainingPageLambda implements functions.Function3 {
                         boolean needTertiary = composer.changed(tertiary);
                         Object cached3 = composer.rememberedValue();
                         if (needTertiary || cached3 == emptyMarker) {
-                            float measured = ReviewScreenKt.textWidth(density, typo, tertiary, labelStyle);
+                            float measured = ReviewScreenKt.measureDpWidth(density, typo, tertiary, labelStyle);
                             cached3 = new metrics.DpValue(measured);
                             composer.updateRememberedValue(cached3);
                         }
                         float thirdWidth = ((metrics.DpValue) cached3).value;
                         float widestLabel = ((metrics.DpValue) collections.Lists.maxOf(new metrics.DpValue(secondWidth), new metrics.DpValue(thirdWidth))).value;
-                        float itemSpacing = ReviewScreenKt.itemSpacing;
+                        float itemSpacing = ReviewScreenKt.ItemSpacing;
                         float gap = 10;
                         float smallGap = 6;
-                        float cardHeight = ReviewScreenKt.cardHeight;
+                        float cardHeight = ReviewScreenKt.CardHeight;
                         // These are the fixed parts of the row. For example, with itemSpacing 24
                         // and cardHeight 48 the total is 24 + 10 + 6 + 48 = 88.
                         float contentHeight = itemSpacing + gap + smallGap + cardHeight;
@@ -453,7 +451,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             ComposerKt.update(composer, layoutDir);
                             node.LayoutKey setModifier = node.ColumnTextLayout.setModifier;
                             ComposerKt.set(setModifier, rowModifier, composer);
-                            ReviewScreenKt.stageIndex(index, composer, 0);
+                            ReviewScreenKt.IndexLabel(index, composer, 0);
                             uicore.Modifier2 weighted = layout.BoxHelper.padding(modifier, gap, 0.0F, 0.0F, 0.0F, 14);
                             // A weight of 1 passes this check. A weight of zero or less would
                             // throw IllegalArgumentException.
@@ -479,7 +477,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             TextComposables.text(primary, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 27648, 106490);
                             // The last argument is true when both labels plus the 10 gap fit in
                             // the remaining width. For example, 80 + 10 + 90 = 180 ≤ 200 fits.
-                            ReviewScreenKt.answerTexts(0, secondary, tertiary, composer, metrics.DpValue.compare(secondWidth + gap + thirdWidth, remaining) <= 0);
+                            ReviewScreenKt.AnswerHint(0, secondary, tertiary, composer, metrics.DpValue.compare(secondWidth + gap + thirdWidth, remaining) <= 0);
                             // This closes the title column. The following end(true) closes the
                             // row, and end(false) closes the replace group.
                             composer.end(true);
@@ -530,7 +528,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             ComposerKt.set(setContext, context2, composer);
                             j0_2.s(hashCode2, composer, setHash, composer, layoutDir);
                             ComposerKt.set(setModifier, rowModifier, composer);
-                            ReviewScreenKt.stageIndex(index, composer, 0);
+                            ReviewScreenKt.IndexLabel(index, composer, 0);
                             // The stacked title uses size 16 in compact mode. In non-compact mode
                             // it stays at size 19 even though that size did not fit beside the
                             // labels.
@@ -578,7 +576,7 @@ public final class TrainingPageLambda implements functions.Function3 {
                             ComposerKt.set(setModifier, innerMod, composer);
                             // This is the same fit test as in the row layout, but measured against
                             // bottomGap instead of remaining.
-                            ReviewScreenKt.answerTexts(0, secondary, tertiary, composer, metrics.DpValue.compare(secondWidth + gap + thirdWidth, bottomGap) <= 0);
+                            ReviewScreenKt.AnswerHint(0, secondary, tertiary, composer, metrics.DpValue.compare(secondWidth + gap + thirdWidth, bottomGap) <= 0);
                             composer.end(true);
                             layout.BoxHelper.spacer(PaddingModifiers.width(modifier, smallGap), composer);
                             content.invoke(composer, six);
@@ -596,7 +594,7 @@ public final class TrainingPageLambda implements functions.Function3 {
      * Builds the tab bodies. Kind 0 wraps kind 1, and kind 1 draws the account and settings
      * column.
      */
-    public TrainingPageLambda(boolean compact, BrandState state, PopupStateHolder navigator, ActionHandler actions, ChildRepository content, HomeworkCheckViewModel snapshotHolder, NavigationBackStack controller, MutableState item, int kind) {
+    public TrainingPageLambda(boolean compact, BrandState state, PopupStateHolder navigator, i5.u_2 actions, ChildRepository content, HomeworkCheckViewModel snapshotHolder, NavigationBackStack controller, MutableState item, int kind) {
         this.kind = kind;
         this.compact = compact;
         this.state = state;

@@ -56,7 +56,7 @@ import app.theme.ThemeSettings;
 import app.theme.ThemeMode;
 
 /** Deferred action; {@link #kind} selects what is done with {@link #target} and {@link #argument}. */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements Function0, fa.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -70,6 +70,11 @@ public final class ActionTask implements Function0 {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

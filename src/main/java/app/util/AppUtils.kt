@@ -26,9 +26,9 @@ import app.auth.LoginMethod
 import app.auth.ChannelType as LoginStep
 import app.auth.LoginViewModel
 import app.auth.LoginWidgets
-import app.ui.CodeInputs
+import app.ui.CodeEditorKt as CodeInputs
 import app.ui.DefaultValueProvider
-import app.ui.FocusRequestTask
+import app.ui.FocusRequestLambda as FocusRequestTask
 import app.ui.AppFontWeights as FontWeights
 import app.ui.ScreenContent as ModeContent
 import app.ui.ScreenRestarter
@@ -1073,7 +1073,7 @@ abstract class AppUtils {
                     submitAction = LoginAction(scope, state, auth, 3)
                     composer.m0(submitAction)
                 }
-                CodeInputs.CodeField(codeValue, onCodeChange, null, 0, submitAction as () -> Unit, composer, 0)
+                CodeInputs.codeEditor(codeValue, fa.c_2 { onCodeChange(it as String) }, null, 0, submitAction as fa.a_2, composer, 0)
                 val error = state.errorMessage.value as String?
                 if (error == null) {
                     composer.b0(-922925762)

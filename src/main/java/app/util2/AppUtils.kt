@@ -15,8 +15,8 @@ import androidx.lifecycle.c1
 import androidx.lifecycle.u_2
 import animation.AnimationAsset
 import animation.AnimationPlayer
-import auth.AuthApi
-import auth.CodeRequest
+import auth.CodePurpose
+import app.brand.BrandState
 import app.coroutine2.t2_2
 import app.coroutine2.u1_2
 import app.auth.SwitchLambda as CountdownRestart
@@ -642,8 +642,8 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
         @JvmStatic
         fun verificationCodeButton(
             phone: String,
-            api: AuthApi,
-            request: CodeRequest,
+            api: CodePurpose,
+            request: BrandState,
             modifier: q_2?,
             onSent: fa.c_2,
             composer: f0_2,

@@ -31,7 +31,7 @@ class GiftCardSendTest {
 
     @Test
     fun sentCardCarriesItsCodeUntilRevoked() = runBlocking {
-        val code = PaidOrders.giftCard(ServerSession.signIn(), "member", "month", 1)
+        val code = PaidOrders.giftCard(ServerSession.signIn(), "member", "monthly", 1)
         GiftCardRepository.loadGiftCards()
 
         assertEquals(code, GiftCardRepository.sendGiftCard(ownCard()).code)
@@ -45,7 +45,7 @@ class GiftCardSendTest {
 
     @Test
     fun revokingAnUnsentCardShowsTheServersReason() = runBlocking {
-        PaidOrders.giftCard(ServerSession.signIn(), "member", "month", 1)
+        PaidOrders.giftCard(ServerSession.signIn(), "member", "monthly", 1)
         GiftCardRepository.loadGiftCards()
         val toast = ToastController()
         revoke(toast)

@@ -34,7 +34,7 @@ class GiftCardSelfUseTest {
 
     @Test
     fun selfUseShowsWhatTheBoughtCardTurnsOn() = runBlocking {
-        PaidOrders.giftCard(ServerSession.signIn(), "member", "year", 12)
+        PaidOrders.giftCard(ServerSession.signIn(), "member", "yearly", 12)
         GiftCardRepository.loadGiftCards()
         selfUse()
         val shown = preview.value as GiftCardRedeemPreview
@@ -45,7 +45,7 @@ class GiftCardSelfUseTest {
 
     @Test
     fun aTapWhileAnotherCardLoadsIsDropped() = runBlocking {
-        PaidOrders.giftCard(ServerSession.signIn(), "member", "year", 12)
+        PaidOrders.giftCard(ServerSession.signIn(), "member", "yearly", 12)
         GiftCardRepository.loadGiftCards()
         pending.value = "another-card"
         selfUse()

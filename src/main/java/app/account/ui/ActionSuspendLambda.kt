@@ -695,7 +695,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     val sendResult = sent as GiftCardSendResult
                     // `third` is passed through unchanged, and the share uses the code returned by
                     // `send`.
-                    shareGiftCard(fourth as MembershipViewModel, fifth as Context, third as androidx.compose.runtime.MutableState<Pair<String, app.poster.GiftPosterInfo>?>, card, sendResult.code)
+                    shareGiftCard(fourth as MembershipViewModel, fifth as Context, third as androidx.compose.runtime.MutableState<Pair<String, app.poster2.PlanInfo>?>, card, sendResult.code)
                 } catch (e: Exception) {
                     // Any `Exception` from sending or sharing ends in a toast. Falls back to a
                     // fixed message when the exception has none.

@@ -15,8 +15,8 @@ import app.coroutine.DispatchTask;
 
 import app.ui.compose.ComposeHelper;
 
-import family.AddChildAction;
-import family.FamilyComponents;
+import app.invite.AddChildAction;
+import app.family.ui.ActionHelper;
 
 import app.flow2.PopupStateHolder;
 
@@ -258,7 +258,7 @@ public final class BrandLambda implements Function3 {
                     // loop, so three children get three dividers.
                     if (index > 0) {
                         composer2.b0(-110778778);
-                        FamilyComponents.ChildDivider(0, composer2);
+                        ActionHelper.SheetDivider(0, composer2);
                     } else {
                         composer2.b0(854978952);
                     }
@@ -280,20 +280,20 @@ public final class BrandLambda implements Function3 {
                         cachedAction = new ActionTask(4, child, this.visible);
                         composer2.m0(cachedAction);
                     }
-                    FamilyComponents.ChildItem(child, selected, function02, (Function0) cachedAction, composer2, 0);
+                    ActionHelper.ChildRow(child, selected, (fa.a_2) function02, (fa.a_2) cachedAction, composer2, 0);
                     index = nextIndex;
                 }
                 composer2.q(false);
-                FamilyComponents.ChildDivider(0, composer2);
+                ActionHelper.SheetDivider(0, composer2);
                 BrandState authStore2 = this.authStore;
                 boolean invalidAdd = composer2.g(authStore2) | composer2.g(popupStateHolder) | composer2.g(quotaStateHolder);
                 Object cachedAdd = composer2.O();
                 if (invalidAdd || cachedAdd == empty2) {
-                    AddChildAction addChildAction = new AddChildAction(authStore2, popupStateHolder, quotaStateHolder, this.loading, 1);
+                    AddChildAction addChildAction = new AddChildAction(authStore2, popupStateHolder, quotaStateHolder, (x0.w0_2) this.loading, 1);
                     composer2.m0(addChildAction);
                     cachedAdd = addChildAction;
                 }
-                FamilyComponents.AddChildButton((Function0) (FunctionReferenceImpl) cachedAdd, composer2, 0);
+                ActionHelper.AddChildRow((fa.a_2) cachedAdd, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ import app.training.ui.Grade;
 import app.training.ui.IconSet;
 import app.training.ui.LearnScreensKt;
 import app.training.ui.ExamItem;
-import app.training.ui.LevelIconItem;
+import app.training.ui.VistaStyle;
 import app.training.ui.LevelPathController;
 import app.training.ui.LoadTrainingAction;
 import app.training.ui.NavigationBackStack;
@@ -50,7 +50,7 @@ import com.telbenia.app.core.model.TrainingUnit;
 import java.util.ArrayList;
 import java.util.List;
 import app.brand.BrandState;
-import k8.InputType;
+import auth.CodePurpose;
 import p2.RuleRequestBuilder;
 import fa.Block1;
 import fa.Function0;
@@ -363,7 +363,7 @@ public final class InviteSheetContent implements Function3 {
                         $composer8.updateRememberedValue(rememberedValue3);
                     }
                     Block1 block12 = (Block1) rememberedValue3;
-                    AppUtils.verificationCodeButton(phone, InputType.Password, brand, null, block12, $composer8, 24624);
+                    AppUtils.verificationCodeButton(phone, CodePurpose.Password, brand, null, block12, $composer8, 24624);
                     // The first call closes the row and the second closes the column. The order
                     // must mirror the two startNode calls.
                     $composer8.endGroup(true);
@@ -736,7 +736,7 @@ public final class InviteSheetContent implements Function3 {
                                 // IconSet.entries must therefore hold at least 16 entries.
                                 int iconIndex = RangesKt.coerceIn(gradeNumber, 1, 6) + 9;
                                 IconSet iconSet = (IconSet) IconSet.entries.get(iconIndex);
-                                items.add(new LevelIconItem(iconLevel, iconSet));
+                                items.add(new VistaStyle(iconLevel, iconSet));
                                 for (TrainingUnit unit : (List<TrainingUnit>) units) {
                                     // Intrinsics.areEqual treats two nulls as equal. So when there
                                     // is no current unit title, a unit whose id is also null is
@@ -934,7 +934,7 @@ public final class InviteSheetContent implements Function3 {
                             rememberedValue13 = new LevelJumpAction(scope4, mutableState17, currentUnit, levelPathController, 3);
                             $composer11.updateRememberedValue(rememberedValue13);
                         }
-                        ExamPathViewsKt.LearnScreen(snapshot2, selectedIndexValue, function02, (Block1) rememberedValue13, $composer11, 0);
+                        ExamPathViewsKt.LearnPathSheet(snapshot2, selectedIndexValue, function02, (Block1) rememberedValue13, $composer11, 0);
                     } else {
                         $composer11.startReplaceableGroup(-571736789);
                     }

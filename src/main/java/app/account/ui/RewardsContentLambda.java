@@ -123,7 +123,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(7);
-                GiftCardScreen.ConfirmDialog(onConfirm, onDismissRequest, composer, flags);
+                GiftCardScreen.RedeemCodeDialog(onConfirm, onDismissRequest, composer, flags);
                 break;
             }
             case 3: {
@@ -165,7 +165,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(9);
-                MembershipScreens.MembershipStatusCard(status, onUpgrade, composer, flags);
+                MembershipScreens.StatusCard(status, onUpgrade, composer, flags);
                 break;
             }
             case 6: {
@@ -174,7 +174,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(73);
-                UpgradeScreenKt.UpgradePreviewContent(preview, status, composer, flags);
+                UpgradeScreenKt.UpgradeSummary(preview, status, composer, flags);
                 break;
             }
             case 7: {
@@ -488,7 +488,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                ExamPathViewsKt.UnitItem(unit, onStartUnit, composer, flags);
+                ExamPathViewsKt.UnitRow(unit, onStartUnit, composer, flags);
                 break;
             }
             case 28: {
@@ -497,7 +497,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                ExamPathViewsKt.LevelActions(level, onStartUnit, composer, flags);
+                ExamPathViewsKt.ExamRow(level, onStartUnit, composer, flags);
                 break;
             }
             default: {
@@ -508,7 +508,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                ExamPathViewsKt.LevelDetail(level, onDismiss, composer, flags);
+                ExamPathViewsKt.LevelSection(level, onDismiss, composer, flags);
                 break;
             }
         }

@@ -218,7 +218,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                     q9.i_2 f10 = ContentBlock.durationTexts(str4);
                     String str5 = (String) f10.a;
                     String str6 = (String) f10.b;
-                    int z10 = v1.a0_2.z(InviteComposablesKt.durationGradient(str4).startColor);
+                    int z10 = v1.a0_2.z(InviteComposablesKt.durationGradient(str4).paper);
                     Number number = planInfo.badgeId;
                     // A non-null badgeId is read as an amount in hundredths: 1500 gives "¥15" and
                     // 1999 gives "¥19.99". Locale.ROOT keeps the decimal separator a dot on every
@@ -304,7 +304,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 Integer num = (Integer) obj4;
                 f0_2 composer9 = (f0_2) obj;
                 ((Number) obj2).getClass();
-                MembershipScreens.ChildQuotaInfo(membershipStatus, childQuota, num, composer9, x0.p_2.J(9));
+                MembershipScreens.FreeTierCard(membershipStatus, childQuota, num, composer9, x0.p_2.J(9));
                 return unit;
             case 11:
                 String str10 = (String) obj6;
@@ -312,7 +312,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 List list5 = (List) obj4;
                 f0_2 composer10 = (f0_2) obj;
                 ((Number) obj2).getClass();
-                MembershipScreens.PlanSummary(str10, membershipStatus2, list5, composer10, x0.p_2.J(65));
+                MembershipScreens.TierSummary(str10, membershipStatus2, list5, composer10, x0.p_2.J(65));
                 return unit;
             case 12:
                 ArrayList arrayList = (ArrayList) obj6;
@@ -320,7 +320,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 fa.c_2 block1 = (fa.c_2) obj4;
                 f0_2 composer11 = (f0_2) obj;
                 ((Number) obj2).getClass();
-                MembershipScreens.PlanTierRow(arrayList, str11, block1, composer11, x0.p_2.J(385));
+                MembershipScreens.TierTabs(arrayList, str11, block1, composer11, x0.p_2.J(385));
                 return unit;
             case 13:
                 FeedbackRepository feedbackRepository = (FeedbackRepository) obj6;

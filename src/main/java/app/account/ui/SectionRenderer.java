@@ -48,7 +48,7 @@ public final class SectionRenderer implements Function2 {
                     // This is the only branch that passes 49 to x0.p_2.J; the other branches pass
                     // 1.
                     int changedFlags = x0.p_2.J(49);
-                    GiftCardEffectsKt.EffectLabel($label, this.$modifier, composer, changedFlags);
+                    GiftCardEffectsKt.DurationBadge($label, this.$modifier, composer, changedFlags);
                     break;
                 }
             default:

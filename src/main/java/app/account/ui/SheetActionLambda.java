@@ -91,7 +91,7 @@ public final class SheetActionLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                app.family.ui.FamilyComposables.childEditSheet(child, this.flag, function0, function02, composer, flags);
+                app.family.ui.ActionHelper.ChildRow(child, this.flag, function0, function02, composer, flags);
                 break;
             }
             case 2: {
@@ -102,7 +102,7 @@ public final class SheetActionLambda implements fa.e_2 {
                 ((Integer) obj2).intValue();
                 // familyItem takes flags first and the boolean flag last, unlike the other callees
                 // here.
-                app.family.ui.FamilyComposables.familyItem(x0.p_2.J(1), function0, child, modifier, composer, this.flag);
+                app.family.ui.ActionHelper.OptionChip(x0.p_2.J(1), function0, child, modifier, composer, this.flag);
                 break;
             }
             case 3: {

@@ -1,0 +1,22 @@
+// Stand-in for Navigation's NavigatorProvider: the navigators a NavHostController was given; a ComposeNavigator (j5.i_2) pops through that controller.
+package i5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavigatorProvider {
+    private final u_2 controller;
+    public final List<Object> navigators = new ArrayList<>();
+
+    NavigatorProvider(u_2 controller) {
+        this.controller = controller;
+    }
+
+    /** addNavigator */
+    public void a(Object navigator) {
+        navigators.add(navigator);
+        if (navigator instanceof j5.i_2) {
+            ((j5.i_2) navigator).a = controller;
+        }
+    }
+}
