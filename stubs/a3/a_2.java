@@ -2,5 +2,6 @@
 package a3;
 
 public class a_2 {
-    public static <T> T f(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("a3.a_2.f", p0); }
+    /** the options with background activity starts allowed (PendingIntent.send from SDK 34) */
+    public static android.app.ActivityOptions f(android.app.ActivityOptions p0) { return p0.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED); }
 }

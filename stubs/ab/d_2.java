@@ -5,4 +5,8 @@ public final class d_2 extends c_2 {
     public d_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    public d_2(String message) {
+        super(message);
+    }
 }

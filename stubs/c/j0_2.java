@@ -2,4 +2,8 @@
 package c;
 
 public interface j0_2 extends androidx.activity.OnBackPressedDispatcherOwner {
+    /** getOnBackPressedDispatcher */
+    default androidx.activity.OnBackPressedDispatcher a() {
+        return getOnBackPressedDispatcher();
+    }
 }

@@ -6,9 +6,12 @@ public class k2 {
     /** The offset and the maximum offset. */
     public final x0.c1 a;
     public final x0.c1 b = new x0.c1(0.0F);
+    /** the orientation, as a state */
+    public final x0.g1_2 f;
 
     public k2(s.m1_2 orientation, float initial) {
         this.c = orientation;
         this.a = new x0.c1(initial);
+        this.f = x0.p_2.y(orientation);
     }
 }

@@ -3,5 +3,6 @@ package e3;
 
 public class x_2 {
     public e3.r_2 a;
-    public Object b;
+    /** the current input session */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

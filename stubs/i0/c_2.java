@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's TextContextMenu data node under its renamed name: q is the block that adds its items (builder, context).
 package i0;
 
 public class c_2 {
-    public Object q;
+    public fa.e_2 q;
 }

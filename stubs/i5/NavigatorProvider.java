@@ -19,4 +19,16 @@ public class NavigatorProvider {
             ((j5.i_2) navigator).a = controller;
         }
     }
+
+    /** getNavigator(navigatorClass): the first added navigator of that class (a Class or a KClass) */
+    public Object b(Object navigatorClass) {
+        Class<?> type = navigatorClass instanceof kotlin.reflect.KClass
+                ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) navigatorClass) : (Class<?>) navigatorClass;
+        for (Object navigator : navigators) {
+            if (type != null && type.isInstance(navigator)) {
+                return navigator;
+            }
+        }
+        throw new IllegalStateException("Could not find Navigator with name " + type);
+    }
 }

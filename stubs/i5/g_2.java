@@ -3,5 +3,6 @@ package i5;
 
 public class g_2 {
     public Object a;
-    public Object b;
+    /** the back stack */
+    public ua.j0_2 b;
 }

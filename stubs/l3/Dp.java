@@ -2,7 +2,7 @@
 package l3;
 
 public class Dp {
-    public Dp(float p0) { }
-    public <T> T compareTo(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("l3.Dp.compareTo", p0); }
+    public Dp(float p0) { value = p0; }
+    public int compareTo(Object p0) { return Float.compare(value, ((Dp) p0).value); }
     public float value;
 }

@@ -2,5 +2,6 @@
 package l3;
 
 public class m_2 {
-    public static l3.m_2 Rtl;
+    public static final l3.m_2 Ltr = new l3.m_2();
+    public static final l3.m_2 Rtl = new l3.m_2();
 }

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's LayoutCoordinates under its renamed name: only the members callers use.
 package m2;
 
 public class w_2 {
-    public <T> T S(long p0) { return (T) androidx.compose.ui.node.UiEmit.generic("m2.w_2.S", p0); }
+    /** localToRoot(offset): nothing is laid out here, so every layout sits at the root's origin and offsets are kept */
+    public long S(long p0) { return p0; }
 }

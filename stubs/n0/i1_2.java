@@ -2,6 +2,7 @@
 package n0;
 
 public class i1_2 {
-    public static <T> T a(Object p0, long p1) { return (T) androidx.compose.ui.node.UiEmit.generic("n0.i1_2.a", p0, p1); }
+    /** whether the registrar holds a selection for this selectable id; nothing is ever selected here */
+    public static boolean a(Object p0, long p1) { return false; }
     public static x0.t_2 a;
 }

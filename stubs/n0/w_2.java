@@ -2,5 +2,6 @@
 package n0;
 
 public class w_2 {
-    public Object f;
+    /** the text layout result of this selectable */
+    public app.coroutine2.o2_2.Layout f;
 }

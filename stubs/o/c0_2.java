@@ -1,13 +1,13 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState under its renamed name: a initial and b target value, c the value state, d the animation, e finished, f start-on-next-frame, g its start time, h its transition.
 package o;
 
 public class c0_2 {
     public Object a;
     public Object b;
-    public Object d;
-    public Object h;
-    public Object e;
-    public Object f;
-    public Object c;
-    public Object g;
+    public o.g1_2 d;
+    public o.e0_2 h;
+    public boolean e;
+    public boolean f;
+    public x0.w0_2 c;
+    public long g;
 }

@@ -7,7 +7,8 @@ public class d_2 {
     public static o.e0_2 q(Object p0, Object p1) { return (o.e0_2) androidx.compose.ui.node.UiEmit.generic("o.d_2.q", p0, p1); }
     public static o.c0_2 h(Object p0, float p1, Object p2, Object p3, Object p4) { return (o.c0_2) androidx.compose.ui.node.UiEmit.generic("o.d_2.h", p0, p1, p2, p3, p4); }
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { androidx.compose.ui.node.UiEmit.generic("o.d_2.c", p0, p1, p2, p3, p4, p5, p6); }
-    public static <T> T p(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("o.d_2.p", p0); }
+    /** the animation duration scale of a coroutine context: 1 (animations are not slowed here) */
+    public static float p(Object p0) { return 1.0F; }
     public static Object s(Object p0, Object p1, Object p2, Object p3) { return androidx.compose.ui.node.UiEmit.generic("o.d_2.s", p0, p1, p2, p3); }
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return androidx.compose.ui.node.UiEmit.generic("o.d_2.j", p0, p1, p2, p3, p4, p5, p6); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose animation's InfiniteTransition under its renamed name: a its animations, b and d its running states, c the start time.
 package o;
 
 public class e0_2 {
-    public Object a;
-    public Object b;
+    public y0.b_2 a;
+    public x0.w0_2 b;
     public long c;
-    public Object d;
+    public x0.w0_2 d;
 }

@@ -2,7 +2,8 @@
 package o;
 
 public class i_2 {
-    public Object e;
+    /** the animated value */
+    public x0.m2_2 e;
     public Object f;
     public <T> T a() { return null; }
 }

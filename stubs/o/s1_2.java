@@ -2,5 +2,6 @@
 package o;
 
 public class s1_2 {
-    public Object b;
+    /** convertToVector */
+    public fa.c_2 b;
 }

@@ -11,6 +11,9 @@ public class Measurement {
     /** the global write callbacks registered under this name */
     public static Object callbacks = java.util.Collections.emptyList();
 
+    /** the write observer that does nothing (given a SnapshotIdSet, m1.l_2) */
+    public static final fa.c_2 emptyAction = invalid -> q9.y_2.a;
+
     /** readable(record, state): no snapshot isolation is kept, so the record read is the current one */
     public static Object readable(Object record, Object state) {
         return record;

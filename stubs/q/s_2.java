@@ -3,7 +3,8 @@ package q;
 
 public class s_2 {
     public float r;
-    public Object t;
+    /** the border shape */
+    public v1.o0 t;
     public v1.q0 s;
     public q.q_2 q;
 }

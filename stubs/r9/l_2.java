@@ -12,6 +12,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** Coil's AsyncImage(model, modifier) as the feedback thumbnails call it: nothing is loaded or drawn, an image node. */
+    public static void a(Object model, Object modifier, Object composer) {
+        androidx.compose.ui.node.UiEmit.image(composer, modifier, model, null);
+    }
+
     /** listOf(vararg). */
     public static List g(Object... elements) {
         return ArraysKt.asList(elements);

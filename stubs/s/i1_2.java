@@ -4,5 +4,6 @@ package s;
 public class i1_2 {
     /** the channel its receive block waits on */
     public Object g;
-    public <T> T e(Object p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("s.i1_2.e", p0, p1); }
+    /** scrollBy(scope, delta): nothing is laid out here, so the whole delta is taken */
+    public float e(Object p0, float p1) { return p1; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's ScrollableState under its renamed name: d(delta) hands a scroll delta on and returns what was consumed.
 package s;
 
-public class i2_2 {
+public abstract class i2_2 {
+    /** dispatchRawDelta */
+    public abstract float d(float delta);
 }

@@ -2,5 +2,6 @@
 package s;
 
 public class j1_2 {
-    public static <T> T a(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("s.j1_2.a", p0); }
+    /** whether a scroll delta is zero */
+    public static boolean a(float p0) { return p0 == 0.0F; }
 }

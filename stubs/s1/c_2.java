@@ -8,6 +8,9 @@ public class c_2 extends l3.c_2 {
     public static class Params {
         /** the size (packed width and height); nothing is measured, so 0 by 0 */
         public long d() { return 0L; }
+
+        /** the layout direction: left to right here */
+        public l3.m_2 getLayoutDirection() { return l3.m_2.Ltr; }
     }
     public <T> T a(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("s1.c_2.a", p0); }
 }

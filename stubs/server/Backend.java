@@ -282,6 +282,7 @@ final class Backend {
         s.route("GET", "auth/password", r -> obj("hasPassword", user(r).password != null));
         s.route("POST", "auth/password", this::changePassword);
         s.route("POST", "auth/delete-account", this::deleteAccount);
+        s.route("PATCH", "auth/profile", this::updateProfile);
         // family
         s.route("GET", "family", r -> familyOverview(user(r)));
         s.route("PATCH", "family", this::renameFamily);
@@ -409,8 +410,32 @@ final class Backend {
                     }
                 }
             }
+        } else if (r.string("inviteCode") != null) {
+            // A signed-up user alone in a family without children joins by the link the same way.
+            Map<String, Object> invitation = findInvitation(r.string("inviteCode"));
+            Family own = families.get(user.familyId);
+            boolean ownHasKids = false;
+            for (Kid kid : kids.values()) {
+                ownHasKids |= kid.familyId.equals(own.id);
+            }
+            if (invitation != null && own.members.size() == 1 && !ownHasKids && familyOf(invitation) != own) {
+                join(user, invitation);
+            }
         }
         return loginResponse(user);
+    }
+
+    private Object updateProfile(Request r) {
+        User user = user(r);
+        String nickname = r.string("nickname");
+        if (nickname == null || nickname.trim().isEmpty()) {
+            throw new ApiError(400, "NICKNAME_REQUIRED", "请填写昵称");
+        }
+        user.nickname = nickname.trim();
+        if (r.string("avatarEmoji") != null) {
+            user.avatarEmoji = r.string("avatarEmoji");
+        }
+        return obj("id", user.id, "familyId", user.familyId, "phone", user.phone, "nickname", user.nickname, "avatarEmoji", user.avatarEmoji);
     }
 
     private Object loginByPassword(Request r) {

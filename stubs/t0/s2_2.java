@@ -1,9 +1,8 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose material3's SheetValue under its renamed name: where a bottom sheet rests.
 package t0;
 
-public class s2_2 {
-    public static Object Hidden;
-    public <T> T ordinal() { return null; }
-    public static Object Expanded;
-    public static Object PartiallyExpanded;
+public enum s2_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

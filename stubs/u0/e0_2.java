@@ -2,5 +2,5 @@
 package u0;
 
 public class e0_2 {
-    public Object a;
+    public java.util.Map<Object, Object> a;
 }

@@ -2,6 +2,7 @@
 package v1;
 
 public class c0_2 {
-    public c0_2(int p0) { }
-    public Object a;
+    public c0_2(int p0) { a = p0; }
+    /** the bitmap config value */
+    public int a;
 }

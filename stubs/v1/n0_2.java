@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI graphics' Shadow under its renamed name: color (a), offset (b, packed) and blur radius (c).
 package v1;
 
 public class n0_2 {
-    public Object a;
+    public long a;
     public long b;
-    public Object c;
+    public float c;
 }

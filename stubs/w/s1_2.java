@@ -2,5 +2,5 @@
 package w;
 
 public class s1_2 {
-    public <T> T a(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("w.s1_2.a", p0); }
+    public <T> T a(float p0) { return (T) androidx.compose.ui.node.UiEmit.modifierOf("w.s1_2.a", p0); }
 }

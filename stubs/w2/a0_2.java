@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver under its renamed name: the properties a semantics block sets.
 package w2;
 
-public class a0_2 {
+public class a0_2 extends semantics.SemanticsReceiver {
     public final java.util.LinkedHashMap<Object, Object> props = new java.util.LinkedHashMap<>();
 
     /** set(key, value) */

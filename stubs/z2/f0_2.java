@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package z2;
 
-public class f0_2 {
+public class f0_2 extends app.text.SpanStyle {
     public f0_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) { }
     public k3.o_2 a;
     public long l;

@@ -29,5 +29,6 @@ public class n0_2 {
         return Math.min((int) (p0 >> 32), (int) p0);
     }
     public static int c;
-    public static <T> T b(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("z2.n0_2.b", p0, p1); }
+    /** TextRange.equals(packed, packed) */
+    public static boolean b(long p0, long p1) { return p0 == p1; }
 }

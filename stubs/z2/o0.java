@@ -28,6 +28,8 @@ public class o0 extends app.text.TextSpec implements z2.TextStyle, text.TextStyl
         this.extra = (mask & 256) != 0 ? null : extra;
         z2.f0_2 span = new z2.f0_2();
         span.b = this.fontSize;
+        span.fontSize = this.fontSize;
+        span.letterSpacing = this.letterSpacing;
         span.c = this.fontWeight;
         this.a = span;
         this.spanStyle = span;

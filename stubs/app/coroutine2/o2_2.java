@@ -19,6 +19,11 @@ public class o2_2 {
         public u1.c_2 b(int offset) {
             return new u1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
         }
+
+        /** getCursorRect(offset): empty, as every box here */
+        public u1.c_2 c(int offset) {
+            return new u1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
+        }
     }
 
     /** TextLayoutInput: a is the text */

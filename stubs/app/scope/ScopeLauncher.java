@@ -12,6 +12,11 @@ public final class ScopeLauncher {
         return ra.a0_2.u(scope, context, block, mask);
     }
 
+    /** coroutineScope(block) */
+    public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return ra.a0_2.z(context, block, continuation);
     }

@@ -1,6 +1,19 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's text field selection state under a renamed name: only the members callers use.
 package app.selection;
 
 public class SelectionState {
-    public <T> T resetSelection(boolean p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.selection.SelectionState.resetSelection", p0); }
+    public boolean showSelection;
+    public Object anchor;
+
+    public void resetSelection(boolean show) {
+        this.showSelection = show;
+    }
+
+    public void applyAnchor(Object anchor) {
+        this.anchor = anchor;
+    }
+
+    public void showSelection(boolean show) {
+        this.showSelection = show;
+    }
 }

@@ -2,5 +2,5 @@
 package app.selection;
 
 public class StateProvider {
-    public Object state;
+    public app.runtime.MutableStateFlow state;
 }

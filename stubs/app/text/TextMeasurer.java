@@ -2,5 +2,15 @@
 package app.text;
 
 public class TextMeasurer {
-    public static <T> T measure(Object p0, Object p1, Object p2, int p3) { return (T) androidx.compose.ui.node.UiEmit.generic("app.text.TextMeasurer.measure", p0, p1, p2, p3); }
+    /** measure(measurer, text, style, …): nothing is laid out here, so the measured size is zero */
+    public static Result measure(Object p0, Object p1, Object p2, int p3) { return new Result(0L); }
+
+    /** TextLayoutResult: size packs width (high 32 bits) and height */
+    public static final class Result {
+        public final long size;
+
+        public Result(long size) {
+            this.size = size;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package app.text;
 
 public abstract class TextStyle {
     /** the span style part (the same object as z2.o0.a) */
-    public Object spanStyle;
+    public app.text.SpanStyle spanStyle;
 
     /** copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, lineHeight, …, mask) */
     public static z2.o0 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,

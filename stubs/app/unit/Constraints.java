@@ -2,5 +2,6 @@
 package app.unit;
 
 public class Constraints {
-    public static <T> T maxWidth(long p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.unit.Constraints.maxWidth", p0); }
+    /** Constraints.maxWidth: nothing is measured, so there is no bound */
+    public static int maxWidth(long p0) { return l3.a_2.h(p0); }
 }

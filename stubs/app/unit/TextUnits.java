@@ -2,5 +2,6 @@
 package app.unit;
 
 public class TextUnits {
-    public static <T> T value(long p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.unit.TextUnits.value", p0); }
+    /** TextUnit.value: the float bits in the low half */
+    public static float value(long p0) { return Float.intBitsToFloat((int) p0); }
 }

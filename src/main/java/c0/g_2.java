@@ -7,8 +7,8 @@ import com.telbenia.app.core.model.StageItem;
 import java.util.List;
 
 import t0.c3_2;
-import training.StageLabelKt;
-import training.StageSummary;
+import app.training.ui.ReminderScreens;
+import com.telbenia.app.core.model.StageSummary;
 
 /**
  * Callback that calls one of seventeen composable functions, picked by a. The meaning of d and b
@@ -63,7 +63,7 @@ public final class g_2 implements fa.e_2 {
                     o1.q_2 modifier = (o1.q_2) this.d;
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    membership.PlanCardsKt.PlanCards(items, modifier, composer, x0.p_2.J(this.c | 1));
+                    app.giftcard.ReferralScreen.showRuleList(items, modifier, composer, x0.p_2.J(this.c | 1));
                     break;
                 }
             case 3:
@@ -84,7 +84,7 @@ public final class g_2 implements fa.e_2 {
                     fa.a_2 onClick = (fa.a_2) this.b;
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    common.ChildCardKt.ChildCard(child, onClick, composer, x0.p_2.J(this.c | 1));
+                    app.flow2.ConsentScreensKt.ChildEditorSheet(child, onClick, composer, x0.p_2.J(this.c | 1));
                     break;
                 }
             case 5:
@@ -94,9 +94,9 @@ public final class g_2 implements fa.e_2 {
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The flags are the fixed value J(433). c is not a flag here; it is passed to
-                    // StageLabel as its int argument.
+                    // timeRangeSlider as its int argument.
                     int changed = x0.p_2.J(433);
-                    StageLabelKt.StageLabel(scope, this.c, label, composer, changed);
+                    ReminderScreens.timeRangeSlider(scope, this.c, label, composer, changed);
                     break;
                 }
             case 6:
@@ -118,17 +118,17 @@ public final class g_2 implements fa.e_2 {
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = x0.p_2.J(1);
-                    l9.o_2.b(this.c, data, onSelect, composer, changed);
+                    app.ui.stage.ReviewScreenKt.StageRangeSelector(this.c, data, onSelect, composer, changed);
                     break;
                 }
             case 8:
                 {
-                    p8.q_2 data = (p8.q_2) this.d;
+                    app.errors.ErrorCategory data = (app.errors.ErrorCategory) this.d;
                     fa.c_2 onSelect = (fa.c_2) this.b;
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = x0.p_2.J(1);
-                    screen.SelectionListKt.SelectionList(data, this.c, onSelect, composer, changed);
+                    app.homework.ErrorCategoryRowKt.ErrorCategoryRow(data, this.c, onSelect, composer, changed);
                     break;
                 }
             case 9:
@@ -156,7 +156,7 @@ public final class g_2 implements fa.e_2 {
                     CircleResult result = (CircleResult) this.b;
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    progress.StageProgressKt.StageCircle(item, result, composer, x0.p_2.J(this.c | 1));
+                    app.stage.StageScreenKt.CircleFeedback(item, result, composer, x0.p_2.J(this.c | 1));
                     break;
                 }
             case 12:
@@ -165,7 +165,7 @@ public final class g_2 implements fa.e_2 {
                     fa.a_2 onClick = (fa.a_2) this.b;
                     x0.f0_2 composer = (x0.f0_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    progress.StageProgressKt.StageSummaryHeader(summary, onClick, composer, x0.p_2.J(this.c | 1));
+                    app.ui.stage.StageSummaryKt.showNextHint(summary, onClick, composer, x0.p_2.J(this.c | 1));
                     break;
                 }
             case 13:

@@ -64,12 +64,12 @@ public final class i0_2 implements fa.c_2 {
             case 1:
                 {
                     x0.w0_2 state = (x0.w0_2) b;
-                    k8.j_2 billing = (k8.j_2) this.c;
-                    common.PurchaseHost host = (common.PurchaseHost) d;
+                    app.brand.BrandState billing = (app.brand.BrandState) this.c;
+                    app.flow2.PopupStateHolder host = (app.flow2.PopupStateHolder) d;
                     ra.y_2 scope = (ra.y_2) e;
                     MembershipPlan plan = (MembershipPlan) arg;
                     ga.k_2.e("plan", plan);
-                    membership.PurchaseKt.purchase(billing, host, scope, new membership.PurchaseCallback(plan, state, 0));
+                    app.giftcard.GiftCardScreen.requireLogin(billing, host, scope, new app.giftcard.SelectPlanAction(plan, state, 0));
                     return q9.y_2.a;
                 }
             case 2:
@@ -96,12 +96,13 @@ public final class i0_2 implements fa.c_2 {
                             } else {
                                 isPaper = 0;
                             }
-                            // Case 0 (Done, Skipped, Open) gives a route holding stageRef, and 1
+                            // Case 0 (Done, Skipped) gives a route holding stageRef, and 1
                             // (Current) a route with a null position (the server picks the current
-                            // stage). Case 2 (Locked, Early) gives the locked target. The cases are
+                            // stage). Case 2 (Locked, Open, Early) gives the locked target, as the
+                            // pads' spoken texts have it ("not unlocked" for all but those three). The cases are
                             // taken from the constants, not from StageStatus ordinals, whose order
                             // here differs. Paper stages get a PaperItem; all others a StageItem2.
-                            app.training.StageStatus given = stage.status; int status = given == app.training.StageStatus.Current ? 1 : given == app.training.StageStatus.Done || given == app.training.StageStatus.Skipped || given == app.training.StageStatus.Open ? 0 : 2;
+                            app.training.StageStatus given = stage.status; int status = given == app.training.StageStatus.Current ? 1 : given == app.training.StageStatus.Done || given == app.training.StageStatus.Skipped ? 0 : 2;
                             Object locked = app.training.StageStatus.Locked;
                             Object target;
                             resolve: {

@@ -2,4 +2,11 @@
 package app.text.edit;
 
 public class EditBuffer {
+    public final Object text;
+    public final Object selection;
+
+    public EditBuffer(Object text, Object selection) {
+        this.text = text;
+        this.selection = selection;
+    }
 }

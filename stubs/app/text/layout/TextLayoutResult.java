@@ -2,6 +2,7 @@
 package app.text.layout;
 
 public class TextLayoutResult {
-    public <T> T isAttached() { return null; }
+    /** isAttached: nothing is laid out here, so no coordinates are attached */
+    public boolean isAttached() { return false; }
     public <T> T getOffsetsBetween(Object p0, boolean p1) { return (T) androidx.compose.ui.node.UiEmit.generic("app.text.layout.TextLayoutResult.getOffsetsBetween", p0, p1); }
 }

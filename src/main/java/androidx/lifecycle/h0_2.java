@@ -91,6 +91,21 @@ public final class h0_2 extends w9.i_2 implements fa.e_2 {
                 }
                 return q9.y_2.a;
             }
+            case 9: {
+                // The purchase options' first scroll: once the row has a width, it starts at the
+                // chosen plan's card.
+                q9.a_2.e(result);
+                java.util.List plans = (java.util.List) first;
+                if (((x0.d1_2) third).g() > 0) {
+                    for (int i = 0; i < plans.size(); i++) {
+                        if (ga.k_2.a(((com.telbenia.app.core.model.MembershipPlan) plans.get(i)).durationId, fourth)) {
+                            ((y.r_2) second).f(i);
+                            break;
+                        }
+                    }
+                }
+                return q9.y_2.a;
+            }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

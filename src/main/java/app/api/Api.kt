@@ -6,6 +6,7 @@ import api.client.NetworkException
 import api.client.ServerException
 import app.auth.TokenStore
 import auth.CodePurpose
+import com.telbenia.app.core.auth.AuthUser
 import com.telbenia.app.core.auth.ChangedResult
 import com.telbenia.app.core.auth.DeletedResult
 import com.telbenia.app.core.auth.HasPasswordResult
@@ -58,6 +59,12 @@ open class Api {
         if (deleted) signOut()
         return deleted
     }
+
+    /** Saves the signed-in user's nickname and avatar emoji; the server answers with the updated user. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun updateProfile(nickname: String, avatarEmoji: String?): AuthUser =
+        call("PATCH", "auth/profile", JsonConverter.pairsToJsonObject("nickname" to nickname, "avatarEmoji" to avatarEmoji),
+            AuthUser.`$serializer`.INSTANCE as KSerializer<AuthUser>)
 
     /** Keeps the token where ApiHelper reads it. */
     open fun signedIn(response: LoginResponse) {

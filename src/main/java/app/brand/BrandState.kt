@@ -60,6 +60,13 @@ class BrandState : Api() {
         setUser(null)
     }
 
+    /** Saves the profile (nickname, avatar emoji) and keeps the user the server returns. */
+    suspend fun bind(nickname: String, avatarEmoji: String?) {
+        val saved = updateProfile(nickname, avatarEmoji)
+        TokenStore.lazyPrefs.value?.edit()?.putString("auth_user", json.encodeToString(serializer, saved))?.apply()
+        setUser(saved)
+    }
+
     fun clear() = signOut()
 
     fun dismiss() = signOut()

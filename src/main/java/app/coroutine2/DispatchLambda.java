@@ -540,7 +540,7 @@ public final class DispatchLambda implements fa.c_2 {
                             // old draw parameters are back.
                             imageBitmap.a.prepareToDraw();
                             bitmapRef.a = imageBitmap;
-                            drawResult = drawWithCache.a(new HomeworkCanvasDraw(pathBounds, bitmapRef, pathSize, colorFilter, 1));
+                            drawResult = drawWithCache.a(new StageDrawer(pathBounds, bitmapRef, pathSize, colorFilter, 1));
                         }
                     } else if (outline instanceof v1.i0_2) {
                         v1.q0 brush = borderNode.s;
@@ -593,7 +593,7 @@ public final class DispatchLambda implements fa.c_2 {
                         long rectTopLeft = fillArea ? 0L : topLeft;
                         long rectSize = fillArea ? drawWithCache.a.d() : borderSize;
                         x1.f_2 style = fillArea ? x1.h_2.a : new x1.i_2(clampedStroke, 0.0f, 0, 0, null, 30);
-                        drawResult = drawWithCache.a(new StageDrawer(brush, rectTopLeft, rectSize, style));
+                        drawResult = drawWithCache.a(new HomeworkCanvasDraw(brush, rectTopLeft, rectSize, style));
                     }
                 } else {
                     drawResult = drawWithCache.a(new pa.f_2(6));

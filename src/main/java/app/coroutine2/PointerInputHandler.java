@@ -33,11 +33,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         PointerListener pointerListener = this.listener;
         CoroutineScope coroutineScope = this.scope;
         MutableState state = this.dragState;
-        PointerGestureLambda pointerGestureLambda = new PointerGestureLambda(coroutineScope, state, pointerListener, null);
+        e2_2 pointerGestureLambda = new e2_2(coroutineScope, state, pointerListener, null);
         MutableState state2 = this.cancelState;
         ValueSetter valueSetter = new ValueSetter(state2, 9);
         ContinuousSpec continuousSpec = MotionDefaults.DEFAULT;

@@ -2,10 +2,10 @@ package app.giftcard;
 
 import app.ui.ThemeColors;
 
-import app.ui.Dimens;
+import app.ui.AppColors2;
 import app.ui.AppFontWeights;
 import app.ui.LayerLambda;
-import app.ui.OptionTabs;
+import app.ui.SegmentTabsKt;
 import app.ui.TextStyles;
 
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public abstract class ReferralScreen {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             long colorLight = ThemeColors.currentTheme(composer).surface;
             long colorMid = ThemeColors.currentTheme(composer).cardBorder;
-            float cornerRadius = Dimens.cardRadius;
+            float cornerRadius = AppColors2.cardRadius;
             Object[] inputs = new Object[0];
             // The tab selection is created once and cached, and later passes reuse the same
             // provider.
@@ -101,7 +101,7 @@ public abstract class ReferralScreen {
                 }
                 fa.c_2 onSelectFn = (fa.c_2) onSelect;
                 m2_2 selectedState = selected;
-                OptionTabs.show(options, value, onSelectFn, null, 0, true, composer, 221184);
+                SegmentTabsKt.SegmentTabList(options, value, onSelectFn, null, 0, true, composer, 221184);
                 b0.d_2 shape = b0.e_2.a(cornerRadius);
                 o1.q_2 card = q.o_2.f(q.o_2.e(y1_2.c(baseModifier, 1.0F), ThemeColors.currentTheme(composer).surface, shape),
                         ThemeColors.borderWidth, ThemeColors.currentTheme(composer).cardBorder, shape);
@@ -380,7 +380,7 @@ public abstract class ReferralScreen {
             x0.p_2.H(o2.g_2.g, num, composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composer);
-            z2.o0 titleStyle = TextStyles.headline(22.0F);
+            z2.o0 titleStyle = TextStyles.weightedStyle(22.0F, TextStyles.semiBold);
             c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, dirtyWithModifier & 0xe, 0, 131066);
             z2.o0 noteStyle = TextStyles.weightedStyle(13.0F, AppFontWeights.regular);
@@ -556,7 +556,7 @@ public abstract class ReferralScreen {
                     null, labelStyle, composer, dirty & 0xe, 0, 131064);
             String valueText = String.valueOf(value);
             n2_2 valueAlign = new n2_2(baseline);
-            z2.o0 valueStyle = TextStyles.headline(22.0F);
+            z2.o0 valueStyle = TextStyles.weightedStyle(22.0F, TextStyles.semiBold);
             long valueColor;
             // Zero is drawn in the muted color. Each branch opens its own keyed group, and the
             // single q(false) below closes whichever one was opened.

@@ -13,8 +13,8 @@ public final class SuspendState extends c_2 {
     @Override // w9.c_2
     public final Object o(Object obj) {
         this.result = obj;
-        // Sets the sign bit of stateBits, then re-enters awaitAuthReady with this state.
+        // Sets the sign bit of stateBits, then re-enters refreshGiftData with this state.
         this.stateBits |= Integer.MIN_VALUE;
-        return GiftCardScreen.awaitAuthReady(null, this);
+        return GiftCardScreen.refreshGiftData(null, this);
     }
 }

@@ -34,7 +34,7 @@ public final class ChartPointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(SessionListener sessionListener, Resumable continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope sessionListener, kotlin.coroutines.Continuation continuation) {
         Object result = TapDetector.detect(sessionListener, null, new ProblemFactory(sessionListener, this.padding, this.items, this.content), continuation, 7);
         // Passing the suspension marker straight back lets the coroutine resume detection later.
         // Only a finished detection returns VoidResult.

@@ -7,7 +7,7 @@ import v4.a_2;
 /**
  * A failure carrying its message.
  */
-public final class Failed implements ProblemFactory {
+public final class Failed implements app.training.ui.Result {
     public final String message;
 
     public Failed(String message) {

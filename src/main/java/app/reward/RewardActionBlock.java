@@ -53,7 +53,7 @@ import x0.m2_2;
  * untyped and each branch casts them, so a wrong pairing fails with ClassCastException only when
  * invoked.
  */
-public final class RewardActionBlock implements Function0 {
+public final class RewardActionBlock implements Function0, fa.a_2 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -62,6 +62,11 @@ public final class RewardActionBlock implements Function0 {
         this.classId = i;
         this.first = obj;
         this.second = obj2;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
@@ -125,11 +130,11 @@ public final class RewardActionBlock implements Function0 {
                 i5.u_2.a((i5.u_2) this.first, ((RewardTab) this.second).action);
                 return Unit.INSTANCE;
             case 12:
-                ((Function1) this.first).invoke(((StageSlot) this.second).id);
+                ((Function1) this.first).invoke(((StageSlot) this.second).stage.id);
                 return Unit.INSTANCE;
             case 13: {
                 BannerItem bannerItem = (BannerItem) this.first;
-                ((x0.w0_2) this.second).setValue(bannerItem.level.key.value);
+                ((x0.w0_2) this.second).setValue(bannerItem.level.level.level);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -163,7 +168,7 @@ public final class RewardActionBlock implements Function0 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ra.a0_2.u((ra.y_2) this.first, null, new FlushJob((HomeworkCheckViewModel) this.second, null, 1), 3);
+                ra.a0_2.u((ra.y_2) this.first, null, (fa.e_2) (scope, continuation) -> new FlushJob((HomeworkCheckViewModel) this.second).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             case 20:
                 ((Function1) this.first).invoke(((TrainingGroup) this.second).id);

@@ -397,7 +397,7 @@ public abstract class RewardComposables {
                     composer.b0(660538891);
                     // Days that are not done and fall outside since through today get the
                     // placeholder circle, so they read as unavailable.
-                    ReportComposables.placeholderCircle(28, 48, 1, null, composer);
+                    ReportComposables.drawStatusIcon(null, null, 28, composer, 0, 2);
                     composer.q(false);
                 }
                 // Today replaces the weekday label and uses the bold weight. For colour, today

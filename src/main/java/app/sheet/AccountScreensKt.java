@@ -7,29 +7,29 @@ import app.billing.FeedbackReplyTracker;
 import app.billing.FeedbackRepository;
 import app.family.ui.CardContentRenderer;
 import app.family.ui.CaseContentLambda;
-import app.flow2.SessionLocals;
-import app.flow2.SessionStore;
+import app.flow2.CompositionDefaults;
+import app.flow2.PopupStateHolder;
 import app.flow2.StoreLocals;
 import app.membership.ui.PlanColor;
 import app.theme.GradientModifiers;
-import app.training.TrainingStage;
+import app.training.CarefulLevel;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.CardComponents;
 import app.training.ui.ElevationMode;
-import app.training.ui.HostController;
-import app.training.ui.HostLocals;
+import app.training.ui.NavigationBackStack;
+import app.training.ui.NavScreens;
 import app.training.ui.Illustration;
 import app.training.ui.IllustrationsKt;
 import app.training.ui.MistakeCatalog;
 import app.ui.AppColors2;
 import app.ui.AppIcons;
-import app.ui.CallbackRestartLambda;
+import app.ui.TimerScreenActions;
 import app.ui.TimerTheme;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.TextContentLambda;
 import app.ui.ThemeColors;
 import app.ui.ToastController;
-import app.ui.TrailingPolicy;
+import app.ui.TrainingScreenLambda;
 import app.ui.UiComponentsKt;
 
 import com.telbenia.app.core.model.Child;
@@ -74,7 +74,7 @@ public abstract class AccountScreensKt {
         dateFormatter = formatter;
     }
 
-    public static final void childPicker(List children, Child selectedChild, TrainingStage stage, List entries,
+    public static final void childPicker(List children, Child selectedChild, CarefulLevel stage, List entries,
             fa.a_2 onClick, x0.f0_2 composer, int changed) {
         composer.d0(924916715);
         // A null stage maps to -1, which no ordinal can equal because ordinals start at 0.
@@ -92,7 +92,7 @@ public abstract class AccountScreensKt {
             i1.e_2 header = AccountScreenParts.childCardHeader;
             i1.e_2 content = i1.f_2.e(-1224112611,
                     new CardContentRenderer(shownChild, selectedChild, stage, entries, children), composer);
-            CardComponents.card(ElevationMode.Plain, cardModifier, 0.0F, null, header, content, composer, 221190, 12);
+            CardComponents.SheetCard(ElevationMode.Plain, cardModifier, 0.0F, null, header, content, composer, 221190, 12);
         } else {
             composer.U();
         }
@@ -100,7 +100,7 @@ public abstract class AccountScreensKt {
         if (scope != null) {
             // The restart object captures the caller's changed, not dirty, so the per-argument
             // checks are redone on the next run.
-            scope.d = new TrailingPolicy(children, selectedChild, stage, entries, onClick, changed);
+            scope.d = new TrainingScreenLambda(children, selectedChild, stage, entries, onClick, changed);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class AccountScreensKt {
         composer.d0(1238172731);
         int dirty = changed | (composer.i(onLogin) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            o1.q_2 cardModifier = CardComponents.cardSurface(0.0F, 54, 2, o1.n_2.b, composer);
+            o1.q_2 cardModifier = CardComponents.pictureCard(0.0F, 54, 2, o1.n_2.b, composer);
             o1.h_2 centerVertically = o1.b_2.k;
             r1_2 rowPolicy = w.p1_2.a(w.k_2.g(14), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
@@ -179,7 +179,7 @@ public abstract class AccountScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(changed, 8, onLogin);
+            scope.d = new TimerScreenActions(changed, 8, onLogin);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class AccountScreensKt {
             o1.q_2 fullWidth = y1_2.c(o1.n_2.b, 1.0F);
             float cornerRadius = AppColors2.cornerRadius;
             o1.q_2 cardModifier = w.d_2.B(
-                    q.o_2.e(CardComponents.softShadow(fullWidth, ThemeColors.currentTheme(composer).surface,
+                    q.o_2.e(CardComponents.cardShadow(fullWidth, ThemeColors.currentTheme(composer).surface,
                             !ThemeColors.currentTheme(composer).isDark),
                             ThemeColors.currentTheme(composer).surface, b0.e_2.a(cornerRadius)),
                     0.0F, 4, 1);
@@ -455,7 +455,7 @@ public abstract class AccountScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsMenuRestart(onInvite, onFamily, onGuide, onMistakes, onWidget, onRate, onHelp,
+            scope.d = new PlanLauncher(onInvite, onFamily, onGuide, onMistakes, onWidget, onRate, onHelp,
                     onSettings, changed);
         }
     }
@@ -474,11 +474,11 @@ public abstract class AccountScreensKt {
         o1.q_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             BrandState authRepository = (BrandState) composer.k(StoreLocals.authStore);
-            SessionStore sessionStore = (SessionStore) composer.k(SessionLocals.LocalSessionStore);
+            PopupStateHolder sessionStore = (PopupStateHolder) composer.k(CompositionDefaults.defaultStyle);
             ChildRepository childRepository = (ChildRepository) composer.k(StoreLocals.childStore);
-            FeedbackRepository feedbackRepository = (FeedbackRepository) composer.k(
-                    StoreLocals.LocalFeedbackRepository);
-            HostController hostController = (HostController) composer.k(HostLocals.LocalHostController);
+            app.billing.HomeworkCheckViewModel feedbackRepository = (app.billing.HomeworkCheckViewModel) composer.k(
+                    StoreLocals.trainingStore);
+            NavigationBackStack hostController = (NavigationBackStack) composer.k(NavScreens.LocalBackStack);
             ToastController toastController = UiComponentsKt.rememberStateHolder(composer);
             Object remembered = composer.O();
             x0.c_2 empty = x0.j_2.a;
@@ -487,7 +487,7 @@ public abstract class AccountScreensKt {
                 composer.m0(remembered);
             }
             // Holds the message shown in the dialog below, null when hidden
-            w0_2 messageState = (w0_2) remembered;
+            runtime.MutableState messageState = (runtime.MutableState) remembered;
             // loggedIn defaults to true and turns false only when there is no current user.
             if (authRepository.currentUser() == null) {
                 loggedIn = false;
@@ -498,14 +498,14 @@ public abstract class AccountScreensKt {
             boolean loggedInChanged = composer.h(loggedIn);
             Object effect = composer.O();
             if (loggedInChanged || effect == empty) {
-                effect = new LoginStateEffect(loggedIn, null);
+                effect = new FlagGatedAction(loggedIn, null);
                 composer.m0(effect);
             }
             x0.p_2.f((fa.e_2) effect, loggedInKey, composer);
             i1.e_2 topBar = i1.f_2.e(-1061374887, new ComposeLambdaDispatcher(12, navController), composer);
             // The content lambda is rebuilt on each executed pass, so it always sees the current
             // loggedIn and messageState.
-            i1.e_2 content = i1.f_2.e(546812970, new AccountNavContent(loggedIn, authRepository, sessionStore,
+            i1.e_2 content = i1.f_2.e(546812970, new TrainingPageLambda(loggedIn, authRepository, sessionStore,
                     navController, childRepository, feedbackRepository, hostController, messageState, 0), composer);
             o1.n_2 defaultModifier = o1.n_2.b;
             ArchiveComposables.ListRow(defaultModifier, toastController, null, topBar, content, composer, 27654,
@@ -523,7 +523,7 @@ public abstract class AccountScreensKt {
                 // The dismiss action is created once and reused, which is valid because
                 // messageState is itself remembered and stays the same object.
                 if (dismiss == empty) {
-                    dismiss = new StateActions(messageState, 12);
+                    dismiss = new SettingsToggle(messageState, 12);
                     composer.m0(dismiss);
                 }
                 g2_2.a((fa.a_2) dismiss, i1.f_2.e(1100598917, new CaseContentLambda(messageState, 4), composer), null,
@@ -541,7 +541,7 @@ public abstract class AccountScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AccountNavHostRestart(navController, usedModifier, changed, 0);
+            scope.d = new DrillDispatcher(navController, usedModifier, changed, 0);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class AccountScreensKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WeekStreakRowRestart(days, modifier, changed, 0);
+            scope.d = new ListDispatcher(days, modifier, changed, 0);
         }
     }
 }

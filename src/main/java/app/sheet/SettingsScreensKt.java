@@ -23,9 +23,9 @@ import app.account.ui.ResetStateAction;
 import app.account.ui.ValueSetter;
 import app.consent.ConsentViewModel;
 import app.dialogs.DialogHelpers;
-import app.flow2.AppRouter;
+import app.flow2.PopupStateHolder;
 import app.flow2.ConsentScreensKt;
-import app.flow2.RouterLocals;
+import app.flow2.CompositionDefaults;
 import app.flow2.StoreLocals;
 import app.history.HistoryStatus;
 import app.history.FeedbackType;
@@ -38,7 +38,6 @@ import app.legal.LegalDocument;
 import app.legal.Paragraph;
 import app.legal.Section;
 import app.reward.FocusAlarmNotifier;
-import app.screens.DocumentOpener;
 import app.settings.EffectLambda;
 import app.ui.PanelLambda;
 import app.account.ui.ScreenDispatchLambda;
@@ -52,7 +51,6 @@ import app.ui.AppFontWeights;
 import app.ui.AppColors2;
 import app.account.ui.CardContentLambda;
 import app.ui.TimerActionHandler;
-import app.ui.DocumentPopupRestart;
 import app.ui.IndexedLambda;
 import app.ui.InviteScreenLambda;
 import app.ui.LabelLambda;
@@ -359,7 +357,7 @@ public abstract class SettingsScreensKt {
                     dirty << 3 & 0x70 | 6, 12);
             Object cachedOpener = composer.O();
             if (cachedOpener == empty) {
-                cachedOpener = new DocumentOpener(openDocument, 3);
+                cachedOpener = new app.family.ui.CaseContentLambda(openDocument, 3);
                 composer.m0(cachedOpener);
             }
             PrivacyBodyLambda((fa.e_2) cachedOpener, composer, 6);
@@ -3003,7 +3001,7 @@ public abstract class SettingsScreensKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             ConsentScreensKt.AddChildEntry(0, composer);
             BrandState authStore = (BrandState) composer.k(StoreLocals.authStore);
-            AppRouter router = (AppRouter) composer.k(RouterLocals.LocalRouter);
+            PopupStateHolder router = (PopupStateHolder) composer.k(CompositionDefaults.defaultStyle);
             ToastController snackbar = UiComponentsKt.rememberStateHolder(composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.O();
@@ -3249,7 +3247,7 @@ public abstract class SettingsScreensKt {
         }
         x0.p1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DocumentPopupRestart(document, onDismiss, resolvedSection, changed, defaults, 5);
+            restartScope.d = new app.ui.ScreenRestarter(document, onDismiss, resolvedSection, changed, defaults, 5);
         }
     }
 

@@ -56,7 +56,7 @@ import app.theme.ThemeSettings;
 import app.theme.ThemeMode;
 
 /** Deferred action; {@link #kind} selects what is done with {@link #target} and {@link #argument}. */
-public final class ActionTask implements Function0, fa.a_2 {
+public final class ActionTask implements fa.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -86,7 +86,7 @@ public final class ActionTask implements Function0, fa.a_2 {
             switch (kind) {
                 case 0:
                     {
-                        ((Function1) this.target).invoke(((ValueHolder) argument).value);
+                        ((Function1) this.target).invoke(((intrinsics.ValueHolder) argument).value);
                         return Unit.INSTANCE;
                     }
                 case 1:
@@ -189,7 +189,7 @@ public final class ActionTask implements Function0, fa.a_2 {
                         String description = "\u70b9\u5f00\u5c31\u80fd" + relationPart
                                 + "\u52a0\u5165\u8fd9\u4e2a\u5bb6\u5ead\uff0c\u4e00\u8d77\u966a\u5b69\u5b50\u7ec3\u7ec6\u5fc3\u3002";
                         // The message text gets the raw relation, not the resolved label.
-                        String message = ActionHelper.inviteMessage(inviterName, code, relation);
+                        String message = ActionHelper.buildInviteMessage(inviterName, code, relation);
                         SharePayload payload = new SharePayload(url, title, description, message);
                         ShareSheet.show(new ContentItem(payload,
                                 "\u53d1\u7ed9\u5bb6\u4eba\uff0c\u5bf9\u65b9\u70b9\u5f00\u94fe\u63a5\u5373\u53ef\u52a0\u5165",
@@ -374,7 +374,7 @@ public final class ActionTask implements Function0, fa.a_2 {
                     {
                         f0.d_2 owner = (f0.d_2) this.target;
                         f0.g_2 item = (f0.g_2) argument;
-                        owner.d.g(item);
+                        ((fa.c_2) owner.d).g(item);
                         return Unit.INSTANCE;
                     }
                 case 23:

@@ -77,8 +77,8 @@ public final class ComposableAdapter implements fa.e_2 {
                 break;
             case 2:
                 String str6 = (String) this.first;
-                app.verify.CodeRequest codeRequest = (app.verify.CodeRequest) this.second;
-                app.verify.BrandState brandState = (app.verify.BrandState) this.third;
+                auth.CodePurpose codeRequest = (auth.CodePurpose) this.second;
+                app.brand.BrandState brandState = (app.brand.BrandState) this.third;
                 o1.q_2 modifier2 = (o1.q_2) this.fourth;
                 fa.c_2 callback2 = (fa.c_2) this.fifth;
                 x0.f0_2 composer3 = (x0.f0_2) composerArg;

@@ -60,8 +60,8 @@ public final class ComposeBlockB implements Function2 {
                 break;
             default:
                 // Kind 3 and above go to AnswerResultPanel, with number passed after flag.
-                AnswerResultViews.AnswerResultPanel((StageItem) this.first, (AnswerResult) this.second, this.flag, this.number,
-                        (Function0) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AnswerResultViews.showResultPanel((StageItem) this.first, (AnswerResult) this.second, this.flag, this.number,
+                        (fa.a_2) this.third, (x0.f0_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

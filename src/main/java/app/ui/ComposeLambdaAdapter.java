@@ -8,7 +8,7 @@ import app.training.ui.EdgeSide;
 import app.training.ui.ExamViewModel;
 import app.training.ui.LearnStatus;
 import app.training.ui.PracticeStageController;
-import app.training.ui.UnitState;
+import app.training.ui.UnitMetrics;
 import app.ui.stage.StageScreensKt;
 import com.telbenia.app.core.model.TrainingUnit;
 
@@ -100,7 +100,7 @@ public final class ComposeLambdaAdapter implements fa.e_2 {
             }
             case 5: {
                 TrainingUnit trainingUnit = (TrainingUnit) this.first;
-                UnitState receptionRange = (UnitState) this.third;
+                UnitMetrics receptionRange = (UnitMetrics) this.third;
                 EdgeSide onStart = (EdgeSide) this.fourth;
                 fa.a_2 item = (fa.a_2) this.second;
                 x0.f0_2 composer = (x0.f0_2) obj;

@@ -30,7 +30,6 @@ import com.telbenia.app.core.model.UnitLesson;
 
 import app.flow2.ConsentScreensKt;
 
-import effects.ButtonLayout;
 
 import app.family.ui.ActionHelper;
 
@@ -61,7 +60,7 @@ import app.training.ui.ArchiveComposables;
 import app.training.ui.ExamPathViewsKt;
 import app.training.ui.ExamViewModel;
 import app.training.ui.PracticeStageController;
-import learn.TrainingCategory;
+import app.training.ui.TrainingGroup;
 
 import lists.ListBuilder;
 import lists.ListContent;
@@ -79,7 +78,6 @@ import node.ColumnTextLayout;
 import node.ComposeKeysHolder;
 import node.NodeFactory;
 
-import practice.NextStepButtonsKt;
 import app.stage.PracticeState;
 import app.stage.SegmentRenderer;
 import app.stage.StageScreenKt;
@@ -143,7 +141,7 @@ public final class ContentLambda implements Function2 {
         this.fourth = obj2;
     }
 
-    public ContentLambda(int i, TrainingCategory trainingCategory, Modifier2 modifier2, ComposableFunction composableFunction, int i2) {
+    public ContentLambda(int i, TrainingGroup trainingCategory, Modifier2 modifier2, ComposableFunction composableFunction, int i2) {
         this.kind = 14;
         this.second = i;
         this.first = trainingCategory;
@@ -230,7 +228,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // OR-ing 1 sets bit 0, which makes the callee run rather than skip when recomposed
                 // through this lambda.
-                UiComponentsKt.BindValueState((PictureCardScope) this.first, (ToastController) this.third, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                UiComponentsKt.BindValueState((PictureCardScope) this.first, (ToastController) this.third, (o1.q_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 1:
                 LayoutHolder layoutHolder = (LayoutHolder) this.first;
@@ -243,11 +241,11 @@ public final class ContentLambda implements Function2 {
                 LoginDialogs.FormPane((LoginViewModel) this.first, (BrandState) this.third, (o1.q_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 4:
-                ActionHelper.showAction((ToastController) this.third, (Function0) this.first, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                ActionHelper.ChildrenSection((ToastController) this.third, (fa.a_2) this.first, (o1.q_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 5:
                 // Flags are fixed here because second is passed as a plain int argument.
-                MembershipCardsKt.MembershipGiftScreen((List) this.first, this.second, (Function0) this.third, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(1));
+                MembershipCardsKt.GiftMembershipSection((List) this.first, this.second, (fa.a_2) this.third, (fa.c_2) this.fourth, composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 6:
                 CardBuilder.card((CardContent) this.first, (CardState) this.third, (Function0) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
@@ -256,7 +254,7 @@ public final class ContentLambda implements Function2 {
                 ((ComposableFunction) this.first).invoke(this.third, this.fourth, composer, ComposerKt.updateChangedFlags(this.second) | 1);
                 break;
             case 8:
-                AppUtils.themedContainer((Modifier2) this.fourth, (ContainerState) this.first, (ComposableFunction) this.third, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                AppUtils.themedContainer((o1.q_2) this.fourth, (x0.n1_2) this.first, (i1.e_2) this.third, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 9:
                 ConsentScreensKt.ConsentFooter(((Function0) this.first)::invoke, ((Function0) this.third)::invoke, ((Function1) this.fourth)::invoke, composer, ComposerKt.updateChangedFlags(this.second | 1));
@@ -266,16 +264,16 @@ public final class ContentLambda implements Function2 {
                 break;
             case 11:
                 // The flags are a constant and second goes in as the int argument.
-                ExamPathViewsKt.LearnProgressCard((LearnSnapshot) this.first, this.second, (Function1) this.third, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(3073));
+                ExamPathViewsKt.LevelList((LearnSnapshot) this.first, this.second, (app.functions.Block1) this.third, (app.modifier.UiModifier) this.fourth, (app.runtime.UiComposer) composer, ComposerKt.updateChangedFlags(3073));
                 break;
             case 12:
-                ExamPathViewsKt.LearnSnapshotPanel((LearnSnapshot) this.first, this.second, (Function0) this.third, (Function1) this.fourth, composer, ComposerKt.updateChangedFlags(1));
+                ExamPathViewsKt.LearnPathSheet((LearnSnapshot) this.first, this.second, (app.functions.Block0) this.third, (app.functions.Block1) this.fourth, (app.runtime.UiComposer) composer, ComposerKt.updateChangedFlags(1));
                 break;
             case 13:
                 ArchiveComposables.ClickableLabel((String) this.first, ((Function0) this.third)::invoke, (o1.q_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 14:
-                ArchiveComposables.CategoryBlock(this.second, (TrainingCategory) this.first, (Modifier2) this.fourth, (ComposableFunction) this.third, composer, ComposerKt.updateChangedFlags(3073));
+                ArchiveComposables.CategoryBlock(this.second, (TrainingGroup) this.first, (o1.q_2) this.fourth, (i1.e_2) this.third, composer, ComposerKt.updateChangedFlags(3073));
                 break;
             case 15:
                 ((StateProvider) this.first).provide(this.third, (ComposableFunction) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
@@ -314,7 +312,7 @@ public final class ContentLambda implements Function2 {
                         rememberedValue = new DayLabelSemantics(i, arrayList, equals);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 layout = ButtonLayout.layout(ModifierCompanion.INSTANCE, (Function1) rememberedValue);
+                    Modifier2 layout = w2.p_2.a(ModifierCompanion.INSTANCE, rememberedValue);
                     ColumnKey columnKey = ColumnBuilder.column(Dimens.spacing(3), Alignment.Start, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -339,7 +337,7 @@ public final class ContentLambda implements Function2 {
                     // therefore replaces the content instead of reusing slots across branches.
                     if (isAfter) {
                         composer.startReplaceableGroup(616552025);
-                        ReportComposables.drawSpacer(26, 48, 1, (Modifier2) null, composer);
+                        w.q_2.a(w.y1_2.g(o1.n_2.b, 26), composer, 0);
                     } else {
                         composer.startReplaceableGroup(616552977);
                         // Precondition: whenever first is not after third, i must be a valid index
@@ -376,13 +374,13 @@ public final class ContentLambda implements Function2 {
                 SegmentRenderer.renderSegments((StageItem) this.first, (String) this.third, (PracticeState) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 22:
-                StageScreenKt.StageContent((PracticeStageController) this.first, (Function0) this.third, (Modifier2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                StageScreenKt.StageContent((PracticeStageController) this.first, (Function0) this.third, (o1.q_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 23:
-                NextStepButtonsKt.NextStepButtons((StageSummary) this.first, (Function0) this.third, (Function0) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                app.stage.StageSummaryKt.NextStepButtons((StageSummary) this.first, (fa.a_2) this.third, (fa.a_2) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 24:
-                UnitLessonBuilder.showUnitHeader((String) this.first, (TrainingUnit) this.third, (UnitLesson) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
+                UnitLessonBuilder.showTitleBlock((String) this.first, (TrainingUnit) this.third, (UnitLesson) this.fourth, composer, ComposerKt.updateChangedFlags(this.second | 1));
                 break;
             case 25:
                 // second goes last, after the flags.

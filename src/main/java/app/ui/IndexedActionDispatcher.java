@@ -102,7 +102,7 @@ public final class IndexedActionDispatcher implements fa.e_2 {
             }
             case 13: {
                 int changedFlags = x0.p_2.J(1);
-                CardComposables.StatusBadge(modifier, composer, changedFlags);
+                CardComposables.LoadingOverlay(modifier, composer, changedFlags);
                 break;
             }
             case 14: {

@@ -5,7 +5,7 @@ import app.sheet.SettingsScreensKt;
 /**
  * Restarts of the settings pages' composables that take no arguments, picked by kind: 15
  * CarelessnessNote, 16 AuthorCard, 17 AboutBrandIntro, 18 AboutSteps, 19 WhyPracticeSection, 24
- * EmptyFeedback, 25 ChevronIcon; 13 the purchase notice and 26, 27 the profile panel
+ * EmptyFeedback, 25 ChevronIcon; 8 the family sheets' divider (ActionHelper.SheetDivider); 12 the membership page's loading indicator; 13 the purchase notice; 14 the upgrade sheet's divider and 26, 27 the profile panel
  * (app.util2.AppUtils). Kinds 20 to 23 back SettingsScreensKt.lambdaCache20 to 23, which nothing
  * reads, so they have no body.
  */
@@ -48,8 +48,17 @@ public final class IndexedLambda implements fa.e_2 {
             case 25:
                 SettingsScreensKt.ChevronIcon(flags, composer);
                 break;
+            case 8:
+                app.family.ui.ActionHelper.SheetDivider(flags, composer);
+                break;
+            case 12:
+                app.membership.ui.MembershipScreens.LoadingIndicator(flags, composer);
+                break;
             case 13:
                 app.util2.AppUtils.purchaseNotice(flags, composer);
+                break;
+            case 14:
+                app.membership.ui.UpgradeScreenKt.SectionDivider(flags, composer);
                 break;
             case 26:
             case 27:

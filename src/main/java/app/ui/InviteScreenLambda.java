@@ -344,7 +344,7 @@ public final class InviteScreenLambda implements fa.f_2 {
                     x0.p_2.H(o2.g_2.g, keyValue15, composer15);
                     x0.p_2.D(composer15, o2.g_2.h);
                     x0.p_2.H(o2.g_2.d, materialized15, composer15);
-                    List tips = app.sheet.StudyTips.tipTexts;
+                    List tips = app.sheet.StudyTips.introParagraphs;
                     // tipTexts must hold at least three entries, and entries 0 and 2 must be
                     // Strings. A shorter list throws IndexOutOfBoundsException, and a non-String
                     // entry throws ClassCastException from the cast. Entry 1 is not read here.

@@ -498,7 +498,7 @@ public final class PaintLambda implements fa.c_2 {
                 float shadowRadius = (float) 14.5 * cache.b();
                 // A negative dy moves an Android shadow upward, because y grows downward.
                 float shadowOffset = -3 * cache.b();
-                android.setShadowLayer(shadowRadius, 0.0f, shadowOffset, v1.a0_2.z(AnswerResultViews.faintOverlay));
+                android.setShadowLayer(shadowRadius, 0.0f, shadowOffset, v1.a0_2.z(AnswerResultViews.SUBTLE_TINT));
                 
                 RoundedBorderDrawer holder = new RoundedBorderDrawer(cornerRadius, android, 1);
                 return cache.a(new n.n0_2(holder, 4));

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.keypad.KeypadInputLambda;
-import app.keypad.KeypadKt;
 import app.stage.KeypadActions;
 import com.telbenia.app.core.model.GiftCardRedeemPreview;
 
@@ -125,10 +123,10 @@ public final class RedeemSheetLambda implements fa.f_2 {
                     // A new KeypadInputLambda is built only when actions changed or nothing is
                     // stored yet, so calls with the same actions reuse one instance.
                     if (changed || cached == x0.j_2.a) {
-                        cached = new KeypadInputLambda(actions, 3);
+                        cached = new KeypadActions(actions.viewModel, 3);
                         composer.m0(cached);
                     }
-                    KeypadKt.Keypad(null, false, height, (fa.c_2) cached, composer, 0);
+                    app.stage.StageScreenKt.ActionButton(null, false, height, (fa.c_2) cached, composer, 0, 1);
                     return q9.y_2.a;
                 }
         }

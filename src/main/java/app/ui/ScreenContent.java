@@ -14,8 +14,8 @@ import com.telbenia.app.core.model.StageSession;
 import java.util.Iterator;
 import java.util.Set;
 
-import app.actions.TripleAction;
-import app.auth.LoginAction;
+import app.coroutine.DispatchTask;
+import app.auth.SheetOpener;
 import app.auth.LoginViewModel;
 import app.auth.PasswordFields;
 import app.billing.HomeworkCheckViewModel;
@@ -25,13 +25,13 @@ import app.billing.SelfCheckRepository;
 import app.dividers.Dividers;
 import app.billing.ChildRepository;
 import app.family.ui.ActionHelper;
-import app.family.ui.FamilyAction;
+import app.invite.AddChildAction;
 import app.giftcard.RewardFlowTask;
 import app.legal.LegalDocument;
-import app.list.ContentList;
-import app.navigation.Navigator;
+import app.quota.QuotaStateHolder;
+import app.flow2.PopupStateHolder;
 import app.reward.FlagResetter;
-import app.reward.PairCallback;
+import app.reward.RewardActionBlock;
 import app.reward.ComposeComponentsKt;
 import app.reward.FocusScreens;
 import app.reward.ScopeHolder;
@@ -39,7 +39,7 @@ import app.reward.SelfCheckContent;
 import app.brand.BrandState;
 import app.stage.Palette;
 import app.stage.StageScreenKt;
-import app.stage.StageStyles;
+import app.stage.StageIcons;
 import app.system.SettingsOpener;
 import app.training.StageSessionKind;
 import app.training.ui.ArchiveComposables;
@@ -48,10 +48,9 @@ import app.training.ui.FrogPose;
 import app.training.ui.NavigationBackStack;
 import app.training.ui.PracticeStageController;
 import app.training.ui.ReminderScreens;
-import app.training.ui.StageWidgets;
-import app.training.ui.TrainingStyles;
+import app.training.ui.CardComposables;
 import app.training.ui.UnitLevelState;
-import app.widgets.StateToggle;
+import app.account.ui.ResetStateAction;
 
 import t0.c3_2;
 
@@ -105,7 +104,7 @@ public final class ScreenContent implements fa.f_2 {
          Object onOpen = composer.O();
          x0.c_2 empty = x0.j_2.a;
          if (openChanged || onOpen == empty) {
-            onOpen = new TripleAction(viewModel, backStack, level, 19);
+            onOpen = new DispatchTask(viewModel, backStack, level, 19);
             composer.m0(onOpen);
          }
          fa.a_2 onClick = (fa.a_2) onOpen;
@@ -136,10 +135,10 @@ public final class ScreenContent implements fa.f_2 {
       x0.f0_2 composer = (x0.f0_2) composerArg;
       int changed = (Integer) changedArg;
       if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-         StageWidgets.mascotSpeech("\u5230\u70b9\u4e86\u6211\u6765\u63d0\u9192", null, 80, FrogPose.Wave, composer, 3462, 2);
+         CardComposables.CardHeader("\u5230\u70b9\u4e86\u6211\u6765\u63d0\u9192", null, 80, FrogPose.Wave, composer, 3462, 2);
          // The settings banner appears only while permissionMissing is true. The value is read
          // again on every run.
-         boolean permissionMissing = (Boolean) store.permissionMissing.getValue();
+         boolean permissionMissing = (Boolean) store.getDenied().getValue();
          x0.c_2 empty = x0.j_2.a;
          // Both branches open with composer.b0 using their own numbers and share the
          // composer.q(false) after the if. A new branch needs the same pairing.
@@ -153,7 +152,7 @@ public final class ScreenContent implements fa.f_2 {
                onOpenSettings = new SettingsOpener(context, 1);
                composer.m0(onOpenSettings);
             }
-            ReminderScreens.permissionBanner((fa.a_2) onOpenSettings, composer, 0);
+            ReminderScreens.reminderOffContent((fa.a_2) onOpenSettings, (runtime.UiComposer) composer, 0);
          }
          composer.q(false);
          o1.n_2 baseModifier = o1.n_2.b;
@@ -216,16 +215,16 @@ public final class ScreenContent implements fa.f_2 {
             boolean kindChanged = composer.e(reminderKind.ordinal());
             Object onEdit = composer.O();
             if (kindChanged || onEdit == empty) {
-               onEdit = new PairCallback(16, reminderKind, editingKind);
+               onEdit = new RewardActionBlock(16, reminderKind, editingKind);
                composer.m0(onEdit);
             }
-            ReminderScreens.reminderRow(reminderKind, setting, onSettingChange, (fa.a_2) onEdit, composer, 0);
+            ReminderScreens.reminderItem(reminderKind, setting, onSettingChange, (fa.a_2) onEdit, (runtime.UiComposer) composer, 0);
             index = nextIndex;
          }
          composer.q(false);
          composer.q(true);
          // The note text follows the column, outside the per-kind rows.
-         z2.o0 noteStyle = TrainingStyles.noteStyle(13.0F, null, 0.0F, 6);
+         z2.o0 noteStyle = ArchiveComposables.textStyleWithWeight(13.0F, null, 0.0F, 6);
          long noteColor = ThemeColors.currentTheme(composer).subtitle;
          c3_2.b("\u63d0\u9192\u53ea\u5728\u8fd9\u53f0\u624b\u673a\u4e0a\u54cd\uff0c\u6362\u624b\u673a\u8981\u91cd\u65b0\u6253\u5f00\u3002\u65ad\u4e86\u51e0\u5929\u4e5f\u6ca1\u5173\u7cfb\uff0c\u4e0d\u6e05\u96f6\u3001\u4e0d\u50ac\u3002",
                w.d_2.B(baseModifier, 4, 0.0F, 2), noteColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 54, 0, 131064);
@@ -324,18 +323,18 @@ public final class ScreenContent implements fa.f_2 {
          androidx.datastore.preferences.protobuf.j0_2.s(titleKey, composer, setKey, composer, applyKey);
          x0.p_2.H(setModifier, titleMaterialized, composer);
          StageScreenKt.SessionTitle(session, null, false, composer, 0, 6);
-         String title = session.title();
+         String title = session.getStageLabel();
          StageSessionKind sessionKind = session.kind;
          // Review, Skill and Sheet sessions get 44F titles, and every other kind gets 56F. A new
          // StageSessionKind falls on the 56F side unless it is added to this test.
          float titleSize = sessionKind != StageSessionKind.Review && sessionKind != StageSessionKind.Skill && sessionKind != StageSessionKind.Sheet ? 56.0F : 44.0F;
          float smallGap = 4;
-         StageWidgets.stageTitle(title, w.d_2.D(baseModifier, 0.0F, smallGap, 0.0F, 0.0F, 13), titleSize, composer, 48, 0);
+         CardComposables.PlainText(title, w.d_2.D(baseModifier, 0.0F, smallGap, 0.0F, 0.0F, 13), titleSize, composer, 48, 0);
          z2.o0 descriptionStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(19), d3.t_2.f, null, 0L, 0, 0L, null, null,
                16777209);
          c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 12582912, 131066);
          composer.q(true);
-         o1.q_2 cardModifier = StageWidgets.cardModifier(w.d_2.D(baseModifier, 0.0F, 22, 0.0F, 0.0F, 13), 0, composer);
+         o1.q_2 cardModifier = UiComponentsKt.BrandCard(w.d_2.D(baseModifier, 0.0F, 22, 0.0F, 0.0F, 13), 0, 0L, 0.0F, false, composer, 30);
          w.x_2 cardPolicy = w.w_2.a(top, start, composer, 0);
          int cardKey = Long.hashCode(composer.T);
          x0.k1_2 cardLocals = composer.m();
@@ -350,9 +349,9 @@ public final class ScreenContent implements fa.f_2 {
          x0.p_2.H(setLocals, cardLocals, composer);
          androidx.datastore.preferences.protobuf.j0_2.s(cardKey, composer, setKey, composer, applyKey);
          x0.p_2.H(setModifier, cardMaterialized, composer);
-         StageScreenKt.infoRow(StageStyles.actionsIcon, Palette.Brand, "\u8fd9\u4e00\u7ea7\u7ec3\u7684\u52a8\u4f5c", actions, composer, 438);
+         StageScreenKt.infoRow(StageIcons.Notebook, Palette.Brand, "\u8fd9\u4e00\u7ea7\u7ec3\u7684\u52a8\u4f5c", actions, composer, 438);
          StageScreenKt.rowDivider(null, 76, composer, 48, 1);
-         b2.g_2 tipIcon = StageStyles.tipIcon;
+         b2.g_2 tipIcon = StageIcons.Question;
          String tip = session.tip;
          StageScreenKt.infoRow(tipIcon, Palette.Blue, "\u6bcf\u9053\u9898\u5148", tip, composer, 438);
          composer.q(true);
@@ -364,8 +363,8 @@ public final class ScreenContent implements fa.f_2 {
             // Picks one of two prompts depending on whether completedCount() is above zero.
             String startLabel = stageController.getAnsweredCount() > 0 ? "\u63a5\u7740\u4e0a\u6b21\u5f80\u4e0b\u505a"
                   : "\u51c6\u5907\u597d\u4e86\u5c31\u5f00\u59cb";
-            FrogPose pose = StageWidgets.poseFor(FrogPose.Companion, session.poseKey);
-            StageWidgets.mascotSpeech(startLabel, w.d_2.D(baseModifier, smallGap, horizontalPadding, 0.0F, 8, 4), 132, pose, composer, 384, 0);
+            FrogPose pose = CardComposables.toShape(FrogPose.Companion, session.level);
+            CardComposables.CardHeader(startLabel, w.d_2.D(baseModifier, smallGap, horizontalPadding, 0.0F, 8, 4), 132, pose, composer, 384, 0);
          } else {
             composer.b0(-1143424586);
          }
@@ -418,7 +417,7 @@ public final class ScreenContent implements fa.f_2 {
                         null, 16777214);
                   v1.q0 cursorBrush = new v1.q0(ThemeColors.currentTheme(composer).brand);
                   c0.p_2.b(value, onValueChange, rowScope.a(1.0F), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
-                        i1.f_2.e(-1914980930, new PairContent(0, value, placeholder), composer), composer, 100663296, 196608, 16024);
+                        i1.f_2.e(-1914980930, new TextFieldDecorator(0, value, placeholder), composer), composer, 100663296, 196608, 16024);
                } else {
                   composer.U();
                }
@@ -521,8 +520,8 @@ public final class ScreenContent implements fa.f_2 {
                         131066);
                   composer.q(true);
                   w.q_2.a(q.o_2.e(w.y1_2.k(modifier, (float) 1.5).d(fillHeight), ThemeColors.currentTheme(composer).hairline, rectangle), composer, 0);
-                  PasswordFields.outlinedTextField(phone, onPhoneChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801", new c0.f1_2(4, 7, 115), interactionSource,
-                        t1.d_2.j(rowScope.a(1.0F).d(fillHeight), focusRequester), null, null, composer, 28032, 192);
+                  PasswordFields.outlinedTextField(phone, onPhoneChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801", new app.coroutine2.KeyboardOptions(4, 7, 115), interactionSource,
+                        t1.d_2.j(((o1.q_2) rowScope.a(1.0F)).d(fillHeight), focusRequester), null, null, composer, 28032, 192);
                } else {
                   composer.U();
                }
@@ -552,7 +551,7 @@ public final class ScreenContent implements fa.f_2 {
                boolean visibleChanged = composer.g(passwordVisible);
                Object toggle = composer.O();
                if (visibleChanged || toggle == empty) {
-                  toggle = new StateToggle(passwordVisible, 3);
+                  toggle = new ResetStateAction(passwordVisible, 3);
                   composer.m0(toggle);
                }
                fa.a_2 onToggleVisible = (fa.a_2) toggle;
@@ -561,7 +560,7 @@ public final class ScreenContent implements fa.f_2 {
                boolean submitChanged = composer.i(coroutineScope) | composer.g(viewModel) | composer.g(session);
                Object onSubmit = composer.O();
                if (submitChanged || onSubmit == empty) {
-                  onSubmit = new LoginAction(coroutineScope, viewModel, session, 2);
+                  onSubmit = new SheetOpener(coroutineScope, viewModel, session, 2);
                   composer.m0(onSubmit);
                }
                PasswordFields.passwordField(password, onPasswordChange, visible, onToggleVisible, (fa.a_2) onSubmit, null, composer, 0);
@@ -571,8 +570,8 @@ public final class ScreenContent implements fa.f_2 {
          case 4:
             {
                BrandState session = (BrandState) first;
-               ChildRepository childRepository = (ChildRepository) second;
-               Navigator navigator = (Navigator) third;
+               QuotaStateHolder quota = (QuotaStateHolder) second;
+               PopupStateHolder navigator = (PopupStateHolder) third;
                x0.w0_2 dialogState = (x0.w0_2) fourth;
                w.y_2 columnScope = (w.y_2) arg1;
                x0.f0_2 composer = (x0.f0_2) arg2;
@@ -613,17 +612,17 @@ public final class ScreenContent implements fa.f_2 {
                   c3_2.b(hint, w.d_2.B(modifier, padding, 0.0F, 2), hintColor, null, 0L, 0L, new k3.k_2(3), 0L, 0, false, 0, 0, null,
                         hintStyle, composer, 48, 0, 130040);
                   composer.q(true);
-                  ActionHelper.spacer(0, composer);
+                  ActionHelper.SheetDivider(0, composer);
                   // dialogState is passed to FamilyAction but not compared. The stored action
                   // therefore keeps the first dialogState it was given.
-                  boolean addChanged = composer.g(session) | composer.g(childRepository) | composer.g(navigator);
+                  boolean addChanged = composer.g(session) | composer.g(quota) | composer.g(navigator);
                   Object onAdd = composer.O();
                   if (addChanged || onAdd == empty) {
-                     FamilyAction addChild = new FamilyAction(session, childRepository, navigator, dialogState, 0);
+                     AddChildAction addChild = new AddChildAction(session, navigator, quota, dialogState, 0);
                      composer.m0(addChild);
                      onAdd = addChild;
                   }
-                  ActionHelper.addChildButton((fa.a_2) onAdd, composer, 0);
+                  ActionHelper.AddChildRow((fa.a_2) onAdd, composer, 0);
                } else {
                   composer.U();
                }
@@ -721,10 +720,10 @@ public final class ScreenContent implements fa.f_2 {
                   boolean shareChanged = composer.g(shareText) | composer.i(invitation);
                   Object onShare = composer.O();
                   if (shareChanged || onShare == empty) {
-                     onShare = new PairAction(5, shareText, invitation);
+                     onShare = new ActionTask(5, shareText, invitation);
                      composer.m0(onShare);
                   }
-                  ActionHelper.actionButton("\u5206\u4eab\u7ed9\u5bb6\u4eba", shareIcon, true, shareWeight, (fa.a_2) onShare, composer, 438);
+                  ActionHelper.IconChip("\u5206\u4eab\u7ed9\u5bb6\u4eba", shareIcon, true, shareWeight, (fa.a_2) onShare, composer, 438);
                   b2.g_2 copyIcon = AppIcons.copy;
                   if (!(1.0F > 0.0)) {
                      x.a_2.a("invalid weight; must be greater than zero");
@@ -733,10 +732,10 @@ public final class ScreenContent implements fa.f_2 {
                   boolean copyChanged = composer.i(clipboard) | composer.g(toast) | composer.i(invitation);
                   Object onCopy = composer.O();
                   if (copyChanged || onCopy == empty) {
-                     onCopy = new TripleAction(invitation, clipboard, toast, 4);
+                     onCopy = new DispatchTask(invitation, clipboard, toast, 4);
                      composer.m0(onCopy);
                   }
-                  ActionHelper.actionButton("\u590d\u5236\u94fe\u63a5", copyIcon, false, copyWeight, (fa.a_2) onCopy, composer, 438);
+                  ActionHelper.IconChip("\u590d\u5236\u94fe\u63a5", copyIcon, false, copyWeight, (fa.a_2) onCopy, composer, 438);
                   composer.q(true);
                   composer.q(true);
                } else {
@@ -775,7 +774,7 @@ public final class ScreenContent implements fa.f_2 {
                   x0.p_2.D(composer, o2.g_2.h);
                   x0.p_2.H(o2.g_2.d, materialized, composer);
                   // onClose fills both callback slots of sheetHeader.
-                  CommonUi.sheetHeader(document.title, onClose, CommonUi.closeIcon(), "\u5173\u95ed", onClose, false, false, null, 0L, 0L, composer, 1575936, 928);
+                  UiComponentsKt.AlertDialog(document.title, onClose, null, "\u5173\u95ed", onClose, false, false, null, 0L, 0L, composer, 1575936, 928);
                   w.l1_2 contentPadding = w.d_2.f(6, 40, 5);
                   w.h_2 itemSpacing = w.k_2.g(22);
                   o1.g_2 centerHorizontally = o1.b_2.n;
@@ -786,7 +785,7 @@ public final class ScreenContent implements fa.f_2 {
                      content = new PairArgAction(13, document, context);
                      composer.m0(content);
                   }
-                  ContentList.column(fillSize, listState, contentPadding, itemSpacing, centerHorizontally, null, false, null, (fa.c_2) content, composer, 221574, 456);
+                  pickers.Lists.column(fillSize, listState, contentPadding, itemSpacing, centerHorizontally, null, false, null, (fa.c_2) content, composer, 221574, 456);
                   composer.q(true);
                } else {
                   composer.U();
@@ -991,7 +990,7 @@ public final class ScreenContent implements fa.f_2 {
                x0.f0_2 composer = (x0.f0_2) arg2;
                int changed = (Integer) arg3;
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                  String error = (String) repository.errorMessage.getValue();
+                  String error = (String) repository.getError().getValue();
                   // There are three states. A loaded state shows the summary and checklist, and
                   // any error is ignored. No state with an error shows retry. No state and no
                   // error shows loading.
@@ -1000,7 +999,7 @@ public final class ScreenContent implements fa.f_2 {
                      SelfCheckContent.SelfCheckHeader(state, composer, 0);
                      // checkedItems() is read again on every run, so checklist marks follow the
                      // repository.
-                     Set checked = repository.checkedItems();
+                     Set checked = repository.getCheckedItems();
                      boolean toggleChanged = composer.g(repository) | composer.i(view);
                      Object onToggle = composer.O();
                      if (toggleChanged || onToggle == empty) {
@@ -1017,7 +1016,7 @@ public final class ScreenContent implements fa.f_2 {
                         boolean retryChanged = composer.i(coroutineScope) | composer.g(repository);
                         Object onRetry = composer.O();
                         if (retryChanged || onRetry == empty) {
-                           onRetry = new PairCallback(9, coroutineScope, repository);
+                           onRetry = new RewardActionBlock(9, coroutineScope, repository);
                            composer.m0(onRetry);
                         }
                         UiComponentsKt.RetryView((fa.a_2) onRetry, errorModifier, error, null, composer, 48);

@@ -68,7 +68,7 @@ public final class TimerScreenActions implements Function2 {
                 int flags2 = ((Integer) changedArg).intValue();
                 if (composer3.R(flags2 & 1, (flags2 & 3) != 2)) {
                     b0.d_2 buttonStyle2 = b0.e_2.a(AppColors2.b);
-                    i1.e_2 buttonContent2 = ActionHelper.actionButtonContent;
+                    i1.e_2 buttonContent2 = ActionHelper.hintContent;
                     t0.g2_2.g(this.content, null, false, buttonStyle2, null, null, buttonContent2, composer3, 805306368, 502);
                 } else {
                     composer3.U();

@@ -13,8 +13,8 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.datastore.preferences.protobuf.j0_2
 import androidx.lifecycle.c1
 import androidx.lifecycle.u_2
-import animation.AnimationAsset
-import animation.AnimationPlayer
+import app.training.ui.Illustration as AnimationAsset
+import app.training.ui.IllustrationsKt as AnimationPlayer
 import auth.CodePurpose
 import app.brand.BrandState
 import app.coroutine2.t2_2
@@ -28,7 +28,7 @@ import app.serialization.collections.q0
 import app.membership.ui.Lesson as Benefit
 import app.membership.ui.Chapter as Tier
 import app.membership.ui.ModeCatalog as Tiers
-import model.UserProfile
+import com.telbenia.app.core.auth.AuthUser as UserProfile
 import n.j1_2
 import o1.q_2
 import session.UserSession
@@ -39,7 +39,7 @@ import t0.k0_2
 import androidx.compose.ui.platform.LocalContext
 import app.ui.ComposableAdapter as ButtonRestart
 import app.ui.IndexedLambda as ComposableBlock
-import ui.ContainerContent
+import app.ui.ComposableBlock as ContainerContent
 import app.ui.ContentLambda as ContainerRestart
 import app.ui.Corners
 import app.ui.AppFontWeights as FontWeights
@@ -887,7 +887,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 }
                 val coroutineScope = scopeSlot as ra.y_2
                 val sheetState = t0.n1_2.f(null, composer, 6, 2)
-                val notifier = UiKit.rememberNotifier(composer)
+                val notifier = app.ui.rememberStateHolder(composer)
                 val changed = composer.i(coroutineScope) or composer.g(sheetState)
                 var hideSlot = composer.O()
                 if (changed || hideSlot === empty) {
@@ -976,7 +976,7 @@ abstract class AppUtils(@JvmField val kind: Int) : b3.d_2 {
                 p_2.H(o2.g_2.d, boxMaterialized, composer)
                 // Size's change bits move from bits 1-3 to bits 4-6 for the player's second
                 // parameter. For example, 4 becomes 32.
-                AnimationPlayer.play(AnimationAsset.LotusFloat, size, null, false, composer, dirty shl 3 and 0x70 or 6, 12)
+                AnimationPlayer.illustration(AnimationAsset.LotusFloat, size, null, false, composer, dirty shl 3 and 0x70 or 6, 12)
                 composer.q(true)
             } else {
                 composer.U()

@@ -39,7 +39,7 @@ import dialogui.DialogsKt;
 import font.FontFamilyHandle;
 import font.FontWeights;
 
-import format.NumberText;
+import app.ui.common.UiUtilsKt;
 
 import functions.Function0;
 import functions.Function1;
@@ -62,7 +62,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import launchers.LauncherAction;
+import app.coroutine.SwitchTask;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -100,7 +100,6 @@ import app.membership.ui.SemanticsContent;
 import app.training.ReportPeriod;
 
 import app.reward.RewardScreensKt;
-import rewards.ValueCallback;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -112,7 +111,7 @@ import runtime.ReadableState;
 
 import semantics.SemanticsModifiers;
 
-import session.SessionState;
+import app.brand.BrandState;
 
 import app.sheet.SettingsScreensKt;
 
@@ -133,10 +132,9 @@ import ui.LayoutHelper;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 
-import uikit.AppFontWeights;
+import app.ui.AppFontWeights;
 import app.ui.AppIcons;
-import uikit.AppTheme;
-import uikit.AppTypography;
+import app.ui.TextStyles;
 import app.ui.TimerTheme;
 import app.ui.IconSize;
 import app.ui.PillOption;
@@ -149,10 +147,12 @@ import vector.VectorIcon;
 
 import app.billing.ReminderKind;
 import app.billing.StoreHolder;
-import viewmodel.RewardsViewModel;
+import app.billing.RewardsRepository;
 
 import widgets.HistoryWidgets;
-import widgets.ReportWidgets;
+import app.homework.TrainingScreensKt;
+import app.homework.ReportComposables;
+import app.flow2.StateSetter;
 
 /**
  * Composable content for several cards, sheets and pages; {@code tag} picks which one.
@@ -222,7 +222,7 @@ public final class CardContentLambda implements Function3 {
             NodeUpdater.set(setModifier, materialized, composer);
             // The count covers every entry in weeks, not just the two weeks compared below.
             String summary = StringFormatter.wrap(weeks.size(), "\u4e00\u5171\u8bb0\u4e86 ", " \u5468");
-            TextStyle summaryStyle = AppTypography.style(14.0F, FontWeights.BOLD);
+            TextStyle summaryStyle = TextStyles.weightedStyle(14.0F, FontWeights.BOLD);
             ChildTextBlock.text(summary, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
             Alignment3 bottom = Alignments.BOTTOM;
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, bottom, composer, 48);
@@ -267,17 +267,17 @@ public final class CardContentLambda implements Function3 {
             // The badge needs two different weeks, and the latest week must be finished. Its value
             // is latest count minus first count, and it can be negative; for example 5 - 8 gives
             // -3.
-            if (!latest.weekKey.equals(earliest.weekKey) && !latestWeek.isOngoing()) {
+            if (!latest.date.equals(earliest.date) && !latestWeek.isCurrent()) {
                 composer.startReplaceGroup(-933455627);
-                HistoryWidgets.deltaBadge(latestWeek.count - startWeek.count, null, "\u521a\u5f00\u59cb", composer, 384, 2);
+                ReportComposables.drawComparison(latestWeek.count - startWeek.count, null, "\u521a\u5f00\u59cb", composer, 384, 2);
                 composer.end(false);
             } else {
                 // If the latest week is still ongoing, a note replaces the badge, but only when
                 // more than one week is recorded. With a single week, or the same week key and not
                 // ongoing, nothing is drawn, and only an empty group is opened and closed.
-                if (latestWeek.isOngoing() && weeks.size() > 1) {
+                if (latestWeek.isCurrent() && weeks.size() > 1) {
                     composer.startReplaceGroup(-933289839);
-                    TextStyle noteStyle = AppTypography.style(13.0F, FontWeights.MEDIUM);
+                    TextStyle noteStyle = TextStyles.weightedStyle(13.0F, FontWeights.MEDIUM);
                     ChildTextBlock.text("\u8fd9\u5468\u8fd8\u6ca1\u8fc7\u5b8c\uff0c\u8fc7\u5b8c\u518d\u6bd4", null, ThemeColors.currentTheme(composer).subtitle,
                             null, 0L, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 131066);
                 } else {
@@ -323,7 +323,7 @@ public final class CardContentLambda implements Function3 {
                     // receiver is unchanged and the force bit 0 is clear. For example, flags 0x12
                     // gives 18 and may skip, while 0x13 gives 19 and always runs.
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        Modifier2 fieldModifier = LayoutModifiers.padding(BackgroundModifiers.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeColors.currentTheme(composer).surfaceSunken, shape), AppTheme.BORDER_WIDTH, ThemeColors.currentTheme(composer).cardBorder,
+                        Modifier2 fieldModifier = LayoutModifiers.padding(BackgroundModifiers.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), ThemeColors.currentTheme(composer).surfaceSunken, shape), ThemeColors.borderWidth, ThemeColors.currentTheme(composer).cardBorder,
                                 shape), 14, 12);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -349,8 +349,8 @@ public final class CardContentLambda implements Function3 {
                         // end(false) below.
                         if (value.length() == 0) {
                             composer.startReplaceGroup(-137521769);
-                            FontFamilyHandle family = AppTypography.FONT_FAMILY;
-                            TextStyle placeholderStyle = AppTypography.style(16.0F, FontWeights.MEDIUM);
+                            d3.m_2 family = TextStyles.fontFamilies;
+                            TextStyle placeholderStyle = TextStyles.weightedStyle(16.0F, FontWeights.MEDIUM);
                             ChildTextBlock.text(placeholder, null, ThemeColors.currentTheme(composer).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0,
                                     131066);
                         } else {
@@ -372,7 +372,7 @@ public final class CardContentLambda implements Function3 {
                     int unchangedFlag = 2;
                     Iterable planGroups = (List) firstArg;
                     List selectedGroup = (List) secondArg;
-                    MutableState selection = (MutableState) thirdArg;
+                    x0.w0_2 selection = (x0.w0_2) thirdArg;
                     FlowRowScope flowScope = (FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -389,11 +389,11 @@ public final class CardContentLambda implements Function3 {
                         // group therefore needs at least one plan, and the same holds for
                         // selectedGroup below.
                         for (List group : (Iterable<List>) planGroups) {
-                            String id = ((MembershipPlan) CollectionsKt.first(group)).id;
+                            String id = ((MembershipPlan) CollectionsKt.first(group)).planId;
                             String name = ((MembershipPlan) CollectionsKt.first(group)).name;
                             options.add(new PillOption(name, id));
                         }
-                        String selectedId = ((MembershipPlan) CollectionsKt.first(selectedGroup)).id;
+                        String selectedId = ((MembershipPlan) CollectionsKt.first(selectedGroup)).planId;
                         // The select callback is rebuilt only when the selection state object
                         // itself changes, not when its value does.
                         boolean selectionChanged = composer.changed(selection);
@@ -409,7 +409,7 @@ public final class CardContentLambda implements Function3 {
                         String capacityText = StringFormatter.wrap(((MembershipPlan) CollectionsKt.first(selectedGroup)).maxChildren, "\u53ef\u7ba1\u7406 ",
                                 " \u4e2a\u5b69\u5b50");
                         FlowItemModifier itemModifier = new FlowItemModifier();
-                        TextStyle capacityStyle = AppTypography.style(13.0F, AppFontWeights.NORMAL);
+                        TextStyle capacityStyle = TextStyles.weightedStyle(13.0F, AppFontWeights.regular);
                         ChildTextBlock.text(capacityText, itemModifier, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, capacityStyle, composer, 0, 24576,
                                 114680);
                     } else {
@@ -420,7 +420,7 @@ public final class CardContentLambda implements Function3 {
             case 2:
                 {
                     // Family management and training reminder rows.
-                    SessionState session = (SessionState) firstArg;
+                    BrandState session = (BrandState) firstArg;
                     Function0 onOpenFamily = (Function0) secondArg;
                     Function0 onOpenReminders = (Function0) thirdArg;
                     BrandCardScope cardScope = (BrandCardScope) receiver;
@@ -431,7 +431,7 @@ public final class CardContentLambda implements Function3 {
                         // The family row and the divider under it appear only while the session
                         // has a family. Otherwise an empty group with another key keeps start and
                         // end balanced.
-                        if (session.getFamily() != null) {
+                        if (session.getSession() != null) {
                             composer.startReplaceGroup(1299311822);
                             SettingsScreensKt.SettingsItem(AppIcons.FAMILY, ThemeColors.currentTheme(composer).brand, "\u5bb6\u5ead\u7ba1\u7406",
                                     "\u5b69\u5b50\u6863\u6848\u3001\u6dfb\u52a0\u5b69\u5b50\u3001\u5bb6\u957f\u6210\u5458\u3001\u9080\u8bf7",
@@ -441,7 +441,7 @@ public final class CardContentLambda implements Function3 {
                             composer.startReplaceGroup(1294052455);
                         }
                         composer.end(false);
-                        VectorIcon alarmIcon = AppIcons.ALARM;
+                        b2.g_2 alarmIcon = AppIcons.ALARM;
                         long brandColor = ThemeColors.currentTheme(composer).brand;
                         TrainingReminderStore.Companion.getClass();
                         // The reminder store is read at composition time, so the summary reflects
@@ -475,7 +475,7 @@ public final class CardContentLambda implements Function3 {
                                     ? (firstKind == ReminderKind.Weekly ? "\u6bcf\u5468\u65e5" : "\u6bcf\u5929") + " " + time
                                     + " \u63d0\u9192" : StringFormatter.wrap(enabledKinds.size(), "\u5f00\u4e86 ", " \u4e2a\u63d0\u9192");
                         }
-                        SettingsScreensKt.SettingsItem(alarmIcon, brandColor, "\u8bad\u7ec3\u63d0\u9192", summary, onOpenReminders, null, false, false, null, composer, 12583302,
+                        SettingsScreensKt.SettingsItem(alarmIcon, brandColor, "\u8bad\u7ec3\u63d0\u9192", summary, onOpenReminders::invoke, null, false, false, null, composer, 12583302,
                                 352);
                     } else {
                         composer.skipToGroupEnd();
@@ -534,8 +534,8 @@ public final class CardContentLambda implements Function3 {
                         j0_2.s(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, headerMaterialized, composer);
                         SettingsScreensKt.BodyLabel(6, 2, "\u622a\u56fe", null, composer);
-                        FontFamilyHandle family = AppTypography.FONT_FAMILY;
-                        TextStyle hintStyle = AppTypography.style(12.0F, FontWeights.MEDIUM);
+                        d3.m_2 family = TextStyles.fontFamilies;
+                        TextStyle hintStyle = TextStyles.weightedStyle(12.0F, FontWeights.MEDIUM);
                         long hintColor = ThemeColors.currentTheme(composer).note;
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -590,7 +590,7 @@ public final class CardContentLambda implements Function3 {
                             boolean launcherChanged = composer.changedInstance(pickImage);
                             Object onAdd = composer.rememberedValue();
                             if (launcherChanged || onAdd == empty) {
-                                onAdd = new LauncherAction(10, pickImage);
+                                onAdd = new SwitchTask(10, pickImage);
                                 composer.updateRememberedValue(onAdd);
                             }
                             SettingsScreensKt.AddScreenshotButton(enabled, ((Function0) onAdd)::invoke, composer, 0);
@@ -679,11 +679,11 @@ public final class CardContentLambda implements Function3 {
                         NodeUpdater.set(setLocals, textLocals, composer);
                         j0_2.s(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, textMaterialized, composer);
-                        TextStyle titleStyle = AppTypography.style(15.5F, AppFontWeights.SEMI_BOLD);
+                        TextStyle titleStyle = TextStyles.weightedStyle(15.5F, AppFontWeights.semiBold);
                         ChildTextBlock.text("\u54ea\u91cc\u4e0d\u987a\u624b\uff0c\u6216\u8005\u60f3\u8981\u70b9\u4ec0\u4e48\uff1f",
                                 null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                                 131066);
-                        TextStyle hintStyle = TextStyle.copy(AppTypography.style(12.5F, FontWeights.MEDIUM), 0L, 0L, null, null, 0L, null,
+                        TextStyle hintStyle = TextStyle.copy(TextStyles.weightedStyle(12.5F, FontWeights.MEDIUM), 0L, 0L, null, null, 0L, null,
                                 kotlinx.serialization.encoding.a_2.c0(17), null, null, 16646143);
                         ChildTextBlock.text("\u95ee\u9898\u3001\u5efa\u8bae\u90fd\u53ef\u4ee5\uff0c\u5e26\u4e0a\u622a\u56fe\u6211\u4eec\u770b\u5f97\u66f4\u5feb",
                                 null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0,
@@ -697,7 +697,7 @@ public final class CardContentLambda implements Function3 {
                         // row below are emitted directly into the card, without the 16 padding.
                         composer.end(true);
                         SettingsScreensKt.VerticalSpacer(padding, 48, 1, null, composer);
-                        SettingsScreensKt.SettingsItem(AppIcons.INBOX, TimerTheme.toOpaqueColor(3900150L), "\u6211\u7684\u53cd\u9988", feedbackSummary, onOpenFeedbackList, null, false, false,
+                        SettingsScreensKt.SettingsItem(AppIcons.INBOX, TimerTheme.toOpaqueColor(3900150L), "\u6211\u7684\u53cd\u9988", feedbackSummary, onOpenFeedbackList::invoke, null, false, false,
                                 SettingsScreensKt.TRAILING_CONTENT, composer, 100663680, 224);
                     } else {
                         composer.skipToGroupEnd();
@@ -834,7 +834,7 @@ public final class CardContentLambda implements Function3 {
                             // A selected label is drawn white and semi-bold over the
                             // brand-coloured pill. The others use the secondary text colour at
                             // medium weight.
-                            TextStyle labelStyle = AppTypography.style(15.0F, isSelected ? AppFontWeights.SEMI_BOLD : AppFontWeights.MEDIUM);
+                            TextStyle labelStyle = TextStyles.weightedStyle(15.0F, isSelected ? AppFontWeights.semiBold : AppFontWeights.medium);
                             long textColor;
                             // The two colour branches open groups with different keys. The
                             // selected branch closes its group before assigning the colour because
@@ -861,7 +861,7 @@ public final class CardContentLambda implements Function3 {
             case 7:
                 {
                     // Rewards page, or a loading indicator while the state is missing.
-                    RewardsViewModel viewModel = (RewardsViewModel) firstArg;
+                    RewardsRepository viewModel = (RewardsRepository) firstArg;
                     MutableState headerState = (MutableState) secondArg;
                     MutableState itemState = (MutableState) thirdArg;
                     BrandCardScope pageScope = (BrandCardScope) receiver;
@@ -869,7 +869,7 @@ public final class CardContentLambda implements Function3 {
                     int flags = (Integer) flagsArg;
                     Intrinsics.checkNotNullParameter("$this$ToolPage", pageScope);
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                        RewardsState state = viewModel.currentState();
+                        RewardsState state = viewModel.getState();
                         // When the state is null, only a centred loading indicator is drawn, with
                         // 80 of top padding. The header and list are skipped.
                         if (state != null) {
@@ -1027,17 +1027,17 @@ public final class CardContentLambda implements Function3 {
                         } else {
                             title = "\u672c\u5468\u7ec3\u4e60";
                         }
-                        String days = j0_2.j(snapshot.practiceDays, " \u5929");
+                        String days = j0_2.j(snapshot.practiceDaysThisWeek, " \u5929");
                         if (!(1.0F > 0.0)) {
                             PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float daysWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        ReportWidgets.statColumn(title, days, null, false, new WeightModifier(daysWeight, true), composer, 3456);
+                        TrainingScreensKt.MetricCard(title, days, null, false, new WeightModifier(daysWeight, true), composer, 3456);
                         // A 1.5-wide vertical rule in white at 22% alpha separates the two stat
                         // columns.
                         BoxLayouts.box(BackgroundModifiers.background(SizeModifiers.width(LayoutModifiers.paddingDefaults(modifier, 0.0F, 16, 1), (float) 1.5).then(SizeModifiers.FILL_MAX_HEIGHT),
                                 ColorMath.withAlpha(0.22F, ColorMath.WHITE), RectShapes.RECTANGLE), composer, 6);
-                        String rateText = NumberText.formatOrPlaceholder(paperRate);
+                        String rateText = UiUtilsKt.formatPercentOrDash(paperRate);
                         String comparison;
                         // A missing rate shows a fixed text instead of a comparison. A rate
                         // without a previous value shows no comparison at all (null). Only when
@@ -1045,13 +1045,13 @@ public final class CardContentLambda implements Function3 {
                         if (paperRate == null) {
                             comparison = "\u505a\u5b8c\u7eb8\u4e0a\u5173\u624d\u6709";
                         } else {
-                            Number previous = snapshot.previousPaperRate;
+                            Number previous = snapshot.fourStepRateLastWeek;
                             if (previous != null) {
                                 double previousValue = previous.doubleValue();
                                 // Only Month gets the first prefix. Every other period, including
                                 // ordinal 2, gets the second.
                                 comparison = StringConcat.concat(period == ReportPeriod.Month ? "\u4e0a\u6708" : "\u4e0a\u5468", " ",
-                                        NumberText.format(previousValue));
+                                        UiUtilsKt.formatPercent(previousValue));
                             } else {
                                 comparison = null;
                             }
@@ -1063,7 +1063,7 @@ public final class CardContentLambda implements Function3 {
                             PreconditionsKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         float rateWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                        ReportWidgets.statColumn("\u7eb8\u4e0a\u5173\u505a\u5230\u56db\u6b65", rateText, comparison, missingRate, new WeightModifier(rateWeight, true), composer, 6);
+                        TrainingScreensKt.MetricCard("\u7eb8\u4e0a\u5173\u505a\u5230\u56db\u6b65", rateText, comparison, missingRate, new WeightModifier(rateWeight, true), composer, 6);
                         LayoutModifiers.spacer(SizeModifiers.width(modifier, 88), composer);
                         composer.end(true);
                     } else {

@@ -34,7 +34,7 @@ import app.ui.LayoutMetrics;
 import app.ui.PageDimens;
 import app.ui.ScreenContent;
 import app.ui.SectionRenderer;
-import app.ui.TextStyleDefaults;
+import app.ui.TextStyles;
 import app.ui.ThemeColors;
 import app.ui.ToastController;
 import app.ui.UiComponentsKt;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 import app.brand.BrandState;
 import auth.CodePurpose;
-import p2.RuleRequestBuilder;
+import p2.c1;
 import fa.Block1;
 import fa.Function0;
 import fa.Function2;
@@ -169,7 +169,7 @@ public final class InviteSheetContent implements Function3 {
     private final Object renderSubmitSheet(Object receiver, Object composerObj, Object changedObj) {
         Function0 onDismiss = (Function0) this.state;
         FeedbackRepository repository = (FeedbackRepository) this.snapshot;
-        ObservableState submitting = repository.submitting;
+        kotlinx.coroutines.flow.MutableStateFlow submitting = repository.isSubmitting();
         Function0 onSubmit = (Function0) this.scope;
         ActivityLauncher context = (ActivityLauncher) this.phone;
         BrandState brand = (BrandState) this.callback;
@@ -232,7 +232,7 @@ public final class InviteSheetContent implements Function3 {
                 $composer.startReplaceableGroup(-276754379);
             } else {
                 $composer.startReplaceableGroup(-276754378);
-                TextStyle detailTitle = TextStyleDefaults.textStyle(13.0f, FontWeight.normal);
+                TextStyle detailTitle = TextStyles.weightedStyle(13.0f, AppFontWeights.regular);
                 long titleColor = ThemeColors.currentTheme($composer).ink;
                 Modifier2 fullWidth = PaddingModifiers.fillMaxWidth(modifierEmpty, 1.0f);
                 long surfaceColor = ThemeColors.currentTheme($composer).surface;
@@ -300,7 +300,7 @@ public final class InviteSheetContent implements Function3 {
                     ComposerKt.setNodeValue(ColumnTextLayout.setKeyHash, Integer.valueOf(i2), $composer8);
                     ComposerKt.initComposer($composer8, ColumnTextLayout.initBlock);
                     ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize, $composer8);
-                    TextStyle labelStyle = TextStyleDefaults.textStyle(14.0f, AppFontWeights.label);
+                    TextStyle labelStyle = TextStyles.weightedStyle(14.0f, AppFontWeights.label);
                     ChildTextBlock.textBlock("验证码", null, ThemeColors.currentTheme($composer8).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer8, 6, 0, 131066);
                     MutableState mutableState7 = this.pageState;
                     String str2 = (String) mutableState7.getValue();
@@ -350,7 +350,7 @@ public final class InviteSheetContent implements Function3 {
                     // String.concat throws NullPointerException for a null argument, so kind 0
                     // needs a non-null phone.
                     String str3 = "发送至 ".concat(phone);
-                    TextStyle detailTitle = TextStyleDefaults.textStyle(13.0f, FontWeight.normal);
+                    TextStyle detailTitle = TextStyles.weightedStyle(13.0f, AppFontWeights.regular);
                     long subtleColor = ThemeColors.currentTheme($composer8).note;
                     // Weight 1 lets the phone text take the space left beside the code button.
                     if (!(1.0f > 0.0d)) {
@@ -384,7 +384,7 @@ public final class InviteSheetContent implements Function3 {
                 MutableState mutableState14 = this.submitState;
                 MutableState mutableState15 = this.loading;
                 String phone2 = (String) this.phone;
-                RuleRequestBuilder scaffoldState = (RuleRequestBuilder) this.errorMessage;
+                c1 scaffoldState = (c1) this.errorMessage;
                 MutableState mutableState16 = this.levelState;
                 BrandCardScope BrandSheet = (BrandCardScope) receiver;
                 Composer $composer9 = (Composer) composerObj;
@@ -430,7 +430,7 @@ public final class InviteSheetContent implements Function3 {
                     ComposerKt.setNodeValue(ColumnTextLayout.setCompositionContext, compositionContext4, $composer9);
                     j0_2.s(iHashCode3, $composer9, ColumnTextLayout.setKeyHash, $composer9, ColumnTextLayout.initBlock);
                     ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize4, $composer9);
-                    TextStyle textStyleSp = TextStyle.copy(TextStyleDefaults.textStyle(13.0f, FontWeight.normal), 0L, 0L, null, null, 0L, null, kotlinx.serialization.encoding.a_2.b0(19.5), null, null, 16646143);
+                    TextStyle textStyleSp = TextStyle.copy(TextStyles.weightedStyle(13.0f, AppFontWeights.regular), 0L, 0L, null, null, 0L, null, kotlinx.serialization.encoding.a_2.b0(19.5), null, null, 16646143);
                     ChildTextBlock.textBlock("生成邀请链接，通过微信 / 短信发给爸爸妈妈或爷爷奶奶。对方打开链接、用手机号验证码注册即自动加入本家庭，一起陪孩子练细心。", null, ThemeColors.currentTheme($composer9).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleSp, $composer9, 0, 0, 131066);
                     float rowSpacing = 8;
                     ColumnKey columnKeyColumnLayout3 = ColumnBuilder.columnLayout(Dimens.spacing(rowSpacing), horizontalStart, $composer9, 6);
@@ -447,7 +447,7 @@ public final class InviteSheetContent implements Function3 {
                     ComposerKt.setNodeValue(ColumnTextLayout.setCompositionContext, compositionContext5, $composer9);
                     j0_2.s(iHashCode4, $composer9, ColumnTextLayout.setKeyHash, $composer9, ColumnTextLayout.initBlock);
                     ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize5, $composer9);
-                    TextStyle bodyBold = TextStyleDefaults.textStyle(13.0f, AppFontWeights.label);
+                    TextStyle bodyBold = TextStyles.weightedStyle(13.0f, AppFontWeights.label);
                     ChildTextBlock.textBlock("TA 的身份（选填）", null, ThemeColors.currentTheme($composer9).note, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyBold, $composer9, 6, 0, 131066);
                     $composer9.startReplaceableGroup(797326093);
                     // categories laid out three per row
@@ -554,7 +554,7 @@ public final class InviteSheetContent implements Function3 {
                             ComposerKt.initComposer($composer9, ColumnTextLayout.initBlock);
                             ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize8, $composer9);
                             String str4 = category.label;
-                            TextStyle detailMetadata = TextStyleDefaults.textStyle(14.0f, AppFontWeights.label);
+                            TextStyle detailMetadata = TextStyles.weightedStyle(14.0f, AppFontWeights.label);
                             long primaryColor;
                             if (zAreEqual) {
                                 $composer9.startReplaceableGroup(-1831444900);
@@ -589,7 +589,7 @@ public final class InviteSheetContent implements Function3 {
                     $composer9.endGroup(false);
                     $composer9.endGroup(true);
                     String str5 = ((Boolean) mutableState13.getValue()).booleanValue() ? "生成中…" : "生成邀请链接";
-                    ContentStyle linkStyle = AppColors.linkStyle;
+                    b2.g_2 linkStyle = AppColors.linkStyle;
                     // The generate button is disabled while mutableState13 is true, so a second
                     // tap cannot start another generation before the first ends. The label shows
                     // "生成中…" meanwhile.
@@ -636,7 +636,7 @@ public final class InviteSheetContent implements Function3 {
                         ComposerKt.initComposer($composer9, ColumnTextLayout.initBlock);
                         ComposerKt.setNodeValue(ColumnTextLayout.setModifier, modifierMaterialize9, $composer9);
                         String str6 = StringFormatter.surround(invitees.size(), "待接受的邀请（", "）");
-                        TextStyle bodyPrimary = TextStyleDefaults.textStyle(14.0f, AppFontWeights.heading);
+                        TextStyle bodyPrimary = TextStyles.weightedStyle(14.0f, AppFontWeights.heading);
                         ChildTextBlock.textBlock(str6, null, ThemeColors.currentTheme($composer9).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyPrimary, $composer9, 0, 0, 131066);
                         UiComponentsKt.ContentCard(null, 0, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-2042876923, new CardContentRenderer(invitees, scaffoldState, toast, phone2, mutableState16), $composer9), $composer9, 196656, 29);
                         $composer9.endGroup(true);
@@ -651,7 +651,7 @@ public final class InviteSheetContent implements Function3 {
                         $composer9.endGroup(false);
                     } else {
                         $composer9.startReplaceableGroup(1406472491);
-                        TextStyle detailTitle2 = TextStyleDefaults.textStyle(13.0f, FontWeight.normal);
+                        TextStyle detailTitle2 = TextStyles.weightedStyle(13.0f, AppFontWeights.regular);
                         ChildTextBlock.textBlock(str7, null, ThemeColors.currentTheme($composer9).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, detailTitle2, $composer9, 0, 0, 131066);
                         $composer9.endGroup(false);
                     }
@@ -707,7 +707,7 @@ public final class InviteSheetContent implements Function3 {
                             Iterable levels = snapshot2.path;
                             ArrayList unlockedLevels = new ArrayList<>();
                             for (Object levelObj : levels) {
-                                if (((PathLevel) levelObj).unlocked) {
+                                if (((PathLevel) levelObj).open) {
                                     unlockedLevels.add(levelObj);
                                 }
                             }
@@ -749,7 +749,7 @@ public final class InviteSheetContent implements Function3 {
                                 // unit's index. A level with no units falls back to index 1. The
                                 // footer is marked trailing only when that position's second
                                 // component is EdgeSide.Trailing.
-                                boolean trailing = (EdgeSide) grade.layoutAt(lastUnit != null ? lastUnit.index : 1).second == EdgeSide.Trailing;
+                                boolean trailing = (EdgeSide) grade.layoutAt(lastUnit != null ? lastUnit.number : 1).second == EdgeSide.Trailing;
                                 items.add(new ExamItem(level, grade, trailing));
                             }
                             // Locked levels are collected in a second pass, so they always come
@@ -758,7 +758,7 @@ public final class InviteSheetContent implements Function3 {
                             // is unlocked.
                             ArrayList lockedLevels = new ArrayList<>();
                             for (Object levelObj : levels) {
-                                if (!((PathLevel) levelObj).unlocked) {
+                                if (!((PathLevel) levelObj).open) {
                                     lockedLevels.add(levelObj);
                                 }
                             }
@@ -778,7 +778,7 @@ public final class InviteSheetContent implements Function3 {
                     // that capture it are rebuilt on every recomposition.
                     LevelPathController levelPathController = new LevelPathController(lazyListState, list2, densityValue);
                     FillModifier fillMaxSize = PaddingModifiers.fillMaxSize;
-                    Modifier2 listModifier = BoxHelper.windowInsetsPadding(fillMaxSize, InsetsHolder.current($composer11).systemBars);
+                    Modifier2 listModifier = w.d_2.J(fillMaxSize, w.n0_2.e($composer11).f);
                     // The list padding is the measured height plus 16, plus another 96 while the
                     // view model is ready. For example, a measured height of 56 gives 72, or 168
                     // when ready.
@@ -808,7 +808,7 @@ public final class InviteSheetContent implements Function3 {
                     }
                     ContentInsets contentInsetsBuild = InsetsFactory.contentBuilder((Block1) rememberedValue9).build(InsetsFactory.defaultContentInsets(null, 3));
                     // The bottom padding adds 2 to the measured height.
-                    SurfaceScaffold.scaffold(ready, BoxHelper.paddingValues(BoxHelper.padding(PaddingModifiers.heightIn(boxScope.align(modifierEmpty, Alignment.topCenter), 0.0f, PageDimens.DEFAULT_MAX_WIDTH, 1), LearnScreensKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, LayoutMetrics.measureHeight($composer11) + 2, 7), containerInsetsBuild, contentInsetsBuild, null, ArchiveComposables.captionStyle, $composer11, 200064);
+                    n.y_2.d(ready, BoxHelper.paddingValues(BoxHelper.padding(PaddingModifiers.heightIn(boxScope.align(modifierEmpty, Alignment.topCenter), 0.0f, PageDimens.DEFAULT_MAX_WIDTH, 1), LearnScreensKt.defaultSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, LayoutMetrics.measureHeight($composer11) + 2, 7), containerInsetsBuild, contentInsetsBuild, null, ArchiveComposables.captionStyle, $composer11, 200064);
                     UiComponentsKt.BindValueState(BoxWithConstraints, toast2, null, $composer11, $dirty & 0xe);
                     String currentUnit;
                     if (snapshot2 != null) {
@@ -876,7 +876,7 @@ public final class InviteSheetContent implements Function3 {
                     boolean changedScroll = changedItems | $composer11.changed(mutableState18) | $composer11.changed(scrollKey) | $composer11.changed(currentUnit) | $composer11.changedInstance(levelPathController);
                     Object rememberedValue10 = $composer11.rememberedValue();
                     if (changedScroll || rememberedValue10 == empty) {
-                        rememberedValue10 = new ScrollToCurrentEffect(list2, scrollKey, currentUnit, levelPathController, mutableState18, null, 10);
+                        rememberedValue10 = new ActionSuspendLambda(list2, scrollKey, currentUnit, levelPathController, mutableState18, null, 10);
                         $composer11.updateRememberedValue(rememberedValue10);
                     }
                     // The scroll effect is keyed on scrollKey and the item list, so it runs again
@@ -925,7 +925,7 @@ public final class InviteSheetContent implements Function3 {
                             rememberedValue12 = new FlagResetter(mutableState17, 14);
                             $composer11.updateRememberedValue(rememberedValue12);
                         }
-                        Function0 function02 = (Function0) rememberedValue12;
+                        fa.a_2 function02 = (fa.a_2) rememberedValue12;
                         boolean changed9 = $composer11.changed(mutableState17);
                         CoroutineScope scope4 = this.navigator;
                         boolean changedInstance5 = changed9 | $composer11.changedInstance(scope4) | $composer11.changed(currentUnit) | $composer11.changedInstance(levelPathController);
@@ -999,7 +999,7 @@ public final class InviteSheetContent implements Function3 {
      * the ToastController, callback holds the FamilyRepository and scope holds the invitee List.
      * phone is a String, and errorMessage holds a RuleRequestBuilder rather than a state.
      */
-    public InviteSheetContent(Function0 function0, ToastController toastController, CoroutineScope coroutineScope, FamilyRepository familyRepository, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, RuleRequestBuilder ruleRequestBuilder, MutableState mutableState5) {
+    public InviteSheetContent(Function0 function0, ToastController toastController, CoroutineScope coroutineScope, FamilyRepository familyRepository, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, c1 ruleRequestBuilder, MutableState mutableState5) {
         this.kind = 1;
         this.state = function0;
         this.snapshot = toastController;

@@ -13,10 +13,10 @@ import app.history.TagFinder;
 import app.history.Category;
 import app.history.CategoryFinder;
 
-import app.invite.JoinEffectLambda;
-import app.invite.JoinFamilyState;
+import app.auth.DisposableEffectHandler;
+import app.auth.LoginViewModel;
 
-import app.join.JoinFamilyContent;
+import app.util.AppUtils;
 
 import app.flow2.StoreLocals;
 import app.flow2.ConsentScreensKt;
@@ -38,22 +38,19 @@ import app.ui.AddChildLambda;
 import app.ui.AppIcons;
 import app.ui.AvatarPalette;
 import app.ui.AvatarPalettes;
-import app.ui.Bars;
+import app.ui.NavigationComponentsKt;
 import app.ui.InviteScreenLambda;
-import app.ui.Colors;
+import app.ui.TimerTheme;
 import app.ui.UiComponentsKt;
 import app.ui.Corners;
 import app.ui.EffectLambda;
 import app.ui.AppFontWeights;
 import app.ui.IconSize;
-import app.ui.ScrollDefaults;
-import app.ui.ScrollModifiers;
 import app.ui.SheetRestartLambda;
 import app.ui.Spacing;
 import app.ui.TextLambda;
 import app.ui.TextStyles;
 import app.ui.ToastController;
-import app.ui.UiLambdas;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -123,7 +120,7 @@ public abstract class ActionHelper {
         // loading and invalid cards; the error and message dialogs use the two headers.
         InviteScreenLambda introLambda = new InviteScreenLambda(2);
         introContent = new i1.e_2(-1851857684, introLambda, false);
-        UiLambdas errorHeaderLambda = new UiLambdas(6);
+        TextLambda errorHeaderLambda = new TextLambda(29);
         errorDialogHeader = new i1.e_2(551300805, errorHeaderLambda, false);
         InviteScreenLambda loadingLambda = new InviteScreenLambda(3);
         invitePreviewLoading = new i1.e_2(685740654, loadingLambda, false);
@@ -131,7 +128,7 @@ public abstract class ActionHelper {
         invitePreviewInvalid = new i1.e_2(-2112267835, invalidLambda, false);
         InviteScreenLambda hintLambda = new InviteScreenLambda(5);
         hintContent = new i1.e_2(-2140601534, hintLambda, false);
-        UiLambdas messageHeaderLambda = new UiLambdas(7);
+        TextLambda messageHeaderLambda = new TextLambda(29);
         messageDialogHeader = new i1.e_2(1084424347, messageHeaderLambda, false);
     }
 
@@ -444,7 +441,7 @@ public abstract class ActionHelper {
                 composer.q(false);
             } else if (preview != null && preview.valid) {
                 composer.b0(-1855924074);
-                UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F, i1.f_2.e(1048493157, new CardBodyLambda(2, preview), composer),
+                UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F, i1.f_2.e(1048493157, new ComposeLambda(2, preview), composer),
                         composer, 196608, 31);
                 composer.q(false);
             } else {
@@ -1135,7 +1132,7 @@ public abstract class ActionHelper {
             o1.q_2 padded = w.d_2.B(scrollable, pagePadding, 0.0F, 2);
             float bottomInset = Spacing.bottomInset;
             float sectionGap = 10;
-            o1.q_2 pageModifier = ScrollModifiers.scrollable(
+            o1.q_2 pageModifier = app.ui.PageLayout.pageMaxWidthDefault(
                     w.d_2.D(padded, 0.0F, sectionGap, 0.0F, bottomInset, 5), composer, 0);
             w.h_2 pageSpacing = w.k_2.g(pagePadding);
             o1.g_2 start = o1.b_2.m;
@@ -1155,7 +1152,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setModifier, pageMaterialized, composer);
             // dirty << 3 & 0x70 | 6 moves onBack from bits 1-3 to bits 4-6 (4 << 3 = 32) and flags
             // the constant title.
-            Bars.TopBar("\u5bb6\u5ead\u7ba1\u7406", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
+            NavigationComponentsKt.titledBackBar("\u5bb6\u5ead\u7ba1\u7406", onBack, null, null, composer, dirty << 3 & 0x70 | 6, 12);
             w.x_2 profilePolicy = w.w_2.a(w.k_2.g(sectionGap), start, composer, 6);
             int profileHash = Long.hashCode(composer.T);
             k1_2 profileLocals = composer.m();
@@ -1195,7 +1192,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setLocals, profileRowLocals, composer);
             j1_2.s(profileRowHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, profileRowMaterialized, composer);
-            UiComponentsKt.ContentCard(null, 16, 0L, 0.0F, i1.f_2.e(1919751358, new CardBodyLambda(1, auth), composer), composer,
+            UiComponentsKt.ContentCard(null, 16, 0L, 0.0F, i1.f_2.e(1919751358, new ComposeLambda(1, auth), composer), composer,
                     196656, 29);
             composer.q(true);
             composer.q(true);
@@ -1455,10 +1452,10 @@ public abstract class ActionHelper {
             Object stateSlot = composer.O();
             x0.c_2 emptySlot = x0.j_2.a;
             if (stateSlot == emptySlot) {
-                stateSlot = new JoinFamilyState();
+                stateSlot = new LoginViewModel();
                 composer.m0(stateSlot);
             }
-            JoinFamilyState joinState = (JoinFamilyState) stateSlot;
+            LoginViewModel joinState = (LoginViewModel) stateSlot;
             // codeChanged is true when the code group reads 4, the value set when the check on
             // code came back true.
             int codeBits = dirty & 0xe;
@@ -1486,7 +1483,7 @@ public abstract class ActionHelper {
             boolean dismissChanged = (dirty & 0x380) == 256;
             Object dismissEffect = composer.O();
             if (dismissChanged || dismissEffect == emptySlot) {
-                dismissEffect = new JoinEffectLambda(joinState, onDismiss, 1);
+                dismissEffect = new DisposableEffectHandler(joinState, onDismiss, 1);
                 composer.m0(dismissEffect);
             }
             x0.p_2.c(joinState, (fa.c_2) dismissEffect, composer);
@@ -1533,8 +1530,8 @@ public abstract class ActionHelper {
             o1.q_2 scrollable = q.o_2.q(w.d_2.J(fillMaxSize, n0_2.e(composer).f), q.o_2.p(composer), true);
             float pagePadding = 24;
             m2_2 loadedState = previewLoaded;
-            o1.q_2 pageModifier = ScrollModifiers.scrollableWith(
-                    w.d_2.D(w.d_2.B(scrollable, pagePadding, 0.0F, 2), 0.0F, 12, 0.0F, 40, 5), ScrollDefaults.behavior,
+            o1.q_2 pageModifier = app.ui.PageLayout.pageMaxWidth(
+                    w.d_2.D(w.d_2.B(scrollable, pagePadding, 0.0F, 2), 0.0F, 12, 0.0F, 40, 5), app.ui.PageDimens.wideSize,
                     composer);
             w.x_2 pagePolicy = w.w_2.a(w.k_2.g(pagePadding), o1.b_2.m, composer, 6);
             int pageHash = Long.hashCode(composer.T);
@@ -1566,11 +1563,11 @@ public abstract class ActionHelper {
             x0.p_2.H(setLocals, headerLocals, composer);
             j1_2.s(headerHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, headerMaterialized, composer);
-            Bars.IconButton(AppIcons.close, onDismiss, null, "\u5173\u95ed", ThemeColors.currentTheme(composer).subtitle, 0L,
+            NavigationComponentsKt.iconButton(AppIcons.close, onDismiss, null, "\u5173\u95ed", ThemeColors.currentTheme(composer).subtitle, 0L,
                     0.0F, composer, dismissBits | 0xc06, 100);
             composer.q(true);
             InvitePreviewCard((InvitePreview) preview.getValue(), (Boolean) loadedState.getValue(), composer, 0);
-            JoinFamilyContent.Content(joinState, auth, null, composer, 54, 4);
+            AppUtils.LoginContent(joinState, auth, null, composer, 54, 4);
             composer.q(true);
             composer.q(true);
             restartModifier = base;
@@ -1990,7 +1987,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setLocals, columnLocals, composer);
             j1_2.s(columnHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            i1.e_2 nameLine = i1.f_2.e(-1316696730, new CardBodyLambda(0, member), composer);
+            i1.e_2 nameLine = i1.f_2.e(-1316696730, new ComposeLambda(0, member), composer);
             float itemGap = 6;
             UiComponentsKt.AlignedBox(null, itemGap, lineGap, null, nameLine, composer, 25008, 9);
             String subtitle = member.phone;
@@ -2117,7 +2114,7 @@ public abstract class ActionHelper {
             // Dark and light themes get different fixed sheet colors. The same pair is used in
             // TitleEditSheet.
             UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false,
-                    Colors.fromRgb(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
+                    TimerTheme.toOpaqueColor(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
                     i1.f_2.e(540348325, new BrandSheetContent(trimmedNickname, onDismiss, coroutineScope, auth,
                             selectedAvatar, saving, errorMessage, nickname, avatarStyle), composer),
                     composer, 24582, 4);
@@ -2390,7 +2387,7 @@ public abstract class ActionHelper {
                 result = presetLabel != null ? presetLabel : empty;
             }
             UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false,
-                    Colors.fromRgb(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
+                    TimerTheme.toOpaqueColor(ThemeColors.currentTheme(composer).isDark ? 1842206L : 15921911L),
                     i1.f_2.e(-1899198490, new BrandSheetContent(result, title, onDismiss, coroutineScope, onSave,
                             saving, errorMessage, selectedRelation, customText), composer),
                     composer, 24582, 4);
@@ -2429,7 +2426,7 @@ public abstract class ActionHelper {
         }
         x0.p1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new UiLambdas(changed, 8);
+            recomposeScope.d = new app.ui.IndexedLambda(changed, 8);
         }
     }
 

@@ -27,6 +27,7 @@ import q9.Unit;
 import ra.CoroutineScope;
 
 import x0.MutableState;
+import x0.w0_2;
 import x0.f0_2;
 
 /**
@@ -46,7 +47,7 @@ public final class BrandSheetContent implements Function3 {
     public final Object seventh;
     public final Object eighth;
 
-    public BrandSheetContent(String text, Function0 onDismiss, CoroutineScope coroutineScope, BrandState brandState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public BrandSheetContent(String text, Function0 onDismiss, CoroutineScope coroutineScope, BrandState brandState, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, w0_2 mutableState4, w0_2 mutableState5) {
         this.kind = 0;
         this.text = text;
         this.first = onDismiss;
@@ -108,9 +109,9 @@ public final class BrandSheetContent implements Function3 {
                     // This kind uses a different slot layout: the title is in third and onSubmit
                     // is in eighth.
                     String title = (String) this.third;
-                    Function0 onDismiss = (Function0) this.first;
-                    CoroutineScope scope = (CoroutineScope) this.second;
-                    Function2 onSubmit = (Function2) this.eighth;
+                    fa.a_2 onDismiss = (fa.a_2) this.first;
+                    ra.y_2 scope = (ra.y_2) this.second;
+                    fa.e_2 onSubmit = (fa.e_2) this.eighth;
                     MutableState saving = (MutableState) this.fourth;
                     MutableState saveError = (MutableState) this.fifth;
                     MutableState formState = (MutableState) this.sixth;
@@ -183,7 +184,7 @@ public final class BrandSheetContent implements Function3 {
      * Fixes kind 1, storing the title in third and onSubmit in eighth to match that branch's
      * casts.
      */
-    public BrandSheetContent(String text, String title, Function0 onDismiss, CoroutineScope coroutineScope, Function2 onSubmit, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public BrandSheetContent(String text, String title, Function0 onDismiss, CoroutineScope coroutineScope, Function2 onSubmit, w0_2 mutableState, w0_2 mutableState2, w0_2 mutableState3, w0_2 mutableState4) {
         this.kind = 1;
         this.text = text;
         this.third = title;

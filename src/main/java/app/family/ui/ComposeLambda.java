@@ -50,7 +50,6 @@ import app.geometry.PackedOffset;
 import app.giftcard.RouteNavigator;
 import app.graphics.ColorMath;
 import app.graphics.ColorProvider;
-import app.handler.ActionHandler;
 import app.history.FeedbackType;
 import app.history.HistoryStatus;
 import app.history.HistoryStatusCompanion;
@@ -88,8 +87,8 @@ import app.selection.SelectionController;
 import app.selection.SelectionState;
 import app.selection.ValueLambda;
 import app.semantics.ButtonLayout;
-import app.settings.ChoiceState;
-import app.settings.ChoiceType;
+import app.theme.ThemeMode;
+import app.theme.ThemeSettings;
 import app.shape.CornerShape;
 import app.shape.Shapes;
 import app.sheet.SettingsScreensKt;
@@ -107,7 +106,6 @@ import api.client.InstantSerializer;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.CardComponents;
 import app.training.ui.ExamMode;
-import app.training.ui.PaperStageItem;
 import app.training.ui.StageItem2;
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
@@ -518,13 +516,13 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ChoiceState choiceState = (ChoiceState) this.capture;
+                ThemeSettings choiceState = (ThemeSettings) this.capture;
                 BrandCardScope brandCardScope3 = (BrandCardScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$BrandCard", brandCardScope3);
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 0x11) != 16)) {
-                    Iterator iterator = ChoiceType.ALL.iterator();
+                    Iterator iterator = java.util.Arrays.asList(ThemeMode.values()).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -535,7 +533,7 @@ public final class ComposeLambda implements Function3 {
                             ContentBlock.checkIndexOverflow();
                             throw null;
                         }
-                        ChoiceType choiceType = (ChoiceType) item;
+                        ThemeMode choiceType = (ThemeMode) item;
                         // A divider goes before every item except the first, so n items get n - 1
                         // dividers.
                         if (index > 0) {
@@ -546,7 +544,7 @@ public final class ComposeLambda implements Function3 {
                         }
                         composer5.endReplaceableGroup(false);
                         // Selection is decided by reference equality with the current state value.
-                        boolean selected = (ChoiceType) choiceState.selected.getValue() == choiceType;
+                        boolean selected = (ThemeMode) choiceState.selectedTheme.getValue() == choiceType;
                         // The click action is rebuilt only when choiceState or the item's ordinal
                         // changes. Otherwise the remembered action is reused across
                         // recompositions.
@@ -556,7 +554,7 @@ public final class ComposeLambda implements Function3 {
                             rememberedValue = new ActionTask(15, choiceState, choiceType);
                             composer5.updateRememberedValue(rememberedValue);
                         }
-                        SettingsScreensKt.ChoiceItem(choiceType, selected, (Function0) rememberedValue, composer5, 0);
+                        SettingsScreensKt.ThemeModeOption(choiceType, selected, (fa.a_2) rememberedValue, composer5, 0);
                         index = nextIndex;
                     }
                 } else {
@@ -675,7 +673,7 @@ public final class ComposeLambda implements Function3 {
                         composer6.startReplaceableGroup(1662151013);
                         Iterator imageIterator = images.iterator();
                         while (imageIterator.hasNext()) {
-                            Lists.Photo((String) imageIterator.next(),
+                            r9.l_2.a((String) imageIterator.next(),
                                     BackgroundModifier.background(SizeModifiers.size(companion, 58), ThemeColors.currentTheme(composer6).surfaceSunken, Shapes.rounded(spacing)), composer6);
                         }
                         ColumnHelper.endGroups(composer6, false, true, false);
@@ -707,14 +705,14 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ActionHandler actionHandler = (ActionHandler) this.capture;
+                i5.u_2 actionHandler = (i5.u_2) this.capture;
                 ButtonScope buttonScope = (ButtonScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter("$this$TabTitle", buttonScope);
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 0x11) != 16)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    AppUtils.logoImage(62, 54, 0, PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), composer7);
+                    AppUtils.logoImage(62, 54, 0, (o1.q_2) PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 6, 0.0F, 11), composer7);
                     Modifier buttonSize = SizeModifiers.size(modifierCompanion, 44);
                     // The navigation action is remembered and rebuilt only when actionHandler is a
                     // different instance.
@@ -816,7 +814,7 @@ public final class ComposeLambda implements Function3 {
                     // shown.
                     boolean doneToday = selfCheckState.doneToday;
                     List week = selfCheckState.week;
-                    CardComponents.SectionTitle(doneToday ? "今天已完成自查"
+                    CardComponents.StyledText(doneToday ? "今天已完成自查"
                             : "写完作业，检查一遍再交", null, 0.0F, composer8,
                             0, 6);
                     if (selfCheckState.doneToday) {
@@ -916,7 +914,7 @@ public final class ComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                OptionState optionState = (OptionState) this.capture;
+                m1.t_2 optionState = (m1.t_2) this.capture;
                 BrandCardScope brandCardScope6 = (BrandCardScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = (Integer) obj3;
@@ -950,12 +948,12 @@ public final class ComposeLambda implements Function3 {
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 0x13) != 18)) {
                     // capture is typed as StageItem2 but cast to PaperStageItem, so this kind must
                     // only be built with a paper stage item.
-                    PaperStageItem paperStageItem = (PaperStageItem) stageItem2;
+                    StageItem2 paperStageItem = stageItem2;
                     String childId = paperStageItem.childId;
                     String grade = paperStageItem.grade;
                     // close's flag bits 1–3 are shifted left by 21 into the 0x1c00000 range before
                     // being passed on. For example, 4 becomes 0x800000.
-                    StageScreensKt.StageActionPanel(ExamMode.Paper, childId, grade, null, null, null, null, close, composer10, flags10 << 21 & 0x1c00000 | 6, 120);
+                    StageScreensKt.ChildSheetDialog(ExamMode.Paper, childId, grade, null, null, null, null, close::invoke, composer10, flags10 << 21 & 0x1c00000 | 6, 120);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -218,7 +218,7 @@ public final class ScreenTask implements Function0 {
                             LearnSnapshot learn = snapshot.learn;
                             if (learn != null) {
                                 // find the level that is currently in progress
-                                Iterator iterator = learn.levels.iterator();
+                                Iterator iterator = learn.path.iterator();
                                 // Takes the first level whose status is Current. candidate stays
                                 // null when no level matches.
                                 Object candidate;
@@ -269,7 +269,7 @@ public final class ScreenTask implements Function0 {
                                         toastController.setMessage(message);
                                     }
                                 } else {
-                                    SheetComposablesKt.openNextLevel(viewModel, backStack);
+                                    SheetComposablesKt.navigateToExam(viewModel, backStack);
                                 }
                             }
                         }

@@ -4,7 +4,7 @@ import app.billing.FamilyRepository;
 import app.ui.ToastController;
 import com.telbenia.app.core.model.FamilyOverview;
 import kotlin.coroutines.Continuation;
-import x0.w0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The family name's save button: it marks the save as running and launches renameFamily with the draft, which closes
@@ -13,15 +13,15 @@ import x0.w0_2;
 public final class StageRunner implements fa.a_2, fa.e_2 {
     public final FamilyOverview overview;
     public final ra.y_2 scope;
-    public final w0_2 nameState;
-    public final w0_2 errorState;
-    public final w0_2 editingState;
-    public final w0_2 savingState;
+    public final MutableState nameState;
+    public final MutableState errorState;
+    public final MutableState editingState;
+    public final MutableState savingState;
     public final FamilyRepository repository;
     public final ToastController toast;
 
-    public StageRunner(FamilyOverview overview, ra.y_2 scope, w0_2 nameState, w0_2 errorState, w0_2 editingState,
-            w0_2 savingState, FamilyRepository repository, ToastController toast) {
+    public StageRunner(FamilyOverview overview, ra.y_2 scope, MutableState nameState, MutableState errorState, MutableState editingState,
+            MutableState savingState, FamilyRepository repository, ToastController toast) {
         this.overview = overview;
         this.scope = scope;
         this.nameState = nameState;

@@ -1,11 +1,11 @@
 package app.membership.ui;
 
-import api.client.a_2;
+import api.client.ApiHelper;
 import w9.c_2;
 
 /** purchasePlan 挂起时保存的现场，恢复时从这里重新进入。 */
 public final class ContinuationForA extends c_2 {
-    public a_2 L$0;
+    public ApiHelper L$0;
     public Object result;
     public int label;
     public final MembershipOrderController this$0;

@@ -1,12 +1,12 @@
 package app.membership.ui;
 
-import api.client.a_2;
+import api.client.ApiHelper;
 import w9.c_2;
 
 /** awaitPaid 挂起时保存的现场，恢复时从这里重新进入。 */
 public final class ContinuationForC extends c_2 {
     public String L$0;
-    public a_2 L$1;
+    public ApiHelper L$1;
     public long J$0;
     public long J$1;
     public Object result;

@@ -26,12 +26,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import mascot.MascotKt;
-import mascot.MascotPose;
+import app.training.ui.CardComposables;
+import app.training.ui.FrogPose;
 
 import n.j1_2;
 
-import platform.ScreenEffectsKt;
+import app.flow2.ConsentScreensKt;
 
 import q.s1_2;
 
@@ -45,21 +45,21 @@ import t0.g2_2;
 
 import tasks.SelectionScrollTask;
 
-import theme.GradientsKt;
+import app.theme.GradientModifiers;
 
 import app.ui.AppColors2;
 import app.ui.TextStyles;
-import ui.ColorDrawLambda;
-import ui.ContentDescriptionLambda;
-import ui.EdgeFadeLambda;
+import app.ui.PaintLambda;
+import app.ui.SemanticsLabel;
+import app.ui.InviteScreenLambda;
 import app.ui.IconSize;
-import ui.IndexedRestartLambda;
+import app.ui.IndexedLambda;
 import app.ui.IntStateWriter;
-import ui.KeyCallbackLambda;
+import app.ui.DelayedStringAction;
 import app.ui.LayoutMetrics;
 import app.ui.NavigationComponentsKt;
 import app.ui.PageLayout;
-import ui.SemanticsConfigLambda;
+import app.training.ui.SemanticsLambda;
 import app.ui.TextStyleDefaults;
 import app.ui.ThemeColors;
 import app.ui.ToastController;
@@ -133,8 +133,8 @@ public abstract class MembershipScreens {
                 composer.q(false);
             }
             // A disabled card is drawn at 0.45 opacity. The gradient depends only on selected.
-            o1.q_2 background = GradientsKt.gradientBackground(s1.g_2.a(modifier, enabled ? 1.0F : 0.45F),
-                    selected ? CardGradient.Leaf : CardGradient.LeafLight, shape, composer);
+            o1.q_2 background = GradientModifiers.gradientBackground(s1.g_2.a(modifier, enabled ? 1.0F : 0.45F),
+                    selected ? PlanColor.Leaf : PlanColor.LeafLight, shape, composer);
             // Moving dirty right by 6 brings the selected slot (bits 0x380) down to bits 0xe, so
             // 256 becomes 4. SelectionIndicator reads its first slot from there.
             int shiftedDirty = dirty >> 6;
@@ -145,7 +145,7 @@ public abstract class MembershipScreens {
             boolean selectedChanged = (dirty & 0x380) == 256;
             Object semantics = composer.O();
             if (selectedChanged || semantics == x0.j_2.a) {
-                semantics = new SelectionSemanticsLambda(selected, 0);
+                semantics = new SemanticsContent(selected, 0);
                 composer.m0(semantics);
             }
             o1.q_2 cardModifier = w.d_2.z(w2.p_2.b(clickable, false, (fa.c_2) semantics), 14);
@@ -332,10 +332,10 @@ public abstract class MembershipScreens {
             // A label that splits into a leading digit run and a following non-digit run is drawn
             // as two texts on one baseline. The number is at size 34 and the unit at 15. Any other
             // label is drawn whole at 22.
-            k6.i_2 match = PRICE_PATTERN.c(text);
+            kotlin.text.MatchResult match = PRICE_PATTERN.c(text);
             List groups;
             if (match != null) {
-                groups = match.h();
+                groups = match.getGroupValues();
             } else {
                 groups = null;
             }
@@ -360,7 +360,7 @@ public abstract class MembershipScreens {
             boolean textChanged = (dirty & 0xe) == 4;
             Object description = composer.O();
             if (textChanged || description == x0.j_2.a) {
-                description = new ContentDescriptionLambda(text, 2);
+                description = new SemanticsLabel(text, 2);
                 composer.m0(description);
             }
             o1.q_2 rowModifier = w2.p_2.a(modifier, (fa.c_2) description);
@@ -382,7 +382,7 @@ public abstract class MembershipScreens {
             x0.p_2.H(o2.g_2.d, materialized, composer);
             // Index 1 is the digit run and index 2 is the unit run, following the two groups of
             // PRICE_PATTERN.
-            oa.h_2 values = (oa.h_2) groups;
+            List values = groups;
             String amount = (String) values.get(1);
             z2.o0 amountStyle = TextStyles.sizedStyle(34.0F);
             m2.m_2 baseline = m2.d_2.a;
@@ -454,7 +454,7 @@ public abstract class MembershipScreens {
             }
             Object scrollSlot = composer.O();
             if (scrollSlot == empty) {
-                scrollSlot = x0.p_2.q(new ScrollPositionLambda(listState, 0));
+                scrollSlot = x0.p_2.q(new MarkerSelector(listState, 0));
                 composer.m0(scrollSlot);
             }
             m2_2 scrollInfo = (m2_2) scrollSlot;
@@ -575,7 +575,7 @@ public abstract class MembershipScreens {
             t.g_2 flingBehavior = r9.l_2.Q(listState, composer);
             // The edge fade and full width are applied before widthWriter, which stores the list's
             // measured width into containerWidth.
-            o1.q_2 listModifier = y1_2.c(m2.z_2.k(base, new EdgeFadeLambda(14)), 1.0F);
+            o1.q_2 listModifier = y1_2.c(m2.z_2.k(base, new InviteScreenLambda(14)), 1.0F);
             Object widthWriter = composer.O();
             if (widthWriter == empty) {
                 widthWriter = new IntStateWriter(containerWidth, 1);
@@ -623,14 +623,14 @@ public abstract class MembershipScreens {
         boolean keysChanged = composer.i(plans) | composer.i(coroutineScope) | composer.g(listState);
         Object clickSlot = composer.O();
         if (keysChanged || clickSlot == x0.j_2.a) {
-            ScrollArrowClick click = new ScrollArrowClick(plans, coroutineScope, forward, listState, scrollInfo);
+            ActionLambda click = new ActionLambda(plans, coroutineScope, forward, listState, scrollInfo);
             composer.m0(click);
             clickSlot = click;
         }
         fa.a_2 onClick = (fa.a_2) clickSlot;
         // Each arrow has a fixed 44 size.
         o1.q_2 sized = y1_2.g(modifier, 44);
-        g2_2.d(1572864, onClick, i1.f_2.e(-1920049461, new ScrollArrowIcon(forward), composer), sized, null, null,
+        g2_2.d(1572864, onClick, i1.f_2.e(-1920049461, new PlanSwitchContent(forward), composer), sized, null, null,
                 composer, false);
     }
 
@@ -664,7 +664,7 @@ public abstract class MembershipScreens {
         x0.p1_2 scope = composer.u();
         if (scope != null) {
             // The restart keeps changed and the fixed index 12.
-            scope.d = new IndexedRestartLambda(changed, 12);
+            scope.d = new IndexedLambda(changed, 12);
         }
     }
 
@@ -686,8 +686,8 @@ public abstract class MembershipScreens {
                 composer.q(false);
             }
             o1.n_2 base = o1.n_2.b;
-            o1.q_2 cardModifier = w.d_2.A(GradientsKt.gradientBackground(y1_2.c(base, 1.0F),
-                    active ? CardGradient.Lake : CardGradient.LakeLight, b0.e_2.a(AppColors2.cardCornerRadius),
+            o1.q_2 cardModifier = w.d_2.A(GradientModifiers.gradientBackground(y1_2.c(base, 1.0F),
+                    active ? PlanColor.Lake : PlanColor.LakeLight, b0.e_2.a(AppColors2.cardCornerRadius),
                     composer), 18, 16);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
@@ -865,14 +865,14 @@ public abstract class MembershipScreens {
             o1.q_2 titleModifier = w.d_2.D(new d1_2(1.0F, true), 0.0F, 0.0F, 0.0F, 6, 7);
             Object titleSemantics = composer.O();
             if (titleSemantics == x0.j_2.a) {
-                titleSemantics = new SemanticsConfigLambda(24);
+                titleSemantics = new SemanticsLambda(24);
                 composer.m0(titleSemantics);
             }
             // The title's semantics object is created once and never rebuilt.
             c3_2.b("\u77e5\u65b0\u5802\u4f1a\u5458", w2.p_2.b(titleModifier, false, (fa.c_2) titleSemantics),
                     titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 131064);
             // The mascot sits next to the title in a bottom-aligned row.
-            MascotKt.Mascot(50, null, MascotPose.Look, false, composer, 390, 10);
+            CardComposables.SpinnerIcon(50, null, FrogPose.Look, false, composer, 390, 10);
             composer.q(true);
             String subtitle;
             // Inactive users get one of two texts, depending on loggedOut. Active users with no
@@ -917,7 +917,7 @@ public abstract class MembershipScreens {
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | 0x30;
         o1.q_2 restartModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenEffectsKt.ScreenEntryEffect(0, composer);
+            ConsentScreensKt.AddChildEntry(0, composer);
             Object controllerSlot = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (controllerSlot == empty) {
@@ -1217,7 +1217,7 @@ public abstract class MembershipScreens {
             o1.n_2 base = o1.n_2.b;
             // The top bar's onBack slot bits come from this method's dirty, shifted from bits 0xe
             // up to 0x70.
-            NavigationComponentsKt.BackTopBar("\u4f1a\u5458\u4e2d\u5fc3", onBack, w.d_2.B(base, 16, 0.0F, 2), null,
+            NavigationComponentsKt.titledBackBar("\u4f1a\u5458\u4e2d\u5fc3", onBack, w.d_2.B(base, 16, 0.0F, 2), null,
                     composer, dirty << 3 & 0x70 | 0x186, 8);
             // The user counts as logged out when the auth store from StoreLocals has no current
             // user.
@@ -1246,7 +1246,7 @@ public abstract class MembershipScreens {
                 boolean borderChanged = composer.f(borderColor);
                 Object drawSlot = composer.O();
                 if (borderChanged || drawSlot == empty) {
-                    drawSlot = new ColorDrawLambda(5, borderColor);
+                    drawSlot = new PaintLambda(5, borderColor);
                     composer.m0(drawSlot);
                 }
                 cardDecoration = s1.g_2.d(filled, (fa.c_2) drawSlot);
@@ -1542,7 +1542,7 @@ public abstract class MembershipScreens {
                         if (disabledSemantics == empty) {
                             // The disabled text's semantics object is created once and never
                             // rebuilt.
-                            disabledSemantics = new SemanticsConfigLambda(26);
+                            disabledSemantics = new SemanticsLambda(26);
                             composer.m0(disabledSemantics);
                         }
                         c3_2.b(buttonLabel, w.d_2.B(w2.p_2.b(disabledBackground, false, (fa.c_2) disabledSemantics),
@@ -1763,14 +1763,14 @@ public abstract class MembershipScreens {
                 Object clickSlot = composer.O();
                 x0.c_2 empty = x0.j_2.a;
                 if (keyChanged || clickSlot == empty) {
-                    clickSlot = new KeyCallbackLambda(onSelect, key, 3);
+                    clickSlot = new DelayedStringAction(onSelect, key, 3);
                     composer.m0(clickSlot);
                 }
                 o1.q_2 clickable = UiComponentsKt.clickableModifier(3, (fa.a_2) clickSlot, null, weight, composer, false);
                 boolean semanticsChanged = (dirty & 0x70) == 32 | composer.g(key);
                 Object semanticsSlot = composer.O();
                 if (semanticsChanged || semanticsSlot == empty) {
-                    semanticsSlot = new TabSemanticsLambda(0, selectedTier, key);
+                    semanticsSlot = new SemanticsSetter(0, selectedTier, key);
                     composer.m0(semanticsSlot);
                 }
                 o1.q_2 tabModifier = w.d_2.D(w2.p_2.b(clickable, false, (fa.c_2) semanticsSlot), 0.0F, 5, 0.0F, 0.0F,
@@ -2060,7 +2060,7 @@ public abstract class MembershipScreens {
             o1.q_2 fillWidth = y1_2.c(base, 1.0F);
             b0.d_2 shape = b0.e_2.a(AppColors2.cornerRadius);
             // The panel always uses the light leaf gradient, with 18 of inner padding.
-            o1.q_2 panelModifier = w.d_2.z(GradientsKt.gradientBackground(fillWidth, CardGradient.LeafLight, shape,
+            o1.q_2 panelModifier = w.d_2.z(GradientModifiers.gradientBackground(fillWidth, PlanColor.LeafLight, shape,
                     composer), 18);
             w.h_2 panelSpacing = w.k_2.g(14);
             o1.g_2 start = o1.b_2.m;

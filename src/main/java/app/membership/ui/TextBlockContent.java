@@ -56,16 +56,16 @@ public final class TextBlockContent implements fa.e_2 {
             case 3: {
                 x0.f0_2 $composer = (x0.f0_2) composer;
                 int updatedFlags = x0.p_2.J(7);
-                FindTrapsScreens.TrapItemRow(type, text, $composer, updatedFlags);
+                FindTrapsScreens.LabeledText(type, text, $composer, updatedFlags);
                 break;
             }
             case 4: {
                 x0.f0_2 $composer = (x0.f0_2) composer;
                 int $changed = (Integer) changed;
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-                    z2.o0 verticalGap = ReviewScreenKt.itemTextStyle;
+                    z2.o0 verticalGap = ReviewScreenKt.LabelStyle;
                     long rhythmicPattern = ThemeColors.currentTheme($composer).ink;
-                    // Both lines share itemTextStyle and the same argument list, and only the
+                    // Both lines share LabelStyle and the same argument list, and only the
                     // colour differs.
                     c3_2.b(
                             type,

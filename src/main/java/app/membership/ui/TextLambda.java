@@ -48,7 +48,7 @@ public final class TextLambda implements fa.e_2 {
                 MembershipScreens2.SubtitleText((String) this.$content, this.$textColor, composer, x0.p_2.J(this.$$changed | 1));
                 break;
             default:
-                StageScreenKt.CountdownTimer(this.$$changed, x0.p_2.J(385), this.$textColor, (o1.q_2) this.$content, composer);
+                StageScreenKt.CountdownTimer(this.$$changed, this.$textColor, (o1.q_2) this.$content, composer, x0.p_2.J(385));
                 break;
         }
     }

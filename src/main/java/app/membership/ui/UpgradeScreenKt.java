@@ -27,7 +27,7 @@ import t0.n1_2;
 import t0.r2;
 
 import app.ui.AppColors2;
-import ui.RecomposeLambda;
+import app.ui.IndexedLambda;
 import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
@@ -139,7 +139,7 @@ public abstract class UpgradeScreenKt {
         }
         x0.p1_2 scopeUpdateU = composer.u();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new RecomposeLambda(i, 14);
+            scopeUpdateU.d = new IndexedLambda(i, 14);
         }
     }
 

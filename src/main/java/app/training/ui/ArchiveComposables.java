@@ -16,8 +16,7 @@ import app.checks.Preconditions;
 import app.collections.EmptyList;
 import app.collections.IterablesKt;
 import app.collections.MapsKt;
-import app.common.EmptySemantics;
-import app.common.ui.AppDimens;
+import app.ui.AppDimens;
 import app.compose.NodeHelpers;
 import app.coroutine.SuspendBody;
 import app.coroutine2.DispatchLambda2;
@@ -46,7 +45,6 @@ import app.foundation.SpacedArrangement;
 import app.foundation.WeightModifier;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.giftcard.ActionLambdas;
 import app.giftcard.ComposableAction;
 import app.giftcard.NavSectionLambda;
 import app.graphics.BasicShapes;
@@ -59,7 +57,6 @@ import app.layout.HorizontalAlignment;
 import app.layout.Modifier2;
 import app.layout.ModifierCompanion;
 import app.layout.VerticalAlignment;
-import app.locals.ViewModelLocals;
 import app.material.BottomSheets;
 import app.material.Icons;
 import app.material.SheetState;
@@ -73,7 +70,6 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.node.NodeUpdaters;
 import app.platform.CompositionLocals;
-import app.report.ErrorTypeContent;
 import app.reward.ComposeContentLambda;
 import app.reward.FlagResetter;
 import app.reward.PointerHandler;
@@ -91,7 +87,6 @@ import app.strings.StringNumberConversions;
 import app.strings.StringsKt;
 import app.style.TextDecorations;
 import app.text.TextStyle;
-import app.theme.Panels;
 import app.theme.RowRestartLambda;
 import app.training.BaselineStatus;
 import app.training.CarefulLevel;
@@ -103,7 +98,6 @@ import app.ui.ActionHandler;
 import app.ui.AppColors2;
 import app.ui.ComposeLambdaAdapter;
 import app.ui.ContentLambda;
-import app.ui.FillDraw;
 import app.ui.GraphicsLayerBlock;
 import app.ui.IndexedActionDispatcher;
 import app.ui.InviteScreenLambda;
@@ -583,13 +577,11 @@ public abstract class ArchiveComposables {
                     dpToTextUnit(15 * scale, composer), null, null, 0L, null, 0L, null, null, 16777213);
             StageStatus status = stage.status;
             TrainingStageKind kind = stage.kind;
-            // Collapsed stages branch on the status ordinal: 0 takes the white spacer layout, 3
-            // takes the tinted single icon, and every other ordinal takes the layout split by
-            // kind. Reordering StageStatus changes which layout a status gets.
-            int ordinal = status.ordinal();
-            if (ordinal != 0) {
+            // Collapsed stages branch on the status: Done takes the white spacer layout, Skipped
+            // takes the tinted single icon, and every other status takes the layout split by kind.
+            if (status != StageStatus.Done) {
                 o1.n_2 modifierCompanion = o1.n_2.b;
-                if (ordinal != 3) {
+                if (status != StageStatus.Skipped) {
                     composer.b0(-640520202);
                     long tint = themeColor(3300422L, 11851200L, composer);
                     o1.q_2 offsetModifier = w.d_2.x(0.0F, -1 * scale, 1);
@@ -1161,7 +1153,7 @@ public abstract class ArchiveComposables {
             material.IconViews.icon(dirty & 0xe | 0x1b0, accent.tint, icon, null, layout.Sizes.size(base, 18), composer);
             // This closes the 34-size badge box, so the title is placed in the row beside it.
             composer.end(true);
-            text.TextStyle titleStyle = new text.TextStyle(0L, kotlinx.serialization.encoding.a_2.c0(15),
+            text.TextStyle titleStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(15),
                     font.FontWeight.SemiBold, null, 0L, 0, 0L, null, null, 16777209);
             material.TextViews.text(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 6, 12582912, 131066);
@@ -1303,7 +1295,7 @@ public abstract class ArchiveComposables {
             // Emphasized text uses a 22 SemiBold title style with its own line height; otherwise a
             // 15.5 body style is used.
             text.TextStyle textStyle = emphasized
-                    ? text.TextStyle.copy(TextStyles.titleStyle(22.0F, font.FontWeight.SemiBold), 0L, 0L, null, null,
+                    ? text.TextStyle.copy(TextStyles.weightedStyle(22.0F, font.FontWeight.SemiBold), 0L, 0L, null, null,
                     0L, null, kotlinx.serialization.encoding.a_2.j0(33.5F, 4294967296L), null, null, 16646079)
                     : textStyleWithWeight(15.5F, null, 4.0F, 2);
             material.TextViews.annotatedText(annotated, actualModifier, ThemeColors.currentTheme(composer).ink,
@@ -1346,7 +1338,7 @@ public abstract class ArchiveComposables {
         int dirty = changed | 0x30;
         ui.Modifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            text.TextStyle hintStyle = new text.TextStyle(0L, kotlinx.serialization.encoding.a_2.c0(19),
+            text.TextStyle hintStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(19),
                     font.FontWeight.Medium, null, 0L, 0, 0L, null, null, 16777209);
             long color = ThemeColors.currentTheme(composer).ink;
             ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
@@ -1745,16 +1737,14 @@ public abstract class ArchiveComposables {
 			int remainder = number % 7;
 			// Non-negative remainder, so negative stage numbers still pick a valid height
 			double padHeight = ((Number) padHeights.get(remainder + (((remainder ^ 7) & (-remainder | remainder)) >> 31 & 7))).doubleValue();
-			// These branches depend on StageStatus declaration order: 0, 1 and 3 have their own
-			// text and every other ordinal falls to the last case. Reordering the enum changes the
-			// spoken descriptions.
-			int statusIndex = status.ordinal();
+			// Done, Current and Skipped have their own text and every other status falls to the
+			// last case.
 			String suffix;
 			String description;
-			if (statusIndex != 0) {
-				if (statusIndex == 1) {
+			if (status != StageStatus.Done) {
+				if (status == StageStatus.Current) {
 					description = title + "\uff0c\u5f00\u59cb\uff0c\u7ea6 " + minutes + " \u5206\u949f";
-				} else if (statusIndex == 3) {
+				} else if (status == StageStatus.Skipped) {
 					description = title + "\uff0c\u8df3\u7ea7\u8df3\u8fc7\u7684\uff0c\u53ef\u4ee5\u56de\u5934\u7ec3\uff0c\u7ea6 "
 							+ minutes + " \u5206\u949f";
 				} else {
@@ -2096,7 +2086,7 @@ public abstract class ArchiveComposables {
         // parameters to track.
         if ($composer.R($changed & 1, $changed != 0)) {
             o1.n_2 companion = o1.n_2.b;
-            o1.q_2 screenModifier = ScreenModifiers.screenPadding(0.0F, 54, 2, companion, $composer);
+            o1.q_2 screenModifier = CardComponents.pictureCard(0.0F, 54, 2, companion, $composer);
             // 14 serves as the outer column spacing and also as the tip card's padding argument.
             float outerSpacing = 14;
             w.h_2 outerArrangement = w.k_2.g(outerSpacing);
@@ -2234,7 +2224,7 @@ public abstract class ArchiveComposables {
             // The tip row is closed before the panel, so the panel sits below the icon and text
             // inside the tip column.
             $composer.q(true);
-            Panels.panel(null, smallSpacing, smallSpacing, null, sixthSlot, $composer, 25008, 9);
+            UiComponentsKt.AlignedBox(null, smallSpacing, smallSpacing, null, sixthSlot, $composer, 25008, 9);
             $composer.q(true);
             // The last two q(true) calls close the tip column and then the outer column.
             $composer.q(true);
@@ -2422,7 +2412,6 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setModifier, columnModifier, composer);
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 fullWidth = w.y1_2.c(modifierCompanion, 1.0F);
-            int headerMode = ArchiveConstants.headerMode;
             ga.k_2.e("<this>", fullWidth);
             long headerColor = ThemeColors.currentTheme(composer).bg;
             boolean colorChanged = composer.f(headerColor);
@@ -2438,7 +2427,7 @@ public abstract class ArchiveComposables {
             o1.q_2 headerPadding = w.d_2.D(w.d_2.J(headerBackground, w.n0_2.e(composer).f), 0.0F, 8, 0.0F, 22, 5);
             float spacing = PageDimens.standard;
             float cornerRadius = 16;
-            o1.q_2 headerModifier = PageLayout.roundedContainer(headerPadding, new l3.f_2(cornerRadius), composer);
+            o1.q_2 headerModifier = PageLayout.pageContentDefault(headerPadding, new l3.f_2(cornerRadius), composer);
             m2.s0_2 headerPolicy = w.q_2.d(topStart, false);
             int headerKeyHash = Long.hashCode(composer.T);
             x0.k1_2 headerLocals = composer.m();
@@ -2457,7 +2446,7 @@ public abstract class ArchiveComposables {
             // example, 2048 >> 9 gives 4.
             header.f(composer, dirty >> 9 & 0xe);
             composer.q(true);
-            o1.q_2 contentModifier = PageLayout.roundedContainer(w.d_2.D(modifierCompanion, 0.0F, 2, 0.0F, LayoutMetrics.measureHeight(composer) + 20, 5), new l3.f_2(cornerRadius), composer);
+            o1.q_2 contentModifier = PageLayout.pageContentDefault(w.d_2.D(modifierCompanion, 0.0F, 2, 0.0F, LayoutMetrics.measureHeight(composer) + 20, 5), new l3.f_2(cornerRadius), composer);
             int contentBits = dirty >> 3 & 0x1c00;
             w.x_2 contentPolicy = w.w_2.a(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -2531,7 +2520,7 @@ public abstract class ArchiveComposables {
             long titleColor = ThemeColors.currentTheme(composer).ink;
             Object semantics = composer.O();
             if (semantics == x0.j_2.a) {
-                semantics = new ArchiveLambdas(23);
+                semantics = new SemanticsAction(0);
                 composer.m0(semantics);
             }
             t0.c3_2.b(title, w2.p_2.b(modifierCompanion, false, (fa.c_2) semantics), titleColor, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6,
@@ -2599,7 +2588,7 @@ public abstract class ArchiveComposables {
                 boolean capturesChanged = composer.i(coroutineScope) | composer.g(viewModel);
                 Object retry = composer.O();
                 if (capturesChanged || retry == empty) {
-                    retry = new ActionLambdas(19, coroutineScope, viewModel);
+                    retry = new RewardActionBlock(19, coroutineScope, viewModel);
                     composer.m0(retry);
                 }
                 UiComponentsKt.RetryView((fa.a_2) retry, paddedModifier, errorMessage, null, composer, 0);
@@ -2729,7 +2718,7 @@ public abstract class ArchiveComposables {
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(i3 & 1, (i3 & 38347923) != 38347922)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier = ReportCards.cardModifier(0.0f, 54, 2, companion, composer);
+            Modifier2 cardModifier = CardComponents.pictureCard(0.0f, 54, 2, (o1.q_2) companion, (x0.f0_2) composer);
             SpacedArrangement cardSpacing = Arrangements.spacedBy(14);
             HorizontalAlignment start = Alignment.start;
             ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(cardSpacing, start, composer, 6);
@@ -2777,7 +2766,7 @@ public abstract class ArchiveComposables {
             ComposerKt.set(setModifier, headerMaterialized, composer);
             String tag = reportData.id;
             List errors = reportData.kinds;
-            ReportBadges.badge(tag, null, 32, true, composer, 3456, 2);
+            CardComposables.TrapCard(tag, null, 32, true, (x0.f0_2) composer, 3456, 2);
             String title = reportData.name;
             TextStyle titleStyle = textStyleWithWeight(18.0f, FontWeights.bold, 0.0f, 4);
             long titleColor = ThemeColors.currentTheme(composer).ink;
@@ -2831,7 +2820,7 @@ public abstract class ArchiveComposables {
             // The semantics block is created once and reused, so the modifier gets the same block
             // instance on each recomposition.
             if (semanticsBlock == ComposerEmpty.EMPTY) {
-                semanticsBlock = new ReportLambdas(27);
+                semanticsBlock = new SemanticsAction(9);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier2 answersModifier = Semantics.semantics(companion, true, (Function1) semanticsBlock);
@@ -2867,7 +2856,7 @@ public abstract class ArchiveComposables {
             ComposerKt.set(setLocals, wrongRowLocals, composer);
             NodeHelpers.updateKeyHash(wrongRowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerKt.set(setModifier, wrongRowMaterialized, composer);
-            VectorIcon warningIcon = app.theme.AppIcons.warning;
+            VectorIcon warningIcon = AppIcons.warning;
             long warningColor = ThemeColors.warning;
             AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
             // The label is aligned to the first baseline so that it lines up with the first line
@@ -2917,7 +2906,7 @@ public abstract class ArchiveComposables {
             ComposerKt.set(setLocals, correctRowLocals, composer);
             NodeHelpers.updateKeyHash(correctRowHash, composer, setKeyHash, composer, applyKeyHash);
             ComposerKt.set(setModifier, correctRowMaterialized, composer);
-            VectorIcon correctIcon = app.theme.AppIcons.correct;
+            VectorIcon correctIcon = AppIcons.correct;
             TipRow(54, ThemeColors.currentTheme(composer).brand, correctIcon, "\u6b63\u786e\u7b54\u6848", new AlignByLine(firstBaseline), composer);
             String correctAnswer = reportData.right;
             TextStyle correctStyle = textStyleWithWeight(17.0f, semiBold, 0.0f, 4);
@@ -3021,7 +3010,7 @@ public abstract class ArchiveComposables {
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             HomeworkCheckViewModel hwS = (HomeworkCheckViewModel) composer.consume(StoreLocals.trainingStore);
             ChildRepository childS = (ChildRepository) composer.consume(StoreLocals.childStore);
-            ReportMenuState themeS = (ReportMenuState) composer.consume(ReportMenuLocals.current);
+            NavigationBackStack themeS = (NavigationBackStack) composer.consume(NavScreens.LocalBackStack);
 
             // Remembered slots are matched by call order. The coroutine scope is read first and
             // the option state second, so reordering these calls would hand back the wrong stored
@@ -3034,9 +3023,9 @@ public abstract class ArchiveComposables {
             }
 
             CoroutineScope corutineScope = (CoroutineScope) obj;
-            ScrollState scrollState = BackgroundModifier.rememberScrollState(composer);
+            q.s1_2 scrollState = q.o_2.p((x0.f0_2) composer);
 
-            Density densityS = (Density) composer.consume(CompositionLocals.localDensity);
+            l3.c_2 densityS = (l3.c_2) composer.consume(CompositionLocals.localDensity);
             Object selectedOptionState = composer.rememberedValue();
             if (selectedOptionState == empty) {
                 selectedOptionState = new OptionState();
@@ -3074,9 +3063,9 @@ public abstract class ArchiveComposables {
 
             ArrayList filtered = new ArrayList();
             for (Object obj2 : sourceList) {
-                // Only skills with at least one error are shown. A missing snapshot, report or
+                // Only skills tried at least once are shown. A missing snapshot, report or
                 // list gives an empty list here, not null.
-                if (((TrapSkill) obj2).errorCount > 0) {
+                if (((TrapSkill) obj2).attempts > 0) {
                     filtered.add(obj2);
                 }
             }
@@ -3149,13 +3138,13 @@ public abstract class ArchiveComposables {
             composer.startReplaceGroup(252880250);
             composer.end(false);
 
-            ComposableFunction composableFunction = ComposableLambdaKt.rememberLambda(703296876,
-                    new ErrorTypeContent(gradeNum, child, childNameStr, gradeDisplay2, filtered, weakestSkillId, corutineScope, scrollState, trapMap, optionState, densityS, hwS, themeS, learnSnapshot), composer);
+            i1.e_2 composableFunction = i1.f_2.e(703296876,
+                    new app.account.ui.PasswordSheetContent(gradeNum, child, childNameStr, gradeDisplay2, filtered, weakestSkillId, (ra.y_2) corutineScope, scrollState, trapMap, (m1.t_2) optionState, densityS, hwS, themeS, learnSnapshot), (x0.f0_2) composer);
 
             modifier2 = ModifierCompanion.INSTANCE;
             // The modifier is replaced by the bare companion before the scaffold call. The restart
             // block then receives that value, or the caller's modifier when the body was skipped.
-            TrainingScaffold("\u6613\u9519\u9898\u578b", function0::invoke, modifier2, scrollState, 0.0f, 0.0f, null, composableFunction, composer, i3 << 3 & 112 | 12582918 | i3 & 896, 112);
+            TrainingScaffold("\u6613\u9519\u9898\u578b", function0::invoke, (o1.q_2) modifier2, scrollState, 0.0f, 0.0f, null, composableFunction, (x0.f0_2) composer, i3 << 3 & 112 | 12582918 | i3 & 896, 112);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -3164,7 +3153,7 @@ public abstract class ArchiveComposables {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
-            ScreenContent block = new ScreenContent(i, 1, function0::invoke, modifier2);
+            ScreenContent block = new ScreenContent(i, 1, function0::invoke, (o1.q_2) modifier2);
             endRestartGroup.block = block;
         }
     }
@@ -3179,7 +3168,7 @@ public abstract class ArchiveComposables {
         int i2 = i | (composer.changed(baselineStatus.ordinal()) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
 
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            SheetState sheetState = BottomSheets.rememberSheetState(null, composer, 6, 2);
+            t0.r2 sheetState = t0.n1_2.f(null, composer, 6, 2);
             Object corutineScopeObj = composer.rememberedValue();
 
             if (corutineScopeObj == ComposerEmpty.EMPTY) {
@@ -3193,8 +3182,8 @@ public abstract class ArchiveComposables {
 
             // function1 serves both as the sheet's dismiss callback and inside the content, so
             // closing the sheet either way reaches the same callback.
-            BottomSheets.sheet(function1, null, sheetState, 0.0f, false, null, ThemeColors.currentTheme(composer).surfaceElevated, 0L, 0.0f, 0L, null, null, null,
-                    ComposableLambdaKt.rememberLambda(1569410687, new LifecycleSheetContent(z3, corutineScope, sheetState, function0, function1), composer), composer, 6, 3072, 8122);
+            t0.n1_2.a(function1, null, sheetState, 0.0f, false, null, ThemeColors.currentTheme(composer).surfaceElevated, 0L, 0.0f, 0L, null, null, null,
+                    ComposableLambdaKt.rememberLambda(1569410687, new ModalSheetContent(z3, (ra.y_2) corutineScope, sheetState, (fa.a_2) function0, (fa.a_2) function1), composer), composer, 6, 3072, 8122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3202,7 +3191,7 @@ public abstract class ArchiveComposables {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
-            ComposeContentLambda block = new ComposeContentLambda(i, 1, function0, baselineStatus, function1);
+            ComposeContentLambda block = new ComposeContentLambda(i, 1, (fa.a_2) function0, baselineStatus, function1);
             scopeUpdate.block = block;
         }
     }
@@ -3304,7 +3293,7 @@ public abstract class ArchiveComposables {
             FrogPose pose = FrogPose.Look;
             // The figure is 96 in size, and the MeasureBlock receives the same 8 spacing used
             // between the row's children.
-            CardComposables.SpinnerIcon(96, m2.z_2.k(modifierCompanion, new MeasureBlock(spacing, 0)), pose, false, $composer,
+            CardComposables.SpinnerIcon(96, m2.z_2.k(modifierCompanion, new FooterLayout(spacing, 0)), pose, false, $composer,
                     390, 8);
             $composer.q(true);
         } else {
@@ -3411,7 +3400,7 @@ public abstract class ArchiveComposables {
     }
 
     /** A unit's sign board with its pressable card, placed on the leading or trailing side. */
-    public static final void UnitCard(TrainingUnit unit, UnitMetrics unitMetrics, SignSide side, fa.a_2 onClick,
+    public static final void UnitCard(TrainingUnit unit, UnitMetrics unitMetrics, EdgeSide side, fa.a_2 onClick,
             x0.f0_2 $composer, int $changed) {
         // The metrics argument is checked before its width is read on the next line; side and
         // onClick are checked before any UI is built.
@@ -3440,7 +3429,7 @@ public abstract class ArchiveComposables {
         // The body is skipped only when all four fields report "same": 2 + 16 + 128 + 1024 = 1170
         // under the 0x493 mask.
         if ($composer.R(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            boolean leading = side == SignSide.Leading;
+            boolean leading = side == EdgeSide.Leading;
             boolean dark = ThemeColors.currentTheme($composer).isDark;
             float restingScale = 1.0F;
             // The sign board is drawn at 82% alpha in the dark theme and fully opaque otherwise.
@@ -3683,7 +3672,7 @@ public abstract class ArchiveComposables {
         // onPractice is the eighth slot, at 4194304/8388608 (bits 22 and 23).
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.i(onPractice) ? 8388608 : 4194304) : dirty;
         x0.p1_2 scope;
-        SkillPracticeBlockRestart restart;
+        TrapSkillLambda restart;
         // 0x492493 masks bit 0 plus the lower flag of all eight slots, and 4793490 equals
         // 0x492492. So the second argument is false only when bit 0 is clear and every slot
         // carries its lower flag.
@@ -3729,7 +3718,7 @@ public abstract class ArchiveComposables {
                     // The early return skips the shared restart at the end. This path records its
                     // own restart with the final argument 0, while the unlocked path uses 1. Both
                     // pass the caller's changed value, not dirtyAll.
-                    restart = new SkillPracticeBlockRestart(card, group, unlocked, yearLevel, unitLabel, trapSkill,
+                    restart = new TrapSkillLambda(card, group, unlocked, yearLevel, unitLabel, trapSkill,
                             isWeakest, onPractice, changed, 0);
                     scope.d = restart;
                     return;
@@ -3792,7 +3781,7 @@ public abstract class ArchiveComposables {
                 rate = null;
             }
             // The level drill text wins over the rate, even when a trap skill with a rate exists.
-            if (card.hasLevelDrill && level != null) {
+            if (card.calc && level != null) {
                 composer.b0(-1948374601);
                 String levelText = "\u7b2c " + level.level + " \u7ea7\u300c" + level.name
                         + "\u300d\u4e13\u95e8\u7ec3";
@@ -3807,7 +3796,7 @@ public abstract class ArchiveComposables {
                 // reuse the same instance instead of allocating a new one.
                 Object semanticsBlock = composer.O();
                 if (semanticsBlock == x0.j_2.a) {
-                    semanticsBlock = new ModifierLambda(29);
+                    semanticsBlock = new SemanticsAction(9);
                     composer.m0(semanticsBlock);
                 }
                 o1.q_2 semanticsModifier = w2.p_2.b(modifier, true, (fa.c_2) semanticsBlock);
@@ -3931,7 +3920,7 @@ public abstract class ArchiveComposables {
             return;
         }
         // Shared exit for the unlocked path and the skipped path, with the final argument 1.
-        restart = new SkillPracticeBlockRestart(card, group, unlocked, yearLevel, unitLabel, trapSkill, isWeakest,
+        restart = new TrapSkillLambda(card, group, unlocked, yearLevel, unitLabel, trapSkill, isWeakest,
                 onPractice, changed, 1);
         scope.d = restart;
     }
@@ -3998,7 +3987,7 @@ public abstract class ArchiveComposables {
         // 0x12493 masks bit 0 and the lower flag of the six slots, and 74898 equals 0x12492.
         if (composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             o1.n_2 modifier = o1.n_2.b;
-            o1.q_2 cardModifier = CardModifiers.card(0.0F, 54, 2, modifier, composer);
+            o1.q_2 cardModifier = CardComponents.pictureCard(0.0F, 54, 2, modifier, composer);
             w.h_2 outerSpacing = w.k_2.g(14);
             o1.g_2 horizontalStart = o1.b_2.m;
             w.x_2 columnPolicy = w.w_2.a(outerSpacing, horizontalStart, composer, 6);
@@ -4889,8 +4878,8 @@ public abstract class ArchiveComposables {
             x0.p_2.H(contextKey, compositionContext3, composer);
             n.j1_2.s(compositeKeyHash3, composer, hashKey, composer, directionKey);
             x0.p_2.H(slotKey, paintedModifier, composer);
-            z2.o0 labelStyleValue = TextStyles.weightedStyle(12.0F, TextStyleDefaults.labelFont);
-            t0.c3_2.b("\u793a\u4f8b", null, TimerTheme.color(8014592L), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyleValue, composer,
+            z2.o0 labelStyleValue = TextStyles.weightedStyle(12.0F, app.ui.AppFontWeights.label);
+            t0.c3_2.b("\u793a\u4f8b", null, TimerTheme.toOpaqueColor(8014592L), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyleValue, composer,
                     6, 0, 131066);
             composer.q(true);
             w.d_2.g(w.y1_2.k(companion, 6), composer);
@@ -5155,8 +5144,8 @@ public abstract class ArchiveComposables {
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, materialized, composer);
             WeakHashMap insetsViews = w.l2_2.w_3;
-            o1.q_2 columnModifier = PageLayout.pageFrame(w.d_2.v(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillWidth,
-                    w.n0_2.e(composer).f), scrollState, true), gap, 0.0F, 2), 0.0F, 10, 0.0F, LayoutMetrics.bottomPadding,
+            o1.q_2 columnModifier = PageLayout.pageMaxWidthDefault(w.d_2.v(w.d_2.D(w.d_2.B(q.o_2.q(w.d_2.J(fillWidth,
+                    w.n0_2.e(composer).f), scrollState, true), gap, 0.0F, 2), 0.0F, 10, 0.0F, LayoutMetrics.contentPadding,
                     5)), composer, 0);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(padding), o1.b_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -5245,7 +5234,7 @@ public abstract class ArchiveComposables {
             Object semanticsSlot = composer.O();
             // The semantics object takes no inputs, so it is built once and kept across calls.
             if (semanticsSlot == x0.j_2.a) {
-                semanticsSlot = new HeadingSemantics(7);
+                semanticsSlot = new SemanticsAction(0);
                 composer.m0(semanticsSlot);
             }
             fa.c_2 semantics = (fa.c_2) semanticsSlot;
@@ -5375,7 +5364,7 @@ public abstract class ArchiveComposables {
                 " \u7ea7\u3002\u8fd9\u4e00\u7ea7\u6ca1\u95ef\u7684\u5173\u4e0d\u9501\uff0c\u4ee5\u540e\u968f\u65f6\u53ef\u4ee5\u56de\u5934\u7ec3\u3002");
     }
 
-    public static final void StageProgressLabel(StageSlot slot, u1.c_2 bounds, GuideView view, float sRho,
+    public static final void StageProgressLabel(StageSlot slot, u1.c_2 bounds, FrogPose view, float sRho,
             fa.a_2 onLabelTap, x0.f0_2 composer, int changed) {
         composer.d0(1960533344);
         int dirty;
@@ -5407,7 +5396,7 @@ public abstract class ArchiveComposables {
             float width = bounds.c - left;
             // right is left plus the smaller of two widths. With width 400, sRho 1 and both
             // fractions 0.5, those are 188 and 197, so right = left + 188.
-            float right = Math.min(GuideView.Look.widthFraction * width - 12 * sRho, width * view.widthFraction - 3 * sRho)
+            float right = Math.min(FrogPose.Look.scale * width - 12 * sRho, width * view.scale - 3 * sRho)
                     + left;
             // The label is at least 60 wide, so when right is close to left the box starts before
             // bounds.a.
@@ -5527,7 +5516,7 @@ public abstract class ArchiveComposables {
             long titleColor = ThemeColors.currentTheme(composer).ink;
             Object semanticsSlot = composer.O();
             if (semanticsSlot == x0.j_2.a) {
-                semanticsSlot = new TitleSemantics(0);
+                semanticsSlot = new SemanticsAction(0);
                 composer.m0(semanticsSlot);
             }
             t0.c3_2.b(title, w2.p_2.b(base, false, (fa.c_2) semanticsSlot), titleColor, null, 0L, 0L, null, 0L, 0, false,
@@ -5683,7 +5672,7 @@ public abstract class ArchiveComposables {
             if (semantics == x0.j_2.a) {
                 // Built once and stored. Later passes reuse it whenever the read value is not
                 // x0.j_2.a.
-                semantics = new SortLambda(8);
+                semantics = new SemanticsAction(0);
                 composer.m0(semantics);
             }
             LabelText("\u7ec6\u5fc3\u662f\u80fd\u7ec3\u51fa\u6765\u7684", headingStyle, textColor,
@@ -5695,8 +5684,8 @@ public abstract class ArchiveComposables {
             // Pairs with the f0 opened for the weighted column. The Strip that follows therefore
             // lands in the outer row, beside the column.
             composer.q(true);
-            DecorShape wave = DecorShape.Wave;
-            Decorations.Strip(100, m2.z_2.k(modifier, new OffsetMeasure(spacing, 0)), wave, false, composer, 390, 8);
+            FrogPose wave = FrogPose.Wave;
+            CardComposables.SpinnerIcon(100, m2.z_2.k(modifier, new FooterLayout(spacing, 0)), wave, false, composer, 390, 8);
             // Pairs with the first f0, for the row. Opens and closes must stay balanced, two of
             // each here.
             composer.q(true);
@@ -5728,7 +5717,7 @@ public abstract class ArchiveComposables {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object semantics = composer.O();
             if (semantics == x0.j_2.a) {
-                semantics = new SortLambda(5);
+                semantics = new SemanticsAction(9);
                 composer.m0(semantics);
             }
             fa.c_2 semanticsBlock = (fa.c_2) semantics;
@@ -5923,7 +5912,7 @@ public abstract class ArchiveComposables {
 
     /** Picks the light or dark variant depending on the current theme. */
     public static final long themeColor(long light, long dark, x0.f0_2 composer) {
-        return app.ui.Palette.color(ThemeColors.currentTheme(composer).isDark ? dark : light);
+        return TimerTheme.toOpaqueColor(ThemeColors.currentTheme(composer).isDark ? dark : light);
     }
 
     public static final void SpacerBlock(float size, int changed, long color, o1.q_2 modifier, x0.f0_2 composer) {
@@ -5944,7 +5933,7 @@ public abstract class ArchiveComposables {
             Object semantics = composer.O();
             x0.c_2 empty = x0.j_2.a;
             if (semantics == empty) {
-                semantics = new EmptySemantics(26);
+                semantics = new SemanticsAction(27);
                 composer.m0(semantics);
             }
             o1.q_2 canvasModifier = w2.p_2.a(sized, (fa.c_2) semantics);
@@ -5953,7 +5942,7 @@ public abstract class ArchiveComposables {
             boolean colorChanged = (dirtyAll & 0x70) == 32;
             Object draw = composer.O();
             if (colorChanged || draw == empty) {
-                draw = new FillDraw(6, color);
+                draw = new PaintLambda(6, color);
                 composer.m0(draw);
             }
             q.o_2.a(canvasModifier, (fa.c_2) draw, composer, 0);
@@ -6120,7 +6109,7 @@ public abstract class ArchiveComposables {
         int dirty = changed | (composer.i(onSelect) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             o1.n_2 modifierCompanion = o1.n_2.b;
-            o1.q_2 cardModifier = CommonUi.surfaceCard(16, 438, 0, modifierCompanion, composer);
+            o1.q_2 cardModifier = CardComponents.pictureCard(16, 438, 0, modifierCompanion, composer);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(6), start, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             x0.k1_2 locals = composer.m();
@@ -6159,16 +6148,16 @@ public abstract class ArchiveComposables {
             x0.p_2.H(setLocals, headerLocals, composer);
             n.j1_2.s(headerKey, composer, setCompositeKey, composer, reusableNode);
             x0.p_2.H(setModifier, headerMaterialized, composer);
-            List situations = SituationData.situations;
-            // The header counts every entry in SituationData.situations, not only the ones shown
+            List situations = MistakeCatalog.mistakeTypes;
+            // The header counts every entry in MistakeCatalog.mistakeTypes, not only the ones shown
             // differently.
             String title = androidx.datastore.preferences.protobuf.j0_2.j(situations.size(), " \u79cd\u60c5\u51b5");
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            CommonUi.SectionTitle(title, new w.d1_2(1.0F, true), 0.0F, composer, 0, 4);
-            String categoryCount = v4.a_2.d(SituationData.categoryCount(), "\u5171 ", " \u7c7b");
+            CardComponents.StyledText(title, new w.d1_2(1.0F, true), 0.0F, composer, 0, 4);
+            String categoryCount = v4.a_2.d(MistakeCatalog.countQuestions(), "\u5171 ", " \u7c7b");
             z2.o0 countStyle = textStyleWithWeight(13.0F, d3.t_2.g, 0.0F, 4);
             t0.c3_2.b(categoryCount, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, countStyle, composer, 0, 0, 131066);
@@ -6184,7 +6173,7 @@ public abstract class ArchiveComposables {
                     r0.e_2.I();
                     throw null;
                 }
-                Situation situation = (Situation) item;
+                TrainingGroup situation = (TrainingGroup) item;
                 o1.q_2 rowWidth = w.y1_2.c(modifierCompanion, 1.0F);
                 // The click action is rebuilt when either onSelect or this row's situation
                 // changes. Otherwise the cached block keeps the old pair.
@@ -6254,7 +6243,7 @@ public abstract class ArchiveComposables {
                 }
                 t0.c3_2.b(situationTitle, new w.d1_2(1.0F, true), titleColor, null, 0L, 0L, null, 0L, 2, false, 1, 0,
                         null, titleTextStyle, composer, 0, 24960, 110584);
-                String categoriesText = androidx.datastore.preferences.protobuf.j0_2.j(situation.categories.size(),
+                String categoriesText = androidx.datastore.preferences.protobuf.j0_2.j(situation.cards.size(),
                         " \u7c7b");
                 z2.o0 categoriesStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
                 t0.c3_2.b(categoriesText, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
@@ -6516,7 +6505,7 @@ public abstract class ArchiveComposables {
             boolean alphaChanged = composer.d(alpha);
             Object alphaBlock = composer.O();
             if (alphaChanged || alphaBlock == emptyMarker) {
-                alphaBlock = new AlphaLayerBlock(alpha, 1);
+                alphaBlock = new AlphaGraphicsBlock(alpha, 1);
                 composer.m0(alphaBlock);
             }
             fa.c_2 alphaLayer = (fa.c_2) alphaBlock;

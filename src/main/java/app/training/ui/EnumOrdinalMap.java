@@ -2,6 +2,7 @@ package app.training.ui;
 
 public abstract class EnumOrdinalMap {
     public static final int[] $SwitchMap$s8$RecordKind;
+    public static final int[] $SwitchMap$app$training$StageStatus;
 
     static {
         // The index is the RecordKind ordinal and the value is a switch label. For example,
@@ -32,5 +33,12 @@ public abstract class EnumOrdinalMap {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$s8$RecordKind = iArr;
+        // The practice tab's exam button (app.family.ui.ScreenTask kind 6) by the current level's exam: 3 goes on to
+        // the exam (open or current), 6 asks about taking it early; the others stay 0.
+        int[] statusMap = new int[app.training.StageStatus.values().length];
+        statusMap[app.training.StageStatus.Open.ordinal()] = 3;
+        statusMap[app.training.StageStatus.Current.ordinal()] = 3;
+        statusMap[app.training.StageStatus.Early.ordinal()] = 6;
+        $SwitchMap$app$training$StageStatus = statusMap;
     }
 }

@@ -29,10 +29,8 @@ import app.stage.StageScreenKt;
 import app.stage.UnitLessonBuilder;
 import app.state.FlagState;
 import androidx.compose.animation.core.SpringSpec;
-import app.state.TransitionData;
 import app.ui.ComposeBlock;
 import app.ui.UiComponentsKt;
-import app.ui.compose.ComposeHelper;
 import app.ui.stage.StageScreensKt;
 import androidx.datastore.preferences.protobuf.j0_2;
 import com.telbenia.app.core.model.TrainingUnit;
@@ -59,7 +57,7 @@ public abstract class NavScreens {
                 StageItem2 stageItem = (StageItem2) decision;
                 // flags & 112 keeps only onClose's bits, which already sit in the second-parameter
                 // slot that StageOverlay expects.
-                StageScreenKt.StageOverlay(stageItem.start, onClose, null, stageItem.childId, stageItem.grade, null, ComposableLambdaKt.composableLambda(863838679, new ComposeLambda(9, decision), composer), composer, (flags & 112) | 0x180000);
+                StageScreenKt.StageOverlay(stageItem.start, (kotlin.jvm.functions.Function0) onClose, null, stageItem.childId, stageItem.grade, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(863838679, new ComposeLambda(9, decision), composer), composer, (flags & 112) | 0x180000);
                 composer.end(false);
             } else if (decision instanceof PaperItem) {
                 composer.startReplaceGroup(1145773589);
@@ -120,7 +118,7 @@ public abstract class NavScreens {
                 backAction = new ActionCallback(navigationBackStack, 1);
                 composer.updateRememberedValue(backAction);
             }
-            ComposeHelper.BackHandler(hasDestination, (Function0) backAction, composer, 0, 0);
+            ia.a_2.a(hasDestination, (Function0) backAction, composer, 0, 0);
             ListIterator listIterator = navigationBackStack.entries.listIterator();
             while (true) {
                 ObservableListIterator observableListIterator = (ObservableListIterator) listIterator;
@@ -161,7 +159,7 @@ public abstract class NavScreens {
                         composer.updateRememberedValue(remembered);
                     }
                     Block1 offsetBlock = (Block1) remembered;
-                    TransitionData transitionData = TransitionDefaults.data;
+                    Object transitionData = TransitionDefaults.data;
                     // Callback kinds 0 to 3 separate traps-enter, other-enter, traps-exit and
                     // other-exit.
                     TransitionCallback transitionCallback = new TransitionCallback(offsetBlock, 0);
@@ -176,7 +174,7 @@ public abstract class NavScreens {
                         composer.updateRememberedValue(remembered);
                     }
                     Block1 offsetBlock = (Block1) remembered;
-                    TransitionData transitionData = TransitionDefaults.data;
+                    Object transitionData = TransitionDefaults.data;
                     TransitionCallback transitionCallback = new TransitionCallback(offsetBlock, 1);
                     enterTransition = new EnterTransition(new TransitionParts(null, new SlideSpec(transitionCallback, spring), null, null, null, 125));
                     composer.end(false);

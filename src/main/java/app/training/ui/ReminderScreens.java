@@ -23,7 +23,6 @@ import app.coroutine.MultiCaseSuspendLambda;
 import app.coroutine2.DispatchLambda3;
 import app.coroutine2.EventHandler;
 import app.flow2.ConsentScreensKt;
-import app.flow2.SheetContent;
 import app.flow2.StateSetter;
 import app.giftcard.NavSectionLambda;
 import app.membership.ui.MarkerSelector;
@@ -33,7 +32,6 @@ import app.reward.SemanticsLabel;
 import app.ui.AppColors;
 import app.ui.ComposableBlock;
 import app.ui.ComposeBlock;
-import app.ui.IndexedAction;
 import app.ui.PickerBlock;
 import app.ui.ScreenContent;
 import app.ui.ThemeColors;
@@ -292,7 +290,7 @@ public abstract class ReminderScreens {
         }
         ScopeUpdate u = composer.endGroup();
         if (u != null) {
-            u.onRestart = new IndexedAction(i, 16, reminderOffContent);
+            u.onRestart = new app.ui.TimerScreenActions(i, 16, reminderOffContent::invoke);
         }
     }
 
@@ -336,7 +334,7 @@ public abstract class ReminderScreens {
                 composer.remember(lifecycleKey);
             }
             RuntimeOps.launchedEffect((Block2) lifecycleKey, lifecycleOwner, composer);
-            CachedLambda content = LambdaCache.remember(23132165, new ScreenContent(store, context, scope, pickingKind,
+            i1.e_2 content = LambdaCache.remember(23132165, new ScreenContent(store, context, scope, pickingKind,
                     13), composer);
             o1.n_2 companion = ModifierCompanion.instance;
             ArchiveComposables.TrainingScaffold("训练提醒", reminderPage::invoke, companion, null, 0.0f,
@@ -454,7 +452,7 @@ public abstract class ReminderScreens {
         // slots read unchanged. reminderPage passes 3072, which sets bit 1024, so from that caller
         // the dismiss slot always reads unchanged.
         if (composer.shouldRun(changedInstance & 1, (changedInstance & 0x2493) != 9362)) {
-            SheetHandle sheet = SurfaceLayout.rememberState(null, composer, 6, 2);
+            t0.r2 sheet = t0.n1_2.f(null, composer, 6, 2);
             Object scopeKey = composer.remembered();
             if (scopeKey == ComposerEmpty.value) {
                 scopeKey = RuntimeOps.scopeOf(composer);
@@ -465,10 +463,10 @@ public abstract class ReminderScreens {
             // starts at 23 and minute -5 at 0.
             ListState dial = ListStates.remember(Bounds.clamp(initialHour, 0, 23), composer, 2);
             ListState minuteDial = ListStates.remember(Bounds.clamp(initialMinute, 0, 59), composer, 2);
-            SurfaceLayout.BottomSheet(reminderOffContent, null, sheet, 0.0f, false, null,
+            t0.n1_2.a(reminderOffContent, null, sheet, 0.0f, false, null,
                     ThemeColors.currentTheme(composer).surfaceElevated, 0L, 0.0f, 0L, null, null, null,
                     LambdaCache.remember(345246504,
-                            new SheetContent(reminderTitle, dial, minuteDial, scope, sheet, timePickerDialog, 3), composer), composer, 6, 3072, 8122);
+                            new app.flow2.ScreenContent(reminderTitle, dial, minuteDial, scope, sheet, timePickerDialog, 3), composer), composer, 6, 3072, 8122);
         } else {
             composer.skipRest();
         }

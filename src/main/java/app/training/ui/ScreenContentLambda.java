@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 if (composer5.shouldExecute($changed5 & 1, ($changed5 & 17) != 16)) {
                     // Kinds 5, 13 and 14 differ only in the sized arguments and the second
                     // ResultItem value: 120, 116 and 132.
-                    o1.Modifier modifierTag = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 12, 10);
+                    o1.q_2 modifierTag = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 12, 10);
                     CardComposables.ResultItem(IconSet.CardCorner, 120, modifierTag, false, composer5, 438, 8);
                     return q9.Unit.INSTANCE;
                 }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 if (composer12.shouldExecute($changed12 & 1, ($changed12 & 17) != 16)) {
                     // This is the only PictureCard kind that passes a negative second argument
                     // (-16) to sized.
-                    o1.Modifier modifierRes = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 6, -16);
+                    o1.q_2 modifierRes = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 6, -16);
                     CardComposables.ResultItem(IconSet.PadReed, 74, modifierRes, false, composer12, 438, 8);
                     return q9.Unit.INSTANCE;
                 }
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 int $changed13 = ((Integer) changedObject).intValue();
                 ga.Intrinsics.checkNotNullParameter("$this$PictureCard", $this$PictureCard4);
                 if (composer13.shouldExecute($changed13 & 1, ($changed13 & 17) != 16)) {
-                    o1.Modifier modifierAligned = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 12, 10);
+                    o1.q_2 modifierAligned = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 12, 10);
                     CardComposables.ResultItem(IconSet.CardCorner, 116, modifierAligned, false, composer13, 438, 8);
                     return q9.Unit.INSTANCE;
                 }
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements fa.Function3 {
                 int $changed14 = ((Integer) changedObject).intValue();
                 ga.Intrinsics.checkNotNullParameter("$this$PictureCard", $this$PictureCard5);
                 if (composer14.shouldExecute($changed14 & 1, ($changed14 & 17) != 16)) {
-                    o1.Modifier modifierRotated = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 14, 10);
+                    o1.q_2 modifierRotated = w.BoxHelper.sized(o1.ModifierCompanion.INSTANCE, 14, 10);
                     CardComposables.ResultItem(IconSet.CardCorner, 132, modifierRotated, false, composer14, 438, 8);
                     return q9.Unit.INSTANCE;
                 }
@@ -307,29 +307,29 @@ public final class ScreenContentLambda implements fa.Function3 {
                 return q9.Unit.INSTANCE;
             case 18:
                 // Kind 18 ignores the changed flags and always emits every child.
-                w4.ColumnScope $this$Column = (w4.ColumnScope) scope;
+                w4.g_2 $this$Column = (w4.g_2) scope;
                 x0.Composer composer17 = (x0.Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 ga.Intrinsics.checkNotNullParameter("$this$Column", $this$Column);
                 app.widget.WidgetUi.FrogIcon(44, composer17, 6);
                 // Children are emitted in call order: icon, container, title, block, subtitle.
                 // Reordering them changes the Column layout.
-                app.ui.common.UiUtilsKt.mainContainer(new w4.Background(b5.BackgroundColors.warm), composer17, 0);
-                long sp3 = kotlinx.serialization.encoding.UnitConversions.sp(16);
-                v4.Brush it = app.widget.ColorSchemes.primary;
+                app.ui.common.UiUtilsKt.mainContainer(new w4.m_2(b5.d_2.a), composer17, 0);
+                long sp3 = kotlinx.serialization.encoding.a_2.c0(16);
+                v4.b_2 it = app.widget.ColorSchemes.primary;
                 // The title is 16sp at weight 700. The subtitle below is 11sp at weight 500.
-                a5.TextSpec titleSpec = new a5.TextSpec(it, new l3.TextUnitValue(sp3), new a5.Weight(700), 120);
-                app.ui.compose.ComposeHelper.TextInputField("打开细心练", null, titleSpec, 1, composer17, 3078);
+                a5.f_2 titleSpec = new a5.f_2(it, new l3.o_2(sp3), new a5.b_2(700), 120);
+                ia.a_2.j("打开细心练", null, titleSpec, 1, composer17, 3078);
                 app.ui.common.ContentBlock it2 = app.ui.common.ContentBlock.of(p4.Assets.root, 6);
                 app.ui.common.UiUtilsKt.mainContainer(it2, composer17, 0);
-                long sp4 = kotlinx.serialization.encoding.UnitConversions.sp(11);
-                v4.Brush it3 = app.widget.ColorSchemes.secondary;
-                a5.TextSpec $this$ui$iv$iv = new a5.TextSpec(it3, new l3.TextUnitValue(sp4), new a5.Weight(500), 120);
+                long sp4 = kotlinx.serialization.encoding.a_2.c0(11);
+                v4.b_2 it3 = app.widget.ColorSchemes.secondary;
+                a5.f_2 $this$ui$iv$iv = new a5.f_2(it3, new l3.o_2(sp4), new a5.b_2(500), 120);
                 String text2 = "建好孩子档案，这里显示今天这关";
-                app.ui.compose.ComposeHelper.TextInputField(text2, null, $this$ui$iv$iv, 2, composer17, 3078);
+                ia.a_2.j(text2, null, $this$ui$iv$iv, 2, composer17, 3078);
                 return q9.Unit.INSTANCE;
             default:
-                r.ClickHandler $this$MainBackground = (r.ClickHandler) scope;
+                r.c_2 $this$MainBackground = (r.c_2) scope;
                 x0.Composer $this$Surface$iv = (x0.Composer) composerObject;
                 int $changed18 = ((Integer) changedObject).intValue();
                 // If the caller left bits 1–2 empty, they are filled from the scope itself: 4 when

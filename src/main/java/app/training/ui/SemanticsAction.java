@@ -11,11 +11,9 @@ import ga.Intrinsics;
 import json.JsonBuilder;
 import navigation.NavEntryViewModel;
 import observers.Measurement;
-import observers.MeasurementEntry;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
-import viewmodel.InitializerScope;
-import widgets.SliderValue;
+import app.slider.SliderValue;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -61,7 +59,7 @@ public final class SemanticsAction implements fa.c_2 {
                 // Returns the argument unchanged.
                 return obj;
             case 5:
-                InitializerScope initializer = (InitializerScope) obj;
+                f5.a_2 initializer = (f5.a_2) obj;
                 Intrinsics.checkNotNull("$this$initializer", initializer);
                 return new NavEntryViewModel(androidx.lifecycle.q0.b(initializer));
             case 6:
@@ -155,8 +153,8 @@ public final class SemanticsAction implements fa.c_2 {
                 }
                 return jVar;
             case 24:
-                MeasurementEntry it6 = (MeasurementEntry) obj;
-                SemanticsAction emptyAction = Measurement.emptyAction;
+                m1.l_2 it6 = (m1.l_2) obj;
+                fa.c_2 emptyAction = Measurement.emptyAction;
                 return jVar;
             case 25:
                 JsonBuilder Json = (JsonBuilder) obj;

@@ -11,7 +11,7 @@ private suspend fun syncFrameState(state: x0.b1_2, enabled: Boolean) {
     }
     // Never exits normally; only cancelling the coroutine ends this loop.
     while (true) {
-        x0.p_2.u(coroutineContext).d(c0.a_2(17, state))
+        x0.p_2.u(coroutineContext).d(app.coroutine2.DispatchLambda(17, state))
     }
 }
 
@@ -24,12 +24,12 @@ private suspend fun syncScrollState(state: s1_2, enabled: Boolean) {
 private suspend fun syncTarget(target: t1_2, enabled: Boolean) {
     // Copies only when the selection is non-empty and f is not an e3.q_2.
     val selectedText = if (!z2.n0_2.c(target.n().b) && target.f !is e3.q_2) {
-        val text = a.a_2.O(target.n())
+        val text = app.util.AppUtils.getSelectedText(target.n())
         if (enabled) {
             val end = z2.n0_2.e(target.n().b)
             // Collapses the selection to its end, as (end, end).
             target.c.g(t1_2.e(target.n().a, z2.e0_2.b(end, end)))
-            target.q(c0.v0_2.None)
+            target.q(app.coroutine2.v0_2.None)
         }
         text
     } else {

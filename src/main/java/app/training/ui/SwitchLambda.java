@@ -14,7 +14,6 @@ import com.telbenia.app.core.model.TrainingSnapshot;
 
 import app.training.AnswerOutcome;
 import app.errors.ErrorCategory;
-import skill.SkillLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,17 +62,17 @@ public final class SwitchLambda implements fa.c_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                ((fa.c_2) first).g((Marker) second);
+                ((fa.c_2) first).g((PathJump) second);
                 return unit;
             case 1: {
                 fa.a_2 animationProvider = (fa.a_2) first;
-                MarkerLayout layout = (MarkerLayout) second;
+                FrogPose layout = (FrogPose) second;
                 o2.i0_2 scope = (o2.i0_2) input;
                 ga.k_2.e("$this$drawWithContent", scope);
                 x1.c_2 drawScope = scope.a;
                 scope.a();
                 MarkerAnimation animation = (MarkerAnimation) animationProvider.b();
-                if (layout.glint != null) {
+                if (layout.extra != null) {
                     float glintProgress = animation.glintProgress;
                     // A glintProgress of -1 or less turns the glint off.
                     if (glintProgress > -1.0F) {
@@ -159,18 +158,18 @@ public final class SwitchLambda implements fa.c_2 {
                     }
                 }
                 if (animation.revealProgress > 0.0F) {
-                    for (Marker marker : (List<Marker>) layout.markers) {
+                    for (FrogEye marker : (List<FrogEye>) layout.parts) {
                         float reveal = animation.revealProgress;
                         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                         // Marker sizes and positions are fractions of the canvas width, vertical
                         // ones included. For example, width 400 and halfWidth 0.05 give 40 plus
                         // scope.z(3) of padding.
-                        float boxWidth = scope.z(3.0F) + marker.halfWidth * 2 * width;
-                        float scaledHeight = marker.halfHeight * 2 * width;
+                        float boxWidth = scope.z(3.0F) + marker.rx * 2 * width;
+                        float scaledHeight = marker.ry * 2 * width;
                         float boxHeight = scope.z(3.0F) + scaledHeight;
-                        float centerX = marker.centerX * width;
+                        float centerX = marker.x * width;
                         float left = centerX - boxWidth / 2;
-                        float centerY = marker.centerY * width;
+                        float centerY = marker.y * width;
                         float top = centerY - boxHeight / 2;
                         float right = left + boxWidth;
                         // The bottom edge grows with reveal. At reveal 0.5 only the top half of
@@ -217,14 +216,14 @@ public final class SwitchLambda implements fa.c_2 {
                 w2.y_2.d((w2.a0_2) input, ((String) first) + " " + ((Number) ((x0.m2_2) second).getValue()).intValue());
                 return unit;
             case 3: {
-                app.stage.Palette stageState = (app.stage.Palette) first;
-                x0.g1_2 outcomes = stageState.outcomes;
+                ExamViewModel stageState = (ExamViewModel) first;
+                androidx.compose.runtime.MutableState outcomes = stageState.itemMap;
                 StageItem stageItem = (StageItem) second;
                 AnswerOutcome answerOutcome = (AnswerOutcome) input;
                 ga.k_2.e("outcome", answerOutcome);
                 String itemId = stageItem.id;
-                // Outcomes are ignored while the stage is locked or an item is still pending.
-                if (!((Boolean) stageState.locked.getValue()).booleanValue() && stageState.pendingItem() == null) {
+                // Outcomes are ignored while the answers are being sent or once the result is in.
+                if (!((Boolean) stageState.submitting.getValue()).booleanValue() && stageState.getOutcome() == null) {
                     // A Trap outcome is dropped when the answer key has neither trap. A null
                     // answer key does not block it.
                     if (answerOutcome == AnswerOutcome.Trap) {
@@ -466,7 +465,7 @@ public final class SwitchLambda implements fa.c_2 {
                 return unit;
             }
             case 18:
-                w2.y_2.f((w2.a0_2) input, ga.k_2.a((String) first, ((ChoiceOption) second).id));
+                w2.y_2.f((w2.a0_2) input, ga.k_2.a((String) first, ((ChoiceOption) second).key));
                 return unit;
             case 19:
                 ((u.k_2) first).b((u.l_2) second);

@@ -3,7 +3,6 @@ package app.ui.stage;
 import androidx.datastore.preferences.protobuf.f1_2;
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.card.StageItemCardContent;
 import app.card.StepperSemantics;
 import app.coroutine2.DispatchLambda;
 import app.coroutine2.RangeSelectorRestart;
@@ -415,7 +414,7 @@ public abstract class ReviewScreenKt {
             // Word items pass their own flag into the card content.
             boolean isWord = stageItem.format == InputMode.Word;
             w.d_2.a(w.d_2.A(y1_2.c(o1.n_2.b, 1.0F), 14, 12), null,
-                    i1.f_2.e(6757454, new StageItemCardContent(question, answerText, trapText, isWord, answerOutcome, mark, onOutcomeChange, stageItem), composerRaw),
+                    i1.f_2.e(6757454, new app.sheet.TrainingPageLambda(question, answerText, trapText, isWord, answerOutcome, mark, onOutcomeChange, stageItem), composerRaw),
                     composerRaw, 3078, 6);
         } else {
             composerRaw.U();

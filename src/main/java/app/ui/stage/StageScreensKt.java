@@ -3,7 +3,6 @@ package app.ui.stage;
 import app.ui.ThemeColors;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.TextStyles;
-import app.ui.q1_2;
 
 import android.content.Context;
 
@@ -11,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.f1_2;
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.coroutine2.q0;
 
 import com.telbenia.app.core.model.BaselineHomework;
 import com.telbenia.app.core.model.BaselineResult;
@@ -30,7 +28,6 @@ import app.training.ui.NotPassed;
 import app.training.ui.ExamViewModel;
 import app.training.ui.SemanticsAction;
 import app.training.ui.ExamMode;
-import app.training.ui.q5_2;
 import app.training.ui.BaselineDone;
 import app.training.ui.Failure;
 import app.training.ui.Passed;
@@ -210,12 +207,12 @@ public abstract class StageScreensKt {
                     composer.q(false);
                 } else {
                     composer.b0(-1369339855);
-                    k9.g_2.h("\u5f55\u7b54\u6848", onStart, null, composer, dirty & 0x70 | 6);
+                    app.ui.UiComponentsKt.PrimaryButton("\u5f55\u7b54\u6848", onStart, null, 0L, false, null, composer, dirty & 0x70 | 6, 60);
                     composer.q(false);
                 }
             } else {
                 composer.b0(-1369342736);
-                k9.g_2.h("\u53bb\u505a", onStart, null, composer, dirty & 0x70 | 6);
+                app.ui.UiComponentsKt.PrimaryButton("\u53bb\u505a", onStart, null, 0L, false, null, composer, dirty & 0x70 | 6, 60);
                 composer.q(false);
             }
             composer.q(true);
@@ -227,7 +224,7 @@ public abstract class StageScreensKt {
         if (scope != null) {
             // The restart is given usedModifier, the value actually used in the body, rather than
             // the raw argument.
-            scope.d = new q1_2(status, onStart, onShowResult, usedModifier, changed, 11);
+            scope.d = new StageActionPanelRestart(status, onStart, onShowResult, usedModifier, changed);
         }
     }
 
@@ -281,7 +278,7 @@ public abstract class StageScreensKt {
                 composer.m0(loader);
             }
             // Reloads whenever the child or the retry counter changes
-            x0.p_2.g(childId, reloadValue, (fa.e_2) loader, composer);
+            x0.p_2.g(childId, reloadValue, (kotlin.jvm.functions.Function2) loader, composer);
             d0_2 fillMaxSize = y1_2.c;
             o1.q_2 screen = a9.f0_2.K(fillMaxSize, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);
@@ -813,7 +810,7 @@ public abstract class StageScreensKt {
                 composer.q(false);
             } else if (ga.k_2.a(phase, Answering.INSTANCE)) {
                 composer.b0(-2058786246);
-                ReviewScreenKt.ReviewPageBlock(vm, composer, dirty & 0xe);
+                ReviewScreenKt.ReviewScreen(vm, composer, dirty & 0xe);
                 composer.q(false);
             } else if (ga.k_2.a(phase, Passed.INSTANCE)) {
                 composer.b0(-2058784100);
@@ -1018,7 +1015,7 @@ public abstract class StageScreensKt {
             boolean effectInvalid = paperChanged | retryBits == 256;
             Object paperEffect = composer.O();
             if (effectInvalid || paperEffect == empty) {
-                q0 effect = new q0(vm, paper, context, onRetry, null);
+                PaperEffect effect = new PaperEffect(vm, paper, context, onRetry, null);
                 composer.m0(effect);
                 paperEffect = effect;
             }
@@ -1085,7 +1082,7 @@ public abstract class StageScreensKt {
                 composer.m0(printAction);
             }
             FlowButton((fa.a_2) printAction, null, null, false,
-                    i1.f_2.e(2075714368, new a9.o_2(19, printLabel, paper), composer), composer, 24576, 14);
+                    i1.f_2.e(2075714368, new PrintLabelContent(printLabel, paper), composer), composer, 24576, 14);
             app.training.ui.ReadyFile shareable;
             // Only a ReadyFile paper can be shared. Any other paper leaves shareable null, which
             // disables the share button.
@@ -1241,7 +1238,7 @@ public abstract class StageScreensKt {
                 composer.m0(startEffect);
             }
             // This effect gets vm as its key, so it is set up again only when a new vm is created.
-            x0.p_2.f((fa.e_2) startEffect, vm, composer);
+            x0.p_2.f((kotlin.jvm.functions.Function2) startEffect, vm, composer);
             String message = (String) vm.errorMessage.getValue();
             boolean messageInvalid = composer.g(vm) | composer.g(snackbarState);
             Object messageEffect = composer.O();
@@ -1259,7 +1256,7 @@ public abstract class StageScreensKt {
             boolean closeInvalid = composer.i(phase) | composer.g(vm) | (0x1c00000 & fullDirty) == 8388608;
             Object cachedClose = composer.O();
             if (closeInvalid || cachedClose == empty) {
-                d9.u_2 closeAction = new d9.u_2(phase, vm, onClose, exitConfirmVisible, 5);
+                CloseRequest closeAction = new CloseRequest(phase, vm, onClose, exitConfirmVisible);
                 composer.m0(closeAction);
                 cachedClose = closeAction;
             }
@@ -1326,7 +1323,7 @@ public abstract class StageScreensKt {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
             n.y_2.f(phase, fillWidth.d(new d1_2(1.0F, true)), transition, "paperPhase",
-                    i1.f_2.e(67207225, new b9.c_2(vm, onClose, snackbarState, 8), composer), composer, 27648);
+                    i1.f_2.e(67207225, new PhaseContent(vm, onClose, snackbarState), composer), composer, 27648);
             composer.q(true);
             app.ui.UiComponentsKt.BindValueState(boxScope, snackbarState, null, composer, 6);
             composer.q(true);
@@ -1572,7 +1569,7 @@ public abstract class StageScreensKt {
                 renderEffect = new BitmapLoader(paper, widthPx, (androidx.compose.runtime.MutableState) (Object) previewState, null);
                 composer.m0(renderEffect);
             }
-            x0.p_2.f((fa.e_2) renderEffect, paper, composer);
+            x0.p_2.f((kotlin.jvm.functions.Function2) renderEffect, paper, composer);
             // The card is 260 by 150, and the 1.5 border uses the same shape as the background.
             o1.q_2 background = q.o_2.e(y1_2.h(modifier, width, 150), v1.s_2.c, shape);
             float borderWidth = (float) 1.5;
@@ -1624,7 +1621,7 @@ public abstract class StageScreensKt {
         }
         x0.p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new q5_2(changed, 3, paper, modifier);
+            scope.d = new StageOptionCardRestart(changed, paper, modifier);
         }
     }
 
@@ -1700,7 +1697,7 @@ public abstract class StageScreensKt {
             }
             fa.c_2 semantics = (fa.c_2) cachedSemantics;
             o1.q_2 cardModifier = w2.p_2.b(o1.n_2.b, true, semantics);
-            i1.e_2 content = i1.f_2.e(189228174, new a9.o_2(15, (Object) dateText, (Object) result), composer);
+            i1.e_2 content = i1.f_2.e(189228174, new ResultDateContent(dateText, result), composer);
             app.training.ui.CardComponents.SheetCard(app.training.ui.ElevationMode.Anchor, cardModifier, 0.0F, null, resultCardTitle, content, composer, 221190, 12);
         } else {
             composer.U();

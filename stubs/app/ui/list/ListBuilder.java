@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation text-field code under a readable name in app.ui.list (selection helpers): nothing is laid out here, so every handle counts as in view and the visible bounds are empty.
+package app.ui.list;
+
+public final class ListBuilder {
+    private ListBuilder() {
+    }
+
+    /** isSelectionHandleInVisibleBound */
+    public static boolean isActionEnabled(SelectionCallback manager, boolean isStartHandle) {
+        return true;
+    }
+
+    /** visibleBounds of the given coordinates */
+    public static app.geometry.Bounds selectionOffsets(app.text.layout.TextLayoutResult coordinates) {
+        return new app.geometry.Bounds();
+    }
+}

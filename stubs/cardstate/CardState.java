@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+package cardstate;
+
+public class CardState {
+}
