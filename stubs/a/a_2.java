@@ -21,6 +21,11 @@ public abstract class a_2 extends d.i_2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** Compose text: TextFieldValue.getSelectedText(), the text within the selection */
+    public static z2.g_2 O(e3.w_2 value) {
+        return value.a.subSequence(z2.n0_2.d(value.b), Math.max(z2.n0_2.f(value.b), z2.n0_2.e(value.b)));
+    }
+
     /** OkHttp: MediaType.get(text) */
     public static ib.s_2 J(String text) {
         return ib.s_2.get(text);

@@ -29,6 +29,11 @@ public final class c1 {
         androidx.compose.ui.node.UiEmit.generic("c0.c1.j", manager, show, composer, changed);
     }
 
+    /** The text field's context-menu area around its content: there is no context menu here, so the content is composed as it is. */
+    public static void h(Object modifier, Object manager, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     /** The cursor handle of a text field (nothing is drawn here). */
     public static void k(Object manager, Object composer, int changed) {
         androidx.compose.ui.node.UiEmit.generic("c0.c1.k", manager, composer, changed);

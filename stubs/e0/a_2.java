@@ -3,5 +3,6 @@ package e0;
 
 public class a_2 {
     public <T> T a() { return null; }
-    public Object a;
+    /** the menu items */
+    public l.j0_2 a = new l.j0_2();
 }

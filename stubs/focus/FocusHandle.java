@@ -2,4 +2,7 @@
 package focus;
 
 public class FocusHandle {
+    /** FocusRequester.requestFocus(): nothing holds focus in the stand-in, so the request changes nothing. */
+    public void requestFocus() {
+    }
 }

@@ -13,6 +13,9 @@ public class u_2 {
     public final NavControllerImpl b = new NavControllerImpl(this);
     /** the graph the NavHost built (null until it composes) */
     public NavGraphBuilder graph;
+    /** the saved state a restore (the rememberNavController saver) reads back */
+    public final navcontroller.ControllerState controllerState = new navcontroller.ControllerState();
+    public boolean deepLinkHandled;
     private final MutableState<List<d_2>> stack =
             SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
 

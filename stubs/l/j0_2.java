@@ -2,4 +2,8 @@
 package l;
 
 public class j0_2 extends java.util.ArrayList<Object> {
+    /** add */
+    public void a(Object item) {
+        add(item);
+    }
 }

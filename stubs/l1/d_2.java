@@ -1,5 +1,6 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose's SaveableStateRegistry.Entry under its renamed name: a() is unregister().
 package l1;
 
-public class d_2 {
+public interface d_2 {
+    void a();
 }

@@ -17,6 +17,8 @@ public class k_2 {
     public int d;
     public int c;
     public int b;
-    public <T> T d() { return null; }
-    public <T> T b() { return null; }
+    /** width */
+    public int d() { return c - a; }
+    /** height */
+    public int b() { return d - b; }
 }

@@ -2,7 +2,9 @@
 package n0;
 
 public class h1_2 {
-    public <T> T a() { return null; }
+    /** subselections: the selection of each selectable by its id (nothing is selected here) */
+    public final l.c0_2 subselections = new l.c0_2();
+    public l.c0_2 a() { return subselections; }
     /** SelectionRegistrarImpl(initialIncrementId): d is the id counter. */
     public h1_2(long p0) { d = new java.util.concurrent.atomic.AtomicLong(p0); }
     public final java.util.concurrent.atomic.AtomicLong d;

@@ -2,6 +2,12 @@
 package n0;
 
 public class z_2 {
-    public Object a;
-    public Object b;
+    /** start and end anchors */
+    public Anchor a;
+    public Anchor b;
+
+    /** Selection.AnchorInfo: b is the offset in the text */
+    public static class Anchor {
+        public int b;
+    }
 }

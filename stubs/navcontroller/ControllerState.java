@@ -2,8 +2,8 @@
 package navcontroller;
 
 public class ControllerState {
-    public Object backStackStates;
+    public java.util.LinkedHashMap backStackStates = new java.util.LinkedHashMap();
     public Object navigatorState;
     public Object backStack;
-    public Object backStackMap;
+    public java.util.LinkedHashMap backStackMap = new java.util.LinkedHashMap();
 }

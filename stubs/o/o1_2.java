@@ -2,8 +2,10 @@
 package o;
 
 public class o1_2 {
-    public Object j;
-    public Object i;
+    /** the child transitions */
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
+    /** the animations */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
     /** the target a seek moves to */
     public Object target;
     /** play time (ns) */

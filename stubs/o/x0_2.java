@@ -37,6 +37,9 @@ public class x0_2 {
         d = initial;
     }
 
+    /** observes the snapshots the transition reads: no snapshot is observed in this host */
+    public void E(Object observer) { }
+
     /** setFraction */
     public void D(float fraction) { i.h(fraction); }
 

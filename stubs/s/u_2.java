@@ -2,6 +2,8 @@
 package s;
 
 public class u_2 {
-    public Object a;
-    public Object b;
+    /** the delta (packed offset) */
+    public long a;
+    /** whether the direction is reversed */
+    public boolean b;
 }

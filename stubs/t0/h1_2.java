@@ -1,6 +1,20 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose material3's ModalBottomSheet hide-completion handler under its renamed name: once the hide job ends, the dismiss callback runs if the sheet is hidden.
 package t0;
 
-public class h1_2 {
-    public h1_2(Object p0, Object p1, int p2) { }
+public class h1_2 implements fa.c_2 {
+    private final t0.r2 sheet;
+    private final fa.a_2 onDismiss;
+
+    public h1_2(Object sheet, Object onDismiss, int kind) {
+        this.sheet = (t0.r2) sheet;
+        this.onDismiss = (fa.a_2) onDismiss;
+    }
+
+    @Override
+    public Object g(Object cause) {
+        if (sheet.d.g.getValue() == s2_2.Hidden) {
+            onDismiss.b();
+        }
+        return q9.y_2.a;
+    }
 }

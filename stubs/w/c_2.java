@@ -1,6 +1,11 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's AndroidWindowInsets under its renamed name: e() the insets (all zero; nothing is measured here).
 package w;
 
-public class c_2 {
-    public <T> T e() { return null; }
+public class c_2 extends k2 {
+    /** getInsets(): a left, b top, c right, d bottom, in px */
+    public Sides e() { return new Sides(); }
+
+    public static final class Sides {
+        public final int a = 0, b = 0, c = 0, d = 0;
+    }
 }

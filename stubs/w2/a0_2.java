@@ -28,6 +28,10 @@ public class a0_2 extends semantics.SemanticsReceiver {
             int r = (Integer) role;
             e.role = r >= 0 && r < roles.length ? roles[r] : null;
         }
+        Object click = props.get(v_2.onClick);
+        if (click instanceof kotlin.jvm.functions.Function0) {
+            e.onClick = (kotlin.jvm.functions.Function0<?>) click;
+        }
         return e;
     }
 

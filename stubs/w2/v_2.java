@@ -10,6 +10,8 @@ public class v_2 {
     public static final w2.z_2 selected = new w2.z_2("Selected");
     /** Heading */
     public static final w2.z_2 heading = new w2.z_2("Heading");
+    /** OnClick (the action of onClick(label, action)) */
+    public static final w2.z_2 onClick = new w2.z_2("OnClick");
     public static final w2.z_2 d = new w2.z_2("v_2.d");
     public static final w2.z_2 u = new w2.z_2("v_2.u");
     public static final w2.z_2 k = new w2.z_2("v_2.k");

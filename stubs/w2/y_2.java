@@ -15,6 +15,10 @@ public class y_2 {
     public static void b(Object p0) {
         ((w2.a0_2) p0).e(w2.v_2.heading, kotlin.Unit.INSTANCE);
     }
+    /** onClick(label = null, action): a tap runs the action */
+    public static void c(Object p0, Object p1) {
+        ((w2.a0_2) p0).e(w2.v_2.onClick, p1);
+    }
     /** selected = value */
     public static void f(Object p0, boolean p1) {
         ((w2.a0_2) p0).e(w2.v_2.selected, p1);

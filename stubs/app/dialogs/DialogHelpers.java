@@ -5,7 +5,7 @@ public final class DialogHelpers {
     private DialogHelpers() {
     }
 
-    public static d.i_2 rememberLauncherForActivityResult(ia.a_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
+    public static app.ui.support.ActivityLauncher rememberLauncherForActivityResult(ia.a_2 contract, kotlin.jvm.functions.Function1 onResult, Object composer, int changed) {
         return launch.Launchers.remember(contract, onResult, composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 package app.layout;
 
 public class TextLayoutState {
-    public Object layout;
+    /** the platform layout of the text */
+    public android.text.Layout layout;
     public int topPadding;
 }

@@ -2,6 +2,6 @@
 package app.text;
 
 public class TextInput {
-    public Object text;
-    public Object layoutState;
+    public CharSequence text;
+    public app.layout.TextLayoutState layoutState;
 }

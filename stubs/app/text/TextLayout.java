@@ -2,7 +2,8 @@
 package app.text;
 
 public class TextLayout {
-    public Object paragraph;
+    /** the paragraph this line range belongs to */
+    public app.text.TextInput paragraph;
     public <T> T toLocalIndex(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("app.text.TextLayout.toLocalIndex", p0); }
     public float top;
 }

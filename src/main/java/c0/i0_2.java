@@ -158,8 +158,8 @@ public final class i0_2 implements fa.c_2 {
                     ra.y_2 scope = (ra.y_2) b;
                     x0.w0_2 pending = (x0.w0_2) this.c;
                     String key = (String) d;
-                    training.JumpHandler handler = (training.JumpHandler) e;
-                    training.JumpTarget jump = (training.JumpTarget) arg;
+                    app.training.ui.LevelPathController handler = (app.training.ui.LevelPathController) e;
+                    app.training.ui.PathJump jump = (app.training.ui.PathJump) arg;
                     ga.k_2.e("jump", jump);
                     // The pending jump is cleared synchronously, before the coroutine that handles
                     // it is launched.

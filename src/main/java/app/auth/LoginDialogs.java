@@ -146,7 +146,7 @@ public abstract class LoginDialogs {
             // open unbalances the groups.
             if (wide) {
                 composer.b0(19133492);
-                o0 titleStyle = TextStyles.titleStyle(20.0F);
+                o0 titleStyle = TextStyles.weightedStyle(20.0F, TextStyles.semiBold);
                 long titleColor = ThemeColors.currentTheme(composer).brandText;
                 o1.q_2 titleModifier = w.u_2.a.a(base, topStart);
                 WeakHashMap insetsHolders = l2_2.w_3;

@@ -11,10 +11,9 @@ import app.account.ui.SectionRenderer;
 
 import app.coroutine2.KeyboardActions;
 import app.coroutine2.KeyboardOptions;
-import app.coroutine2.TextFieldKt;
 
 import app.ui.AppDimens;
-import app.ui.AppWeights;
+import app.ui.AppFontWeights;
 import app.ui.IconSize;
 import app.ui.PlainFieldContent;
 import app.ui.PlainFieldLambda;
@@ -250,7 +249,7 @@ public abstract class PasswordFields {
                 $composer.startReplaceableGroup(-930906818);
             }
             $composer.endGroup(false);
-            TextStyle buttonStyle = TextStyles.weightedStyle(15.0F, AppWeights.button);
+            TextStyle buttonStyle = TextStyles.weightedStyle(15.0F, AppFontWeights.semiBold);
             ChildTextBlock.render(label, null, ColorValue.WHITE, null, 0L, 0L, new TextStyleSpec(3), 0L,
                     0, false, 0, 0, null, buttonStyle, $composer, 390, 0, 130042);
             $composer.endGroup(true);
@@ -388,7 +387,7 @@ public abstract class PasswordFields {
             // The masks are regrouped for textField: modifier 0x70000 >> 9 = 0x380,
             // keyboardOptions 0x1c00 << 9 = 0x380000, keyboardActions 0x380000 << 3 = 0x1c00000,
             // and visualTransformation 0x1c00000 >> 18 = 0x70 in the second mask.
-            TextFieldKt.textField(value, onValueChange, modifier, false,
+            c0.p_2.a(value, onValueChange, modifier, false,
                     TextStyle.copy(TextStyles.weightedStyle(15.0F, Weights.body), ThemeColors.currentTheme($composer).ink, 0L, null, null, 0L, null, 0L, null, null, 16777214),
                     keyboardOptions, keyboardActions2, true, 0, 0, visualTransformation2, null, state, new SolidBrush(ThemeColors.currentTheme($composer).brand),
                     ComposableLambdaKt.composableLambda(1481826138, new TextContentLambda(1, value, label), $composer), $composer,

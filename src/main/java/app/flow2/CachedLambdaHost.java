@@ -83,7 +83,7 @@ public final class CachedLambdaHost implements fa.e_2 {
                         onClick = new DismissAction(content, this.$state, 2);
                         composer.m0(onClick);
                     }
-                    g2_2.g((fa.a_2) onClick, null, false, shape, null, null, StageScreenKt.buttonLabel, composer, 805306368, 502);
+                    g2_2.g((fa.a_2) onClick, null, false, shape, null, null, app.ui.stage.StageScreensKt.buttonLabel, composer, 805306368, 502);
                 } else {
                     composer.U();
                 }

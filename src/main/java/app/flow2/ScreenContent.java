@@ -478,7 +478,7 @@ public final class ScreenContent implements fa.f_2 {
                         j0_2.s(boxKeyHash, composer, setKeyHash, composer, initializer);
                         x0.p_2.H(setModifier, boxMaterialized, composer);
                         // Highlight bar behind the selected wheel row
-                        w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(w.d_2.B(modifier, spacing, 0.0F, 2), 1.0F), ReminderScreens.wheelItemHeight),
+                        w.q_2.a(q.o_2.e(y1_2.d(y1_2.c(w.d_2.B(modifier, spacing, 0.0F, 2), 1.0F), ReminderScreens.ItemSize),
                                 ThemeColors.currentTheme(composer).brandTint, b0.e_2.a(cornerRadius)), composer, 0);
                         o1.h_2 centerVertically = o1.b_2.k;
                         r1_2 rowPolicy = p1_2.a(w.k_2.d, centerVertically, composer, 54);

@@ -182,7 +182,7 @@ public final class GiftCardSheet implements fa.f_2 {
             composer.q(false);
         } else {
             composer.b0(-384589565);
-            i1.e_2 content = i1.f_2.e(-497577312, new ContentLambda(5, (Object) str, (Object) this.onRefresh), composer);
+            i1.e_2 content = i1.f_2.e(-497577312, new CardCallback(5, str, this.onRefresh), composer);
             // The received tab lists items unfiltered and passes no close callback.
             GiftCardViewsKt.giftCardList(this.items, "还没有收到过礼品卡", "好友送你的卡，用兑换码领了会出现在这儿", null, content, composer, 25008, 8);
             composer.q(false);

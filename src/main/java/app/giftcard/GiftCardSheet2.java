@@ -183,7 +183,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                 androidx.datastore.preferences.protobuf.j0_2.s(failureKeyHash, composer, setKeyHash, composer,
                         applyKeyHash);
                 x0.p_2.H(setModifier, failureMaterialized, composer);
-                z2.o0 failureStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.strong);
+                z2.o0 failureStyle = TextStyles.weightedStyle(13.0F, app.ui.AppFontWeights.semiBold);
                 c3_2.b("海报生成失败", null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, failureStyle, composer, 6, 0, 131066);
                 b0.d_2 retryShape = b0.e_2.a(AppColors2.cornerRadius);
@@ -195,7 +195,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                     composer.updateRememberedValue(retryAction);
                 }
                 g2_2.g((fa.Function0) retryAction, null, false, retryShape, null, null,
-                        InviteComposablesKt.retryButtonContent, composer, 805306374, 502);
+                        InviteComposablesKt.lambda7, composer, 805306374, 502);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -314,7 +314,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                     composer.q(false);
                 }
                 composer.q(true);
-                z2.o0 labelStyle = TextStyles.weightedStyle(10.5F, TextStyleDefaults.strong);
+                z2.o0 labelStyle = TextStyles.weightedStyle(10.5F, app.ui.AppFontWeights.semiBold);
                 long labelColor;
                 // The label color follows the same id comparison as the border: primary when
                 // selected, textSecondary otherwise.
@@ -388,7 +388,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                 linkAction = new app.coroutine.DispatchTask(context, shareUrl, onShare, 8);
                 composer.updateRememberedValue(linkAction);
             }
-            g2_2.g((fa.Function0) linkAction, null, false, linkShape, null, null, InviteComposablesKt.linkButtonContent,
+            g2_2.g((fa.Function0) linkAction, null, false, linkShape, null, null, InviteComposablesKt.lambda8,
                     composer, 805306368, 502);
             share.ContentItem qrCode = this.qrCode;
             // The second button in this row appears only when a qrCode is given. The null branch
@@ -403,7 +403,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                     composer.updateRememberedValue(itemAction);
                 }
                 g2_2.g((fa.Function0) itemAction, null, false, itemShape, null, null,
-                        InviteComposablesKt.itemButtonContent, composer, 805306368, 502);
+                        InviteComposablesKt.lambda9, composer, 805306368, 502);
             } else {
                 composer.startReplaceGroup(-427939027);
             }
@@ -452,7 +452,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                 composer.updateRememberedValue(saveAction);
             }
             g2_2.g((fa.Function0) saveAction, saveWeight, hasPoster, saveShape, null, null,
-                    InviteComposablesKt.saveButtonContent, composer, 805306368, 496);
+                    InviteComposablesKt.lambda10, composer, 805306368, 496);
             boolean titleChanged = composer.changed(posterTitle);
             Object shareAction = composer.rememberedValue();
             // Rebuilt only when the title changes. It captures the same poster state as the save

@@ -64,7 +64,7 @@ public final class GiftScreenContent implements fa.e_2 {
                     GiftCardRepository giftCardRepository = GiftCardRepository.INSTANCE;
                     List list2 = (List) GiftCardRepository.giftCards.getValue();
                     List list3 = (List) GiftCardRepository.giftCardHistory.getValue();
-                    DateTimeFormatter dateTimeFormatter = SortLambda.formatter;
+                    DateTimeFormatter dateTimeFormatter = GiftCardViewsKt.dateFormatter;
                     ga.k_2.e("purchased", list2);
                     ga.k_2.e("received", list3);
                     // The count is purchased cards with status created or sent plus received cards
@@ -148,7 +148,7 @@ public final class GiftScreenContent implements fa.e_2 {
                 x0.f0_2 composer3 = (x0.f0_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = x0.p_2.J(1572865);
-                StageScreenKt.StageOverlay(stageAction, (kotlin.jvm.functions.Function0) function04, modifier, str3, str4, TrainingApi.INSTANCE, function3, composer3, flags);
+                StageScreenKt.StageOverlay(stageAction, (kotlin.jvm.functions.Function0) function04, modifier, str3, str4, TrainingApi.INSTANCE, (kotlin.jvm.functions.Function3) function3, composer3, flags);
                 return unit;
         }
     }

@@ -71,25 +71,25 @@ public abstract class InviteComposablesKt {
     public static final i1.e_2 lambda10;
 
     static {
-        ContentLambda content6 = new ContentLambda(6);
+        InviteScreenLambda content6 = new InviteScreenLambda(6);
         lambda1 = new i1.e_2(878543720, content6, false);
-        ContentLambda content7 = new ContentLambda(7);
+        InviteScreenLambda content7 = new InviteScreenLambda(7);
         lambda2 = new i1.e_2(-1171865178, content7, false);
         ItemLambda item9 = new ItemLambda(9);
         lambda3 = new i1.e_2(-191397695, item9, false);
         ItemLambda item10 = new ItemLambda(10);
         lambda4 = new i1.e_2(-291635193, item10, false);
-        ContentLambda content8 = new ContentLambda(8);
+        InviteScreenLambda content8 = new InviteScreenLambda(8);
         lambda5 = new i1.e_2(-404148663, content8, false);
         ItemLambda item11 = new ItemLambda(11);
         lambda6 = new i1.e_2(-1858580316, item11, false);
-        ContentLambda content9 = new ContentLambda(9);
+        InviteScreenLambda content9 = new InviteScreenLambda(9);
         lambda7 = new i1.e_2(1940606934, content9, false);
-        ContentLambda content10 = new ContentLambda(10);
+        InviteScreenLambda content10 = new InviteScreenLambda(10);
         lambda8 = new i1.e_2(-1798606696, content10, false);
-        ContentLambda content11 = new ContentLambda(11);
+        InviteScreenLambda content11 = new InviteScreenLambda(11);
         lambda9 = new i1.e_2(-537379811, content11, false);
-        ContentLambda content12 = new ContentLambda(12);
+        InviteScreenLambda content12 = new InviteScreenLambda(12);
         lambda10 = new i1.e_2(297228855, content12, false);
     }
 
@@ -536,7 +536,7 @@ public abstract class InviteComposablesKt {
             x0.p_2.H(setModifier, materialized2, composer);
             b2.g_2 sendIcon = AppIcons.send;
             t0.k0_2.a(432, ThemeColors.currentTheme(composer).brand, sendIcon, null, y1_2.g(companion, 15), composer);
-            z2.o0 sendStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.labelStyle);
+            z2.o0 sendStyle = TextStyles.weightedStyle(13.0F, app.ui.AppFontWeights.label);
             c3_2.b("\u53d1\u9001\u7ed9\u597d\u53cb", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null,
                     0L, 0, false, 0, 0, null, sendStyle, composer, 6, 0, 131066);
             composer.q(true);
@@ -563,7 +563,7 @@ public abstract class InviteComposablesKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InviteScreenLambda(days, changed, 3, link, onCopyScript, onSendLink);
+            scope.d = new ShareOptionsLambda(days, changed, 3, link, onCopyScript, onSendLink);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class InviteComposablesKt {
             x0.p_2.H(setModifier, materialized2, composer);
             b2.g_2 copyIcon = AppIcons.copy;
             t0.k0_2.a(432, ThemeColors.currentTheme(composer).brand, copyIcon, null, y1_2.g(companion, 13), composer);
-            z2.o0 copyStyle = TextStyles.weightedStyle(13.0F, TextStyleDefaults.labelStyle);
+            z2.o0 copyStyle = TextStyles.weightedStyle(13.0F, app.ui.AppFontWeights.label);
             c3_2.b("\u590d\u5236", null, ThemeColors.currentTheme(composer).brand, null, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, copyStyle, composer, 6, 0, 131066);
             composer.q(true);

@@ -96,7 +96,7 @@ public final class ReferralInviteContent implements fa.f_2 {
             PopupStateHolder popupStateHolder = this.popupStateHolder;
             ra.y_2 coroutineScope = this.coroutineScope;
             i1.e_2 composableLambda = i1.f_2.e(115018243, new TopBarActions(brandState, popupStateHolder, coroutineScope, actionState, 6), composer);
-            NavigationComponentsKt.topBar("\u9080\u8bf7\u597d\u53cb", $onInvite, null, composableLambda, composer, 3078, 4);
+            NavigationComponentsKt.titledBackBar("\u9080\u8bf7\u597d\u53cb", $onInvite, null, composableLambda, composer, 3078, 4);
             ReferralRepository referralRepository = ReferralRepository.INSTANCE;
             // The overview may be null. The summary is then skipped, but the null is still passed
             // into ReferralScreenContent.

@@ -4,7 +4,7 @@ import app.ui.ThemeColors;
 
 import app.ui.AppColors2;
 import app.ui.AppFontWeights;
-import app.ui.LayerLambda;
+import app.training.ui.SemanticsLambda;
 import app.ui.SegmentTabsKt;
 import app.ui.TextStyles;
 
@@ -123,7 +123,7 @@ public abstract class ReferralScreen {
                 // and layout modifiers. The slot order therefore stays the same whichever tab is
                 // active.
                 o1.q_2 freeModifier = ga.k_2.a((String) selectedState.getValue(), "free") ? baseModifier
-                        : m2.z_2.k(w2.p_2.a(baseModifier, new LayerLambda(23)), new app.ui.LayoutLambda(13));
+                        : m2.z_2.k(w2.p_2.a(baseModifier, new SemanticsLambda(23)), new app.ui.InviteScreenLambda(13));
                 m2.s0_2 freePolicy = w.q_2.d(boxAlignment, false);
                 int freeHash = Long.hashCode(composer.T);
                 x0.k1_2 freeLocals = composer.m();
@@ -141,7 +141,7 @@ public abstract class ReferralScreen {
                 freeContent.f(composer, slotChanged);
                 composer.q(true);
                 o1.q_2 giftModifier = ga.k_2.a((String) selectedState.getValue(), "gift") ? baseModifier
-                        : m2.z_2.k(w2.p_2.a(baseModifier, new LayerLambda(23)), new app.ui.LayoutLambda(13));
+                        : m2.z_2.k(w2.p_2.a(baseModifier, new SemanticsLambda(23)), new app.ui.InviteScreenLambda(13));
                 m2.s0_2 giftPolicy = w.q_2.d(boxAlignment, false);
                 int giftHash = Long.hashCode(composer.T);
                 x0.k1_2 giftLocals = composer.m();

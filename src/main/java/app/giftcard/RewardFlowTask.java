@@ -190,7 +190,7 @@ public final class RewardFlowTask implements fa.a_2 {
                 // Dereferences the preview and its card, so a null preview or card throws here
                 // before anything is launched.
                 String code = giftCardRedeemPreview.card.code;
-                ScopeLauncher.launch((CoroutineScope) scopeValue, null, new app.account.ui.ActionSuspendLambda(code, (ToastController) ownerValue, (MutableState) payloadValue, (MutableState) callbackValue, null), 3);
+                ScopeLauncher.launch((CoroutineScope) scopeValue, null, new app.account.ui.ActionSuspendLambda(code, (ToastController) ownerValue, (x0.w0_2) payloadValue, (x0.w0_2) callbackValue, null), 3);
                 return unit;
             case 2:
                 MutableState bitmapState = (MutableState) ownerValue;

@@ -2,7 +2,7 @@ package app.giftcard;
 
 import app.account.ui.RewardsContentLambda;
 
-import app.billing.CanvasOps;
+
 import app.billing.HomeworkCheckViewModel;
 
 import app.coroutine2.DispatchLambda;
@@ -18,7 +18,7 @@ import app.stage.StageScreenKt;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.NavScreens;
 import app.training.ui.NavigationBackStack;
-import app.training.ui.StagePreviewContent;
+import app.training.ui.action.StageAction;
 
 import app.ui.ActionHandler;
 import app.ui.ComposeBlock;
@@ -202,17 +202,17 @@ public final class ToneActionLambda implements fa.e_2 {
                 break;
             }
             default: {
-                StagePreviewContent stage11 = (StagePreviewContent) topText;
+                StageAction stage11 = (StageAction) topText;
                 fa.a_2 onAction = (fa.a_2) bottomText;
                 o1.q_2 modifier6 = (o1.q_2) modifier;
                 String label = (String) leftText;
                 String detail = (String) rightText;
-                CanvasOps canvasOps = (CanvasOps) extraText;
+                Object canvasOps = extraText;
                 fa.f_2 content = (fa.f_2) handler;
                 x0.f0_2 composer5 = (x0.f0_2) obj;
                 Integer int5 = (Integer) obj3;
                 int5.intValue();
-                StageScreenKt.StageOverlay(stage11, onAction, modifier6, label, detail, canvasOps, content, composer5, x0.p_2.J(1572865));
+                StageScreenKt.StageOverlay(stage11, (kotlin.jvm.functions.Function0) onAction, modifier6, label, detail, canvasOps, (kotlin.jvm.functions.Function3) content, composer5, x0.p_2.J(1572865));
                 break;
             }
         }
@@ -237,7 +237,7 @@ public final class ToneActionLambda implements fa.e_2 {
     /**
      * Builds kind 3, which is served by the default branch; the trailing int is not stored.
      */
-    public ToneActionLambda(StagePreviewContent stagePreviewContent, fa.a_2 function0, o1.q_2 modifier2, String str, String str2, CanvasOps canvasOps, fa.f_2 function3, int i) {
+    public ToneActionLambda(StageAction stagePreviewContent, fa.a_2 function0, o1.q_2 modifier2, String str, String str2, Object canvasOps, fa.f_2 function3, int i) {
         this.kind = 3;
         this.topText = stagePreviewContent;
         this.bottomText = function0;

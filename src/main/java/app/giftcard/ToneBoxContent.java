@@ -168,7 +168,7 @@ public final class ToneBoxContent implements fa.f_2 {
             float f2 = toneMetrics != null ? toneMetrics.tagSize : 12.0f;
             m2.m_2 weightAlign = m2.d_2.a;
             n2_2 weighted = new n2_2(weightAlign);
-            z2.o0 titleBase = TextStyles.resetStyle(TextStyles.weightedStyle(f2, TextStyleDefaults.boxTitleWeight));
+            z2.o0 titleBase = TextStyles.resetStyle(TextStyles.weightedStyle(f2, app.ui.AppFontWeights.title));
             l3.c_2 density = this.density;
             // Letter spacing is 2% of the font size, so 12 gives 0.24.
             z2.o0 titleStyle = z2.o0.a(titleBase.d(GiftCardEffectsKt.textStyleScaled(density, f2, 1.0f)), 0L, 0L, null, null, density.v(f2 * 0.02f), null, 0L, null, null, 16777087);
@@ -179,7 +179,7 @@ public final class ToneBoxContent implements fa.f_2 {
                 composer.b0(2018416333);
                 float f3 = toneMetrics != null ? toneMetrics.iconSize : 11.5f;
                 n2_2 weighted2 = new n2_2(weightAlign);
-                z2.o0 subtitleStyle = z2.o0.a(TextStyles.weightedStyle(f3, TextStyleDefaults.bodyWeight).d(GiftCardEffectsKt.textStyleScaled(density, f3, 1.0f)), 0L, 0L, null, null, 0L, k3.l_2.d, 0L, null, null, 16773119);
+                z2.o0 subtitleStyle = z2.o0.a(TextStyles.weightedStyle(f3, app.ui.AppFontWeights.body).d(GiftCardEffectsKt.textStyleScaled(density, f3, 1.0f)), 0L, 0L, null, null, 0L, k3.l_2.d, 0L, null, null, 16773119);
                 c3_2.b(subtitle, weighted2, toneMetrics != null ? v1.s_2.b(0.62f, v1.s_2.c) : ReferralColors.colorDark, null, 0L, 0L, null, 0L, 3, false, 1, 0, null, subtitleStyle, composer, 0, 28032, 102392);
             } else {
                 composer.b0(2003409295);
@@ -197,7 +197,7 @@ public final class ToneBoxContent implements fa.f_2 {
             } else {
                 // The size is fixed at 9.5, and spacing 0.57 equals 9.5 × 0.06. Compact mode uses
                 // 8% of captionSize instead, so 14 gives 1.12.
-                noteStyle = z2.o0.a(TextStyles.weightedStyle(9.5f, TextStyleDefaults.bodyWeight).d(GiftCardEffectsKt.textStyleScaled(density, 9.5f, 1.0f)), 0L, 0L, null, null, density.v(0.57f), null, 0L, null, null, 16777087);
+                noteStyle = z2.o0.a(TextStyles.weightedStyle(9.5f, app.ui.AppFontWeights.body).d(GiftCardEffectsKt.textStyleScaled(density, 9.5f, 1.0f)), 0L, 0L, null, null, density.v(0.57f), null, 0L, null, null, 16777087);
             }
             // This line is shown in both modes; only its color and style differ.
             c3_2.b("\u7ec6\u5fc3\u7ec3", null, toneMetrics != null ? v1.s_2.b(0.82f, v1.s_2.c) : ReferralColors.colorMid, null, 0L, 0L, null, 0L, 3, false, 1, 0, null, noteStyle, composer, 6, 28032, 102394);

@@ -81,7 +81,7 @@ public final class ToneRowContent implements fa.f_2 {
                 style = TextStyles.sizedStyle(coverHeight).d(GiftCardEffectsKt.textStyleScaled(density, coverHeight, 0.92f));
             } else {
                 // The size is fixed at 26, with spacing -0.91, which is 26 × -0.035.
-                style = z2.o0.a(TextStyles.resetStyle(TextStyles.weightedStyle(26.0f, TextStyleDefaults.rowTitleWeight)).d(GiftCardEffectsKt.textStyleScaled(density, 26.0f, 0.92f)), 0L, 0L, null, null, density.v(-0.91f), null, 0L, null, null, 16777087);
+                style = z2.o0.a(TextStyles.resetStyle(TextStyles.weightedStyle(26.0f, app.ui.AppFontWeights.title)).d(GiftCardEffectsKt.textStyleScaled(density, 26.0f, 0.92f)), 0L, 0L, null, null, density.v(-0.91f), null, 0L, null, null, 16777087);
             }
             long titleColor = metrics != null ? v1.s_2.c : deep;
             c3_2.b(this.title, weighted, titleColor, null, 0L, 0L, null, 0L, 3, false, 1, 0, null, style, composer, 0, 28032, 102392);
@@ -89,7 +89,7 @@ public final class ToneRowContent implements fa.f_2 {
             if (subtitle != null) {
                 composer.b0(-887941439);
                 o1.q_2 padded = w.d_2.D(new n2_2(weightAlign), 2, 0.0f, 0.0f, 0.0f, 14);
-                z2.o0 subtitleStyle = TextStyles.weightedStyle(metrics != null ? metrics.labelSize : 13.0f, TextStyleDefaults.rowTitleWeight).d(GiftCardEffectsKt.textStyleScaled(density, metrics != null ? metrics.labelSize : 13.0f, 1.0f));
+                z2.o0 subtitleStyle = TextStyles.weightedStyle(metrics != null ? metrics.labelSize : 13.0f, app.ui.AppFontWeights.title).d(GiftCardEffectsKt.textStyleScaled(density, metrics != null ? metrics.labelSize : 13.0f, 1.0f));
                 c3_2.b(subtitle, padded, metrics != null ? v1.s_2.c : deep, null, 0L, 0L, null, 0L, 3, false, 1, 0, null, subtitleStyle, composer, 0, 28032, 102392);
             } else {
                 composer.b0(-904918186);
@@ -104,8 +104,8 @@ public final class ToneRowContent implements fa.f_2 {
                 // 9), and 200 gives 14 (lowered to 11).
                 float scaled = metrics != null ? metrics.textSize : kb.a_2.e(this.fontScale * 0.07f, 9.0f, 11.0f);
                 o1.q_2 modDup = flowRowScope.b(empty);
-                z2.o0 sized = z2.o0.a(TextStyles.weightedStyle(scaled, TextStyleDefaults.captionWeight).d(GiftCardEffectsKt.textStyleScaled(density, scaled, 1.0f)), 0L, 0L, null, null, density.v(scaled * 0.02f), null, 0L, null, null, 16777087);
-                c3_2.b(caption, modDup, metrics != null ? v1.s_2.b(0.9f, v1.s_2.c) : ReferralColors.colorSoft, null, 0L, 0L, null, 0L, 3, false, 1, 0, null, sized, composer, 0, 28032, 102392);
+                z2.o0 sized = z2.o0.a(TextStyles.weightedStyle(scaled, app.ui.AppFontWeights.regular).d(GiftCardEffectsKt.textStyleScaled(density, scaled, 1.0f)), 0L, 0L, null, null, density.v(scaled * 0.02f), null, 0L, null, null, 16777087);
+                c3_2.b(caption, modDup, metrics != null ? v1.s_2.b(0.9f, v1.s_2.c) : ReferralColors.colorDeep, null, 0L, 0L, null, 0L, 3, false, 1, 0, null, sized, composer, 0, 28032, 102392);
             } else {
                 composer.b0(616336946);
             }

@@ -211,3 +211,44 @@ fun drawWeekBars(items: List<*>) {
         }
     }
 }
+
+/** An earlier week against the latest one: both weeks with their counts, then the change since [since]. */
+@Composable
+fun WeeklyCountRow(first: WeeklyCount, since: String, latest: WeeklyCount) {
+    Column(verticalArrangement = Arrangement.spacedBy(4f)) {
+        Text("${WeeklyCountFormatter.formatWeek(first)} ${first.count} 处")
+        Text("${WeeklyCountFormatter.formatWeek(latest)} ${latest.count} 处")
+        drawComparison(latest.count - first.count, null, since)
+    }
+}
+
+/** The items as lines of text (a week as its label), the one at [position] in the brand colour. */
+@Composable
+fun ItemList(items: List<*>, position: Int) {
+    val theme = ThemeColors.currentTheme(currentComposer as x0.f0_2)
+    Column(verticalArrangement = Arrangement.spacedBy(6f)) {
+        items.forEachIndexed { index, item ->
+            val text = weekOf(item)?.let { WeeklyCountFormatter.formatWeek(it) } ?: item.toString()
+            Text(text, color = Color((if (index == position) theme.brand else theme.ink).toULong()))
+        }
+    }
+}
+
+/**
+ * This week's careless errors: the week's label and count over its chart. The card's two actions
+ * and its flag have no caller that shows what they do, so they are taken and not used.
+ */
+@Composable
+fun drawWeeklyErrorCard(
+    points: List<*>,
+    week: com.telbenia.app.core.model.HomeworkErrorWeekRecord,
+    flag: Boolean,
+    onFirst: () -> Any?,
+    onSecond: () -> Any?,
+    modifier: Any?,
+) {
+    Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(6f)) {
+        Text("${week.label} ${week.count} 处")
+        drawWeekChart(points)
+    }
+}

@@ -349,7 +349,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                 x0.f0_2 composer10 = (x0.f0_2) first;
                 int changedFlags = (Integer) second;
                 if (composer10.R(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    ReviewScreenKt.AnswerReviewPanel(answerOutcome,
+                    ReviewScreenKt.ResultFilterRow(answerOutcome,
                             answerKey == null || answerKey.trapAnswer != null || answerKey.trapOption != null, block13,
                             composer10, 0);
                 } else {

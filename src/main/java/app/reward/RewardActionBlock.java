@@ -53,7 +53,7 @@ import x0.m2_2;
  * untyped and each branch casts them, so a wrong pairing fails with ClassCastException only when
  * invoked.
  */
-public final class RewardActionBlock implements Function0, fa.a_2 {
+public final class RewardActionBlock implements fa.a_2 {
     public final int classId;
     public final Object first;
     public final Object second;

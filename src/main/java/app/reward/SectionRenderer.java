@@ -46,13 +46,13 @@ public final class SectionRenderer implements fa.e_2 {
             case 2:
                 {
                     int changed = x0.p_2.J(1);
-                    ReviewScreenKt.reviewCard(this.modifier, this.enabled, this.content, composer, changed);
+                    ReviewScreenKt.StepButton(this.modifier, this.enabled, this.content, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = x0.p_2.J(1);
-                    ReportComposables.reportCard(this.modifier, this.enabled, this.content, composer, changed);
+                    ReviewScreenKt.StepButton(this.modifier, this.enabled, this.content, composer, changed);
                     break;
                 }
         }

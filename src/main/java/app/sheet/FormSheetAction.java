@@ -79,7 +79,7 @@ public final class FormSheetAction extends ga.i_2 implements Function0 {
                 if (message != null) {
                     error.setValue(message);
                 } else {
-                    RequestTask task = new RequestTask(feedbackRepository, text, this.onDone, onSent, this.pending, this.saved, targetState, error, null);
+                    RequestTask task = new RequestTask(feedbackRepository, text, (fa.a_2) this.onDone, (fa.a_2) onSent, this.pending, this.saved, targetState, error, null);
                     ra.a0_2.u(this.scope, null, task, 3);
                 }
                 return q9.Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class FormSheetAction extends ga.i_2 implements Function0 {
                     // starts no second request.
                     if (!((Boolean) input.getValue()).booleanValue()) {
                         input.setValue(Boolean.TRUE);
-                        RequestTask task = new RequestTask(child, childRepository, value, this.onDone, this.error, this.pending, this.saved, input, null);
+                        RequestTask task = new RequestTask(child, childRepository, value, (fa.a_2) this.onDone, this.error, this.pending, this.saved, input, null);
                         ra.a0_2.u(this.scope, null, task, 3);
                     }
                 }

@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import navcontroller.ControllerState;
-import navigation.ActionHandler;
 import navigation.BackStackEntryState;
 import savedstate.SavedStateReader;
 
@@ -56,7 +55,7 @@ public final class NavigationHelper implements fa.c_2 {
 
             default: {
                 Bundle bundle = (Bundle) obj;
-                ActionHandler handler = AppUtils.createImageLoader(context);
+                i5.u_2 handler = AppUtils.createImageLoaderBuilder(context);
                 if (bundle != null) {
                     // The class loader is set before any read so that Parcelable entries can be
                     // unpacked with the app's classes.

@@ -9,7 +9,7 @@ import android.graphics.Color;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountSheets;
+import app.ui.compose.ComposeHelper;
 import app.actions.LaunchEffectLambda;
 import app.theme.ThemeSettings;
 import app.theme.ThemeMode;
@@ -17,7 +17,6 @@ import app.brand.BrandState;
 import app.billing.FeedbackReplyTracker;
 import app.billing.FeedbackRepository;
 import app.billing.PreferenceStore;
-import app.components.FeedbackFormContent;
 import app.sheet.LabelRenderer;
 import app.account.ui.ResetStateAction;
 import app.account.ui.ValueSetter;
@@ -1716,7 +1715,7 @@ public abstract class SettingsScreensKt {
                     cachedDone = new SnackbarAction(snackbar, 0);
                     composer.m0(cachedDone);
                 }
-                DialogHelpers.AccountDialog(authStore, onDismiss, (fa.a_2) cachedDone, composer, 48);
+                ComposeHelper.AccountDialog(authStore, onDismiss, (fa.a_2) cachedDone, composer, 48);
             } else {
                 composer.b0(1415353940);
             }
@@ -1728,7 +1727,7 @@ public abstract class SettingsScreensKt {
                     cachedDismiss = new SettingsToggle(showAccountSheet, 7);
                     composer.m0(cachedDismiss);
                 }
-                AccountSheets.AccountSheet(authStore, (fa.a_2) cachedDismiss, composer, 48);
+                ComposeHelper.DeleteAccountDialog(authStore, (fa.a_2) cachedDismiss, composer, 48);
             } else {
                 composer.b0(1415353940);
             }
@@ -2337,7 +2336,7 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.i(document) ? 4 : 2) | changed | (composer.i(onOpen) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             UiComponentsKt.ContentCard(pageModifier(composer), 0.0F, 0L, 0.0F,
-                    i1.f_2.e(-1493637463, new CardContentLambda(9, document, onOpen), composer), composer, 196608, 30);
+                    i1.f_2.e(-1493637463, new LinkCardContent(9, document, onOpen), composer), composer, 196608, 30);
         } else {
             composer.U();
         }
@@ -2371,7 +2370,7 @@ public abstract class SettingsScreensKt {
         int dirty = (composer.i(document) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             UiComponentsKt.ContentCard(pageModifier(composer), 0.0F, 0L, 0.0F,
-                    i1.f_2.e(-1549015697, new DocumentBodyContent(document, 2), composer), composer, 196608, 30);
+                    i1.f_2.e(-1549015697, new ServiceInfoContent(document, 2), composer), composer, 196608, 30);
         } else {
             composer.U();
         }
@@ -2584,7 +2583,7 @@ public abstract class SettingsScreensKt {
         composer.d0(1784362366);
         if (composer.R(changed & 1, changed != 0)) {
             // Wide layouts show four steps per row, narrow ones two.
-            int columns = ((Boolean) composer.k(PageLayout.LocalIsWide)).booleanValue() ? 4 : 2;
+            int columns = ((Boolean) composer.k(PageLayout.wideLayoutLocal)).booleanValue() ? 4 : 2;
             float spacing = 12;
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(spacing), start, composer, 6);
             int hash = Long.hashCode(composer.T);
@@ -2609,7 +2608,7 @@ public abstract class SettingsScreensKt {
             composer.b0(831634072);
             // rows is a list of lists of up to `columns` steps each, taken in PracticeSteps.all
             // order.
-            ArrayList rows = r9.m_2.R(PracticeSteps.all, columns);
+            ArrayList rows = r9.m_2.R(StudyTips.features, columns);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
@@ -2636,7 +2635,7 @@ public abstract class SettingsScreensKt {
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, rowMaterialized, composer);
                 composer.b0(-168399781);
-                for (PracticeStep step : (List<PracticeStep>) rowSteps) {
+                for (Feature step : (List<Feature>) rowSteps) {
                     if (!(1.0F > 0.0)) {
                         x.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -2666,7 +2665,7 @@ public abstract class SettingsScreensKt {
                     x0.p_2.D(composer, hashUpdater);
                     o2.e_2 modifierKey = o2.g_2.d;
                     x0.p_2.H(modifierKey, cardMaterialized, composer);
-                    UiComponentsKt.TintedIcon(step.icon, null, ThemeColors.currentTheme(composer).brand, 36, 15, composer,
+                    UiComponentsKt.TintedIcon((b2.g_2) step.icon, null, ThemeColors.currentTheme(composer).brand, 36, 15, composer,
                             27648, 34);
                     w.x_2 textPolicy = w.w_2.a(w.k_2.g(3), start, composer, 6);
                     int textHash = Long.hashCode(composer.T);
@@ -2686,7 +2685,7 @@ public abstract class SettingsScreensKt {
                     z2.o0 titleStyle = TextStyles.weightedStyle(14.5F, AppFontWeights.medium);
                     c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 2, false, 1,
                             0, null, titleStyle, composer, 0, 24960, 110586);
-                    String description = step.description;
+                    String description = step.brief;
                     z2.o0 descriptionStyle = TextStyles.weightedStyle(12.0F, d3.t_2.e);
                     c3_2.b(description, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 2,
                             false, 1, 0, null, descriptionStyle, composer, 0, 24960, 110586);
@@ -2803,10 +2802,10 @@ public abstract class SettingsScreensKt {
                 cachedPick = new ImagePickCallback(scope, images, error, submitting, repository, context, 0);
                 composer.m0(cachedPick);
             }
-            d.i_2 launcher = DialogHelpers.rememberLauncherForActivityResult(pickContract, (fa.c_2) cachedPick,
+            app.ui.support.ActivityLauncher launcher = DialogHelpers.rememberLauncherForActivityResult(pickContract, (fa.c_2) cachedPick,
                     composer, 0);
             UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false, 0L,
-                    i1.f_2.e(1044653312, new FeedbackFormContent(onDismiss, repository, scope, onSubmitted, category,
+                    i1.f_2.e(1044653312, new app.account.ui.InviteSheetContent(onDismiss, repository, scope, onSubmitted, category,
                             feedbackText, submitting, launcher, images, authStore, contactText, error), composer),
                     composer, 24582, 12);
         } else {
@@ -3282,7 +3281,7 @@ public abstract class SettingsScreensKt {
             o2.e_2 modifierKey = o2.g_2.d;
             x0.p_2.H(modifierKey, materialized, composer);
             UiComponentsKt.ContentCard(null, 0, 0L, 0.0F,
-                    i1.f_2.e(-1196586661, new CardContentLambda(6, onOpenLink, onOpenDocument), composer), composer,
+                    i1.f_2.e(-1196586661, new LinkCardContent(6, onOpenLink, onOpenDocument), composer), composer,
                     196656, 29);
             o1.q_2 fullWidth = y1_2.c(base, 1.0F);
             o1.g_2 centerHorizontally = o1.b_2.n;

@@ -38,7 +38,7 @@ public final class ComponentLambda implements fa.e_2 {
             }
             case 2: {
                 x0.f0_2 composer = (x0.f0_2) p1;
-                SegmentRenderer.renderText((String) this.first, this.size, (PracticeState) this.second, (o1.q_2) this.third, composer, x0.p_2.J(this.changed | 1));
+                SegmentRenderer.renderCell((String) this.first, this.size, (PracticeState) this.second, (o1.q_2) this.third, composer, x0.p_2.J(this.changed | 1));
                 break;
             }
             case 3: {

@@ -15,7 +15,6 @@ import app.check.IconRows;
 import app.check.RowColors;
 import app.entity.CheckRecord;
 import app.entity.ListItem;
-import app.family.FamilyComposables;
 import app.field.TextFields;
 import app.input.InputFields;
 import app.navigation.AppNavigator;
@@ -128,13 +127,13 @@ public final class ComposableBlock implements fa.e_2 {
                 TextFields.SimpleTextField((String) this.$modifier, (fa.c_2) this.$onSegmentClick, (o1.q_2) this.$item, (t1.u_2) this.$segments, (x0.f0_2) obj, x0.p_2.J(3073));
                 return unit;
             case 3:
-                FamilyComposables.MemberCard((FamilyMember) this.$item, (FamilyOverview) this.$segments, (fa.a_2) this.$modifier, (fa.a_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(1));
+                app.family.ui.ActionHelper.MemberRow((FamilyMember) this.$item, (FamilyOverview) this.$segments, (fa.a_2) this.$modifier, (fa.a_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(1));
                 return unit;
             case 4:
-                FamilyComposables.ServiceSection((String) this.$modifier, (FamilyViewModel) this.$item, (fa.a_2) this.$segments, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(49));
+                app.family.ui.ActionHelper.JoinFamilyScreen((String) this.$modifier, (app.brand.BrandState) this.$item, (fa.a_2) this.$segments, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(49));
                 return unit;
             case 5:
-                FamilyComposables.TitledSection((String) this.$modifier, (String) this.$item, (fa.e_2) this.$segments, (fa.a_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(3073));
+                app.family.ui.ActionHelper.TitleEditSheet((String) this.$modifier, (String) this.$item, (fa.e_2) this.$segments, (fa.a_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(3073));
                 return unit;
             case 6: {
                 FamilyViewModel viewModel = (FamilyViewModel) this.$item;
@@ -247,10 +246,10 @@ public final class ComposableBlock implements fa.e_2 {
                 CheckComposables.CheckSummary((CheckShown) this.$item, (CheckRecord) this.$segments, (List) this.$modifier, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(3073));
                 return unit;
             case 15:
-                CheckComposables.IconLabelRow((b2.g_2) this.$item, (RowColors) this.$segments, (String) this.$modifier, (String) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(439));
+                app.stage.StageScreenKt.infoRow((b2.g_2) this.$item, (app.stage.Palette) this.$segments, (String) this.$modifier, (String) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(439));
                 return unit;
             case 16:
-                IconRows.IconContentRow((b2.g_2) this.$item, (RowColors) this.$segments, (String) this.$modifier, (i1.e_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(3511));
+                app.stage.UnitLessonBuilder.showTipSection((b2.g_2) this.$item, (app.stage.Palette) this.$segments, (String) this.$modifier, (i1.e_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(3511));
                 return unit;
             // Every variant from 17 upward ends up here.
             default:

@@ -62,8 +62,8 @@ public final class ComposeBlockA implements Function2 {
             case 2:
                 // The fourth slot holds the StageState and is passed second, ahead of the two
                 // strings.
-                ReviewScreenKt.ReviewSummary((b2.g_2) this.first, (StageState) this.fourth, (String) this.second, (String) this.third,
-                        (Pair) this.fifth, (Pair) this.sixth, (Composer) composer,
+                ReviewScreenKt.ResultLayout((b2.g_2) this.first, (StageState) this.fourth, (String) this.second, (String) this.third,
+                        (q9.i_2) this.fifth, (q9.i_2) this.sixth, (x0.f0_2) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             case 3:
@@ -96,7 +96,7 @@ public final class ComposeBlockA implements Function2 {
     /**
      * Kind 2. Field order differs from argument order, so the StageState is stored in fourth.
      */
-    public ComposeBlockA(b2.g_2 first, StageState fourth, String second, String third, Pair fifth, Pair sixth, int flags) {
+    public ComposeBlockA(b2.g_2 first, StageState fourth, String second, String third, q9.i_2 fifth, q9.i_2 sixth, int flags) {
         kind = 2;
         this.first = first;
         this.fourth = fourth;

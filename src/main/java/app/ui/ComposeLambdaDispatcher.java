@@ -36,14 +36,14 @@ import androidx.datastore.preferences.protobuf.j0_2;
 import app.brand.BrandState;
 import app.giftcard.Fact;
 import app.giftcard.GiftCardScreensKt;
-import app.home.HomeLambdas;
+import app.family.ui.ComposeLambda;
 import app.training.CarefulLevel;
 import app.membership.ui.MembershipScreens2;
 import app.nav.NavScreens;
 import app.sheet.SettingsScreensKt;
 import app.history.HistoryStatus;
 import app.history.TimeZones;
-import app.legal.MessageBody;
+import app.legal.LegalBlock;
 import app.legal.Section;
 import app.reward.FocusScreens;
 import app.reward.RewardComposables;
@@ -269,17 +269,17 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 SettingsScreensKt.UserMessageItem(section, composer9, x0.p_2.J(1));
                 return q9.y_2.a;
             case 11:
-                MessageBody content = (MessageBody) this.capturedValue;
+                LegalBlock content = (LegalBlock) this.capturedValue;
                 x0.f0_2 composer10 = (x0.f0_2) p0;
                 ((Number) p1).intValue();
-                SettingsScreensKt.MessageContent(content, composer10, x0.p_2.J(1));
+                SettingsScreensKt.DocumentBlock(content, composer10, x0.p_2.J(1));
                 return q9.y_2.a;
             case 12:
                 i5.u_2 handler = (i5.u_2) this.capturedValue;
                 x0.f0_2 composer11 = (x0.f0_2) p0;
                 int changed2 = ((Number) p1).intValue();
                 if (composer11.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    ArchiveComposables.TitleText("我的", null, i1.f_2.e(-145015469, new HomeLambdas(6, handler), composer11), composer11, 390);
+                    ArchiveComposables.TitleText("我的", null, i1.f_2.e(-145015469, new ComposeLambda(6, handler), composer11), composer11, 390);
                 } else {
                     composer11.U();
                 }
@@ -440,7 +440,7 @@ public final class ComposeLambdaDispatcher implements fa.e_2 {
                 b2.g_2 icon = (b2.g_2) this.capturedValue;
                 x0.f0_2 composer19 = (x0.f0_2) p0;
                 ((Number) p1).intValue();
-                ExamPathViewsKt.IconBadge(icon, composer19, x0.p_2.J(1));
+                ExamPathViewsKt.AccentIconBadge(icon, (app.runtime.UiComposer) composer19, x0.p_2.J(1));
                 return q9.y_2.a;
             case 24:
                 BaselineTrap baselineTrap = (BaselineTrap) this.capturedValue;

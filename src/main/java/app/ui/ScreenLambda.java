@@ -43,7 +43,7 @@ public final class ScreenLambda implements fa.e_2 {
                 x0.f0_2 composer = (x0.f0_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.p_2.J(49);
-                ActionHelper.ActionItem(this.title, this.content, composer, flags);
+                ActionHelper.MessageDialog(this.title, this.content, composer, flags);
                 unit = q9.y_2.a;
                 return unit;
             }

@@ -61,7 +61,7 @@ public final class TimerScreenActions implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = x0.p_2.J(1);
-                ActionHelper.ActionButton(this.content, composer2, changed);
+                ActionHelper.AddChildRow(this.content, composer2, changed);
                 return Unit.a;
             case 2:
                 Composer composer3 = (Composer) composerArg;

@@ -207,7 +207,7 @@ public final class TrainingScreenLambda implements Function2 {
             case 1:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AccountScreensKt.childPicker((List) this.first, (Child) this.second, (TrainingStage) this.fourth, (List) this.fifth, (fa.a_2) this.third, composer, ComposerKt.changedFlags(1));
+                AccountScreensKt.childPicker((List) this.first, (Child) this.second, (app.training.CarefulLevel) this.fourth, (List) this.fifth, (fa.a_2) this.third, composer, ComposerKt.changedFlags(1));
                 break;
             case 2:
                 Modifier2 trainingModifierHost = (Modifier2) this.first;
@@ -421,7 +421,7 @@ public final class TrainingScreenLambda implements Function2 {
     /**
      * tag is not stored; this constructor always selects case 1 (childPicker).
      */
-    public TrainingScreenLambda(List children, Child selectedChild, TrainingStage selection, List options, Function0 onDismiss, int tag) {
+    public TrainingScreenLambda(List children, Child selectedChild, app.training.CarefulLevel selection, List options, Function0 onDismiss, int tag) {
         this.caseIndex = 1;
         this.first = children;
         this.second = selectedChild;

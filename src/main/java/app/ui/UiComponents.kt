@@ -2,7 +2,9 @@ package app.ui
 
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -203,6 +205,12 @@ fun RetryView(onRetry: () -> Any?, modifier: Modifier?, message: String?, button
 /** The page background as a modifier. */
 fun paddedBackground(modifier: Modifier, composer: x0.f0_2): o1.q_2 =
     modifier.background(Color(ThemeColors.currentTheme(composer).bg.toULong())) as o1.q_2
+
+/** A sheet body that scrolls when it is taller than the sheet; its scroll position is kept for the screen's life. */
+fun decorate(mask: Int, modifier: Modifier, composer: x0.f0_2, enabled: Boolean): o1.q_2 {
+    val state = composer.O() as? ScrollState ?: ScrollState(0).also { composer.m0(it) }
+    return modifier.verticalScroll(state, enabled = mask and 1 != 0 || enabled) as o1.q_2
+}
 
 /** A toast controller kept for the life of the screen. */
 fun rememberStateHolder(composer: x0.f0_2): ToastController {

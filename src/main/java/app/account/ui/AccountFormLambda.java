@@ -78,7 +78,7 @@ public final class AccountFormLambda implements fa.f_2 {
                 // Any other TextPart reaches the throw, so a new subtype must be handled here.
                 if (ga.k_2.a(textPart, NumberPart.INSTANCE)) {
                     composer.b0(-910384908);
-                    BuiltinSerializers.LoadingState(0, composer);
+                    UiComponentsKt.LoadingIndicator(null, null, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {
                     boolean z10 = textPart instanceof StringPart;
@@ -94,7 +94,7 @@ public final class AccountFormLambda implements fa.f_2 {
                             O = new ResetStateAction(mutableState3, 0);
                             composer.m0(O);
                         }
-                        BuiltinSerializers.ErrorState(str, (fa.a_2) O, composer, 48);
+                        UiComponentsKt.RetryView((kotlin.jvm.functions.Function0) O, null, str, null, composer, 0);
                         composer.q(false);
                     } else {
                         if (!(textPart instanceof HighlightPart)) {

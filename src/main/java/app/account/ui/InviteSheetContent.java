@@ -112,7 +112,7 @@ import n.SurfaceScaffold;
 import y.LazyListState;
 import app.ui.support.ActivityLauncher;
 import app.loading.FontWeight;
-import app.coroutine2.LevelJumpAction;
+import c0.i0_2;
 import app.coroutine2.SnapshotSyncEffect;
 import app.auth.SwitchLambda;
 import app.family.ui.CardContentRenderer;
@@ -931,10 +931,10 @@ public final class InviteSheetContent implements Function3 {
                         boolean changedInstance5 = changed9 | $composer11.changedInstance(scope4) | $composer11.changed(currentUnit) | $composer11.changedInstance(levelPathController);
                         Object rememberedValue13 = $composer11.rememberedValue();
                         if (changedInstance5 || rememberedValue13 == empty) {
-                            rememberedValue13 = new LevelJumpAction(scope4, mutableState17, currentUnit, levelPathController, 3);
+                            rememberedValue13 = new i0_2(scope4, mutableState17, currentUnit, levelPathController, 3);
                             $composer11.updateRememberedValue(rememberedValue13);
                         }
-                        ExamPathViewsKt.LearnPathSheet(snapshot2, selectedIndexValue, function02, (Block1) rememberedValue13, $composer11, 0);
+                        ExamPathViewsKt.LearnPathSheet(snapshot2, selectedIndexValue, function02, (app.functions.Block1) rememberedValue13, $composer11, 0);
                     } else {
                         $composer11.startReplaceableGroup(-571736789);
                     }
@@ -999,20 +999,20 @@ public final class InviteSheetContent implements Function3 {
      * the ToastController, callback holds the FamilyRepository and scope holds the invitee List.
      * phone is a String, and errorMessage holds a RuleRequestBuilder rather than a state.
      */
-    public InviteSheetContent(Function0 function0, ToastController toastController, CoroutineScope coroutineScope, FamilyRepository familyRepository, List list, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, String str, c1 ruleRequestBuilder, MutableState mutableState5) {
+    public InviteSheetContent(Function0 function0, ToastController toastController, CoroutineScope coroutineScope, FamilyRepository familyRepository, List list, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3, x0.w0_2 mutableState4, String str, c1 ruleRequestBuilder, x0.w0_2 mutableState5) {
         this.kind = 1;
         this.state = function0;
         this.snapshot = toastController;
         this.navigator = coroutineScope;
         this.callback = familyRepository;
         this.scope = list;
-        this.pageState = mutableState;
-        this.codeState = mutableState2;
-        this.submitState = mutableState3;
-        this.loading = mutableState4;
+        this.pageState = (MutableState) mutableState;
+        this.codeState = (MutableState) mutableState2;
+        this.submitState = (MutableState) mutableState3;
+        this.loading = (MutableState) mutableState4;
         this.phone = str;
         this.errorMessage = ruleRequestBuilder;
-        this.levelState = mutableState5;
+        this.levelState = (MutableState) mutableState5;
     }
 
     /**
@@ -1020,20 +1020,20 @@ public final class InviteSheetContent implements Function3 {
      * FeedbackRepository, scope holds the submit callback and phone holds an ActivityLauncher.
      * callback holds the BrandState, and errorMessage holds a MutableState of a nullable String.
      */
-    public InviteSheetContent(Function0 function0, FeedbackRepository feedbackRepository, CoroutineScope coroutineScope, Function0 function02, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ActivityLauncher activityLauncher, MutableState mutableState4, BrandState brandState, MutableState mutableState5, MutableState mutableState6) {
+    public InviteSheetContent(Function0 function0, FeedbackRepository feedbackRepository, CoroutineScope coroutineScope, Function0 function02, x0.w0_2 mutableState, x0.w0_2 mutableState2, x0.w0_2 mutableState3, ActivityLauncher activityLauncher, x0.w0_2 mutableState4, BrandState brandState, x0.w0_2 mutableState5, x0.w0_2 mutableState6) {
         this.kind = 2;
         this.state = function0;
         this.snapshot = feedbackRepository;
         this.navigator = coroutineScope;
         this.scope = function02;
-        this.pageState = mutableState;
-        this.codeState = mutableState2;
-        this.submitState = mutableState3;
+        this.pageState = (MutableState) mutableState;
+        this.codeState = (MutableState) mutableState2;
+        this.submitState = (MutableState) mutableState3;
         this.phone = activityLauncher;
-        this.loading = mutableState4;
+        this.loading = (MutableState) mutableState4;
         this.callback = brandState;
-        this.levelState = mutableState5;
-        this.errorMessage = mutableState6;
+        this.levelState = (MutableState) mutableState5;
+        this.errorMessage = (MutableState) mutableState6;
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.legal.PolicyDocuments;
 
 // Several small no-argument state lambdas share this class; kind picks the body.
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements fa.a_2 {
     /**
      * kind is fixed at construction and selects one branch of invoke; any value outside 0 to 28
      * takes the default branch, which sets false.
@@ -28,6 +28,11 @@ public final class ResetStateAction implements Function0 {
      * Setter kinds return Unit, while kinds 1 and 2 return the state's value, so a caller must
      * know which kind it built before using the result.
      */
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int kind = this.kind;

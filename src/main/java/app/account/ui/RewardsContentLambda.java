@@ -123,7 +123,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(7);
-                GiftCardScreen.RedeemCodeDialog(onConfirm, onDismissRequest, composer, flags);
+                GiftCardScreen.RedeemCodeDialog((kotlin.jvm.functions.Function0) onConfirm, (kotlin.jvm.functions.Function1) onDismissRequest, composer, flags);
                 break;
             }
             case 3: {
@@ -488,7 +488,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                ExamPathViewsKt.UnitRow(unit, onStartUnit, composer, flags);
+                ExamPathViewsKt.UnitRow(unit, onStartUnit, (app.runtime.UiComposer) composer, flags);
                 break;
             }
             case 28: {
@@ -497,7 +497,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                ExamPathViewsKt.ExamRow(level, onStartUnit, composer, flags);
+                ExamPathViewsKt.ExamRow(level, onStartUnit, (app.runtime.UiComposer) composer, flags);
                 break;
             }
             default: {
@@ -508,7 +508,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                ExamPathViewsKt.LevelSection(level, onDismiss, composer, flags);
+                ExamPathViewsKt.LevelSection(level, onDismiss, (app.runtime.UiComposer) composer, flags);
                 break;
             }
         }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.content.Context;
 
-import app.coroutine2.c1;
+import c0.c1;
 
 import com.telbenia.app.core.auth.AuthUser;
 import com.telbenia.app.core.model.ChildQuota;
@@ -179,7 +179,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 fa.a_2 function06 = (fa.a_2) obj5;
                 f0_2 composer5 = (f0_2) obj;
                 ((Number) obj2).getClass();
-                ActionHelper.AccountHeader(authUser, brandState2, function06, composer5, x0.p_2.J(385));
+                ActionHelper.ProfileEditSheet(authUser, brandState2, function06, composer5, x0.p_2.J(385));
                 return unit;
             case 5:
                 Object obj7 = obj6;

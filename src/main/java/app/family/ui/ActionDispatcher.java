@@ -46,7 +46,7 @@ public final class ActionDispatcher implements Function2 {
                 ActionHelper.CircleIconButton((g_2) this.target, this.tint, (fa.a_2) this.content, composer, x0.p_2.J(this.changedFlags | 1));
                 break;
             case 1:
-                AnswerResultViews.showIconBadge((g_2) this.target, this.tint, (q_2) this.content, (f0_2) obj, x0.p_2.J(this.changedFlags | 1));
+                AnswerResultViews.outcomeBadge((g_2) this.target, this.tint, (q_2) this.content, (f0_2) obj, x0.p_2.J(this.changedFlags | 1));
                 break;
             default:
                 StageScreenKt.TintedIcon((MarkStyle) this.target, this.tint, (q_2) this.content, (f0_2) obj, x0.p_2.J(this.changedFlags | 1));

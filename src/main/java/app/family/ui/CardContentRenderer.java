@@ -4,8 +4,7 @@ import app.ui.AppIcons;
 
 import app.giftcard.GiftCardAction;
 import app.giftcard.GiftCardViewsKt;
-import app.giftcard.ToastMessageAction;
-import app.sheet.LinkClickAction;
+import app.giftcard.StringActionLambda;
 import app.sheet.SheetAction;
 import app.training.CarefulLevel;
 import app.ui.ActionTask;
@@ -438,10 +437,10 @@ public final class CardContentRenderer implements fa.f_2 {
                             c3_2.b(summary, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L,
                                     2, false, 1, 0, null, summaryStyle, composer, 0, 12607872, 110586);
                             // A null overview skips the link row. An empty but non-null list is
-                            // still passed to LinkClickAction.render.
+                            // still passed to the week streak row.
                             if (overview != null) {
                                 composer.b0(-1943488998);
-                                LinkClickAction.render(overview, w.d_2.D(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
+                                app.sheet.AccountScreensKt.weekStreakRow(overview, w.d_2.D(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
                                         composer, 48);
                             }
                             else {
@@ -635,7 +634,7 @@ public final class CardContentRenderer implements fa.f_2 {
                         Object messageAction = composer.O();
                         x0.c_2 empty = x0.j_2.a;
                         if (toastChanged || messageAction == empty) {
-                            messageAction = new ToastMessageAction(toast, 2);
+                            messageAction = new StringActionLambda(toast, 2);
                             composer.m0(messageAction);
                         }
                         fa.c_2 onMessage = (fa.c_2) messageAction;

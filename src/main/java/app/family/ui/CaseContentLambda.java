@@ -15,7 +15,7 @@ import app.reward.FocusScreens;
 import app.reward.ItemDraft;
 import app.reward.RewardActionBlock;
 import app.sheet.SettingsScreensKt;
-import app.sheet.SheetStateAction;
+import app.sheet.SettingsToggle;
 import app.stage.StageScreenKt;
 import app.training.RuleTrigger;
 import app.training.ui.ArchiveComposables;
@@ -123,7 +123,7 @@ public final class CaseContentLambda implements fa.e_2 {
                     b0.d_2 shape2 = b0.e_2.a(AppColors2.cardCorner);
                     Object rememberedValue4 = composer4.O();
                     if (rememberedValue4 == empty) {
-                        rememberedValue4 = new SheetStateAction(state, 13);
+                        rememberedValue4 = new SettingsToggle(state, 13);
                         composer4.m0(rememberedValue4);
                     }
                     g2_2.g((fa.a_2) rememberedValue4, null, false, shape2, null, null, SettingsScreensKt.lambdaCache17, composer4, 805306374, 502);
@@ -138,7 +138,7 @@ public final class CaseContentLambda implements fa.e_2 {
                     b0.d_2 shape3 = b0.e_2.a(AppColors2.cardCorner);
                     Object rememberedValue5 = composer5.O();
                     if (rememberedValue5 == empty) {
-                        rememberedValue5 = new SheetStateAction(state, 21);
+                        rememberedValue5 = new SettingsToggle(state, 21);
                         composer5.m0(rememberedValue5);
                     }
                     g2_2.g((fa.a_2) rememberedValue5, null, false, shape3, null, null, ConsentScreensKt.buttonContent, composer5, 805306374, 502);

@@ -12,8 +12,8 @@ import java.io.File;
 
 import app.training.ui.ExamViewModel;
 import app.training.ui.Failed;
-import app.training.ui.Idle;
-import app.training.ui.Loading;
+import app.training.ui.Downloading;
+import app.training.ui.NotDownloaded;
 import app.training.ui.ReadyFile;
 import app.training.ui.Result;
 
@@ -108,7 +108,7 @@ public final class FeedbackActionLambda implements fa.a_2 {
                 l1.d_2 entry = holder.f;
                 // a changed registry or key drops the old entry and registers again
                 if (entry != null && z) {
-                    ((androidx.lifecycle.w0_2) entry).P();
+                    entry.a();
                     holder.f = null;
                     holder.b();
                 }
@@ -175,11 +175,11 @@ public final class FeedbackActionLambda implements fa.a_2 {
                         }
                     }
                 } else if (result instanceof Failed) {
-                    // Failed starts RefreshRunner on the view model, and Idle and Loading do
+                    // Failed starts RefreshRunner on the view model, and NotDownloaded and Downloading do
                     // nothing. Any other Result subtype throws.
                     ra.a0_2.u(coroutineScope2, null, new RefreshRunner(examViewModel, null, 2), 3);
                 } else {
-                    if (!ga.k_2.a(result, Idle.INSTANCE) && !ga.k_2.a(result, Loading.INSTANCE)) {
+                    if (!ga.k_2.a(result, NotDownloaded.INSTANCE) && !ga.k_2.a(result, Downloading.INSTANCE)) {
                         throw new f1_2(0);
                     }
                 }

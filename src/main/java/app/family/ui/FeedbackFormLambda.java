@@ -107,7 +107,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                         objO = new ValueSetter(mutableState, 12);
                         composer.m0(objO);
                     }
-                    UiComponentsKt.PillGroup(arrayList, feedbackCategory2, (fa.c_2) objO, null, composer, 0);
+                    UiComponentsKt.ChipRow(arrayList, feedbackCategory2, (fa.c_2) objO, null, 0L, true, composer, 0);
                     // Suggestions are read from the selection again after PillGroup, so the chips
                     // always belong to the category currently held in state.
                     List<String> list = ((FeedbackCategory) this.selection.getValue()).suggestions;
@@ -380,7 +380,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                         hint = "说说看。";
                     }
                     // This body does not trim text longer than 2000; it only recolors the counter.
-                    UiComponentsKt.FormTextArea(str5, block1, hint, null, 0.0f, false, 140, new c0.f1_2(0, 1, 119), null, composer6, 14352432, 280);
+                    UiComponentsKt.ValueSlider(str5, block1, hint, null, 0.0f, false, 140, new c0.f1_2(0, 1, 119), null, composer6, 14352432, 280);
                     composer6.q(true);
                 } else {
                     composer6.U();
@@ -427,7 +427,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                         objO8 = new ValueSetter(mutableState3, 27);
                         composer7.m0(objO8);
                     }
-                    UiComponentsKt.PillGroup(arrayList2, feedbackCategory4, (fa.c_2) objO8, null, composer7, 384);
+                    UiComponentsKt.ChipRow(arrayList2, feedbackCategory4, (fa.c_2) objO8, null, 0L, true, composer7, 384);
                     List<String> list3 = ((FeedbackCategory) this.selection.getValue()).suggestions;
                     String str6 = (String) this.input.getValue();
                     w0_2 mutableState4 = this.input;

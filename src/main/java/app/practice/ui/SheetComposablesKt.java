@@ -849,9 +849,9 @@ public abstract class SheetComposablesKt {
             composer.b0(1637218380);
             composer.q(false);
             i1.e_2 content = i1.f_2.e(901867547,
-                    new ExamTabLambda(viewModel, backStack, state, showPicker, dialogLevel, 0), composer);
+                    new TrainingTabLambda(viewModel, backStack, state, showPicker, dialogLevel, 0), composer);
             n_2 base = n_2.b;
-            ScreenComponents.scaffold(base, state, null, labelLambda, content, composer, 27654, 4);
+            ArchiveComposables.ListRow(base, state, null, labelLambda, content, composer, 27654, 4);
             TrainingSnapshot snapshot = viewModel.getTrainingSnapshot();
             PracticeSnapshot practice;
             if (snapshot != null) {
@@ -914,7 +914,7 @@ public abstract class SheetComposablesKt {
                     composer.m0(rememberedDismiss);
                 }
                 g2_2.a((fa.a_2) rememberedDismiss,
-                        i1.f_2.e(228815688, new PathLevelDialogLambda(viewModel, dialogLevel, backStack, 1), composer),
+                        i1.f_2.e(228815688, new app.training.ui.SnapshotSectionContent(viewModel, dialogLevel, backStack, 1), composer),
                         null, i1.f_2.e(-1737171066, new CaseContentLambda(dialogLevel, 12), composer),
                         i1.f_2.e(591809476, new PathLevelDialogLambda(value, 1, (byte) 0), composer),
                         i1.f_2.e(-391183901, new PathLevelDialogLambda(value, 2, (byte) 0), composer), null, container,
@@ -954,6 +954,20 @@ public abstract class SheetComposablesKt {
                 return;
             }
         }
+    }
+
+    /**
+     * Opens the practice sheet (a paper route in Sheet mode) for the current child once the level
+     * prompt is done; nothing happens while the view model is loading or without a child.
+     */
+    public static final void startSheetPractice(HomeworkCheckViewModel viewModel, NavigationBackStack backStack) {
+        String childId = viewModel.getChildId();
+        if (viewModel.isLoading() || childId == null) {
+            return;
+        }
+        TrainingSnapshot snapshot = viewModel.getTrainingSnapshot();
+        LearnSnapshot learn = snapshot != null ? snapshot.learn : null;
+        backStack.push(new PaperItem(childId, learn != null ? learn.grade : null, ExamMode.Sheet, null, null, 24));
     }
 
     public static final void drawEmptyState(int changed, f0_2 composer) {
@@ -1005,7 +1019,7 @@ public abstract class SheetComposablesKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             boolean empty = snapshot.skills.isEmpty();
             long tint = s_2.b(0.82F, s_2.c);
-            i1.e_2 content = i1.f_2.e(-1754143813, new PracticeAnchorContent(empty, tint, 150, snapshot, onClick),
+            i1.e_2 content = i1.f_2.e(-1754143813, new PracticeReviewLambda(empty, tint, 150, snapshot, onClick),
                     composer);
             CardComponents.SheetCard(ElevationMode.Anchor, null, 0.0F, null, cardLambda, content, composer, 221190, 14);
         } else {
@@ -1218,7 +1232,7 @@ public abstract class SheetComposablesKt {
             int columns = ((Boolean) composer.k(PageLayout.wideLayoutLocal)).booleanValue() ? 2 : 1;
             float padding = 16;
             i_2 alignment = o1.b_2.c;
-            i1.e_2 content = i1.f_2.e(1595303370, new SkillSummaryContent(skills, columns, weakest, onSelect, onMore),
+            i1.e_2 content = i1.f_2.e(1595303370, new TrapSkillListLambda(skills, columns, weakest, onSelect, onMore),
                     composer);
             CardComponents.SheetCard(ElevationMode.Plain, null, padding, alignment, footerLambda, content, composer, 224646, 2);
         } else {

@@ -257,11 +257,11 @@ public abstract class ArchiveComposables {
 
     static {
         cachedLambda3 = new i1.e_2(190163071, new ActionLambda(10), false);
-        captionStyle = new i1.e_2(-48134401, new ProblemFactory(0), false);
-        labelStyle = new i1.e_2(-290884318, new ProblemFactory(1), false);
-        noteStyle = new i1.e_2(61772196, new ProblemFactory(2), false);
-        hintStyle = new i1.e_2(1952958871, new ProblemFactory(3), false);
-        footerStyle = new i1.e_2(-1872547226, new ProblemFactory(4), false);
+        captionStyle = new i1.e_2(-48134401, new ScreenContentLambda(0), false);
+        labelStyle = new i1.e_2(-290884318, new ScreenContentLambda(1), false);
+        noteStyle = new i1.e_2(61772196, new ScreenContentLambda(2), false);
+        hintStyle = new i1.e_2(1952958871, new ScreenContentLambda(3), false);
+        footerStyle = new i1.e_2(-1872547226, new ScreenContentLambda(4), false);
     }
 
     // Two slow sine waves plus decaying bursts from the few most recent wave starts.
@@ -3461,7 +3461,7 @@ public abstract class ArchiveComposables {
             x0.p_2.D($composer, updateKeyHash);
             o2.e_2 setModifier = o2.g_2.d;
             x0.p_2.H(setModifier, boxNodeModifier, $composer);
-            SignShape shape = unitMetrics.shape;
+            IconSet shape = unitMetrics.shape;
             float signWidth = unitMetrics.signWidth;
             boolean mirrored = !leading;
             // Sign board sits at the leading edge or flush with the trailing edge, vertically centred in its slot.
@@ -3476,7 +3476,7 @@ public abstract class ArchiveComposables {
                 alphaBlock = new AlphaGraphicsBlock(alpha, 0);
                 $composer.m0(alphaBlock);
             }
-            Illustrations.SignBoard(shape, signWidth, v1.a0_2.o(signOffset, (fa.c_2) alphaBlock), mirrored, $composer,
+            CardComposables.ResultItem(shape, signWidth, v1.a0_2.o(signOffset, (fa.c_2) alphaBlock), mirrored, $composer,
                     0, 0);
             // This is anchorY − 8. For example, anchorY 300 places the card at y = 292, sharing
             // the +88 shift with the sign board.
@@ -6509,11 +6509,11 @@ public abstract class ArchiveComposables {
                 composer.m0(alphaBlock);
             }
             fa.c_2 alphaLayer = (fa.c_2) alphaBlock;
-            PierRenderer.PierImage(pier, width, v1.a0_2.o(o1.n_2.b, alphaLayer), highlighted, composer,
+            CardComposables.ResultItem(pier, width, v1.a0_2.o(o1.n_2.b, alphaLayer), highlighted, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 0);
             // The label sits 8% of the art height below the gate's top alignment point.
             FloatingLabel(w.d_2.x(0.0F, artHeight * 0.08F, 1), 16, false,
-                    i1.f_2.e(1481872599, new ExamLabelContent(passed, level, available, early, levelNumber), composer),
+                    i1.f_2.e(1481872599, new ResultTitleContent(passed, level, available, early, levelNumber), composer),
                     composer, 3504, 0);
             composer.q(true);
         } else {
@@ -6535,6 +6535,17 @@ public abstract class ArchiveComposables {
      * Small kit pieces that other screens call by these names: plain rows and columns of the
      * kit's text, icons and modifiers in the app theme's colours.
      */
+
+    /** A label card that floats over the path art (the exam gate's title), faded when the gate is not reachable. */
+    public static final void FloatingLabel(o1.q_2 modifier, float elevation, boolean faded, i1.e_2 content, x0.f0_2 composer,
+            int changed, int defaults) {
+        composer.b0(1716640385);
+        o1.q_2 card = q.o_2.e(modifier, ThemeColors.currentTheme(composer).surface, b0.e_2.a(elevation));
+        openNode(w.q_2.d(o1.b_2.e, false), faded ? v1.a0_2.o(card, new AlphaGraphicsBlock(0.6F, 0)) : card, composer);
+        content.f(composer, Integer.valueOf(changed >> 9 & 0xe));
+        composer.q(true);
+        composer.q(false);
+    }
 
     /** Opens a layout node with this policy and modifier; the caller emits the children, then composer.q(true). */
     public static void openNode(Object policy, o1.q_2 modifier, x0.f0_2 composer) {

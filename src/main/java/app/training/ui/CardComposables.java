@@ -12,7 +12,7 @@ import app.coroutine2.DispatchLambda;
 import app.flow2.StateSetter;
 import app.membership.ui.SemanticsSetter;
 import app.reward.RewardScreenAction;
-import app.reward.TabDrawLambda;
+import app.reward.RingDrawer;
 import app.sheet.TextBlockRenderer;
 import app.ui.AccentColors;
 import app.ui.AppColors;
@@ -484,7 +484,7 @@ public abstract class CardComposables {
             }
             if (titleUsed != null) {
                 composer.b0(1827063069);
-                z2.o0 titleStyle = TextStyles.title(TextStyles.weightedStyle(16.0F, d3.t_2.g));
+                z2.o0 titleStyle = TextStyles.resetStyle(TextStyles.weightedStyle(16.0F, d3.t_2.g));
                 long titleColor = ThemeColors.currentTheme(composer).ink;
                 // Rebuilt when the description slot reads 131072 or the title slot reads 16384,
                 // that is, when either string compared unequal.
@@ -670,7 +670,7 @@ public abstract class CardComposables {
             boolean drawChanged = composer.g(clock) | ((dirty & 0x380) == 256 ? true : changedFallback);
             Object cachedDraw = composer.O();
             if (drawChanged || cachedDraw == empty) {
-                cachedDraw = new SpinnerDrawLambda(1, clock, pose);
+                cachedDraw = new SwitchLambda(1, clock, pose);
                 composer.m0(cachedDraw);
             }
             q.o_2.b(painter, null, s1.g_2.f(layered, (fa.c_2) cachedDraw), null, m2.h_2.b, 0.0F, composer, 24632, 104);
@@ -895,10 +895,10 @@ public abstract class CardComposables {
             // A new GaugeState is stored only on first use or when percent compared unequal
             // (2048). A caller that fills the percent slot with 0xc00 keeps the first state.
             if (percentChanged != 0 || cachedState == empty) {
-                cachedState = new GaugeState(percent);
+                cachedState = new ArcShape(percent);
                 composer.m0(cachedState);
             }
-            GaugeState gaugeState = (GaugeState) cachedState;
+            ArcShape gaugeState = (ArcShape) cachedState;
             Object cachedSemantics = composer.O();
             if (cachedSemantics == empty) {
                 cachedSemantics = new SemanticsLambda(22);
@@ -1135,7 +1135,7 @@ public abstract class CardComposables {
             boolean drawChanged = composer.g(tabShape) | composer.f(surface) | composer.f(edge);
             Object cachedDraw = composer.O();
             if (drawChanged || cachedDraw == empty) {
-                TabDrawLambda drawLambda = new TabDrawLambda(tabShape, surface, edge);
+                RingDrawer drawLambda = new RingDrawer(tabShape, surface, edge);
                 composer.m0(drawLambda);
                 cachedDraw = drawLambda;
             }

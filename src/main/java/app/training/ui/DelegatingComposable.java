@@ -16,10 +16,10 @@ public final class DelegatingComposable implements fa.e_2 {
     public final int mode;
 
     /**
-     * Mode 0: primary is StateRef, secondary the content lambda, extra an i1.e_2. Forwards to
-     * BoxLayout.Render.
+     * Mode 0: primary is the ElevationMode, secondary the overlay lambda, extra the content. Forwards to
+     * CardComponents.SheetCard.
      */
-    public DelegatingComposable(StateRef primary, o1.q_2 modifier, float size, o1.d_2 alignment, fa.f_2 secondary, i1.e_2 extra, int flags, int count) {
+    public DelegatingComposable(ElevationMode primary, o1.q_2 modifier, float size, o1.d_2 alignment, fa.f_2 secondary, i1.e_2 extra, int flags, int count) {
         this.mode = 0;
         this.primary = primary;
         this.modifier = modifier;
@@ -55,10 +55,10 @@ public final class DelegatingComposable implements fa.e_2 {
                 ((Integer) r).getClass();
                 // Bit 1 is forced on before J, so flags 6 becomes 7.
                 int changed = x0.p_2.J(this.flags | 1);
-                StateRef state = (StateRef) this.primary;
+                ElevationMode state = (ElevationMode) this.primary;
                 fa.f_2 content = (fa.f_2) this.secondary;
                 i1.e_2 extraValue = (i1.e_2) this.extra;
-                BoxLayout.Render(state, this.modifier, this.size, this.alignment, content, extraValue, composer, changed, this.count);
+                CardComponents.SheetCard(state, this.modifier, this.size, this.alignment, content, extraValue, composer, changed, this.count);
                 break;
             }
             // Mode 1 lands here, and so does any other mode value.

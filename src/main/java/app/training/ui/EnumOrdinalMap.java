@@ -7,7 +7,7 @@ public abstract class EnumOrdinalMap {
     static {
         // The index is the RecordKind ordinal and the value is a switch label. For example,
         // ordinal 3 maps to 2. Ordinals not listed stay 0 and match no label.
-        int[] iArr = new int[app.training.RecordKind.values().length];
+        int[] iArr = new int[app.training.ItemKind.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {

@@ -12,7 +12,6 @@ import app.compose.ColumnHelper;
 import app.coroutine2.ListContentLambda;
 import app.draw.DrawModifiers;
 import app.drawing.BackgroundModifier;
-import app.flow2.LearnPathLambda;
 import app.foundation.AlignModifiers;
 import app.foundation.AlignmentFactory;
 import app.foundation.BoxHelper;
@@ -939,7 +938,7 @@ public abstract class ExamPathViewsKt {
             // onDismiss sits in slot 2 of the flags, bits 7 to 9. Shifting right by 6 and masking
             // with 14 moves it into slot 0 for the sheet's first parameter. For example, 256 >> 6
             // = 4 (changed) and 128 >> 6 = 2 (unchanged).
-            SurfaceLayout.show(function0, null, sheetLayoutStateRememberSheetLayoutState, 0.0f, false, null, ThemeColors.currentTheme(composer).surfaceElevated, 0L, 0.0f, 0L, null, null, null, LambdaHolder.composableLambda(660824155, new LearnPathLambda(learnSnapshot, countSourceCreate, selectedLevel, coroutineScope2, sheetLayoutStateRememberSheetLayoutState, function1, 2), composer), composer, (i3 >> 6) & 14, 3072, 8122);
+            SurfaceLayout.show(function0, null, sheetLayoutStateRememberSheetLayoutState, 0.0f, false, null, ThemeColors.currentTheme(composer).surfaceElevated, 0L, 0.0f, 0L, null, null, null, LambdaHolder.composableLambda(660824155, new app.flow2.ScreenContent(learnSnapshot, countSourceCreate, selectedLevel, coroutineScope2, sheetLayoutStateRememberSheetLayoutState, function1, 2), composer), composer, (i3 >> 6) & 14, 3072, 8122);
         } else {
             composer.skipCurrentGroup();
         }

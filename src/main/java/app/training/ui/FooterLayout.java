@@ -1,7 +1,5 @@
 package app.training.ui;
 
-import app.common.PlaceLambda;
-
 /**
  * Variant 0 is a layout block that narrows its child. Any other variant emits the hint text as a
  * lazy list item. dp is used by both.
@@ -34,7 +32,7 @@ public final class FooterLayout implements fa.f_2 {
                 if (width < 0) {
                     width = 0;
                 }
-                return scope.g(width, placeable.b, r9.s_2.a, new PlaceLambda(placeable, 3));
+                return scope.g(width, placeable.b, r9.s_2.a, new app.ui.OffsetPlacement(0, 0, placeable));
             }
             default: {
                 y.c_2 itemScope = (y.c_2) obj;
@@ -45,7 +43,7 @@ public final class FooterLayout implements fa.f_2 {
                     composer.U();
                     break;
                 } else {
-                    ArchiveComposables.HintText(6, 0, "\u5efa\u597d\u5b69\u5b50\u6863\u6848\uff0c\u5c31\u80fd\u4ece\u7b2c 1 \u7ea7\u5f00\u59cb\u95ef\u5173", w.d_2.B(w.y1_2.k(o1.n_2.b, this.dp), Dimens.padding, 0.0f, 2), composer);
+                    ArchiveComposables.HintText(6, 0, "\u5efa\u597d\u5b69\u5b50\u6863\u6848\uff0c\u5c31\u80fd\u4ece\u7b2c 1 \u7ea7\u5f00\u59cb\u95ef\u5173", w.d_2.B(w.y1_2.k(o1.n_2.b, this.dp), LearnScreensKt.defaultSpacing, 0.0f, 2), composer);
                     break;
                 }
             }

@@ -3,6 +3,7 @@ package app.training.ui
 import n0.t1_2
 import q.s1_2
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun syncFrameState(state: x0.b1_2, enabled: Boolean) {
     if (!enabled) {
@@ -24,7 +25,7 @@ private suspend fun syncScrollState(state: s1_2, enabled: Boolean) {
 private suspend fun syncTarget(target: t1_2, enabled: Boolean) {
     // Copies only when the selection is non-empty and f is not an e3.q_2.
     val selectedText = if (!z2.n0_2.c(target.n().b) && target.f !is e3.q_2) {
-        val text = app.util.AppUtils.getSelectedText(target.n())
+        val text = a.a_2.O(target.n())
         if (enabled) {
             val end = z2.n0_2.e(target.n().b)
             // Collapses the selection to its end, as (end, end).
@@ -42,4 +43,17 @@ private suspend fun syncTarget(target: t1_2, enabled: Boolean) {
             (clipboard as p2.h_2).a(v.b_2.a(selectedText))
         }
     }
+}
+
+/** CardComposables' LaunchedEffect block (kind 0, keyed on running): keeps the frame time in [state] while running, -1 when stopped. */
+class SwitchTask(
+    private val running: Boolean,
+    private val state: x0.b1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int
+) : fa.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, continuation: Any?): Any? =
+        (suspend { syncFrameState(state, running) })
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

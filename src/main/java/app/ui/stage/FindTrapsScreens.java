@@ -24,7 +24,6 @@ import java.util.Set;
 
 import app.training.ui.ExamViewModel;
 import app.training.ui.FrogPose;
-import app.training.ui.ItemListUpdate;
 import app.training.ui.CardComposables;
 import app.training.ui.SemanticsAction;
 
@@ -802,7 +801,7 @@ public abstract class FindTrapsScreens {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemListUpdate(changed, 2, items, foundNumbers);
+            scope.d = new ItemListRestart(changed, items, foundNumbers);
         }
     }
 }

@@ -3,14 +3,10 @@ package app.ui.stage;
 import androidx.datastore.preferences.protobuf.f1_2;
 import androidx.datastore.preferences.protobuf.j0_2;
 
-import app.card.StepperSemantics;
 import app.coroutine2.DispatchLambda;
-import app.coroutine2.RangeSelectorRestart;
-import app.flow2.InteractionState;
 import app.membership.ui.ComposeLambda;
 import app.membership.ui.TextBlockContent;
 import app.reward.SectionRenderer;
-import app.sheet.StepButtonRestart;
 import app.training.AnswerOutcome;
 import app.training.InputMode;
 import app.training.SegmentKind;
@@ -21,7 +17,6 @@ import app.training.ui.CardComposables;
 import app.training.ui.SemanticsAction;
 import app.training.ui.SwitchLambda;
 import app.ui.AppColors2;
-import app.ui.LabelContent;
 import app.ui.PanelLambda;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
@@ -287,7 +282,7 @@ public abstract class ReviewScreenKt {
                 composerRaw.m0(rememberedSubmit);
             }
             StageScreensKt.FlowButton((fa.a_2) rememberedSubmit, submitModifier, null, z,
-                    i1.f_2.e(1948372926, new LabelContent(18, str, viewModel), composerRaw), composerRaw, 24624, 4);
+                    i1.f_2.e(1948372926, new SubmitLabelContent(str, viewModel), composerRaw), composerRaw, 24624, 4);
             composerRaw.q(true);
         } else {
             composerRaw.U();
@@ -641,7 +636,7 @@ public abstract class ReviewScreenKt {
             boolean semanticsChanged = composerRaw.h(selected) | (changedObject & 0x1c00) == 2048 | (changedObject & 0x70) == 32;
             Object it2 = composerRaw.O();
             if (semanticsChanged || it2 == empty) {
-                it2 = new InteractionState(str, selected, z);
+                it2 = new ChipSemantics(str, selected, z);
                 composerRaw.m0(it2);
             }
             o1.q_2 clip = w2.p_2.b(semantics, false, (fa.c_2) it2);
@@ -821,7 +816,7 @@ public abstract class ReviewScreenKt {
             x0.c_2 empty = x0.j_2.a;
             // The semantics depend only on value, so they are rebuilt when its slot reads 4.
             if (valueChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new StepperSemantics(value, 2);
+                rememberedSemantics = new StepperSemantics(value);
                 composerRaw.m0(rememberedSemantics);
             }
             o1.q_2 semanticsModifier = w2.p_2.b(boxModifier, true, (fa.c_2) rememberedSemantics);
@@ -876,7 +871,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 end = composerRaw.u();
         if (end != null) {
-            end.d = new RangeSelectorRestart(value, range, onChange, changed, 7);
+            end.d = new RangeSelectorRestart(value, range, onChange, changed);
         }
     }
 
@@ -1130,7 +1125,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 end = composerRaw.u();
         if (end != null) {
-            end.d = new StepButtonRestart(icon, enabled, onClick, changed, 2);
+            end.d = new StepButtonRestart(icon, enabled, onClick, changed);
         }
     }
 
