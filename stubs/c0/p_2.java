@@ -20,6 +20,15 @@ public class p_2 {
                 visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed);
     }
 
+    /** BasicTextField(value: String, …) with its defaults mask: the same field as a */
+    public static void b(Object value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+                         Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        a(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed);
+    }
+
     /** The decoration box as (Composer, changed) content: it is handed an inner text field that shows nothing of its own. */
     static final class DecorationContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final Object box;

@@ -7,7 +7,7 @@ import androidx.navigation.NavGraphBuilder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class u_2 {
+public class u_2 implements app.nav.ActionHandler {
     public final android.content.Context context;
     /** the controller's impl; b.s is its navigator provider */
     public final NavControllerImpl b = new NavControllerImpl(this);

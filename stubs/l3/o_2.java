@@ -14,7 +14,8 @@ public class o_2 {
     }
     /** TextUnit.Unspecified */
     public static final long c = 0x7fc00000L;
-    public static <T> T a(long p0, long p1) { return (T) androidx.compose.ui.node.UiEmit.generic("l3.o_2.a", p0, p1); }
+    /** TextUnit equality of the packed values */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
     /** TextUnit.type (the unit bits) */
     public static long b(long p0) {
         return p0 & 0xff00000000L;

@@ -2,6 +2,6 @@
 package lazylist;
 
 public class ActionContent {
-    public Object slots;
+    public lazyitems.ItemSlots slots;
     public Object content;
 }

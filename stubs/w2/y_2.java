@@ -8,7 +8,7 @@ public class y_2 {
     }
     /** role = value */
     public static void e(Object p0, int p1) {
-        ((w2.a0_2) p0).e(w2.v_2.role, p1);
+        ((w2.a0_2) p0).e(w2.v_2.role, (Object) p1);
     }
     public static ma.d_2[] a;
     /** heading() */

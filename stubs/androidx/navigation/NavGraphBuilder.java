@@ -3,7 +3,7 @@ package androidx.navigation;
 
 import java.util.LinkedHashMap;
 
-public class NavGraphBuilder {
+public class NavGraphBuilder implements app.nav.ScreenState {
     /** route pattern (segments, "{name}" for an argument) -> content(scope, entry, composer, changed) */
     public final LinkedHashMap<String, Object> destinations = new LinkedHashMap<>();
     public String startDestination;

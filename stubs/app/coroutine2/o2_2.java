@@ -11,6 +11,8 @@ public class o2_2 {
     /** TextLayoutResult: a is its input, b(offset) the bounding box of the character at offset */
     public static class Layout {
         public final Input a;
+        /** the multi-paragraph the text is laid out in */
+        public final z2.o_2 b = new z2.o_2();
 
         public Layout(Input input) {
             this.a = input;

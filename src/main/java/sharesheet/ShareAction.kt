@@ -13,14 +13,15 @@ import kotlinx.coroutines.launch
  */
 class ShareAction(
     private val scope: ra.y_2,
-    private val onDismiss: fa.a_2,
+    private val onDismiss: fa.c_2,
     private val onMessage: fa.c_2,
     private val content: ContentItem,
     private val context: Context,
     private val kind: Int,
 ) : fa.a_2 {
     override fun b(): Any? {
-        onDismiss.b()
+        // The sheet is dismissed with no follow-up action; the share is launched here.
+        onDismiss.g(null)
         val scene = if (kind == 0) WeChatShare.Scene.FRIEND else WeChatShare.Scene.TIMELINE
         val onError: (Throwable) -> Unit = { onMessage.g(it.message) }
         scope.launch {

@@ -5,7 +5,7 @@ import app.ui.AppColors2;
 import t0.g2_2;
 
 /**
- * Two button contents in one type. Kind 0 draws a button with InviteComposablesKt.lambda2 (取消); kind 1 draws
+ * Two button contents in one type. Kind 0 draws a button with InviteComposablesKt.lambda5 (再想想); kind 1 draws
  * AddScreenshotButton.
  */
 public final class ActionSlot implements fa.Function2 {
@@ -39,7 +39,7 @@ public final class ActionSlot implements fa.Function2 {
                         b0.d_2 shape = b0.e_2.a(AppColors2.cornerRadius);
                         // The button is disabled while busy is true.
                         boolean enabled = !busy;
-                        i1.e_2 content = InviteComposablesKt.lambda2;
+                        i1.e_2 content = InviteComposablesKt.lambda5;
                         g2_2.g(this.onClick, null, enabled, shape, null, null, content, composer, 805306368, 498);
                     } else {
                         composer.skipToGroupEnd();

@@ -135,7 +135,7 @@ public abstract class GiftCardScreensKt {
                 O = new ConditionalAction(z, function02, 0);
                 composer.m0(O);
             }
-            g2_2.a((fa.a_2) O, i1.f_2.e(878340904, new PanelLambda(4, function0, giftCardRedeemPreview, z), composer), null, i1.f_2.e(-490119706, new ActionSlot(function02, z), composer), InviteComposablesKt.lambda3, i1.f_2.e(1752156675, new ComposeLambdaDispatcher(5, giftCardRedeemPreview), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+            g2_2.a((fa.a_2) O, i1.f_2.e(878340904, new PanelLambda(4, function0, giftCardRedeemPreview, z), composer), null, i1.f_2.e(-490119706, new ActionSlot(function02, z), composer), InviteComposablesKt.lambda6, i1.f_2.e(1752156675, new ComposeLambdaDispatcher(5, giftCardRedeemPreview), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         } else {
             composer.U();
         }

@@ -3,7 +3,7 @@ package app.giftcard;
 import app.billing.GiftCardRepository;
 import app.billing.TrainingApi;
 import app.brand.BrandState;
-import app.coroutine2.EventHandler;
+import c0.i0_2;
 import app.flow2.PopupStateHolder;
 import app.membership.ui.MembershipOrderController;
 import app.membership.ui.UpgradeScreenKt;
@@ -117,7 +117,7 @@ public final class GiftScreenContent implements fa.e_2 {
                     if (changed3 || remembered2 == empty) {
                         // The handler captures fifth, the second mutable state, and is keyed like
                         // the action above.
-                        EventHandler eventHandler = new EventHandler((x0.w0_2) obj3, brandState, popupStateHolder, coroutineScope, 1);
+                        i0_2 eventHandler = new i0_2((x0.w0_2) obj3, brandState, popupStateHolder, coroutineScope, 1);
                         composer.m0(eventHandler);
                         remembered2 = eventHandler;
                     }

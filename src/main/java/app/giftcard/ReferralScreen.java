@@ -508,7 +508,7 @@ public abstract class ReferralScreen {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.coroutine2.RulesRestart(rules, modifier, changed, 2);
+            scope.d = new c0.g_2(rules, modifier, changed, 2);
         }
     }
 

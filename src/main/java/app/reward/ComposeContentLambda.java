@@ -470,7 +470,7 @@ public final class ComposeContentLambda implements fa.e_2 {
                             // holders are captured when it is built and are not part of the change
                             // check.
                             if (optionLevel || print6 == x0.j_2.a) {
-                                print6 = new a0.g_2(option, sheetMaxLevel, sheetState, 22);
+                                print6 = new app.coroutine.DispatchTask(option, sheetMaxLevel, sheetState, 22);
                                 composer.m0(print6);
                             }
                             SheetComposablesKt.drawLevelOption(option, z, weightModifier, (fa.a_2) print6, composer, 0);

@@ -3,13 +3,13 @@ package app.stage;
 import android.view.Choreographer;
 
 import app.flow2.AppHolder;
-import app.startup.StartupInitializer;
+import app.auth.TokenStore;
 
 import com.telbenia.app.app.TelbeNiaApplication;
 
 /**
- * One class serves two coroutine bodies. With switchCase 0 it runs startup initialization on the
- * application, and with any other value it returns the calling thread's Choreographer.
+ * One class serves two coroutine bodies. With switchCase 0 it opens the token preferences for the
+ * application (startup warm-up), and with any other value it returns the calling thread's Choreographer.
  */
 public final class AppInitCoroutine extends w9.i_2 implements fa.e_2 {
     public final int switchCase;
@@ -55,9 +55,9 @@ public final class AppInitCoroutine extends w9.i_2 implements fa.e_2 {
         switch (this.switchCase) {
             case 0: {
                 q9.a_2.e(result);
-                q9.n_2 lazyValue = StartupInitializer.lazyValue;
+                q9.n_2 lazyValue = TokenStore.lazyPrefs;
                 TelbeNiaApplication.Companion.getClass();
-                StartupInitializer.init(AppHolder.getApp());
+                TokenStore.createPrefs(AppHolder.getApp());
                 return q9.y_2.a;
             }
             default:

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 import app.training.ui.ArchiveComposables;
-import app.training.ui.SheetController;
-import app.training.ui.SheetData;
+import app.training.ui.FrogPose;
+import pond.PondLayout;
 
 /**
  * Variant 0 renders SegmentTabList and variant 1 renders ArchiveSheet. The field names fit only
@@ -45,16 +45,16 @@ public final class ComposableAction implements fa.e_2 {
                 return q9.y_2.a;
             }
             default:
-                ArchiveComposables.ArchiveSheet((SheetData) this.$value, this.$modifier, this.$items, this.$enabled, (SheetController) this.$verticalAlignment, this.$onPageSelected, (x0.f0_2) obj, x0.p_2.J(this.$type | 1));
+                pond.PondComposables.drawTrainingPads((PondLayout) this.$value, this.$modifier, this.$items, this.$enabled, (FrogPose) this.$verticalAlignment, this.$onPageSelected, (x0.f0_2) obj, x0.p_2.J(this.$type | 1));
                 return q9.y_2.a;
         }
     }
 
     /**
-     * This constructor always selects variant 1. It is the only path that stores SheetData and a
-     * SheetController.
+     * This constructor always selects variant 1. It is the only path that stores the pond layout and the
+     * frog pose (the restart of PondComposables.drawTrainingPads).
      */
-    public ComposableAction(SheetData sheetData, float size, List list, boolean enabled, SheetController controller, fa.c_2 onPageSelected, int changed) {
+    public ComposableAction(PondLayout sheetData, float size, List list, boolean enabled, FrogPose controller, fa.c_2 onPageSelected, int changed) {
         this.switching_field = 1;
         this.$value = sheetData;
         this.$modifier = size;

@@ -11,8 +11,6 @@ import java.util.List;
 import app.action.StateActions;
 import app.card.CardComposables;
 import app.check.CheckComposables;
-import app.check.IconRows;
-import app.check.RowColors;
 import app.entity.CheckRecord;
 import app.entity.ListItem;
 import app.field.TextFields;

@@ -154,6 +154,22 @@ fun FormSection(
     }
 }
 
+/** A titled sheet body (the grade picker's 选择年级): the sheet's header with its close, then the content. */
+@Composable
+fun sheetContent(
+    title: String,
+    onDismiss: () -> Any?,
+    modifier: Modifier? = null,
+    subtitle: String? = null,
+    centered: Boolean = false,
+    content: @Composable ColumnScope.() -> Any?,
+) {
+    Column(modifier ?: Modifier) {
+        AlertDialog(title, onDismiss, centered = centered, subtitle = subtitle)
+        content()
+    }
+}
+
 /** Vertical space between stacked rows. */
 @Composable
 fun SectionSpacer(height: Float) {

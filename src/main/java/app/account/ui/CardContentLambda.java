@@ -50,7 +50,7 @@ import graphics.ColorMath;
 import graphics.RectShapes;
 
 
-import history.GradeOptions;
+import app.history.Tag;
 import app.history.HistoryPoint;
 import app.history.WeeklyCountFormatter;
 
@@ -100,6 +100,7 @@ import app.membership.ui.SemanticsContent;
 import app.training.ReportPeriod;
 
 import app.reward.RewardScreensKt;
+import rewards.ValueCallback;
 
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -118,7 +119,7 @@ import app.sheet.SettingsScreensKt;
 import shape.RoundedShape;
 import shape.Shapes;
 
-import sheets.GradeSheetContent;
+import app.flow2.FormSections;
 import sheets.StateUpdater;
 
 import strings.StringFormatter;
@@ -708,7 +709,7 @@ public final class CardContentLambda implements Function3 {
                 {
                     // Grade picker sheet.
                     Function0 onDismiss = (Function0) firstArg;
-                    GradeOptions grades = (GradeOptions) secondArg;
+                    Tag grades = (Tag) secondArg;
                     Function1 onSelect = (Function1) thirdArg;
                     BrandCardScope sheetScope = (BrandCardScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -719,7 +720,7 @@ public final class CardContentLambda implements Function3 {
                         // recompositions, as long as grades and onSelect come from the same
                         // GradeSheetContent.
                         UiComponentsKt.sheetContent("\u9009\u62e9\u5e74\u7ea7", onDismiss, null, null, false,
-                                ComposableLambdas.remember(-1604906780, new GradeSheetContent(grades, onSelect, 0), composer), composer, 196614, 28);
+                                ComposableLambdas.remember(-1604906780, new FormSections(grades, (fa.c_2) onSelect, 0), composer), composer, 196614, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -327,7 +327,7 @@ public final class InviteSheetContent implements Function3 {
                         rememberedValue2 = new VerifyCodeAction(bool, scope2, mutableState11, mutableState8, mutableState9, mutableState10, errorMessage, mutableState7, brand, onDismiss, onSubmit, 0);
                         $composer8.updateRememberedValue(rememberedValue2);
                     }
-                    CodeEditorKt.codeInput(str2, block1, null, 0, (Function0) rememberedValue2, $composer8, 48);
+                    CodeEditorKt.codeEditor(str2, (fa.c_2) block1, null, 0, (fa.a_2) rememberedValue2, $composer8, 48);
                     Alignment3 alignment3 = Alignment.horizontalCenter;
                     AlignmentKey alignmentKeyRowLayout = IconLayoutFactory.rowLayout(Dimens.startArrangement, alignment3, $composer8, 48);
                     int iHashCode = Long.hashCode($composer8.ambientKeyHash);
@@ -362,7 +362,7 @@ public final class InviteSheetContent implements Function3 {
                         rememberedValue3 = new ValueSetter(mutableState8, 4);
                         $composer8.updateRememberedValue(rememberedValue3);
                     }
-                    Block1 block12 = (Block1) rememberedValue3;
+                    fa.c_2 block12 = (fa.c_2) rememberedValue3;
                     AppUtils.verificationCodeButton(phone, CodePurpose.Password, brand, null, block12, $composer8, 24624);
                     // The first call closes the row and the second closes the column. The order
                     // must mirror the two startNode calls.
@@ -934,7 +934,7 @@ public final class InviteSheetContent implements Function3 {
                             rememberedValue13 = new i0_2(scope4, mutableState17, currentUnit, levelPathController, 3);
                             $composer11.updateRememberedValue(rememberedValue13);
                         }
-                        ExamPathViewsKt.LearnPathSheet(snapshot2, selectedIndexValue, function02, (app.functions.Block1) rememberedValue13, $composer11, 0);
+                        ExamPathViewsKt.LearnPathSheet(snapshot2, selectedIndexValue, function02, (app.functions.Block1) rememberedValue13, (app.runtime.UiComposer) $composer11, 0);
                     } else {
                         $composer11.startReplaceableGroup(-571736789);
                     }

@@ -215,7 +215,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                     q9.i_2 pair = giftPlan.banner;
                     PlanRule planRule = giftPlan.trigger;
                     String str4 = planInfo.durationId;
-                    q9.i_2 f10 = ContentBlock.durationTexts(str4);
+                    q9.i_2 f10 = ContentBlock.labelsFor(str4);
                     String str5 = (String) f10.a;
                     String str6 = (String) f10.b;
                     int z10 = v1.a0_2.z(InviteComposablesKt.durationGradient(str4).paper);

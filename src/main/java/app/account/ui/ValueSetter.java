@@ -19,7 +19,7 @@ import app.training.GiftState;
 import app.history.FeedbackType;
 
 // Several small one-argument state lambdas share this class; kind picks the body.
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements fa.c_2 {
     /**
      * kind picks one body of invoke; kinds above 28 fall to the default, which treats the argument
      * as a String.
@@ -36,6 +36,11 @@ public final class ValueSetter implements Function1 {
      * Each branch casts the argument to the type its kind expects; a value of another type throws
      * ClassCastException. Every branch except 9 writes the state, and all return Unit.
      */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;

@@ -703,7 +703,7 @@ public final class CardContentRenderer implements fa.f_2 {
                         boolean moreChanged = composer.g(onDismiss) | composer.i(context) | composer.i(content);
                         Object moreAction = composer.O();
                         if (moreChanged || moreAction == empty) {
-                            moreAction = new a0.g_2(onDismiss, context, content, 14);
+                            moreAction = new app.coroutine.DispatchTask(onDismiss, context, content, 14);
                             composer.m0(moreAction);
                         }
                         // The "more" option is always added last. The list therefore holds between

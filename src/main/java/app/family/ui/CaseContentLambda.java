@@ -16,7 +16,6 @@ import app.reward.ItemDraft;
 import app.reward.RewardActionBlock;
 import app.sheet.SettingsScreensKt;
 import app.sheet.SettingsToggle;
-import app.stage.StageScreenKt;
 import app.training.RuleTrigger;
 import app.training.ui.ArchiveComposables;
 import app.ui.AppColors2;
@@ -88,7 +87,7 @@ public final class CaseContentLambda implements fa.e_2 {
                         rememberedValue2 = new ValueSetter(this.state, 14);
                         composer2.m0(rememberedValue2);
                     }
-                    c2_2.a(str, (fa.c_2) rememberedValue2, null, false, null, InviteComposablesKt.fieldLabel, null, null, null, true, 0, 0, null, null, composer2, 12582960);
+                    c2_2.a(str, (fa.c_2) rememberedValue2, null, false, null, InviteComposablesKt.lambda4, null, null, null, true, 0, 0, null, null, composer2, 12582960);
                 } else {
                     composer2.U();
                 }
@@ -340,7 +339,9 @@ public final class CaseContentLambda implements fa.e_2 {
                         rememberedValue12 = new FlagResetter(state, 23);
                         composer13.m0(rememberedValue12);
                     }
-                    g2_2.g((fa.a_2) rememberedValue12, null, false, shape7, null, null, StageScreenKt.buttonContent, composer13, 805306374, 502);
+                    // The stage's leave dialog keeps its button labels in ScreenContentLambda (17 is "keep going").
+                    g2_2.g((fa.a_2) rememberedValue12, null, false, shape7, null, null,
+                            i1.f_2.e(-207681454, new app.training.ui.ScreenContentLambda(17), composer13), composer13, 805306374, 502);
                 } else {
                     composer13.U();
                 }

@@ -69,7 +69,7 @@ public final class FamilyBrandCardLambda implements fa.f_2 {
             // Rebuilt when composer.i reports a different overview, so the toggle always acts on
             // the overview it is shown with.
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new a0.g_2(familyOverview, this.nameState, this.editingState, 3);
+                rememberedValue2 = new app.coroutine.DispatchTask(familyOverview, this.nameState, this.editingState, 3);
                 composer.m0(rememberedValue2);
             }
             fa.a_2 onToggle = (fa.a_2) rememberedValue2;

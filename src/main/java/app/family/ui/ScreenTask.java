@@ -85,7 +85,7 @@ import x0.e1_2;
  * The four Object slots are cast differently per kind, so whoever builds the task must put the
  * right type in each slot. Early returns and breaks both end in Unit.
  */
-public final class ScreenTask implements Function0 {
+public final class ScreenTask implements Function0, fa.a_2 {
     public final int kind;
     public final Object fourth;
     public final Object first;
@@ -102,6 +102,11 @@ public final class ScreenTask implements Function0 {
         this.first = membershipStatus;
         this.second = coroutineScope;
         this.third = mutableState;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // fa.Function0

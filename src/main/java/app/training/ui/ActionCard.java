@@ -1,14 +1,14 @@
 package app.training.ui;
 
 public final class ActionCard implements fa.Function2 {
-    public final u1.OffsetPair $colors;
-    public final fa.Function0 $content;
+    public final u1.c_2 $colors;
+    public final fa.a_2 $content;
     public final float $contentPadding;
     public final FrogPose $headerContent;
     public final StageSlot $icon;
     public final int $$changed;
 
-    public ActionCard(StageSlot stageSlot, u1.OffsetPair offsetPair, FrogPose frogPose, float f2, fa.Function0 block1, int i) {
+    public ActionCard(StageSlot stageSlot, u1.c_2 offsetPair, FrogPose frogPose, float f2, fa.a_2 block1, int i) {
         this.$icon = stageSlot;
         this.$colors = offsetPair;
         this.$headerContent = frogPose;

@@ -6592,23 +6592,8 @@ public abstract class ArchiveComposables {
     /** A filled brand button showing text; tapping it runs onClick. */
     public static final void PrimaryButton(String text, kotlin.jvm.functions.Function0 onClick, o1.q_2 modifier,
             x0.f0_2 composer, int changed) {
-        composer.d0(-1944470231);
-        if (composer.R(changed & 1, true)) {
-            o1.q_2 button = w.d_2.B(q.o_2.j(q.o_2.e(modifier == null ? o1.n_2.b : modifier,
-                    ThemeColors.currentTheme(composer).brand, b0.e_2.a(12)), true, null, onClick, 0), 16.0F, 10, 1);
-            openNode(w.p1_2.a(w.k_2.g(0), o1.b_2.k, composer, 48), button, composer);
-            plainText(text, TextStyles.weightedStyle(15.0F, d3.t_2.f), ThemeColors.currentTheme(composer).surface, null, composer);
-            composer.q(true);
-        } else {
-            composer.U();
-        }
-        x0.p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = (c, f) -> {
-                PrimaryButton(text, onClick, modifier, (x0.f0_2) c, x0.p_2.J(changed | 1));
-                return q9.y_2.a;
-            };
-        }
+        // The app's filled button is UiComponentsKt.PrimaryButton; color, enabled and icon keep their defaults.
+        UiComponentsKt.PrimaryButton(text, onClick, modifier, 0L, true, null, composer, changed, 56);
     }
 
     /** A quiet hint line in the subtitle colour. */

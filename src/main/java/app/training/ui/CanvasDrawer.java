@@ -17,7 +17,7 @@ import colors.Palette;
 /**
  * Mode 0 draws the rotating wheel, mode 1 draws the falling petals.
  */
-public final class CanvasDrawer implements Block1 {
+public final class CanvasDrawer implements fa.c_2 {
     public final int mode;
     public final Object source;
     public final float size;
@@ -41,6 +41,11 @@ public final class CanvasDrawer implements Block1 {
         this.density = density;
         this.source = time;
         this.phase = phase;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -12,7 +12,7 @@ import x0.State;
  * Kinds 0, 1 and 2 run the same layer update, which needs scale to hold a Number and size a
  * Boolean. Any other kind, including 3, scales an incoming Size into size.
  */
-public final class GraphicsLayerLambda implements Function1 {
+public final class GraphicsLayerLambda implements fa.c_2 {
     public final int kind;
     public final State scale;
     public final MutableState size;
@@ -30,6 +30,11 @@ public final class GraphicsLayerLambda implements Function1 {
         this.kind = kind;
         this.scale = scaleState;
         this.size = mutableState;
+    }
+
+    @Override
+    public final Object g(Object object) {
+        return invoke(object);
     }
 
     @Override

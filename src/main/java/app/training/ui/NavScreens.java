@@ -118,7 +118,7 @@ public abstract class NavScreens {
                 backAction = new ActionCallback(navigationBackStack, 1);
                 composer.updateRememberedValue(backAction);
             }
-            ia.a_2.a(hasDestination, (Function0) backAction, composer, 0, 0);
+            ia.a_2.a(hasDestination, (kotlin.jvm.functions.Function0) backAction, composer, 0, 0);
             ListIterator listIterator = navigationBackStack.entries.listIterator();
             while (true) {
                 ObservableListIterator observableListIterator = (ObservableListIterator) listIterator;

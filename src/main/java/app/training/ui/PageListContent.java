@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Mode 0 fills the page list, mode 1 runs one animation frame.
  */
-public final class PageListContent implements Block1 {
+public final class PageListContent implements fa.c_2 {
     /**
      * Each field holds a different value depending on mode, so a field must only be read inside
      * the branch for the mode that set it.
@@ -66,6 +66,11 @@ public final class PageListContent implements Block1 {
         this.menuStateOrAnimationState = animationState;
         this.factor = durationScale;
         this.toastOrFrameCallback = onFrame;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override

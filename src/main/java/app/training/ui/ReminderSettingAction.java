@@ -8,7 +8,7 @@ import ga.Intrinsics;
 import app.semantics.SemanticsHelper;
 import app.semantics.SemanticsScope;
 
-public final class ReminderSettingAction implements Block1 {
+public final class ReminderSettingAction implements fa.c_2 {
     public final int kind;
     public final int first;
     public final int second;
@@ -17,6 +17,11 @@ public final class ReminderSettingAction implements Block1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 
     @Override

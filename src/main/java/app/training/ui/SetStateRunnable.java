@@ -1,12 +1,17 @@
 package app.training.ui;
 
-public final class SetStateRunnable implements fa.Function0 {
+public final class SetStateRunnable implements fa.a_2 {
     public final int kind;
     public final app.billing.HomeworkCheckViewModel state;
 
     public SetStateRunnable(app.billing.HomeworkCheckViewModel state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     /**

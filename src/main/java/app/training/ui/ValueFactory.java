@@ -4,7 +4,7 @@ import compose.CountSource;
 import functions.Function0;
 import lazy.ListScrollState;
 
-public final class ValueFactory implements Function0 {
+public final class ValueFactory implements fa.a_2 {
     public final int kind;
     public final int size;
 
@@ -15,6 +15,11 @@ public final class ValueFactory implements Function0 {
     public ValueFactory(int size, int kind) {
         this.kind = kind;
         this.size = size;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

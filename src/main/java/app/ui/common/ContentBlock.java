@@ -26,6 +26,13 @@ public final class ContentBlock implements p4.n_2 {
         into.add(new w4.m_2(new b5.c_2(height)));
     }
 
+    /** A duration's text on a gift card face: the number and its unit ("yearly" gives "1" and "年"). */
+    public static q9.i_2 labelsFor(String durationId) {
+        String label = app.format.PeriodLabelKt.periodLabel(durationId);
+        int space = label.indexOf(' ');
+        return space < 0 ? new q9.i_2(label, "") : new q9.i_2(label.substring(0, space), label.substring(space + 1));
+    }
+
     /** the widget modifier base with a height of dp */
     public static ContentBlock of(p4.n_2 base, int dp) {
         return new ContentBlock(base, dp);

@@ -1452,4 +1452,10 @@ public abstract class UiUtilsKt {
             }
         }
     }
+
+    /** RoundRect.isSimple: the four corner radii are the same and each is circular (its x equals its y). */
+    public static final boolean isUniform(u1.d_2 rect) {
+        long radius = rect.e;
+        return radius == rect.f && radius == rect.g && radius == rect.h && (int) (radius >> 32) == (int) radius;
+    }
 }

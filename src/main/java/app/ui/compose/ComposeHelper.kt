@@ -79,8 +79,9 @@ fun CodeStep(
 
 /**
  * The password sheet (设置密码 / 修改密码, settings account card): loads whether the account has a
- * password (retry bumps the reload count), shows AccountFormLambda kind 0's fields and submits them
- * through ChangePasswordSheetKt.submit; on success it closes and runs onDone (the 密码已更新 toast).
+ * password (retry bumps the reload count) and shows AccountFormLambda kind 0's fields. A change is
+ * submitted through ChangePasswordSheetKt.submit with the current password; a first password needs
+ * an SMS code (purpose Password) instead. On success it closes and runs onDone (the 密码已更新 toast).
  */
 @Composable
 fun AccountDialog(authStore: BrandState, onDismiss: fa.a_2, onDone: fa.a_2) {
@@ -90,6 +91,7 @@ fun AccountDialog(authStore: BrandState, onDismiss: fa.a_2, onDone: fa.a_2) {
     val oldPassword = remember { mutableStateOf<Any?>("") }
     val newPassword = remember { mutableStateOf<Any?>("") }
     val confirmPassword = remember { mutableStateOf<Any?>("") }
+    val code = remember { mutableStateOf<Any?>("") }
     val oldError = remember { mutableStateOf<Any?>(null) }
     val newError = remember { mutableStateOf<Any?>(null) }
     val confirmError = remember { mutableStateOf<Any?>(null) }
@@ -104,18 +106,30 @@ fun AccountDialog(authStore: BrandState, onDismiss: fa.a_2, onDone: fa.a_2) {
         }
     }
     val hasPassword = (status.value as? HighlightPart)?.requiresCurrentPassword
+    val phone = authStore.currentUser()?.phone ?: ""
+    val finish = { onDismiss.b(); onDone.b(); Unit }
     app.ui.AppBottomSheet({ onDismiss.b() }) {
         AlertDialog(if (hasPassword == false) "\u8bbe\u7f6e\u5bc6\u7801" else "\u4fee\u6539\u5bc6\u7801", { onDismiss.b() })
         AccountFormLambda(status as x0.w0_2, reload as x0.w0_2, oldPassword as x0.w0_2, newPassword as x0.w0_2,
             confirmPassword as x0.w0_2, 0).d(AnyScope.INSTANCE, currentComposer, 0)
+        if (hasPassword == false) {
+            TextInput(code.value as String, { code.value = it }, "\u9a8c\u8bc1\u7801", null, null)
+            AppUtils.verificationCodeButton(phone, CodePurpose.Password, authStore, null,
+                object : fa.c_2 { override fun g(p1: Any?): Any? { newError.value = p1; return Unit } }, currentComposer as x0.f0_2, 0)
+        }
         for (error in listOf(oldError, newError, confirmError)) {
             (error.value as String?)?.let { settings.ErrorText(it, null) }
         }
         @Suppress("UNCHECKED_CAST")
         PrimaryButton(if (hasPassword == false) "\u786e\u8ba4\u8bbe\u7f6e" else "\u786e\u8ba4\u4fee\u6539", {
-            settings.submit(hasPassword, scope, oldPassword as MutableState<String>, newPassword as MutableState<String>,
-                confirmPassword as MutableState<String>, oldError as MutableState<String?>, newError as MutableState<String?>,
-                confirmError as MutableState<String?>, authStore, { onDismiss.b(); onDone.b() }, {})
+            if (hasPassword == false) {
+                setFirstPassword(scope, authStore, code.value as String, newPassword.value as String, confirmPassword.value as String,
+                    newError, confirmError, finish)
+            } else {
+                settings.submit(hasPassword, scope, oldPassword as MutableState<String>, newPassword as MutableState<String>,
+                    confirmPassword as MutableState<String>, oldError as MutableState<String?>, newError as MutableState<String?>,
+                    confirmError as MutableState<String?>, authStore, finish, {})
+            }
         }, enabled = hasPassword != null)
     }
 }

@@ -1125,7 +1125,7 @@ public abstract class ReviewScreenKt {
         }
         p1_2 end = composerRaw.u();
         if (end != null) {
-            end.d = new StepButtonRestart(icon, enabled, onClick, changed);
+            end.d = new app.reward.SectionRenderer(icon, enabled, onClick, changed, 2);
         }
     }
 

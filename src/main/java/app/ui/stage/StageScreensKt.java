@@ -1103,7 +1103,7 @@ public abstract class StageScreensKt {
             boolean shareInvalid = composer.i(shareable) | composer.i(context) | retryBits == 256;
             Object cachedShare = composer.O();
             if (shareInvalid || cachedShare == empty) {
-                cachedShare = new a0.g_2(shareable, context, onRetry, 20);
+                cachedShare = new app.coroutine.DispatchTask(shareable, context, onRetry, 20);
                 composer.m0(cachedShare);
             }
             app.training.ui.CardComposables.FlowButton("\u5206\u4eab\u5230\u5fae\u4fe1", (fa.a_2) cachedShare, shareModifier, app.training.ui.LevelType.Secondary,
@@ -1256,7 +1256,7 @@ public abstract class StageScreensKt {
             boolean closeInvalid = composer.i(phase) | composer.g(vm) | (0x1c00000 & fullDirty) == 8388608;
             Object cachedClose = composer.O();
             if (closeInvalid || cachedClose == empty) {
-                CloseRequest closeAction = new CloseRequest(phase, vm, onClose, exitConfirmVisible);
+                app.family.ui.ScreenTask closeAction = new app.family.ui.ScreenTask(phase, vm, onClose, exitConfirmVisible, 5);
                 composer.m0(closeAction);
                 cachedClose = closeAction;
             }
@@ -1266,7 +1266,7 @@ public abstract class StageScreensKt {
             boolean backInvalid = composer.i(phase) | composer.g(vm) | composer.g(onCloseRequest);
             Object cachedBack = composer.O();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new a0.g_2(phase, vm, onCloseRequest, 21);
+                cachedBack = new app.coroutine.DispatchTask(phase, vm, onCloseRequest, 21);
                 composer.m0(cachedBack);
             }
             fa.a_2 onBack = (fa.a_2) cachedBack;
@@ -1970,7 +1970,7 @@ public abstract class StageScreensKt {
             boolean descriptionChanged = composer.g(description);
             Object cachedSemantics = composer.O();
             if (descriptionChanged || cachedSemantics == x0.j_2.a) {
-                cachedSemantics = new a9.o0(description, 7);
+                cachedSemantics = new app.ui.SemanticsLabel(description, 7);
                 composer.m0(cachedSemantics);
             }
             o1.q_2 rowModifier = w2.p_2.b(rowSize, true, (fa.c_2) cachedSemantics);
