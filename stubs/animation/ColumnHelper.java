@@ -7,10 +7,10 @@ public class ColumnHelper {
         helpers.ColumnHelper.setKeyHashAndApply(p0, (x0.f0_2) p1, p2, (x0.f0_2) p3, p4);
     }
 
-    /** the remembered state of an empty slot (its caller has read the slot): a new state, stored in the slot */
+    /** remember { MutableInteractionSource() } for an empty slot (its caller has read the slot): a new source, stored in the slot */
     @SuppressWarnings("unchecked")
     public static <T> T rememberState(Object p0) {
-        x0.g1_2 state = x0.p_2.y(Boolean.FALSE);
+        u.k_2 state = new u.k_2();
         ((androidx.compose.runtime.Composer) p0).updateRememberedValue(state);
         return (T) state;
     }

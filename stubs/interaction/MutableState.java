@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's MutableState under the name interaction.MutableState.
+// Stand-in for the foundation's MutableInteractionSource under the name interaction.MutableState (u.k_2 holds it; passwordField hands it to BasicTextField as interactionSource).
 package interaction;
 
-public interface MutableState extends x0.MutableState {
+public interface MutableState {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package u;
 
-public class k_2 {
+public class k_2 implements interaction.MutableState {
     /** the last interaction emitted (pressed states draw nothing here) */
     public j_2 last;
 

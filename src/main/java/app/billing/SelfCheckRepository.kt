@@ -18,9 +18,14 @@ class SelfCheckRepository {
     val selfCheckState = MutableStateFlow<SelfCheckState?>(null)
     val error = MutableStateFlow<String?>(null)
     val selectedChildId = MutableStateFlow<String?>(null)
-    private val checkedItems = MutableStateFlow<Set<String>>(emptySet())
+    private val checkedItems = androidx.compose.runtime.mutableStateOf<Set<String>>(emptySet())
 
     fun getCheckedItems(): Set<String> = checkedItems.value
+
+    /** Ticks or unticks one checklist item (the self-check list's row tap). */
+    fun toggleChecked(id: String) {
+        checkedItems.value = if (id in checkedItems.value) checkedItems.value - id else checkedItems.value + id
+    }
 
     suspend fun selectChild(childId: String?) {
         // 切换孩子时先清空旧状态，避免旧孩子的 state/checkedItems 残留

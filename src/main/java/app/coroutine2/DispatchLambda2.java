@@ -32,7 +32,7 @@ import app.value.LayoutInfo;
  * One callback whose behaviour depends on branch. What threshold, dependency, holder and the
  * argument mean differs per branch, so each case casts them to its own types.
  */
-public final class DispatchLambda2 implements Block1 {
+public final class DispatchLambda2 implements Block1, fa.c_2 {
     public final int branch;
     public final float threshold;
     public final Object dependency;
@@ -53,6 +53,12 @@ public final class DispatchLambda2 implements Block1 {
         this.dependency = obj;
         this.threshold = f;
         this.holder = obj2;
+    }
+
+    /** The same call under its renamed name (callers hand this on as an fa.c_2). */
+    @Override
+    public final Object g(Object obj) {
+        return invoke(obj);
     }
 
     @Override // app.block.Block1

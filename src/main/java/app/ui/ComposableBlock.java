@@ -8,22 +8,22 @@ import com.telbenia.app.core.model.FamilyOverview;
 
 import java.util.List;
 
-import app.action.StateActions;
-import app.card.CardComposables;
-import app.check.CheckComposables;
-import app.entity.CheckRecord;
-import app.entity.ListItem;
+import app.sheet.SettingsToggle;
+import app.ui.stage.StageScreensKt;
+import app.stage.StageScreenKt;
+import app.training.InputMode;
+import app.training.BaselineStatus;
 import app.field.TextFields;
 import app.input.InputFields;
-import app.navigation.AppNavigator;
+import app.flow2.PopupStateHolder;
 import app.picker.PickerComposables;
-import app.redeem.RedeemCodeActions;
+import app.giftcard.InviteLaunchAction;
 import app.billing.ReminderKind;
-import app.state.StateUpdaters;
+import app.account.ui.ValueSetter;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.ReminderScreens;
 import app.training.ui.ReminderTimeUpdate;
-import app.viewmodel.FamilyViewModel;
+import app.brand.BrandState;
 
 import q9.y_2;
 
@@ -134,8 +134,8 @@ public final class ComposableBlock implements fa.e_2 {
                 app.family.ui.ActionHelper.TitleEditSheet((String) this.$modifier, (String) this.$item, (fa.e_2) this.$segments, (fa.a_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(3073));
                 return unit;
             case 6: {
-                FamilyViewModel viewModel = (FamilyViewModel) this.$item;
-                AppNavigator navigator = (AppNavigator) this.$segments;
+                BrandState viewModel = (BrandState) this.$item;
+                PopupStateHolder navigator = (PopupStateHolder) this.$segments;
                 ra.y_2 scope = (ra.y_2) this.$modifier;
                 x0.w0_2 state = (x0.w0_2) this.$onSegmentClick;
                 x0.f0_2 composer = (x0.f0_2) obj;
@@ -149,7 +149,7 @@ public final class ComposableBlock implements fa.e_2 {
                 boolean inputsChanged = composer.g(viewModel) | composer.g(navigator) | composer.i(scope);
                 Object onRedeem = composer.O();
                 if (inputsChanged || onRedeem == x0.j_2.a) {
-                    RedeemCodeActions action = new RedeemCodeActions(state, viewModel, navigator, scope, 1);
+                    InviteLaunchAction action = new InviteLaunchAction(state, viewModel, navigator, scope, 1);
                     composer.m0(action);
                     onRedeem = action;
                 }
@@ -174,7 +174,7 @@ public final class ComposableBlock implements fa.e_2 {
                 Object onUpdate = composer.O();
                 x0.c_2 empty = x0.j_2.a;
                 if (onUpdate == empty) {
-                    onUpdate = new StateUpdaters(state, 26);
+                    onUpdate = new ValueSetter(state, 26);
                     composer.m0(onUpdate);
                 }
                 o1.q_2 updatingModifier = m2.z_2.m(modifier, (fa.c_2) onUpdate);
@@ -203,7 +203,7 @@ public final class ComposableBlock implements fa.e_2 {
                 if (onAction == empty) {
                     // Like onUpdate, this action is cached once and keeps the first state it was
                     // given.
-                    onAction = new StateActions(state, 17);
+                    onAction = new SettingsToggle(state, 17);
                     composer.m0(onAction);
                 }
                 overlay.b((fa.a_2) onAction, composer, 6);
@@ -232,7 +232,7 @@ public final class ComposableBlock implements fa.e_2 {
                 return unit;
             }
             case 11:
-                CardComposables.ItemCard((ListItem) this.$item, (fa.a_2) this.$segments, (fa.a_2) this.$modifier, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(1));
+                StageScreensKt.StageActionPanel((BaselineStatus) this.$item, (fa.a_2) this.$segments, (fa.a_2) this.$modifier, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(1));
                 return unit;
             case 12:
                 PickerComposables.OptionList((List) this.$item, (Integer) this.$segments, (fa.c_2) this.$onSegmentClick, (o1.q_2) this.$modifier, (x0.f0_2) obj, x0.p_2.J(3073));
@@ -241,7 +241,7 @@ public final class ComposableBlock implements fa.e_2 {
                 PickerComposables.ActionRow((ActionItem) this.$item, (fa.a_2) this.$segments, (fa.a_2) this.$modifier, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(1));
                 return unit;
             case 14:
-                CheckComposables.CheckSummary((CheckShown) this.$item, (CheckRecord) this.$segments, (List) this.$modifier, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(3073));
+                StageScreenKt.ClassmateAnswer((CheckShown) this.$item, (InputMode) this.$segments, (List) this.$modifier, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(3073));
                 return unit;
             case 15:
                 app.stage.StageScreenKt.infoRow((b2.g_2) this.$item, (app.stage.Palette) this.$segments, (String) this.$modifier, (String) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(439));

@@ -81,7 +81,7 @@ import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.WeightModifier;
 
-import listactions.HostCallback;
+import app.giftcard.StringActionLambda;
 import listactions.ListItemAction;
 
 import material.ChildTextBlock;
@@ -964,7 +964,7 @@ public final class CardContentLambda implements Function3 {
                         boolean toastChanged = composer.changed(toast);
                         Object onMessage = composer.rememberedValue();
                         if (toastChanged || onMessage == empty) {
-                            onMessage = new HostCallback(toast, 3);
+                            onMessage = new StringActionLambda(toast, 3);
                             composer.updateRememberedValue(onMessage);
                         }
                         // The receiver's change bits sit in bits 1 to 3 of flags. Shifting left by

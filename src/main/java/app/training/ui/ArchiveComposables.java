@@ -3781,7 +3781,7 @@ public abstract class ArchiveComposables {
                 rate = null;
             }
             // The level drill text wins over the rate, even when a trap skill with a rate exists.
-            if (card.calc && level != null) {
+            if (card.mixed && level != null) {
                 composer.b0(-1948374601);
                 String levelText = "\u7b2c " + level.level + " \u7ea7\u300c" + level.name
                         + "\u300d\u4e13\u95e8\u7ec3";
