@@ -2,5 +2,6 @@
 package d5;
 
 public class a_2 {
-    public static Object a;
+    /** LocalLifecycleOwner (lifecycle-runtime-compose): the same local as Compose UI's */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> a = owners.LifecycleLocals.owner;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's Density under another renamed name: the type l3.c_2 (the density every composer local holds) implements.
 package l3;
 
-public class Density {
-    public <T> T getDensity() { return null; }
+public interface Density {
+    float getDensity();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density under its renamed name: the display's density and font scale, converting dp, sp and px.
 package l3;
 
-public class c_2 extends unit.Density {
+public class c_2 extends unit.Density implements l3.Density {
     public final float density;
     public final float fontScale;
 

@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnScope {
-    Object INSTANCE = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+    Object INSTANCE = androidx.compose.foundation.layout.AnyScope.instance();
 }

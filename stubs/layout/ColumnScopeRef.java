@@ -2,5 +2,5 @@
 package layout;
 
 public interface ColumnScopeRef {
-    Object instance = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+    Object instance = androidx.compose.foundation.layout.AnyScope.instance();
 }

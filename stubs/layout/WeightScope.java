@@ -2,7 +2,7 @@
 package layout;
 
 public interface WeightScope {
-    WeightScope instance = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+    WeightScope instance = androidx.compose.foundation.layout.AnyScope.instance();
 
     /** BoxScope.align(modifier, alignment): the alignment is kept on the modifier, nothing is placed */
     default o1.q_2 alignVertically(Object modifier, Object alignment) {

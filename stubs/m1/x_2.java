@@ -4,10 +4,11 @@ package m1;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class x_2<T> implements ListIterator<T> {
+public final class x_2<T> extends app.snapshots.ObservableListIterator<T> implements ListIterator<T> {
     private final ListIterator<T> items;
 
     public x_2(List<T> snapshot, int index) {
+        super(snapshot, index);
         this.items = snapshot.listIterator(index);
     }
 

@@ -3,5 +3,6 @@ package t0;
 
 public class w_2 {
     public static x0.n2_2 a;
-    public static <T> T d() { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T d() { return (T) new v_2(); }
 }

@@ -2,6 +2,6 @@
 package w;
 
 public interface BoxScopeInstance {
-    w.BoxScopeInstance INSTANCE = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+    w.BoxScopeInstance INSTANCE = androidx.compose.foundation.layout.AnyScope.instance();
     default <T> T align(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("w.BoxScopeInstance.align", p0, p1); }
 }

@@ -2,7 +2,7 @@
 package w;
 
 public interface t1_2 {
-    w.t1_2 a = androidx.compose.foundation.layout.AnyScope.INSTANCE;
+    w.t1_2 a = androidx.compose.foundation.layout.AnyScope.instance();
     /** weight(weight) as a modifier of its own */
     default o1.q_2 a(float p0) {
         return androidx.compose.ui.Modifiers.el(o1.n_2.b, "weight", p0);

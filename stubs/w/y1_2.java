@@ -3,10 +3,10 @@ package w;
 
 public class y1_2 {
     public static o1.q_2 h(Object p0, float p1, float p2) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.h", p0, p1, p2); }
-    public static w.d0_2 c;
+    public static w.d0_2 c = new w.d0_2();
     public static o1.q_2 g(Object p0, int p1) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.g", p0, p1); }
     public static o1.q_2 c(Object p0, float p1) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.c", p0, p1); }
-    public static w.d0_2 b;
+    public static w.d0_2 b = new w.d0_2();
     public static o1.q_2 k(Object p0, float p1) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.k", p0, p1); }
     public static o1.q_2 g(Object p0, float p1) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.g", p0, p1); }
     public static o1.q_2 h(Object p0, float p1, int p2) { return androidx.compose.ui.node.UiEmit.modifierOf("w.y1_2.h", p0, p1, p2); }

@@ -169,16 +169,14 @@ public final class i0_2 implements fa.c_2 {
                 }
             case 4:
                 {
-                    u8.c_2 callbacks = (u8.c_2) b;
+                    reminder.ReminderGate callbacks = (reminder.ReminderGate) b;
                     x0.w0_2 state = (x0.w0_2) this.c;
-                    d.i_2 launcher = (d.i_2) d;
+                    app.ui.support.ActivityLauncher launcher = (app.ui.support.ActivityLauncher) d;
                     Activity activity = (Activity) e;
                     ga.k_2.e("$this$DisposableEffect", (x0.z_2) arg);
-                    // Both callbacks are replaced each time the effect starts. The returned m0_2
-                    // wraps the same callbacks object.
-                    callbacks.c = new h0.h_2(state, launcher, null, 3);
-                    callbacks.d = new a0.b_2(23, activity);
-                    return new m0_2(8, callbacks);
+                    // The notification-permission effect of the reminder page, as
+                    // app.coroutine2.EventHandler (kind 4) does it for ReminderScreens.
+                    return new app.coroutine2.EventHandler(callbacks, state, launcher, activity, 4).invoke(arg);
                 }
             case 5:
                 {

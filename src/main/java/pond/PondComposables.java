@@ -2,13 +2,13 @@ package pond;
 
 import app.ui.ThemeColors;
 
-import actions.SlotCallback;
+import app.reward.RewardActionBlock;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import blocks.PondBlocks;
 import com.telbenia.app.core.model.TrainingStage;
-import common.AppTheme;
-import common.TrainingPadsRestart;
-import layers.OffsetLayerBlock;
+import app.training.ui.*;
+import app.ui.ComposableAction;
+import app.coroutine2.DispatchLambda2;
 import layers.TapHandler;
 import motion.FrogOffsetBlock;
 import state.StateReader;
@@ -18,29 +18,29 @@ import java.util.List;
 
 public abstract class PondComposables {
 
-    public static final i1.e_2 labelStyle;
+    public static final i1.e_2 labelStyle = null;
 
-    public static final i1.e_2 bodyStyle;
+    public static final i1.e_2 bodyStyle = null;
 
-    public static final i1.e_2 captionStyle;
+    public static final i1.e_2 captionStyle = null;
 
-    public static final i1.e_2 main;
+    public static final i1.e_2 main = null;
 
-    public static final i1.e_2 cachedLambda3;
+    public static final i1.e_2 cachedLambda3 = null;
 
-    public static final i1.e_2 pageStart;
+    public static final i1.e_2 pageStart = null;
 
-    public static final i1.e_2 pageEnd;
+    public static final i1.e_2 pageEnd = null;
 
-    public static final void drawTrainingPads(PondLayout layout, float direction, List decors, boolean mirrored, FrogPose frogPose, fa.c_2 onTap, x0.f0_2 $composer, int $changed) {
+    public static final void drawTrainingPads(StageLayout layout, float direction, List decors, boolean mirrored, FrogPose frogPose, fa.c_2 onTap, x0.f0_2 $composer, int $changed) {
         o1.i_2 alignment = o1.b_2.a;
         Float lowSide = 0.2F;
         Float highSide = 0.8F;
         ga.k_2.e("layout", layout);
-        float unit = layout.unit;
-        float height = layout.height;
+        float unit = layout.scale;
+        float height = layout.contentHeight;
         ArrayList slots = layout.slots;
-        float width = layout.width;
+        float width = layout.screenWidth;
         ga.k_2.e("frogPose", frogPose);
         ga.k_2.e("onTap", onTap);
         $composer.d0(1474491393);
@@ -74,8 +74,8 @@ public abstract class PondComposables {
         if ($composer.R(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Shifts mirrored's change field (bits 10-12) into the first-parameter field, so the
             // callee can tell whether mirrored changed.
-            x0.w0_2 visibleState = rememberAnimatedVisibleState(dirty >> 9 & 0xe, 2, $composer, mirrored);
-            boolean reduceMotion = rememberReduceMotion($composer);
+            x0.w0_2 visibleState = ArchiveComposables.rememberAnimatedVisibleState(dirty >> 9 & 0xe, 2, $composer, mirrored);
+            boolean reduceMotion = ArchiveComposables.isAnimationDisabled($composer);
             boolean inputsChanged = $composer.g(layout) | $composer.g(decors);
             int directionBits = dirty & 0x70;
             // A direction field of exactly 32 means the caller or composer flagged direction as
@@ -95,10 +95,10 @@ public abstract class PondComposables {
                     slotIndex++;
                     // The pad rectangles used for overlap scoring differ from the pad bounds by 6
                     // units horizontally and 4 vertically.
-                    padRects.add(inflateRect(((PadSlot) slot).bounds(), -6 * unit, -4 * unit));
+                    padRects.add(ArchiveComposables.inflate(((StageSlot) slot).bounds(), -6 * unit, -4 * unit));
                 }
                 ArrayList blockedRects = new ArrayList<>();
-                u1.c_2 frogRect = layout.frogRect();
+                u1.c_2 frogRect = layout.currentBounds();
                 if (frogRect != null) {
                     float frogTop = frogRect.b;
                     float margin = 6;
@@ -107,13 +107,13 @@ public abstract class PondComposables {
                     // frog's right side, is blocked along with the frog itself.
                     blockedRects.add(new u1.c_2(0.0F, shadowTop, frogRect.c + margin,
                             androidx.datastore.preferences.protobuf.j0_2.a(frogRect.d, frogTop, 0.5F, shadowTop)));
-                    blockedRects.add(inflateRect(frogRect, 6.0F, 6.0F));
+                    blockedRects.add(ArchiveComposables.inflate(frogRect, 6.0F, 6.0F));
                 }
-                PadSlot activeSlot = layout.activeSlot();
+                StageSlot activeSlot = layout.findCurrentSlot();
                 if (activeSlot != null) {
                     // The active pad gets a much wider clearance (28 by 22 units) than the other
                     // pads.
-                    blockedRects.add(inflateRect(activeSlot.bounds(), 28 * unit, 22 * unit));
+                    blockedRects.add(ArchiveComposables.inflate(activeSlot.bounds(), 28 * unit, 22 * unit));
                 }
                 na.h_2 rowSequence = na.j_2.G(0.1F, new PondBlocks(24));
                 PondBlocks rowFilter = new PondBlocks(25);
@@ -128,11 +128,11 @@ public abstract class PondComposables {
                 }
                 // For each decoration, pick the free spot that overlaps the pads the least.
                 ArrayList placements = new ArrayList<>();
-                for (PondDecor decor : (List<PondDecor>) decors) {
+                for (Decor decor : (List<Decor>) decors) {
                     // The decoration's height follows its kind's aspect ratio times its scaled
                     // width.
-                    float decorWidth = decor.scale * unit;
-                    float decorHeight = decor.kind.aspectRatio * decorWidth;
+                    float decorWidth = decor.width * unit;
+                    float decorHeight = decor.art.aspectRatio * decorWidth;
                     q9.i_2 best = null;
                     for (Number column : (List<Number>) columnFractions) {
                         float columnFraction = column.floatValue();
@@ -195,7 +195,7 @@ public abstract class PondComposables {
                             float gap = 10 * unit;
                             // Each placed decoration blocks later ones with a 10-unit margin, so
                             // earlier entries in decors take their spots first.
-                            blockedRects.add(inflateRect(placed, gap, gap));
+                            blockedRects.add(ArchiveComposables.inflate(placed, gap, gap));
                         }
                     }
                 }
@@ -245,17 +245,17 @@ public abstract class PondComposables {
                 while (slotIndex < slotCount) {
                     Object slot = slotList.get(slotIndex);
                     slotIndex++;
-                    clearRects.add(inflateRect(((PadSlot) slot).bounds(), 14 * unit, 10 * unit));
+                    clearRects.add(ArchiveComposables.inflate(((StageSlot) slot).bounds(), 14 * unit, 10 * unit));
                 }
                 ArrayList avoidRects = r9.m_2.v0(clearRects);
-                u1.c_2 frogRect = layout.frogRect();
+                u1.c_2 frogRect = layout.currentBounds();
                 if (frogRect != null) {
                     float frogTop = frogRect.b;
                     float margin = 6;
                     float shadowTop = frogTop - margin;
                     avoidRects.add(new u1.c_2(0.0F, shadowTop, frogRect.c + margin,
                             androidx.datastore.preferences.protobuf.j0_2.a(frogRect.d, frogTop, 0.5F, shadowTop)));
-                    avoidRects.add(inflateRect(frogRect, 6.0F, 6.0F));
+                    avoidRects.add(ArchiveComposables.inflate(frogRect, 6.0F, 6.0F));
                 }
                 ArrayList paddedDecorRects = new ArrayList<>(r9.n_2.N(decorRects, 10));
                 int decorCount = decorRects.size();
@@ -263,7 +263,7 @@ public abstract class PondComposables {
                 while (decorIndex < decorCount) {
                     Object rect = decorRects.get(decorIndex);
                     decorIndex++;
-                    paddedDecorRects.add(inflateRect((u1.c_2) rect, 4.0F, 4.0F));
+                    paddedDecorRects.add(ArchiveComposables.inflate((u1.c_2) rect, 4.0F, 4.0F));
                 }
                 r9.m_2.Q(paddedDecorRects, avoidRects);
                 // Up to three open spots that stay clear of pads, frog and decorations.
@@ -319,7 +319,7 @@ public abstract class PondComposables {
                 slotList = slots;
             }
             List openSpots = (List) spotsValue;
-            long pondColor = themedColor(15005951L, 2840168L, $composer);
+            long pondColor = ArchiveComposables.themeColor(15005951L, 2840168L, $composer);
             long surfaceColor = ThemeColors.currentTheme($composer).surface;
             long outlineColor = ThemeColors.currentTheme($composer).borderLight;
             // The dark theme draws the highlight at 40% alpha.
@@ -358,12 +358,12 @@ public abstract class PondComposables {
                     throw null;
                 }
                 q9.i_2 placement = (q9.i_2) item;
-                PondDecor decor = (PondDecor) placement.a;
+                Decor decor = (Decor) placement.a;
                 u1.c_2 rect = (u1.c_2) placement.b;
                 // Each decoration's animation phase is offset by 0.31 from the one before, so they
                 // do not move in step.
                 double phase = decorIndex * 0.31;
-                DecorKind kind = decor.kind;
+                IconSet kind = decor.art;
                 float right = rect.c;
                 float left = rect.a;
                 float decorWidth = right - left;
@@ -373,10 +373,10 @@ public abstract class PondComposables {
                 boolean changedLayer = $composer.g(decor) | $composer.g(visibleState) | $composer.c(phase) | $composer.g(density);
                 Object layerBlock = $composer.O();
                 if (changedLayer || layerBlock == empty) {
-                    layerBlock = new DecorLayerBlock(decor, visibleState, phase, density);
+                    layerBlock = new FrogGraphicsLayer(decor, (androidx.compose.runtime.MutableState) visibleState, phase, density);
                     $composer.m0(layerBlock);
                 }
-                PondSprites.drawDecor(kind, decorWidth, v1.a0_2.o(offsetModifier, (fa.c_2) layerBlock), false, $composer, 0, 0);
+                CardComposables.ResultItem(kind, decorWidth, v1.a0_2.o(offsetModifier, (fa.c_2) layerBlock), false, $composer, 0, 0);
                 decorIndex = nextIndex;
             }
             $composer.q(false);
@@ -393,7 +393,7 @@ public abstract class PondComposables {
                     | $composer.f(outlineColor) | $composer.f(highlightColor);
             Object drawBlock = $composer.O();
             if (changedDraw || drawBlock == empty) {
-                drawBlock = new PondBackgroundDraw(visibleState, density, openSpots, layout, surfaceColor, unit, outlineColor,
+                drawBlock = new SheetCanvasPainter(visibleState, density, openSpots, layout, surfaceColor, unit, outlineColor,
                         highlightColor, pondColor);
                 $composer.m0(drawBlock);
             }
@@ -410,7 +410,7 @@ public abstract class PondComposables {
                     r0.e_2.I();
                     throw null;
                 }
-                PadSlot slot = (PadSlot) item;
+                StageSlot slot = (StageSlot) item;
                 double phase = padIndex * 0.29;
                 fa.a_2 floatOffset;
                 // The pad float animation runs only when the view is not mirrored and reduced
@@ -436,7 +436,7 @@ public abstract class PondComposables {
                     boolean changedFloat = $composer.d(driftX) | $composer.g(floatPhase) | $composer.d(driftY);
                     Object offsetBlock = $composer.O();
                     if (changedFloat || offsetBlock == empty) {
-                        offsetBlock = new PadFloatOffset(driftX, driftY, floatPhase);
+                        offsetBlock = new BounceOffsetProvider(driftX, driftY, floatPhase);
                         $composer.m0(offsetBlock);
                     }
                     floatOffset = (fa.a_2) offsetBlock;
@@ -450,7 +450,7 @@ public abstract class PondComposables {
                 long size = slot.size;
                 boolean current = slot.current;
                 // The current pad uses currentPadSize. All others use padSize.
-                float padSize = (current ? layout.currentPadSize : layout.padSize) * unit;
+                float padSize = (current ? layout.compactScale : layout.layoutScale) * unit;
                 boolean changedVisible = $composer.g(visibleState);
                 Object visibleProvider = $composer.O();
                 if (changedVisible || visibleProvider == empty) {
@@ -462,7 +462,7 @@ public abstract class PondComposables {
                 boolean changedClick = (dirty & 0x70000) == 131072 | $composer.g(slot);
                 Object clickBlock = $composer.O();
                 if (changedClick || clickBlock == empty) {
-                    clickBlock = new SlotCallback(12, onTap, slot);
+                    clickBlock = new RewardActionBlock(12, onTap, slot);
                     $composer.m0(clickBlock);
                 }
                 fa.a_2 onClick = (fa.a_2) clickBlock;
@@ -474,15 +474,15 @@ public abstract class PondComposables {
                         | $composer.c(phase) | $composer.g(density);
                 Object layerBlock = $composer.O();
                 if (changedLayer || layerBlock == empty) {
-                    layerBlock = new PadLayerBlock(visibleState, floatOffset, slot, phase, unit, density);
+                    layerBlock = new PulseLayerBlock(visibleState, floatOffset, slot, phase, unit, density);
                     $composer.m0(layerBlock);
                 }
-                drawStagePad(stage, current, padSize, isVisible, onClick, v1.a0_2.o(padModifier, (fa.c_2) layerBlock), $composer, 0);
+                ArchiveComposables.renderStage(stage, current, padSize, isVisible, onClick, v1.a0_2.o(padModifier, (fa.c_2) layerBlock), $composer, 0);
                 padIndex = nextIndex;
             }
             $composer.q(false);
-            u1.c_2 frogRect = layout.frogRect();
-            PadSlot activeSlot = layout.activeSlot();
+            u1.c_2 frogRect = layout.currentBounds();
+            StageSlot activeSlot = layout.findCurrentSlot();
             // The frog is drawn only when both frogRect and activeSlot exist. The other branches
             // open an empty group with one shared key, so the group structure stays aligned.
             if (frogRect != null) {
@@ -494,7 +494,7 @@ public abstract class PondComposables {
                     boolean changedFrogLayer = $composer.g(visibleState) | $composer.d(unit) | $composer.g(density);
                     Object frogLayer = $composer.O();
                     if (changedFrogLayer || frogLayer == empty) {
-                        frogLayer = new OffsetLayerBlock(visibleState, unit, density, 2);
+                        frogLayer = new DispatchLambda2(visibleState, unit, density, 2);
                         $composer.m0(frogLayer);
                     }
                     o1.q_2 layered = v1.a0_2.o(frogModifier, (fa.c_2) frogLayer);
@@ -527,7 +527,7 @@ public abstract class PondComposables {
                     // third-parameter field 0x380, where frogPose sits in drawFrog and
                     // drawFrogOnPad.
                     int poseBits = dirty >> 6 & 0x380;
-                    PondSprites.drawFrog(right - left, null, frogPose, false, $composer, poseBits, 10);
+                    CardComposables.SpinnerIcon(right - left, null, frogPose, false, $composer, poseBits, 10);
                     $composer.q(true);
                     boolean changedJump = $composer.d(unit) | $composer.g(visibleState);
                     Object jumpBlock = $composer.O();
@@ -535,7 +535,7 @@ public abstract class PondComposables {
                         jumpBlock = new FrogOffsetBlock(visibleState, unit, 2);
                         $composer.m0(jumpBlock);
                     }
-                    drawFrogOnPad(activeSlot, frogRect, frogPose, unit, (fa.a_2) jumpBlock, $composer, poseBits);
+                    ArchiveComposables.StageProgressLabel(activeSlot, frogRect, frogPose, unit, (fa.a_2) jumpBlock, $composer, poseBits);
                 } else {
                     $composer.b0(-1111763257);
                 }
@@ -551,7 +551,7 @@ public abstract class PondComposables {
         x0.p1_2 restartScope = $composer.u();
         if (restartScope != null) {
             // Recomposition calls back with the original $changed, not with dirty.
-            restartScope.d = new TrainingPadsRestart(layout, direction, decors, mirrored, frogPose, onTap, $changed);
+            restartScope.d = new ComposableAction(layout, direction, decors, mirrored, frogPose, onTap, $changed);
         }
     }
 

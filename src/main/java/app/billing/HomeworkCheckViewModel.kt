@@ -20,7 +20,7 @@ class HomeworkCheckViewModel {
 
     private val childId = MutableStateFlow<String?>(null)
     @JvmField val trainingSnapshot = MutableStateFlow<TrainingSnapshot?>(null)
-    private val checkRecord = MutableStateFlow<CheckInRecord?>(null)
+    private val checkRecord = mutableStateOf<CheckInRecord?>(null)
     private val loading = MutableStateFlow(false)
     @JvmField val ready = MutableStateFlow(false)
     @JvmField val errorState = MutableStateFlow<String?>(null)

@@ -407,7 +407,7 @@ public final class ActionLambda implements fa.e_2 {
             // Returns whatever d.get() yields on p1, not unit.
             return ((h1_2)p1).d.get();
          case 27:
-            ReportComposables.drawLoadingIndicator(x0.p_2.J(1), (x0.f0_2)p0);
+            ArchiveComposables.ArchiveOverlay(x0.p_2.J(1), (x0.f0_2)p0);
             return unit;
          case 28: {
             x0.f0_2 composer = (x0.f0_2)p0;

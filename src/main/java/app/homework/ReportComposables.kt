@@ -39,6 +39,7 @@ import app.training.CheckInRecord
 import app.ui.ThemeColors
 import app.ui.ToastController
 import app.ui.stage.BaselineLoader
+import com.telbenia.app.core.model.HomeworkErrorDetails
 import com.telbenia.app.core.model.HomeworkErrorHistory
 import com.telbenia.app.core.model.WeeklyCount
 import java.util.concurrent.CancellationException
@@ -64,22 +65,17 @@ fun HomeworkCheckPrompt(
         Text("今天的作业：四步做到了吗？", fontWeight = FontWeight.Bold)
         Row(horizontalArrangement = Arrangement.spacedBy(8f)) {
             for (record in CheckInRecord.values()) {
-                Row(
-                    Modifier.clickable {
-                        scope.launch {
-                            try {
-                                viewModel.loadCheckRecord(record)
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                toast.showError(e.message ?: "没记上，再试一次")
-                            }
+                drawStepSummary(record, record == today, {
+                    scope.launch {
+                        try {
+                            viewModel.loadCheckRecord(record)
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            toast.showError(e.message ?: "没记上，再试一次")
                         }
-                    },
-                ) {
-                    drawStatusIcon(record, null, 20f)
-                    Text(if (record == today) "${record.label} ✓" else record.label)
-                }
+                    }
+                }, null)
             }
         }
         Row(horizontalArrangement = Arrangement.spacedBy(16f)) {
@@ -251,4 +247,103 @@ fun drawWeeklyErrorCard(
         Text("${week.label} ${week.count} 处")
         drawWeekChart(points)
     }
+}
+
+/** One check-in answer to tap: its mark and label, ticked when it is the chosen one. */
+@Composable
+fun drawStepSummary(record: CheckInRecord, selected: Boolean, onClick: fa.a_2, modifier: Any?) {
+    Row((modifier as? Modifier ?: Modifier).clickable { onClick.b() }) {
+        drawStatusIcon(record, null, 20f)
+        Text(if (selected) "${record.label} ✓" else record.label)
+    }
+}
+
+/**
+ * The check-in answers ([records]) to pick from, [record] ticked; a tap hands the answer to
+ * [onSelect]. The flag and [onEnable] have no caller that shows what they do, so they are taken
+ * and not used.
+ */
+@Composable
+fun drawSpotCheckIntro(record: CheckInRecord?, flag: Boolean, records: List<*>, onSelect: fa.c_2, onEnable: fa.a_2) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8f)) {
+        for (item in records) {
+            if (item is CheckInRecord) drawStepSummary(item, item == record, { onSelect.g(item) }, null)
+        }
+    }
+}
+
+/** A report page's small label text. */
+@Composable
+fun ReportLabel(text: String, modifier: Any?) {
+    val theme = ThemeColors.currentTheme(currentComposer as x0.f0_2)
+    Text(text, modifier as? Modifier ?: Modifier, color = Color(theme.subtitle.toULong()))
+}
+
+/** Empty room of [size] between a report's blocks. */
+@Composable
+fun ReportGap(size: Float, modifier: Any? = null) {
+    Box((modifier as? Modifier ?: Modifier).height(size))
+}
+
+/** One line of a report: the item's name and its value. */
+@Composable
+fun ReportItemRow(label: String, value: String) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12f)) {
+        Text(label, Modifier.weight(1f))
+        Text(value, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** One figure of a report: its label over the number with its unit, in the brand colour when [highlighted]. */
+@Composable
+fun ReportStat(label: String, unit: String, number: Int, highlighted: Boolean, modifier: Any?) {
+    val theme = ThemeColors.currentTheme(currentComposer as x0.f0_2)
+    Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4f)) {
+        Text(label, color = Color(theme.subtitle.toULong()))
+        Text("$number$unit", fontWeight = FontWeight.Bold, color = Color((if (highlighted) theme.brand else theme.ink).toULong()))
+    }
+}
+
+/**
+ * One record's careless errors: [title], the total and the count of each kind that occurred. The
+ * flag has no caller that shows what it does, so it is taken and not used.
+ */
+@Composable
+fun drawErrorBreakdown(title: String, details: HomeworkErrorDetails, modifier: Any? = null, flag: Boolean = false) {
+    Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4f)) {
+        Text(title + "：" + details.total() + " 处", fontWeight = FontWeight.Medium)
+        for (category in ErrorCategory.all) {
+            val count = category.countIn(details)
+            if (count > 0) {
+                Text(category.title + " " + count + " 处")
+            }
+        }
+    }
+}
+
+/**
+ * Today's careless errors to record: a − / + row for each kind (a change goes to [onCountChange]
+ * with the kind and its new count), today's total and the week's total with [weekCount] recorded
+ * before today, and 记下来, which calls [onSave] unless a save is running.
+ */
+@Composable
+fun ErrorDetailsSection(
+    details: HomeworkErrorDetails,
+    onCountChange: (ErrorCategory, Int) -> Any?,
+    onSave: () -> Any?,
+    weekCount: Int,
+    saving: Boolean,
+) {
+    Column(verticalArrangement = Arrangement.spacedBy(8f)) {
+        for (category in ErrorCategory.all) {
+            ErrorCategoryRow(category, category.countIn(details), CountChange(category, onCountChange))
+        }
+        Text("今天一共 " + details.total() + " 处")
+        Text("这周到现在一共 " + (details.total() + weekCount) + " 处")
+        Text(if (saving) "" else "记下来", Modifier.clickable(enabled = !saving) { onSave() })
+    }
+}
+
+private class CountChange(val category: ErrorCategory, val onCountChange: (ErrorCategory, Int) -> Any?) : fa.c_2 {
+    override fun g(p1: Any?): Any? = onCountChange(category, p1 as Int)
 }

@@ -68,7 +68,7 @@ public final class ScreenLambda implements functions.Function2 {
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = runtime.ComposerKt.changedFlags(this.changed | 1);
-                app.homework.ReportComposables.ReportGap(this.scale, changedFlags, this.flags, modifier, composer);
+                app.homework.ReportComposables.ReportGap(this.scale, modifier, (x0.f0_2) composer, changedFlags, this.flags);
                 break;
             }
             default: {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.training.ui.ArchiveComposables;
 import app.training.ui.FrogPose;
-import pond.PondLayout;
+import app.training.ui.StageLayout;
 
 /**
  * Variant 0 renders SegmentTabList and variant 1 renders ArchiveSheet. The field names fit only
@@ -45,7 +45,7 @@ public final class ComposableAction implements fa.e_2 {
                 return q9.y_2.a;
             }
             default:
-                pond.PondComposables.drawTrainingPads((PondLayout) this.$value, this.$modifier, this.$items, this.$enabled, (FrogPose) this.$verticalAlignment, this.$onPageSelected, (x0.f0_2) obj, x0.p_2.J(this.$type | 1));
+                pond.PondComposables.drawTrainingPads((StageLayout) this.$value, this.$modifier, this.$items, this.$enabled, (FrogPose) this.$verticalAlignment, this.$onPageSelected, (x0.f0_2) obj, x0.p_2.J(this.$type | 1));
                 return q9.y_2.a;
         }
     }
@@ -54,7 +54,7 @@ public final class ComposableAction implements fa.e_2 {
      * This constructor always selects variant 1. It is the only path that stores the pond layout and the
      * frog pose (the restart of PondComposables.drawTrainingPads).
      */
-    public ComposableAction(PondLayout sheetData, float size, List list, boolean enabled, FrogPose controller, fa.c_2 onPageSelected, int changed) {
+    public ComposableAction(StageLayout sheetData, float size, List list, boolean enabled, FrogPose controller, fa.c_2 onPageSelected, int changed) {
         this.switching_field = 1;
         this.$value = sheetData;
         this.$modifier = size;

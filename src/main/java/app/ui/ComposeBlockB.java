@@ -50,7 +50,7 @@ public final class ComposeBlockB implements Function2 {
             case 1:
                 // The slots swap here: second is the first string argument and first is the
                 // second.
-                ReportComposables.ReportStat((String) this.second, (String) this.first, this.number, this.flag,
+                widgets.HistoryWidgets.weekColumn((String) this.second, (String) this.first, this.number, this.flag,
                         (Modifier) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                 break;
             case 2:

@@ -35,7 +35,7 @@ public final class ContentWrapper implements fa.e_2 {
                 // flags come from $changed | 1 instead.
                 x0.f0_2 composer = (x0.f0_2) obj;
                 ((Integer) obj2).intValue();
-                IconComposables.TintedIcon(x0.p_2.J(this.$changed | 1), this.$content, icon, this.$title, this.$modifier, composer);
+                ArchiveComposables.ArchiveIcon(x0.p_2.J(this.$changed | 1), this.$content, icon, this.$title, this.$modifier, composer);
                 return q9.y_2.a;
             }
             case 1: {

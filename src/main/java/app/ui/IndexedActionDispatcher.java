@@ -40,7 +40,7 @@ public final class IndexedActionDispatcher implements fa.e_2 {
             }
             case 1: {
                 int changedFlags = x0.p_2.J(1);
-                PracticeScreens.PracticeHome(modifier, composer, changedFlags);
+                app.auth.LoginSidePanel.SidePanel(modifier, composer, changedFlags);
                 break;
             }
             case 2: {

@@ -521,7 +521,7 @@ public final class ScreenContent implements fa.f_2 {
                   composer.q(true);
                   w.q_2.a(q.o_2.e(w.y1_2.k(modifier, (float) 1.5).d(fillHeight), ThemeColors.currentTheme(composer).hairline, rectangle), composer, 0);
                   PasswordFields.outlinedTextField(phone, onPhoneChange, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801", new app.coroutine2.KeyboardOptions(4, 7, 115), interactionSource,
-                        t1.d_2.j(((o1.q_2) rowScope.a(1.0F)).d(fillHeight), focusRequester), null, null, composer, 28032, 192);
+                        t1.d_2.j(((o1.q_2) rowScope.a(1.0F)).d(fillHeight), focusRequester), null, null, (runtime.Composer) composer, 28032, 192);
                } else {
                   composer.U();
                }

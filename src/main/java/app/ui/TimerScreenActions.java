@@ -79,7 +79,7 @@ public final class TimerScreenActions implements Function2 {
                 int flags3 = ((Integer) changedArg).intValue();
                 if (composer4.R(flags3 & 1, (flags3 & 3) != 2)) {
                     b0.d_2 buttonStyle3 = b0.e_2.a(AppColors2.b);
-                    i1.e_2 buttonContent3 = InviteComposablesKt.lambda5;
+                    i1.e_2 buttonContent3 = InviteComposablesKt.lambda2;
                     t0.g2_2.g(this.content, null, false, buttonStyle3, null, null, buttonContent3, composer4, 805306368, 502);
                 } else {
                     composer4.U();

@@ -25,7 +25,7 @@ data class Size(val width: Float, val height: Float) {
     }
 }
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) : u1.c_2(left, top, right, bottom) {
     val width: Float get() = right - left
     val height: Float get() = bottom - top
     val center: Offset get() = Offset((left + right) / 2, (top + bottom) / 2)

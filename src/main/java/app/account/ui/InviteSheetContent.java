@@ -324,7 +324,7 @@ public final class InviteSheetContent implements Function3 {
                         // The verify action is rebuilt when the flag, scope, brand or either
                         // callback changes. The states it receives are captured as they were when
                         // it was built.
-                        rememberedValue2 = new VerifyCodeAction(bool, scope2, mutableState11, mutableState8, mutableState9, mutableState10, errorMessage, mutableState7, brand, onDismiss, onSubmit, 0);
+                        rememberedValue2 = (fa.a_2) new ChangePasswordSubmit(bool, scope2, mutableState11, mutableState8, mutableState9, mutableState10, errorMessage, mutableState7, brand, onDismiss, onSubmit, 0)::invoke;
                         $composer8.updateRememberedValue(rememberedValue2);
                     }
                     CodeEditorKt.codeEditor(str2, (fa.c_2) block1, null, 0, (fa.a_2) rememberedValue2, $composer8, 48);

@@ -3,11 +3,11 @@ package app.account.ui;
 import app.billing.HomeworkCheckViewModel;
 import app.brand.BrandState;
 import settings.ChangePasswordSheetKt;
-import app.training.detail.SkillGroupContent;
+import app.family.ui.BrandSheetContent;
 import app.training.ui.ArchiveComposables;
 import app.training.ui.KnowledgeCard;
 import app.training.ui.MistakeCatalog;
-import app.training.ui.TrainingActions;
+import app.training.ui.NavigationBackStack;
 import app.training.ui.TrainingGroup;
 import app.ui.UiCallback;
 import app.ui.UiComponentsKt;
@@ -141,13 +141,13 @@ public final class PasswordSheetContent implements Function3 {
                         x0.p_2.D(composer, o2.g_2.h);
                         x0.p_2.H(o2.g_2.d, materializedModifier, composer);
                         UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F,
-                                i1.f_2.e(839714128, new PasswordFieldsContent(ow, nw, confirm, owErr, nwErr, 0),
+                                i1.f_2.e(839714128, new AccountFormLambda(ow, nw, confirm, owErr, nwErr, 0),
                                         composer),
                                 composer, 196608, 31);
                         UiComponentsKt.ContentCard(null, 0.0F, 0L, 0.0F,
                                 i1.f_2.e(135586169,
-                                        new PasswordFormContent(step, $scope, state, refresh, onClose, cfErr,
-                                                submitting, err, confirm, owErr, nwErr, this.text),
+                                        new InviteSheetContent(step, $scope, state, refresh, onClose, (x0.MutableState) cfErr,
+                                                (x0.MutableState) submitting, (x0.MutableState) err, (x0.MutableState) confirm, (x0.MutableState) owErr, (x0.MutableState) nwErr, this.text),
                                         composer),
                                 composer, 196608, 31);
                         String errorText = (String) err.getValue();
@@ -174,8 +174,8 @@ public final class PasswordSheetContent implements Function3 {
                         // slot still holds the x0.j_2.a sentinel. Otherwise the remembered
                         // instance is reused.
                         if (invalid || action == x0.j_2.a) {
-                            ActionLambda submit = new ActionLambda(step, $scope, submitting, err, confirm, owErr,
-                                    nwErr, cfErr, state, refresh, onClose, 1);
+                            fa.a_2 submit = new ChangePasswordSubmit(step, $scope, submitting, err, confirm, owErr,
+                                    nwErr, cfErr, state, refresh, onClose, 1)::invoke;
                             composer.m0(submit);
                             action = submit;
                         }
@@ -199,7 +199,7 @@ public final class PasswordSheetContent implements Function3 {
                     m1.t_2 groupOffsets = (m1.t_2) $owErr;
                     l3.c_2 density = (l3.c_2) $nwErr;
                     HomeworkCheckViewModel viewModel = (HomeworkCheckViewModel) $cfErr;
-                    TrainingActions actions = (TrainingActions) $submitting;
+                    NavigationBackStack actions = (NavigationBackStack) $submitting;
                     LearnSnapshot snapshot = (LearnSnapshot) $err;
                     w.y_2 detailPage = (w.y_2) receiver;
                     f0_2 composer = (f0_2) composerArg;
@@ -233,7 +233,7 @@ public final class PasswordSheetContent implements Function3 {
                             // All cards from every group are put into one list, so the count
                             // covers the whole catalog.
                             for (TrainingGroup group : (Iterable<TrainingGroup>) groups) {
-                                r9.m_2.Q(group.items, list);
+                                r9.m_2.Q(group.cards, list);
                             }
                             // number of items whose threshold the current level reaches
                             int unlocked;
@@ -250,7 +250,7 @@ public final class PasswordSheetContent implements Function3 {
                                     // example, level 3 with thresholds 1, 3 and 5 gives 2. If the
                                     // count wraps negative, r0.e_2.H() is called and the code
                                     // throws.
-                                    if (level.intValue() >= card.threshold && ++unlocked < 0) {
+                                    if (level.intValue() >= card.fromGrade && ++unlocked < 0) {
                                         r0.e_2.H();
                                         throw null;
                                     }
@@ -299,7 +299,7 @@ public final class PasswordSheetContent implements Function3 {
                             }
                             Function1 positionCallback = (Function1) onPositioned;
                             o1.q_2 groupModifier = z_2.m(o1.n_2.b, positionCallback);
-                            SkillGroupContent content = new SkillGroupContent(group, level, text, subtitle,
+                            BrandSheetContent content = new BrandSheetContent(group, level, text, subtitle,
                                     trapSkills, selectedTrap, viewModel, actions, snapshot);
                             ArchiveComposables.CategoryBlock(position, group, groupModifier,
                                     i1.f_2.e(296320974, content, composer), composer, 3072);
@@ -315,7 +315,7 @@ public final class PasswordSheetContent implements Function3 {
 
     public PasswordSheetContent(Integer level, Child child, String text, String subtitle, ArrayList records,
             String selectedTrap, y_2 scope, s1_2 scrollState, LinkedHashMap trapSkills, m1.t_2 groupOffsets,
-            l3.c_2 density, HomeworkCheckViewModel viewModel, TrainingActions actions, LearnSnapshot snapshot) {
+            l3.c_2 density, HomeworkCheckViewModel viewModel, NavigationBackStack actions, LearnSnapshot snapshot) {
         this.variant = 1;
         this.$step = level;
         this.$onClose = child;

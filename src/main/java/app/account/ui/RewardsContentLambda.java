@@ -111,7 +111,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                         remembered = new ActionTask(8, onDone, code);
                         composer.m0(remembered);
                     }
-                    g2_2.g((fa.a_2) remembered, null, valid, enterBtnColors, null, null, app.giftcard.InviteComposablesKt.slotHeader, composer, 805306368, 498);
+                    g2_2.g((fa.a_2) remembered, null, valid, enterBtnColors, null, null, app.giftcard.InviteComposablesKt.lambda1, composer, 805306368, 498);
                 } else {
                     composer.U();
                 }

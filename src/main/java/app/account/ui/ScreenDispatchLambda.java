@@ -147,7 +147,7 @@ public final class ScreenDispatchLambda implements fa.e_2 {
                 fa.a_2 function02 = (fa.a_2) obj4;
                 f0_2 composer = (f0_2) obj;
                 ((Number) obj2).getClass();
-                BuiltinSerializers.BrandHeader(brandState, function0, function02, composer, x0.p_2.J(49));
+                app.ui.compose.ComposeHelper.AccountDialog(brandState, function0, function02, composer, x0.p_2.J(49));
                 return unit;
             case 1:
                 o1.q_2 modifier2 = (o1.q_2) obj6;

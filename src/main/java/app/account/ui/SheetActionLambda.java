@@ -81,7 +81,7 @@ public final class SheetActionLambda implements fa.e_2 {
                 f0_2 composer = (f0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = x0.p_2.J(1);
-                app.ui.compose.ComposeHelper.VerificationCodeDialog(code, this.flag, onConfirm, onResend, composer, flags);
+                app.ui.compose.ComposeHelper.IntroStep(code, this.flag, onConfirm, onResend, composer, flags);
                 break;
             }
             case 1: {

@@ -39,7 +39,7 @@ public final class TrainingSummaryLambda implements fa.e_2 {
         fa.a_2 confirmButton = this.$trial;
         // flags come from the constant 196993; the unboxed obj2 serves only as a type check.
         int flags = x0.p_2.J(196993);
-        app.ui.compose.ComposeHelper.DeleteConfirmDialog(title, this.$onResendInvoice, onConfirm, this.$vip, this.$model, onDismissRequest, confirmButton, composer, flags);
+        app.ui.compose.ComposeHelper.CodeStep(title, this.$onResendInvoice, onConfirm, this.$vip, this.$model, onDismissRequest, confirmButton, composer, flags);
         return y_2.a;
     }
 }

@@ -1193,9 +1193,9 @@ public abstract class MembershipScreens {
             // insetsCache is read here but not used further in this method.
             WeakHashMap insetsCache = l2_2.w_3;
             // The content column is width-constrained and scrolls vertically. Its bottom padding
-            // comes from LayoutMetrics.bottomPadding.
-            o1.q_2 contentModifier = PageLayout.constrainedWidth(w.d_2.D(q.o_2.q(w.d_2.J(fillMaxSize,
-                    w.n0_2.e(composer).f), scrollState, true), 0.0F, 10, 0.0F, LayoutMetrics.bottomPadding, 5),
+            // comes from LayoutMetrics.contentPadding.
+            o1.q_2 contentModifier = PageLayout.pageMaxWidthDefault(w.d_2.D(q.o_2.q(w.d_2.J(fillMaxSize,
+                    w.n0_2.e(composer).f), scrollState, true), 0.0F, 10, 0.0F, LayoutMetrics.contentPadding, 5),
                     composer, 0);
             // The content column has no spacing between children. Each section sets its own
             // padding.
@@ -1226,7 +1226,7 @@ public abstract class MembershipScreens {
             // Bordered cards get the surface fill plus a rounded border. Otherwise the fill is
             // drawn square, with borderColor applied by a draw step that is rebuilt when that
             // color changes.
-            boolean borderedCards = (Boolean) composer.k(PageLayout.LocalBorderedCards);
+            boolean borderedCards = (Boolean) composer.k(PageLayout.wideLayoutLocal);
             long borderColor = ThemeColors.currentTheme(composer).cardBorder;
             o1.q_2 cardBase = y1_2.c(base, 1.0F);
             o1.q_2 cardDecoration;

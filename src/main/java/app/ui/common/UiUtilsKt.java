@@ -408,6 +408,24 @@ public abstract class UiUtilsKt {
     }
 
     /**
+     * A title line in ink over a text line in the subtitle colour, both in ReviewScreenKt.LabelStyle
+     * (the two lines TextBlockContent draws); TextBlockContent kind 6 restarts it.
+     */
+    public static final void TitledText(String title, String text, x0.f0_2 composer, int changed) {
+        composer.startRestartGroup(-1392771452);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            new app.membership.ui.TextBlockContent(title, text).f(composer, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new app.membership.ui.TextBlockContent(title, changed, 6, text);
+        }
+    }
+
+    /**
      * A row holding the sunny icon in the given tint, followed by the text, spaced 10 apart and
      * centred vertically.
      */

@@ -133,3 +133,13 @@ fun AccountDialog(authStore: BrandState, onDismiss: fa.a_2, onDone: fa.a_2) {
         }, enabled = hasPassword != null)
     }
 }
+
+/**
+ * A back-stack entry's saved-state scope (navigation's SaveableStateProvider; its restart is
+ * RewardsContentLambda kind 15): the content's saveable state is kept under one key for the entry.
+ */
+@Composable
+fun ViewModelContent(holder: l1.b_2, content: i1.e_2) {
+    val key = remember { java.util.UUID.randomUUID().toString() }
+    holder.a(key, content, currentComposer, 0)
+}
