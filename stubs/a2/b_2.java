@@ -2,5 +2,6 @@
 package a2;
 
 public class b_2 {
-    public <T> T g() { return null; }
+    /** intrinsicSize: a resource painter here has none, so Size.Unspecified (the packed NaN pair) */
+    public <T> T g() { return (T) Long.valueOf(9205357640488583168L); }
 }

@@ -238,7 +238,7 @@ public final class ComposableBlock implements fa.e_2 {
                 PickerComposables.OptionList((List) this.$item, (Integer) this.$segments, (fa.c_2) this.$onSegmentClick, (o1.q_2) this.$modifier, (x0.f0_2) obj, x0.p_2.J(3073));
                 return unit;
             case 13:
-                app.homework.ReportComposables.HomeworkCheckPrompt((ToastController) this.$item, (fa.a_2) this.$segments, (fa.a_2) this.$modifier, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(1));
+                app.homework.ReportComposables.HomeworkCheckPrompt((ToastController) this.$item, (kotlin.jvm.functions.Function0) this.$segments, (kotlin.jvm.functions.Function0) this.$modifier, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(1));
                 return unit;
             case 14:
                 StageScreenKt.ClassmateAnswer((CheckShown) this.$item, (InputMode) this.$segments, (List) this.$modifier, (o1.q_2) this.$onSegmentClick, (x0.f0_2) obj, x0.p_2.J(3073));
