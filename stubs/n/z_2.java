@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package n;
 
-public class z_2 {
+public interface z_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
 package w;
 
-public class t_2 {
+public interface t_2 {
 }

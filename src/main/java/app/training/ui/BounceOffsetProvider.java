@@ -1,6 +1,6 @@
 package app.training.ui;
 
-public final class BounceOffsetProvider implements fa.Function0 {
+public final class BounceOffsetProvider implements fa.a_2 {
     public final float $density;
     public final float $endY;
     public final x0.ReadableState $leaveProgress;
@@ -9,6 +9,11 @@ public final class BounceOffsetProvider implements fa.Function0 {
         this.$density = density;
         this.$endY = endY;
         this.$leaveProgress = leaveProgress;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override // fa.Function0

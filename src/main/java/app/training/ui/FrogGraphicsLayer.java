@@ -14,7 +14,7 @@ import v1.a0_2;
  * Function with two variants chosen by kind. Kind 0 wobbles a decor from the current time. Any
  * other kind turns a piece by elapsed time.
  */
-public final class FrogGraphicsLayer implements Function1 {
+public final class FrogGraphicsLayer implements fa.c_2 {
     public final int kind;
     public final Object subject;
     public final double angle;
@@ -31,6 +31,11 @@ public final class FrogGraphicsLayer implements Function1 {
         this.angle = angle;
         this.params = (Object)params;
         this.style = (Object)style;
+    }
+
+    @Override
+    public Object g(Object object) {
+        return invoke(object);
     }
 
     @Override
