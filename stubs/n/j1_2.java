@@ -28,7 +28,13 @@ public class j1_2 {
         // a StringBuilder holding a + b + c + d + e
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
-    public static <T> T z(float p0, float p1, float p2, float p3) { return (T) androidx.compose.ui.node.UiEmit.generic("n.j1_2.z", p0, p1, p2, p3); }
+    /** a new path builder after moveTo(p0, p1) and lineTo(p2, p3), as the icons' paths begin */
+    public static <T> T z(float p0, float p1, float p2, float p3) {
+        b2.PathBuilder path = new b2.PathBuilder();
+        path.a.add(new Object[] {"moveTo", p0, p1});
+        path.a.add(new Object[] {"lineTo", p2, p3});
+        return (T) path;
+    }
     public static String j(Object p0, Object p1) {
         // string template: a + b
         return String.valueOf(p0) + p1;

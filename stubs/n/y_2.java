@@ -18,14 +18,14 @@ public class y_2 {
         c.endReplaceGroup();
     }
 
-    /** AnimatedContent(targetState, modifier, transitionSpec, label, content(AnimatedContentScope, target)): shows the target's content */
+    /** Crossfade(targetState, modifier, animationSpec, label, content(target)): shows the target's content */
     @SuppressWarnings("unchecked")
     public static void f(Object targetState, Object modifier, Object transitionSpec, Object label, Object content, Object composer, int changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.node.UiEmit.start(composer, androidx.compose.ui.Modifiers.el(modifier, "AnimatedContent"));
         c.startMovableGroup(-1546011318, targetState);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content)
-                .invoke(androidx.compose.foundation.layout.AnyScope.INSTANCE, targetState, composer, 0);
+        // Crossfade's content(target) (AppUtils.LoginContent's ComposeBlock 3 takes the step, the composer and the flags)
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
         c.endMovableGroup();
         androidx.compose.ui.node.UiEmit.end(composer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use (kind 15: the poster's asset bitmap loader).
+// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use (kind 4: an option tab's click; kind 15: the poster's asset bitmap loader).
 package n0;
 
 public class w1_2 implements fa.a_2 {
@@ -15,6 +15,10 @@ public class w1_2 implements fa.a_2 {
     /** Kind 15 decodes the asset at path second with context first, or gives null when it is missing. */
     @Override
     public Object b() {
+        if (kind == 4) { // a tab's click: hands its option (second) to the callback first
+            ((fa.c_2) first).g(second);
+            return q9.y_2.a;
+        }
         if (kind != 15) {
             throw new UnsupportedOperationException("w1_2 kind " + kind);
         }

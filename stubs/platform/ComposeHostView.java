@@ -118,6 +118,8 @@ public class ComposeHostView extends FrameLayout {
         try {
             Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
             shadow.getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            e.getCause().printStackTrace(); // a fault while recomposing or in an effect: shown, the screen stays as it was
         } catch (ReflectiveOperationException e) {
             // Not under Robolectric: the real looper runs by itself.
         }

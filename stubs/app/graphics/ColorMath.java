@@ -2,10 +2,11 @@
 package app.graphics;
 
 public class ColorMath {
-    public static long white;
+    public static long white = graphics.ColorMath.WHITE;
     public ColorMath(long p0) { value = p0; }
     /** the colour (packed, as Compose's Color) */
     public long value;
     public static long transparent;
-    public static <T> T withAlpha(float p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("app.graphics.ColorMath.withAlpha", p0, p1); }
+    /** Color.copy(alpha) */
+    public static long withAlpha(float p0, Object p1) { return graphics.ColorMath.withAlpha(p0, p1); }
 }

@@ -101,7 +101,7 @@ class MultiCaseSuspendLambda(
   val secondArg: Any?,
   completion: Continuation<Any?>?,
   val caseId: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), functions.Block2 {
   var pageWidth: Int = 0
 
   private var label: Int = 0
@@ -120,8 +120,8 @@ class MultiCaseSuspendLambda(
   constructor(captured: Any?, completion: Continuation<Any?>?, caseId: Int) :
       this(null, captured, completion, caseId)
 
-  override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? =
-      (create(p1, p2) as MultiCaseSuspendLambda).invokeSuspend(Result.success(Unit))
+  override fun invoke(p1: Any?, p2: Any?): Any? =
+      (create(p1, p2 as Continuation<*>) as MultiCaseSuspendLambda).invokeSuspend(Result.success(Unit))
 
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     val copy = MultiCaseSuspendLambda(firstArg, secondArg, completion as Continuation<Any?>, caseId)

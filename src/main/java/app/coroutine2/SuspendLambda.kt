@@ -35,7 +35,8 @@ import ui.ScreenActions
  * 合并的挂起 lambda：caseIndex 选择具体的协程体，label 记录状态机的挂起点。
  *   0 → 初始态；1 → 第一个挂起点之后；2 → 第二个挂起点之后。
  */
-open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?> {
+open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<Any?, Any?, Any?>, fa.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     /** 仅用于 caseIndex 23，捕获的作用域在 create 中设置 */
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {

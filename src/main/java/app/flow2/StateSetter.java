@@ -133,7 +133,7 @@ public final class StateSetter implements fa.c_2 {
             return q9.y_2.a;
          }
          case 15: {
-            String selection = (String)p0;
+            Object selection = p0; // a plan id (String) or a ReportPeriod (SectionRenderer's period tabs)
             ga.k_2.e("it", selection);
             this.state.setValue(selection);
             return q9.y_2.a;

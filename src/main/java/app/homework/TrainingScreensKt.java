@@ -937,7 +937,7 @@ public abstract class TrainingScreensKt {
             fa.c_2 onPositioned = (fa.c_2) positionBlock;
             o1.n_2 modifierCompanion = o1.n_2.b;
             o1.q_2 contentModifier = z_2.m(modifierCompanion, onPositioned);
-            i1.e_2 topBar = i1.f_2.e(-1614231610, new SectionRenderer(periodState, 13), composer);
+            i1.e_2 topBar = i1.f_2.e(-1614231610, new app.family.ui.CaseContentLambda(periodState, 13), composer);
             ArchiveComposables.ListRow(actualModifier = modifierCompanion, toastController, scrollState, topBar,
                     i1.f_2.e(1844996693, new ReportBodyLambda(store, report, contentModifier, periodState, reportState,
                             loadState, reloadToken, toastController, navController, 0), composer),

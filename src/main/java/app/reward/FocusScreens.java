@@ -50,7 +50,7 @@ public final class FocusScreens {
     /** Label of the stop button of a running timer. */
     public static final i1.e_2 lambdaSubtitle = new i1.e_2(1843650926, new Content(0, "结束计时", null, null), false);
     /** Trailing part of the tools tab title: the tab has no title actions. */
-    public static final i1.e_2 lambdaAction = new i1.e_2(-711260219, new Content(1, null, null, null), false);
+    public static final i1.e_2 lambdaAction = new i1.e_2(-711260219, (fa.f_2) (rowScope, composer, changed) -> q9.y_2.a, false);
 
     /** "今天专注 N 次，共 M 分钟", or a hint while nothing was recorded today. */
     public static final String formatSessionSummary(int count, int minutes) {

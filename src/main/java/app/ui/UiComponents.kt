@@ -502,7 +502,11 @@ fun ColoredDivider(modifier: Modifier? = null, thickness: Float = 1f, color: v1.
 
 /** Content that shows nothing, for slots that must be filled. */
 @JvmField
-val EmptyContent: i1.e_2 = i1.e_2(0, { _: Any?, _: Any?, _: Any? -> Unit }, false)
+// Empty content for both slot shapes: plain content (composer, changed) and scoped content (scope, composer, changed).
+val EmptyContent: i1.e_2 = i1.e_2(0, object : (Any?, Any?) -> Unit, (Any?, Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) = Unit
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?) = Unit
+}, false)
 
 /** The large icon at the top of an empty page, on a soft circle of the brand colour. */
 @Composable

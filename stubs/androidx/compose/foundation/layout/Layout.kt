@@ -31,7 +31,7 @@ object Arrangement {
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Spaced(space, alignment)
 }
 
-interface ColumnScope {
+interface ColumnScope : layout.BrandCardScope, w.y_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = Modifiers.el(this, "weight", weight, fill)
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = Modifiers.el(this, "align", alignment)
 }
