@@ -224,7 +224,7 @@ public abstract class StageScreensKt {
         if (scope != null) {
             // The restart is given usedModifier, the value actually used in the body, rather than
             // the raw argument.
-            scope.d = new StageActionPanelRestart(status, onStart, onShowResult, usedModifier, changed);
+            scope.d = new app.ui.ComposableBlock(status, onStart, onShowResult, usedModifier, changed, 11);
         }
     }
 
