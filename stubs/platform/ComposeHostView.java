@@ -91,10 +91,20 @@ public class ComposeHostView extends FrameLayout {
         return root.screen();
     }
 
+    /** The screen with its fields numbered after {@code fieldsBefore} fields of the host views above it. */
+    public String screen(int fieldsBefore) {
+        return root.screen(fieldsBefore);
+    }
+
     /** Taps the clickable with this label: runs its onClick, lets the main looper run, recomposes. */
     public boolean tap(String label) {
-        LayoutNode node = root.find(label);
-        if (node == null || node.onClick == null || !node.enabled) {
+        List<LayoutNode> found = root.matches(label, false);
+        return !found.isEmpty() && tap(found.get(0));
+    }
+
+    /** Taps this node of the tree (one of {@link LayoutNode#matches}). */
+    public static boolean tap(LayoutNode node) {
+        if (node.onClick == null || !node.enabled) {
             return false;
         }
         node.onClick.invoke();
@@ -102,10 +112,15 @@ public class ComposeHostView extends FrameLayout {
         return true;
     }
 
-    /** Types into the field with this label: runs its onValueChange with the text, lets the main looper run, recomposes. */
+    /** Types into the field that a person reads as this label: runs its onValueChange with the text, lets the main looper run, recomposes. */
     public boolean type(String label, String text) {
-        LayoutNode node = root.find(label);
-        if (node == null || node.onValueChange == null) {
+        List<LayoutNode> found = root.matches(label, true);
+        return !found.isEmpty() && type(found.get(0), text);
+    }
+
+    /** Types into this field of the tree (one of {@link LayoutNode#fields} or {@link LayoutNode#matches}). */
+    public static boolean type(LayoutNode node, String text) {
+        if (node.onValueChange == null) {
             return false;
         }
         node.onValueChange.invoke(text);

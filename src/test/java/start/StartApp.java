@@ -8,11 +8,13 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -27,7 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
 
+import androidx.compose.ui.node.LayoutNode;
 import platform.ComposeHostView;
 import server.BackendServer;
 
@@ -69,6 +73,7 @@ public class StartApp {
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
             controller = Robolectric.buildActivity(main, intent.setClassName(app, MAIN)).setup();
             out.println("activity: " + MAIN + (link.isEmpty() ? "" : " opened by " + link));
+            settle();
             screen();
         }
         String script = System.getProperty("script", "");
@@ -85,9 +90,10 @@ public class StartApp {
             } catch (ClassNotFoundException e) {
                 out.println("not in the build yet: " + e.getMessage());
             } catch (Exception e) {
-                out.println("failed: " + e);
+                out.print("failed: ");
+                e.printStackTrace(out);
             }
-            idle();
+            settle();
             if (controller != null && controller.get().isFinishing()) {
                 out.println("activity finished");
                 controller = null;
@@ -102,26 +108,37 @@ public class StartApp {
             case "screen":
                 screen();
                 return;
-            case "tap":
-                for (ComposeHostView view : ComposeHostView.all()) {
-                    if (view.tap(arg)) {
-                        screen();
-                        return;
-                    }
+            case "tap": {
+                // tap LABEL, or tap LABEL @N / @last for the Nth of several with that label
+                int at = arg.lastIndexOf(" @");
+                String which = at < 0 ? "1" : arg.substring(at + 2);
+                String label = at < 0 || !which.matches("\\d+|last") ? arg : arg.substring(0, at).trim();
+                List<LayoutNode> found = new ArrayList<>();
+                ComposeHostView.all().forEach(v -> found.addAll(v.root.matches(label, false)));
+                LayoutNode node = pick(found, label.equals(arg) ? "1" : which);
+                if (node == null || !ComposeHostView.tap(node)) {
+                    out.println("nothing to tap labelled \"" + arg + "\"" + (found.isEmpty() ? "" : " (" + found.size() + " found)"));
+                    return;
                 }
-                out.println("nothing to tap labelled \"" + arg + "\"");
+                settle();
+                screen();
                 return;
+            }
             case "type": {
+                // type LABEL = TEXT (label, else placeholder, else the text before the field), or type #N = TEXT
                 int eq = arg.indexOf('=');
                 String label = eq < 0 ? arg : arg.substring(0, eq).trim();
                 String text = eq < 0 ? "" : arg.substring(eq + 1).trim();
-                for (ComposeHostView view : ComposeHostView.all()) {
-                    if (view.type(label, text)) {
-                        screen();
-                        return;
-                    }
+                List<LayoutNode> found = new ArrayList<>();
+                boolean byNumber = label.matches("#\\d+");
+                ComposeHostView.all().forEach(v -> found.addAll(byNumber ? v.root.fields() : v.root.matches(label, true)));
+                LayoutNode node = pick(found, byNumber ? label.substring(1) : "1");
+                if (node == null || !ComposeHostView.type(node, text)) {
+                    out.println("no field labelled \"" + label + "\"");
+                    return;
                 }
-                out.println("no field labelled \"" + label + "\"");
+                settle();
+                screen();
                 return;
             }
             case "back":
@@ -130,7 +147,7 @@ public class StartApp {
                     return;
                 }
                 controller.get().onBackPressed();
-                idle();
+                settle();
                 screen();
                 return;
             case "link":
@@ -139,7 +156,7 @@ public class StartApp {
                     return;
                 }
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, MAIN));
-                idle();
+                settle();
                 screen();
                 return;
             case "alarms":
@@ -154,7 +171,7 @@ public class StartApp {
                     Shadows.shadowOf(app.getSystemService(AlarmManager.class)).fireAlarm(a);
                     out.println("fired " + Shadows.shadowOf(a.operation).getSavedIntent());
                 }
-                idle();
+                settle();
                 Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()
                         .forEach(n -> out.println("notification: " + n.extras.getCharSequence("android.title")
                                 + " / " + n.extras.getCharSequence("android.text")));
@@ -166,7 +183,7 @@ public class StartApp {
                         android.R.layout.simple_list_item_1);
                 app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-                idle();
+                settle();
                 out.println("widget " + id + " updated");
                 return;
             }
@@ -175,12 +192,50 @@ public class StartApp {
         }
     }
 
+    /** The Nth (from 1) of the found nodes, or the last for "last"; null when there is no such. */
+    static LayoutNode pick(List<LayoutNode> found, String which) {
+        int n = which.equals("last") ? found.size() : Integer.parseInt(which);
+        return n >= 1 && n <= found.size() ? found.get(n - 1) : null;
+    }
+
     static List<ShadowAlarmManager.ScheduledAlarm> alarms(Application app) {
         return new ArrayList<>(Shadows.shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms());
     }
 
-    static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    /** How long the start waits at most for the app's background work after a command. */
+    static final long SETTLE_MS = 5000;
+
+    /**
+     * Lets the app's background work finish before the screen is printed: requests and coroutines on
+     * worker threads, and the main looper's posts as they come due, its clock kept in step with the
+     * wall clock (as a phone's would run on), until all is quiet for a moment or SETTLE_MS pass.
+     */
+    static void settle() throws InterruptedException {
+        ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis();
+        long last = start;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() - start < SETTLE_MS; ) {
+            long now = System.currentTimeMillis();
+            long next = main.getNextScheduledTaskTime().toMillis();
+            boolean due = !main.isIdle() || (next > 0 && next <= SystemClock.uptimeMillis() + now - last);
+            main.idleFor(Duration.ofMillis(now - last));
+            last = now;
+            quiet = due || workersBusy() ? 0 : quiet + 1;
+            Thread.sleep(10);
+        }
+    }
+
+    /** Whether a coroutine worker or an OkHttp thread is running (not parked waiting for work). */
+    static boolean workersBusy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            Thread.State state = t.getState();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp"))
+                    && (state == Thread.State.RUNNABLE || state == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static void screen() {
@@ -188,10 +243,12 @@ public class StartApp {
         if (views.isEmpty()) {
             out.println("(no screen)");
         }
+        int fields = 0;
         for (ComposeHostView view : views) {
             out.println("---- screen ----");
-            out.println(view.screen());
+            out.println(view.screen(fields));
             out.println("----------------");
+            fields += view.root.fields().size();
         }
     }
 }

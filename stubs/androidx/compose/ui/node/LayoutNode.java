@@ -132,18 +132,91 @@ public class LayoutNode {
         return allText();
     }
 
-    /** The tree printed as a screen: texts, [clickables], {fields: values}, (roles = values). */
+    /**
+     * What a person reads for a field: its label, else the text composed inside it (the label or
+     * placeholder slot), else the nearest text before it on screen.
+     */
+    public String fieldLabel() {
+        String l = displayLabel();
+        return l.isEmpty() ? textBefore() : l;
+    }
+
+    /** The last text in the siblings before this node, else before its parent, and so on up; a field on the way ends the search. */
+    private String textBefore() {
+        for (LayoutNode n = this; n.parent != null; n = n.parent) {
+            List<LayoutNode> siblings = n.parent.children;
+            for (int i = siblings.indexOf(n) - 1; i >= 0; i--) {
+                LayoutNode s = siblings.get(i);
+                if (s.isField() || hasField(s)) {
+                    return "";
+                }
+                ArrayList<String> texts = new ArrayList<>();
+                collectTexts(s, texts);
+                if (!texts.isEmpty()) {
+                    return texts.get(texts.size() - 1);
+                }
+            }
+        }
+        return "";
+    }
+
+    private static boolean hasField(LayoutNode n) {
+        for (LayoutNode c : n.children) {
+            if (c.isField() || hasField(c)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts a person reads in a subtree, leaving out tappable nodes. */
+    private static void collectTexts(LayoutNode n, List<String> texts) {
+        if (n.onClick != null) {
+            return;
+        }
+        if (n.text != null && !n.text.isEmpty()) {
+            texts.add(n.text);
+        } else if (n.label != null && !n.label.isEmpty()) {
+            texts.add(n.label);
+        }
+        for (LayoutNode c : n.children) {
+            collectTexts(c, texts);
+        }
+    }
+
+    /** The fields under this node in screen order. */
+    public List<LayoutNode> fields() {
+        ArrayList<LayoutNode> out = new ArrayList<>();
+        fields(this, out);
+        return out;
+    }
+
+    private static void fields(LayoutNode n, List<LayoutNode> out) {
+        if (n.isField()) {
+            out.add(n);
+        }
+        for (LayoutNode c : n.children) {
+            fields(c, out);
+        }
+    }
+
+    /** The tree printed as a screen: texts, [clickables], {#N fields: values} numbered from 1, (roles = values). */
     public String screen() {
+        return screen(0);
+    }
+
+    /** The screen with its fields numbered after {@code fieldsBefore} fields of screens printed above it. */
+    public String screen(int fieldsBefore) {
         StringBuilder sb = new StringBuilder();
-        print(this, 0, sb);
+        print(this, 0, sb, new int[] {fieldsBefore});
         return sb.toString();
     }
 
-    private static void print(LayoutNode n, int depth, StringBuilder sb) {
+    private static void print(LayoutNode n, int depth, StringBuilder sb, int[] fieldCount) {
         String line = null;
         boolean skipChildren = false;
         if (n.isField()) {
-            line = "{" + n.displayLabel() + ": " + (n.value == null ? "" : n.value) + "}";
+            line = "{#" + ++fieldCount[0] + " " + n.fieldLabel() + ": " + (n.value == null ? "" : n.value) + "}";
             skipChildren = !hasInteractive(n);
         } else if (n.onClick != null) {
             line = "[" + n.displayLabel() + "]" + (n.value != null ? " = " + n.value : "") + (n.enabled ? "" : " (disabled)");
@@ -165,7 +238,7 @@ public class LayoutNode {
         }
         if (!skipChildren) {
             for (LayoutNode c : n.children) {
-                print(c, childDepth, sb);
+                print(c, childDepth, sb, fieldCount);
             }
         }
     }
@@ -181,24 +254,34 @@ public class LayoutNode {
 
     /** The first clickable or field whose label equals {@code label}, else the first whose label contains it. */
     public LayoutNode find(String label) {
-        LayoutNode exact = find(this, label, true);
-        return exact != null ? exact : find(this, label, false);
+        List<LayoutNode> found = matches(label, false);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    private static LayoutNode find(LayoutNode n, String label, boolean exact) {
-        if (n.onClick != null || n.isField()) {
-            String l = n.displayLabel();
-            if (exact ? l.equals(label) : l.contains(label)) {
-                return n;
+    /**
+     * In screen order, the clickables and fields (only the fields when {@code fieldsOnly}) whose
+     * label equals {@code label}, else those whose label contains it; a field by {@link #fieldLabel}.
+     */
+    public List<LayoutNode> matches(String label, boolean fieldsOnly) {
+        ArrayList<LayoutNode> exact = new ArrayList<>();
+        ArrayList<LayoutNode> containing = new ArrayList<>();
+        matches(this, label, fieldsOnly, exact, containing);
+        return exact.isEmpty() ? containing : exact;
+    }
+
+    private static void matches(LayoutNode n, String label, boolean fieldsOnly, List<LayoutNode> exact,
+                                List<LayoutNode> containing) {
+        if (n.isField() || (!fieldsOnly && n.onClick != null)) {
+            String l = n.isField() ? n.fieldLabel() : n.displayLabel();
+            if (l.equals(label)) {
+                exact.add(n);
+            } else if (l.contains(label)) {
+                containing.add(n);
             }
         }
         for (LayoutNode c : n.children) {
-            LayoutNode found = find(c, label, exact);
-            if (found != null) {
-                return found;
-            }
+            matches(c, label, fieldsOnly, exact, containing);
         }
-        return null;
     }
 
     @Override
