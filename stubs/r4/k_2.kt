@@ -4,9 +4,8 @@ package r4
 import android.content.Context
 
 class k_2(private val context: Context, private val session: androidx.glance.appwidget.AppWidgetSession) : Function2<Any?, Int, Unit> {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Int) {
         val widget = session.widget as? app.widget.task.WidgetHelper ?: return
-        (widget.content as? Function2<Any?, Int, Any?>)?.invoke(composer, changed)
+        runtime.FunctionCalls.invoke(widget.content ?: return, composer, changed)
     }
 }

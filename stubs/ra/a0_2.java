@@ -27,19 +27,24 @@ public final class a0_2 {
         return (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
     }
 
+    /** block called through its plain Function2, so a class of several arities starts as a coroutine */
+    static Function2 plain(Function2 block) {
+        return runtime.SuspendCalls.receiverBlock(block);
+    }
+
     /** launch(scope, context, block); mask 3 takes the default context and start. */
     public static o1_2 u(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return JobView.of(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context(context), CoroutineStart.DEFAULT, block));
+        return JobView.of(BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context(context), CoroutineStart.DEFAULT, plain(block)));
     }
 
     /** async(scope, context, block); mask 3 takes the default context and start. */
     public static h1_2 e(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return JobView.of(BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context(context), CoroutineStart.DEFAULT, block));
+        return JobView.of(BuildersKt.async(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context(context), CoroutineStart.DEFAULT, plain(block)));
     }
 
     /** coroutineScope(block). */
     public static Object h(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(plain(block), continuation);
     }
 
     /** delay(millis). */
@@ -49,7 +54,7 @@ public final class a0_2 {
 
     /** withContext(context, block). */
     public static Object z(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return BuildersKt.withContext(context(context), block, continuation);
+        return BuildersKt.withContext(context(context), plain(block), continuation);
     }
 
     /** The Job of a context. */

@@ -9,8 +9,7 @@ class m_2(private val manager: l_2) : app.session.SessionRegistry {
     private val lock = Mutex()
 
     /** Runs block (a suspend lambda taking the manager) and returns what it returns. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun a(block: Any): Any? = lock.withLock { (block as suspend (l_2) -> Any?)(manager) }
+    suspend fun a(block: Any): Any? = lock.withLock { runtime.receiverBlock<l_2, Any?>(block)(manager) }
 
     /** [a] in its Java form. */
     @Suppress("UNCHECKED_CAST")

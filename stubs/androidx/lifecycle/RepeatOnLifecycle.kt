@@ -22,7 +22,7 @@ suspend fun Lifecycle.repeatOnLifecycle(state: Lifecycle.State, block: suspend C
                 var job: Job? = null
                 observer = LifecycleEventObserver { _, event ->
                     if (event == startEvent) {
-                        job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = block)
+                        job = scope.launch(start = CoroutineStart.UNDISPATCHED, block = runtime.receiverBlock(block))
                     } else if (event == cancelEvent) {
                         job?.cancel()
                         job = null

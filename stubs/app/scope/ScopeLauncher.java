@@ -14,7 +14,7 @@ public final class ScopeLauncher {
 
     /** coroutineScope(block) */
     public static Object runScoped(Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+        return ra.a0_2.h(block, continuation);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {

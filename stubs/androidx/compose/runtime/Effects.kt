@@ -122,7 +122,7 @@ open class LaunchedEffectImpl(
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        job = scope.launch(block = runtime.receiverBlock(task))
     }
 
     override fun onForgotten() {

@@ -23,7 +23,7 @@ abstract class WidgetHelper : g0_2() {
     suspend fun update(context: Context, appWidgetId: Int) {
         content = null
         provideGlance(context)
-        val composable = content as? Function2<*, *, *> ?: return
+        val composable: Function2<*, *, *> = runtime.FunctionCalls.plain(content ?: return)
         val manager = AppWidgetManager.getInstance(context)
         val options = manager.getAppWidgetOptions(appWidgetId)
         val exact = sizeMode != SizeMode.Single

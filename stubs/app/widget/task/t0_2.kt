@@ -20,6 +20,6 @@ class t0_2(
         val packed = size as? Long ?: 0L
         val width = Float.fromBits((packed ushr 32).toInt())
         val height = Float.fromBits(packed.toInt())
-        return o1_2(GlanceRemoteViews.compose(context, content as Function2<*, *, *>, width, height))
+        return o1_2(GlanceRemoteViews.compose(context, runtime.FunctionCalls.plain(content), width, height))
     }
 }

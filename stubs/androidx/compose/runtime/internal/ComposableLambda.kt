@@ -38,27 +38,27 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
         return result
     }
 
-    override operator fun invoke(c: Any?, changed: Any?): Any? = group(c) { (_block as Function2<Composer, Int, Any?>)(it, changed as Int) }
+    override operator fun invoke(c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, it, changed) }
 
-    override operator fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function3<Any?, Composer, Int, Any?>)(p1, it, changed as Int) }
+    override operator fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, it, changed) }
 
-    override operator fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, it, changed as Int) }
+    override operator fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, p2, it, changed) }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, it, changed as Int) }
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, p2, p3, it, changed) }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, it, changed as Int) }
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, p2, p3, p4, it, changed) }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, it, changed as Int) }
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, p2, p3, p4, p5, it, changed) }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function8<Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, p6, it, changed as Int) }
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, p2, p3, p4, p5, p6, it, changed) }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function9<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, p6, p7, it, changed as Int) }
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, p2, p3, p4, p5, p6, p7, it, changed) }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function10<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, p6, p7, p8, it, changed as Int) }
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, p2, p3, p4, p5, p6, p7, p8, it, changed) }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function11<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, p6, p7, p8, p9, it, changed as Int) }
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, p2, p3, p4, p5, p6, p7, p8, p9, it, changed) }
 
-    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, c: Any?, changed: Any?): Any? = group(c) { (_block as Function12<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, it, changed as Int) }
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, c: Any?, changed: Any?): Any? = group(c) { runtime.FunctionCalls.invoke(_block, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, it, changed) }
 
 }
 
