@@ -12,6 +12,6 @@ public final class StateLambda implements fa.c_2 {
 
     @Override
     public Object g(Object delta) {
-        return ((fa.c_2) state.getValue()).g(delta);
+        return ((kotlin.jvm.functions.Function1) state.getValue()).invoke(delta);
     }
 }

@@ -13,7 +13,7 @@ public class s_2 implements fa.e_2 {
     @Override
     public Object f(Object scope, Object continuation) {
         if (kind == 1) {
-            ((fa.a_2) target).b();
+            ((kotlin.jvm.functions.Function0) target).invoke();
         } else if (kind == 2) {
             ((t0.j3_2) target).a();
         }

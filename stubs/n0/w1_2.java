@@ -16,7 +16,7 @@ public class w1_2 implements fa.a_2 {
     @Override
     public Object b() {
         if (kind == 4) { // a tab's click: hands its option (second) to the callback first
-            ((fa.c_2) first).g(second);
+            ((kotlin.jvm.functions.Function1) first).invoke(second);
             return q9.y_2.a;
         }
         if (kind != 15) {

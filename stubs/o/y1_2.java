@@ -8,7 +8,7 @@ public class y1_2 {
     public y1_2(int kind, boolean flag) { }
 
     /** Reads the producer's value; a state write schedules its own recomposition here, so the channel is not signalled. */
-    public Object r(Object channel, Object producer) { return ((fa.a_2) producer).b(); }
+    public Object r(Object channel, Object producer) { return ((kotlin.jvm.functions.Function0) producer).invoke(); }
     public <T> T t(float p0, float p1, long p2) { return (T) androidx.compose.ui.node.UiEmit.generic("o.y1_2.t", p0, p1, p2); }
     public <T> T w(float p0, float p1) { return (T) androidx.compose.ui.node.UiEmit.generic("o.y1_2.w", p0, p1); }
     public Object b;

@@ -3,17 +3,17 @@ package t0;
 
 public class h1_2 implements fa.c_2 {
     private final t0.r2 sheet;
-    private final fa.a_2 onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
 
     public h1_2(Object sheet, Object onDismiss, int kind) {
         this.sheet = (t0.r2) sheet;
-        this.onDismiss = (fa.a_2) onDismiss;
+        this.onDismiss = (kotlin.jvm.functions.Function0) onDismiss;
     }
 
     @Override
     public Object g(Object cause) {
         if (sheet.d.g.getValue() == s2_2.Hidden) {
-            onDismiss.b();
+            onDismiss.invoke();
         }
         return q9.y_2.a;
     }

@@ -5,7 +5,7 @@ public class r2 extends app.material.SheetLayoutState {
     /** anchoredDraggableState: g the current value, d confirmValueChange */
     public final Anchored d = new Anchored();
     public r2(boolean p0, Object p1, Object p2, Object p3, Object p4) {
-        if (p3 != null) d.d = (fa.c_2) p3;
+        if (p3 != null) d.d = p3 instanceof fa.c_2 ? (fa.c_2) p3 : ((kotlin.jvm.functions.Function1) p3)::invoke;
     }
 
     public static class Anchored {

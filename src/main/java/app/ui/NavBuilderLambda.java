@@ -14,7 +14,7 @@ public final class NavBuilderLambda implements fa.c_2 {
     /** Routes in ComposableScreenLambda kind order; null where that kind is reached by no route. */
     public static final String[] ROUTES = {"gift-cards", "membership", "settings/reminder", "settings/widget",
             "settings/baseline", "settings/about", "settings/appearance", "settings/privacy", "settings/help",
-            "settings/family", "settings/help/feedback", "settings/app", "settings/guide", "rewards", null,
+            "settings/family", "settings/help/feedback", "settings/app", "settings/guide", "rewards", "rewards/settings",
             "self-check", "focus", "report/homework-errors", "report/homework-checks"};
 
     public final int kind;

@@ -1,6 +1,0 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
-package semantics;
-
-public class CountAction {
-    public CountAction(int p0) { }
-}
