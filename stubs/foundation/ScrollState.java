@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's ScrollState under another renamed name: q.s1_2 (the state rememberScrollState gives) implements it.
 package foundation;
 
-public class ScrollState {
+public interface ScrollState {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's GetMultipleContents contract (renamed): input a MIME type, result the picked content URIs.
+// Stand-in for androidx.activity's PickMultipleVisualMedia contract (renamed): input the app's PickerParams (or a MIME type), result the picked content URIs.
 package g;
 
 import android.content.ClipData;
@@ -16,10 +16,31 @@ public class a_2 extends ia.a_2 {
         this.kind = p0;
     }
 
+    /**
+     * The system photo picker where the platform has it (ACTION_PICK_IMAGES, capped at the request's
+     * maxItems), else GET_CONTENT for several items; PickerAny asks for images and videos.
+     */
     @Override
     public Intent createIntent(Context context, Object input) {
-        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
-                .setType((String) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        String type = input instanceof String ? (String) input : "*/*";
+        String[] mimeTypes = input instanceof app.media.PickerParams
+                && ((app.media.PickerParams) input).type == app.picker.PickerAny.INSTANCE ? new String[] {"image/*", "video/*"} : null;
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        if (sdk >= 33 || sdk >= android.os.Build.VERSION_CODES.R
+                && android.os.ext.SdkExtensions.getExtensionVersion(android.os.Build.VERSION_CODES.R) >= 2) {
+            Intent intent = new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).setType(type);
+            if (mimeTypes != null) intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
+            if (input instanceof app.media.PickerParams) {
+                int maxItems = ((app.media.PickerParams) input).maxItems;
+                intent.putExtra(android.provider.MediaStore.EXTRA_PICK_IMAGES_MAX,
+                        Math.min(maxItems, android.provider.MediaStore.getPickImagesMaxLimit()));
+            }
+            return intent;
+        }
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE)
+                .setType(type).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        if (mimeTypes != null) intent.putExtra(Intent.EXTRA_MIME_TYPES, mimeTypes);
+        return intent;
     }
 
     @Override

@@ -2,5 +2,6 @@
 package layout;
 
 public interface ButtonScope {
-    default <T> T weight(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("layout.ButtonScope.weight", p0); }
+    /** Modifier.weight(weight) of a row (fill = true) */
+    default o1.q_2 weight(float p0) { return androidx.compose.ui.Modifiers.el(null, "weight", p0, true); }
 }

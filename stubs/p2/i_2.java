@@ -1,6 +1,15 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's Clipboard under its renamed name: the host context's system clipboard.
 package p2;
 
 public class i_2 {
-    public <T> T a() { return null; }
+    private final android.content.Context context;
+
+    public i_2(android.content.Context context) {
+        this.context = context;
+    }
+
+    /** nativeClipboard: Android's ClipboardManager */
+    public android.content.ClipboardManager a() {
+        return (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+    }
 }

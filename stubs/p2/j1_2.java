@@ -11,7 +11,7 @@ public class j1_2 {
     }
 
     /** LocalClipboard */
-    public static final x0.n2_2 e = new x0.n2_2<>(() -> new p2.c1());
+    public static final x0.n2_2 e = new x0.n2_2<>(() -> new p2.c1(context()));
     /** LocalDensity */
     public static final x0.n2_2 h = new x0.n2_2<>(() -> l3.c_2.of(context()));
     /** LocalLayoutDirection */

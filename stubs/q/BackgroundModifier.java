@@ -3,7 +3,8 @@ package q;
 
 public class BackgroundModifier {
     public static o1.q_2 background(Object p0, long p1, Object p2) { return androidx.compose.ui.node.UiEmit.modifierOf("q.BackgroundModifier.background", p0, p1, p2); }
-    public static <T> T rememberScrollState(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("q.BackgroundModifier.rememberScrollState", p0); }
+    /** rememberScrollState() */
+    public static q.s1_2 rememberScrollState(Object p0) { return q.o_2.p(p0); }
     public static o1.q_2 verticalScroll(Object p0, Object p1, boolean p2) { return androidx.compose.ui.node.UiEmit.modifierOf("q.BackgroundModifier.verticalScroll", p0, p1, p2); }
     public static <T> T border(Object p0, float p1, long p2, Object p3) { return (T) androidx.compose.ui.node.UiEmit.modifierOf("q.BackgroundModifier.border", p0, p1, p2, p3); }
 }

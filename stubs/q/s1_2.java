@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's ScrollState under its renamed name: the scroll position and its bound (the other ScrollState names are interfaces of it).
 package q;
 
-public class s1_2 {
+public class s1_2 implements foundation.ScrollState, q.ScrollState, app.drawing.ScrollState {
     /** value: the scroll position */
     public x0.d1_2 a;
     /** the fraction of a pixel left over from the last scroll */

@@ -2,20 +2,24 @@
 package r0;
 
 public class e_2 {
-    public static <T> T I() { return null; }
+    /** Kotlin: throwIndexOverflow() */
+    public static <T> T I() { throw new ArithmeticException("Index overflow has happened."); }
     /** Glance: GlanceModifier.width(dp) */
     public static p4.n_2 L(int p0) { return androidx.glance.GlanceModifiers.width(p4.l_2.a, p0); }
     /** Glance: GlanceModifier.width(dp) */
     public static p4.n_2 L(float p0) { return androidx.glance.GlanceModifiers.width(p4.l_2.a, p0); }
-    public static <T> T H() { return null; }
+    /** Kotlin: throwCountOverflow() */
+    public static <T> T H() { throw new ArithmeticException("Count overflow has happened."); }
     /** Kotlin: list.lastIndex. */
     public static int u(Object p0) { return ((java.util.List<?>) p0).size() - 1; }
-    public static <T> T z(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.z", p0); }
+    /** the gift card's code as its redeem note shows it (nothing tells of another form) */
+    public static String z(Object p0) { return String.valueOf(p0); }
     /** Kotlin: listOf(element). */
     public static <T> T A(Object p0) { return (T) kotlin.collections.CollectionsKt.listOf(p0); }
     /** Kotlin: listOf(vararg elements). */
     public static <T> T B(Object p0) { return (T) kotlin.collections.ArraysKt.asList((Object[]) p0); }
-    public static <T> T D(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.D", p0); }
+    /** Kotlin: mutableListOf(vararg elements). */
+    public static java.util.ArrayList D(Object[] p0) { return new java.util.ArrayList<>(java.util.Arrays.asList(p0)); }
     /** Kotlin: createListBuilder() (buildList's builder). */
     public static <T> T q() { return (T) new s9.b_2<Object>(); }
     /** Kotlin: builder.build() of buildList. */
@@ -31,7 +35,11 @@ public class e_2 {
     public static p4.n_2 y(p4.n_2 p0, int p1) { return androidx.glance.GlanceModifiers.height(p0, p1); }
     /** Glance: modifier.height(dp) */
     public static p4.n_2 y(p4.n_2 p0, float p1) { return androidx.glance.GlanceModifiers.height(p0, p1); }
-    public static <T> T n(Object p0, Object p1, int p2) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.n", p0, p1, p2); }
+    /** collectIsFocusedAsState(interactionSource) */
+    public static x0.w0_2 n(Object p0, Object p1, int p2) {
+        return (x0.w0_2) (Object) androidx.compose.foundation.interaction.InteractionKt.collectIsFocusedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) p0, (androidx.compose.runtime.Composer) p1, p2);
+    }
 
     /** Glance: modifier.fillMaxSize() */
     public static p4.n_2 r(p4.n_2 modifier) {

@@ -2,9 +2,20 @@
 package r0;
 
 public class g_2 {
-    public static <T> T v(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.g_2.v", p0, p1); }
-    public static <T> T u(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.g_2.u", p0, p1); }
-    public static <T> T A(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.g_2.A", p0); }
+    /** Kotlin: set + element (a new LinkedHashSet) */
+    public static java.util.LinkedHashSet v(java.util.Set p0, Object p1) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(p0);
+        result.add(p1);
+        return result;
+    }
+    /** Kotlin: set - element (a new LinkedHashSet) */
+    public static java.util.LinkedHashSet u(java.util.Set p0, Object p1) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(p0);
+        result.remove(p1);
+        return result;
+    }
+    /** Kotlin: setOf(vararg elements) */
+    public static java.util.Set A(Object[] p0) { return kotlin.collections.SetsKt.setOf(p0); }
     /** setOf(element): a read-only set of the one element */
     public static java.util.Set z(Object p0) { return kotlin.collections.SetsKt.setOf(p0); }
     /** Glance: a padding of dp */

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's Interaction under its renamed name.
 package u;
 
-public class j_2 {
+public class j_2 implements androidx.compose.foundation.interaction.Interaction {
 }

@@ -1,14 +1,15 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's MutableInteractionSource under its renamed name.
 package u;
 
-public class k_2 implements interaction.MutableState {
-    /** the last interaction emitted (pressed states draw nothing here) */
-    public j_2 last;
-
+public class k_2 extends androidx.compose.foundation.interaction.MutableInteractionSource implements interaction.MutableState {
     /** emit */
     public Object a(j_2 interaction) {
-        last = interaction;
+        tryEmit(interaction);
         return kotlin.Unit.INSTANCE;
     }
-    public <T> T b(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("u.k_2.b", p0); }
+
+    /** tryEmit */
+    public boolean b(j_2 interaction) {
+        return tryEmit(interaction);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's Density under a renamed name: converts pixels to dp by the density it holds.
 package unit;
 
 public class Density extends androidx.compose.ui.unit.Density {
-    public <T> T toDp(int p0) { return (T) androidx.compose.ui.node.UiEmit.generic("unit.Density.toDp", p0); }
+    /** Int (px).toDp() */
+    public float toDp(int px) { return px / getDensity(); }
 }

@@ -32,7 +32,11 @@ public class d_2 {
     public static o1.q_2 x(float p0, int p1, int p2) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.x", p0, p1, p2); }
     public static o1.q_2 r(Object p0) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.r", p0); }
     public static void g(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("w.d_2.g", p0, p1); }
-    public static void a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { androidx.compose.ui.node.UiEmit.generic("w.d_2.a", p0, p1, p2, p3, p4, p5); }
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content composed with the box's scope */
+    public static void a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        androidx.compose.ui.node.UiEmit.box(p3, androidx.compose.ui.Modifiers.el(p0, "BoxWithConstraints", p1), p2,
+                androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl.ofDisplay());
+    }
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) { androidx.compose.ui.node.UiEmit.generic("w.d_2.c", p0, p1, p2, p3, p4, p5, p6); }
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8) { androidx.compose.ui.node.UiEmit.generic("w.d_2.b", p0, p1, p2, p3, p4, p5, p6, p7, p8); }
     public static o1.q_2 E(Object p0) { return androidx.compose.ui.node.UiEmit.modifierOf("w.d_2.E", p0); }

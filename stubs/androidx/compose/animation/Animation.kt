@@ -39,7 +39,8 @@ interface AnimatedContentScope : AnimatedVisibilityScope
 
 class AnimatedContentTransitionScope<S>(val initialState: S, val targetState: S)
 
-private object VisibilityScope : AnimatedContentScope
+// AnimatedVisibility's and AnimatedContent's scope: AnyScope, which is also every renamed name of those scopes (n.m_2, n.z_2, …).
+private val VisibilityScope: androidx.compose.foundation.layout.AnyScope get() = androidx.compose.foundation.layout.AnyScope.INSTANCE
 
 @Composable
 fun AnimatedVisibility(

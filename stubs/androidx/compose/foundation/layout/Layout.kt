@@ -53,11 +53,10 @@ interface BoxWithConstraintsScope : BoxScope {
     val minHeight: Dp get() = 0f
 }
 
-object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
-object BoxScopeInstance : BoxScope
-
-private class BoxWithConstraintsScopeImpl(override val maxWidth: Dp, override val maxHeight: Dp) : BoxWithConstraintsScope
+// Column's, Row's and Box's scopes: AnyScope, which is every renamed name of those scopes that the content lambdas cast to.
+val ColumnScopeInstance: AnyScope get() = AnyScope.INSTANCE
+val RowScopeInstance: AnyScope get() = AnyScope.INSTANCE
+val BoxScopeInstance: AnyScope get() = AnyScope.INSTANCE
 
 @Composable
 fun Column(
@@ -112,9 +111,8 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
     val c = currentComposer
-    val metrics = android.content.res.Resources.getSystem().displayMetrics
     UiEmit.start(c, Modifiers.el(modifier, "BoxWithConstraints", contentAlignment))
-    BoxWithConstraintsScopeImpl(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density).content()
+    BoxWithConstraintsScopeImpl.ofDisplay().content()
     UiEmit.end(c)
 }
 
