@@ -101,7 +101,7 @@ final class Backend {
     }
 
     static final class GiftCard {
-        String id, code, planId, durationId, ownerId, status = "unused", receiverId;
+        String id, code, planId, durationId, ownerId, status = "created", receiverId;
         int months;
         Instant claimDeadline, effectiveFrom, createdAt = Instant.now();
     }
@@ -840,8 +840,19 @@ final class Backend {
                 "expiresAt", card.createdAt.plus(365, ChronoUnit.DAYS).toString(), "createdAt", card.createdAt.toString());
     }
 
+    /** A sent card not claimed within its window goes back to its buyer. */
+    private void returnUnclaimed() {
+        for (GiftCard card : giftCards.values()) {
+            if (card.status.equals("sent") && card.claimDeadline.isBefore(Instant.now())) {
+                card.status = "created";
+                card.claimDeadline = null;
+            }
+        }
+    }
+
     private Object giftCardList(Request r) {
         User user = user(r);
+        returnUnclaimed();
         List<Object> purchased = new ArrayList<>();
         List<Object> received = new ArrayList<>();
         for (GiftCard card : giftCards.values()) {
@@ -864,11 +875,11 @@ final class Backend {
 
     private Object sendGiftCard(Request r) {
         GiftCard card = ownCard(r);
-        if (!card.status.equals("unused") && !card.status.equals("sent")) {
+        if (!card.status.equals("created") && !card.status.equals("sent")) {
             throw new ApiError(409, "GIFT_CARD_USED", "这张礼品卡已经用过了");
         }
         card.status = "sent";
-        card.claimDeadline = Instant.now().plus(7, ChronoUnit.DAYS);
+        card.claimDeadline = Instant.now().plus(24, ChronoUnit.HOURS);
         return obj("code", card.code, "claimDeadline", card.claimDeadline.toString());
     }
 
@@ -877,12 +888,13 @@ final class Backend {
         if (!card.status.equals("sent")) {
             throw new ApiError(409, "GIFT_CARD_NOT_SENT", "这张礼品卡没有送出，不能撤回");
         }
-        card.status = "unused";
+        card.status = "created";
         card.claimDeadline = null;
         return giftCardJson(card);
     }
 
     private GiftCard cardByCode(Request r) {
+        returnUnclaimed();
         String code = r.string("code");
         for (GiftCard card : giftCards.values()) {
             if (card.code.equalsIgnoreCase(code == null ? "" : code.trim())) {

@@ -5,7 +5,7 @@ public final class PaidOrders {
     private PaidOrders() {
     }
 
-    /** Gives the user signed in with {@code token} an unused gift card of the plan, and returns its code. */
+    /** Gives the user signed in with {@code token} a new ("created") gift card of the plan, and returns its code. */
     public static String giftCard(String token, String planId, String durationId, int months) {
         Backend backend = BackendServer.shared().backend;
         Backend.GiftCard card = new Backend.GiftCard();

@@ -34,13 +34,17 @@ class GiftCardSendTest {
         val code = PaidOrders.giftCard(ServerSession.signIn(), "member", "monthly", 1)
         GiftCardRepository.loadGiftCards()
 
-        assertEquals(code, GiftCardRepository.sendGiftCard(ownCard()).code)
+        assertEquals("created", ownCard().status)
+        val sent = GiftCardRepository.sendGiftCard(ownCard())
+        assertEquals(code, sent.code)
         assertEquals("sent", ownCard().status)
+        // The claim window the app's texts give: 24 小时.
+        assertEquals(24L, java.time.Duration.between(java.time.Instant.now(), sent.claimDeadline).plusMinutes(1).toHours())
 
         val toast = ToastController()
         revoke(toast)
         assertEquals("已撤回", (toast.messageState.value as ToastMessage).text)
-        assertEquals("unused", ownCard().status)
+        assertEquals("created", ownCard().status)
     }
 
     @Test
