@@ -71,6 +71,8 @@ final class Backend {
         final Map<String, String> relations = new LinkedHashMap<>();
         final Map<String, Integer> used = new LinkedHashMap<>();
         final List<Map<String, Object>> invitations = new ArrayList<>();
+        /** Redeemed gift cards of a lower tier, waiting for the current term to end. */
+        final List<GiftCard> queued = new ArrayList<>();
     }
 
     static final class Kid {
@@ -637,11 +639,25 @@ final class Backend {
     }
 
     private String activePlan(Family family) {
+        // When the term ends, the first queued card's term follows from its end.
+        while (!family.queued.isEmpty() && (family.periodEnd == null || !family.periodEnd.isAfter(Instant.now()))) {
+            GiftCard card = family.queued.remove(0);
+            family.plan = card.planId;
+            family.isTrial = false;
+            family.startDate = family.periodEnd;
+            family.periodEnd = ZonedDateTime.ofInstant(family.periodEnd, ZONE).plusMonths(card.months).toInstant();
+            card.status = "redeemed";
+        }
         return family.periodEnd != null && family.periodEnd.isAfter(Instant.now()) ? family.plan : "free";
     }
 
     private static String planName(String plan) {
         return plan.equals("family") ? "家庭版" : plan.equals("member") ? "会员版" : "免费版";
+    }
+
+    /** The tiers' order, as the membership page ranks them (TIER_RANKS). */
+    private static int rank(String plan) {
+        return plan.equals("family") ? 1 : plan.equals("member") ? 0 : -1;
     }
 
     private static int maxChildren(String plan) {
@@ -736,8 +752,8 @@ final class Backend {
     }
 
     private void extend(Family family, String plan, int months, int days) {
-        Instant from = family.periodEnd != null && family.periodEnd.isAfter(Instant.now()) && family.plan.equals(plan)
-                ? family.periodEnd : Instant.now();
+        // The time left of a running term is carried over, also into a higher tier.
+        Instant from = family.periodEnd != null && family.periodEnd.isAfter(Instant.now()) ? family.periodEnd : Instant.now();
         if (!family.plan.equals(plan) || family.periodEnd == null || !family.periodEnd.isAfter(Instant.now())) {
             family.startDate = Instant.now();
         }
@@ -898,7 +914,7 @@ final class Backend {
         String code = r.string("code");
         for (GiftCard card : giftCards.values()) {
             if (card.code.equalsIgnoreCase(code == null ? "" : code.trim())) {
-                if (card.status.equals("redeemed")) {
+                if (card.status.equals("redeemed") || card.status.equals("pending")) {
                     throw new ApiError(409, "GIFT_CARD_USED", "这张礼品卡已经兑换过了");
                 }
                 return card;
@@ -907,13 +923,27 @@ final class Backend {
         throw new ApiError(404, "GIFT_CARD_NOT_FOUND", "兑换码不存在");
     }
 
+    /** A free family starts the card's term now; the same or a higher tier adds its months to the term; a lower tier queues behind it. */
+    private static String redeemKind(String current, GiftCard card) {
+        return current.equals("free") ? "activate" : rank(card.planId) < rank(current) ? "queue" : "extend";
+    }
+
+    /** Where a queued card's term would begin: after the current term and the cards queued before it. */
+    private static Instant queueEnd(Family family) {
+        Instant end = family.periodEnd;
+        for (GiftCard queued : family.queued) {
+            end = ZonedDateTime.ofInstant(end, ZONE).plusMonths(queued.months).toInstant();
+        }
+        return end;
+    }
+
     private Object redeemPreview(Request r) {
         Family family = family(r);
         GiftCard card = cardByCode(r);
         Plan plan = findPlan(card.planId, card.durationId);
         String current = activePlan(family);
-        String kind = current.equals("free") ? "new" : current.equals(card.planId) ? "extend" : "switch";
-        Instant start = kind.equals("extend") ? family.periodEnd : Instant.now();
+        String kind = redeemKind(current, card);
+        Instant start = kind.equals("activate") ? Instant.now() : kind.equals("queue") ? queueEnd(family) : family.periodEnd;
         Instant end = ZonedDateTime.ofInstant(start, ZONE).plusMonths(card.months).toInstant();
         return obj("card", obj("code", card.code, "planId", card.planId, "planName", plan.planName, "durationId", card.durationId,
                         "months", card.months, "maxChildren", plan.maxChildren, "expiresAt", card.createdAt.plus(365, ChronoUnit.DAYS).toString()),
@@ -921,7 +951,7 @@ final class Backend {
                 "before", obj("planId", current, "planName", planName(current), "isTrial", !current.equals("free") && family.isTrial,
                         "currentPeriodEnd", current.equals("free") ? null : family.periodEnd.toString(), "maxChildren", maxChildren(current)),
                 "after", obj("planId", card.planId, "planName", plan.planName, "currentPeriodEnd", end.toString(), "maxChildren", plan.maxChildren),
-                "effectiveFrom", start.toString());
+                "effectiveFrom", (kind.equals("extend") && !card.planId.equals(current) ? Instant.now() : start).toString());
     }
 
     private Object redeem(Request r, boolean claim) {
@@ -931,11 +961,16 @@ final class Backend {
         if (claim && !card.status.equals("sent")) {
             throw new ApiError(409, "GIFT_CARD_NOT_SENT", "这张礼品卡还没有送出");
         }
-        String before = activePlan(family);
-        String kind = before.equals("free") ? "new" : before.equals(card.planId) ? "extend" : "switch";
+        String kind = redeemKind(activePlan(family), card);
+        card.receiverId = user.id;
+        if (kind.equals("queue")) {
+            card.status = "pending";
+            card.effectiveFrom = queueEnd(family);
+            family.queued.add(card);
+            return obj("kind", "queued", "planName", planName(card.planId), "effectiveFrom", card.effectiveFrom.toString());
+        }
         extend(family, card.planId, card.months, 0);
         card.status = "redeemed";
-        card.receiverId = user.id;
         card.effectiveFrom = Instant.now();
         return obj("kind", kind, "planName", planName(card.planId), "effectiveFrom", card.effectiveFrom.toString());
     }

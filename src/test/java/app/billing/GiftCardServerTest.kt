@@ -2,24 +2,34 @@ package app.billing
 
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.PaidOrders
 
 class GiftCardServerTest {
+    /** A free family starts the card's term; a higher tier takes the time left along; a lower tier queues behind the term. */
     @Test
-    fun redeemingACardTurnsOnItsPlan() = runBlocking {
-        ServerSession.signIn()
-        val preview = GiftCardRepository.previewRedeem("gift8888")
-        assertEquals("new", preview.kind)
-        assertEquals("会员版", preview.after.planName)
-
-        val result = GiftCardRepository.redeemGiftCard("GIFT8888")
-        assertEquals("会员版", result.planName)
-        val status = QuotaFetcher().fetchMembershipStatus()!!
-        assertTrue(status.active)
-        assertEquals("member", status.plan)
-
-        GiftCardRepository.loadGiftCards()
+    fun redeemKindsFollowTheCurrentTerm() = runBlocking {
+        val token = ServerSession.signIn()
+        assertEquals("activate", GiftCardRepository.previewRedeem("gift8888").kind)
+        assertEquals("会员版", GiftCardRepository.redeemGiftCard("GIFT8888").planName)
+        val member = QuotaFetcher().fetchMembershipStatus()!!
+        assertEquals("member", member.plan)
         assertEquals("GIFT8888", GiftCardRepository.giftCardHistory.value.single().code)
+
+        val familyCode = PaidOrders.giftCard(token, "family", "monthly", 1)
+        val upgrade = GiftCardRepository.previewRedeem(familyCode)
+        assertEquals("extend", upgrade.kind)
+        assertEquals(member.currentPeriodEnd!!.atZone(java.time.ZoneId.of("Asia/Shanghai")).plusMonths(1).toInstant(), upgrade.after.currentPeriodEnd)
+        GiftCardRepository.redeemGiftCard(familyCode)
+        val family = QuotaFetcher().fetchMembershipStatus()!!
+        assertEquals("family", family.plan)
+
+        val memberCode = PaidOrders.giftCard(token, "member", "yearly", 12)
+        val queue = GiftCardRepository.previewRedeem(memberCode)
+        assertEquals("queue", queue.kind)
+        assertEquals(family.currentPeriodEnd, queue.effectiveFrom)
+        assertEquals("queued", GiftCardRepository.redeemGiftCard(memberCode).kind)
+        assertEquals(family.currentPeriodEnd, QuotaFetcher().fetchMembershipStatus()!!.currentPeriodEnd)
+        assertEquals("pending", GiftCardRepository.giftCards.value.single { it.code == memberCode }.status)
     }
 }

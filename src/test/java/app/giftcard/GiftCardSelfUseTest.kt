@@ -38,7 +38,7 @@ class GiftCardSelfUseTest {
         GiftCardRepository.loadGiftCards()
         selfUse()
         val shown = preview.value as GiftCardRedeemPreview
-        assertEquals("new", shown.kind)
+        assertEquals("activate", shown.kind)
         assertEquals("会员版", shown.after.planName)
         assertNull(pending.value)
     }
