@@ -807,6 +807,7 @@ final class Backend {
             throw new ApiError(400, "INVALID_METHOD", "请选择支付方式");
         }
         Plan plan;
+        Integer amount = null;
         if (r.string("upgradeTo") != null) {
             // An upgrade pays the difference for the days left; when nothing is left to pay it applies at once.
             Map<String, Object> preview = (Map<String, Object>) upgradePreview(r);
@@ -815,6 +816,8 @@ final class Backend {
                 return obj("orderNo", "UP" + System.currentTimeMillis(), "amount", 0, "appPay", null, "upgraded", true);
             }
             plan = findPlan(r.string("upgradeTo"), "monthly");
+            amount = (Integer) preview.get("amount");
+            kind = "upgrade";
         } else if (r.string("planId") != null) {
             String planId = r.string("planId");
             plan = findPlan(planId.contains("-") ? planId.substring(0, planId.indexOf('-')) : planId,
@@ -828,7 +831,7 @@ final class Backend {
         order.planId = plan.planId;
         order.durationId = plan.durationId;
         order.kind = kind;
-        order.amount = plan.price;
+        order.amount = amount != null ? amount : plan.price;
         orders.put(order.orderNo, order);
         Map<String, Object> pay = "alipay".equals(method)
                 ? obj("orderStr", "app_id=stand-in&out_trade_no=" + order.orderNo + "&total_amount=" + order.amount)
