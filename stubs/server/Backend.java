@@ -8,7 +8,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
@@ -1002,16 +1001,13 @@ final class Backend {
             view.put("week", week);
             rules.add(view);
         }
-        List<Object> awardedToday = new ArrayList<>();
-        for (Map<String, Object> award : kid.awarded) {
-            if (today.toString().equals(award.get("date"))) {
-                awardedToday.add(obj("title", award.get("title"), "coins", award.get("coins")));
-            }
-        }
+        // Each award is answered once, with the change that earned it (or the first reply after an automatic mark).
+        List<Object> awarded = new ArrayList<>(kid.awarded);
+        kid.awarded.clear();
         List<Object> entries = new ArrayList<>(kid.entries);
         Collections.reverse(entries);
         return obj("today", today.toString(), "balance", kid.balance, "rules", rules, "items", kid.items, "entries", entries,
-                "awarded", awardedToday);
+                "awarded", awarded);
     }
 
     private void addEntry(Kid kid, int amount, String kind, String title) {
@@ -1112,7 +1108,7 @@ final class Backend {
         int coins = ((Number) rule.get("coins")).intValue();
         if (on && marked.add(date)) {
             addEntry(kid, coins, "rule", (String) rule.get("title"));
-            kid.awarded.add(obj("date", today(), "title", rule.get("title"), "coins", coins));
+            kid.awarded.add(obj("title", rule.get("title"), "coins", coins));
         } else if (!on && marked.remove(date)) {
             addEntry(kid, -coins, "undo", (String) rule.get("title"));
         }
@@ -1145,7 +1141,7 @@ final class Backend {
         Kid kid = kid(r, r.param(0));
         String today = today();
         if (!kid.selfChecks.containsKey(today)) {
-            kid.selfChecks.put(today, ZonedDateTime.now(ZONE).format(DateTimeFormatter.ofPattern("HH:mm")));
+            kid.selfChecks.put(today, Instant.now().toString());
             autoMark(kid, "selfCheck");
         }
         return selfCheck(kid);
@@ -1159,7 +1155,7 @@ final class Backend {
                 if (marked.add(today())) {
                     int coins = ((Number) rule.get("coins")).intValue();
                     addEntry(kid, coins, "rule", (String) rule.get("title"));
-                    kid.awarded.add(obj("date", today(), "title", rule.get("title"), "coins", coins));
+                    kid.awarded.add(obj("title", rule.get("title"), "coins", coins));
                 }
             }
         }

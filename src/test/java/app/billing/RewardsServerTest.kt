@@ -49,6 +49,10 @@ class RewardsServerTest {
 
         repository.setRuleMark(rule.id, start.today, false)
         assertEquals(start.balance, repository.state!!.balance)
+        // Each award comes once, with the mark that earned it: not again with the unmark or a reload.
+        assertTrue(repository.state!!.awarded.isEmpty())
+        repository.selectChild(repository.childId)
+        assertTrue(repository.state!!.awarded.isEmpty())
     }
 
     @Test
