@@ -19,5 +19,7 @@ class SelfCheckServerTest {
         assertTrue(state.doneToday)
         assertEquals(1, state.totalDays)
         assertTrue(state.week.any { it.date == state.today && it.done })
+        // The time it was done is an instant, as the app parses it.
+        assertTrue(java.time.Duration.between(api.client.InstantSerializer.parse(state.doneAt), java.time.Instant.now()).toMinutes() < 1)
     }
 }
