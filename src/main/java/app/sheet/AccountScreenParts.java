@@ -10,9 +10,9 @@ public final class AccountScreenParts {
     private AccountScreenParts() {
     }
 
-    /** Header of the child card: the child icon in the content colour. */
+    /** Header of the child card, drawn in the card's overlay box: the child icon in the content colour. */
     public static final i1.e_2 childCardHeader = new i1.e_2(-1494290310,
-            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
                 t0.k0_2.a(48, 0L, AppIcons.child, null, w.y1_2.g(o1.n_2.b, 20), composer);
                 return q9.y_2.a;
             }, false);
