@@ -10,7 +10,8 @@ import java.util.concurrent.CancellationException;
 
 /**
  * Coroutine bodies of the tools screens, picked by kind: 14 loads the reward settings of a child
- * (closing any open editor), 15 submits today's self-check.
+ * (closing any open editor), 15 submits today's self-check, 23 loads a unit's lesson (an error
+ * message when it fails).
  */
 public final class h0_2 extends w9.i_2 implements fa.e_2 {
     public final int kind;
@@ -88,6 +89,26 @@ public final class h0_2 extends w9.i_2 implements fa.e_2 {
                 } catch (Exception e) {
                     busy.setValue(Boolean.FALSE);
                     toast.showError(e.getMessage() != null ? e.getMessage() : "提交失败");
+                }
+                return q9.y_2.a;
+            }
+            case 23: {
+                x0.w0_2 error = (x0.w0_2) second;
+                try {
+                    q9.a_2.e(result);
+                    if (label == 0) {
+                        label = 1;
+                        error.setValue(null);
+                        result = app.billing.TrainingApi.INSTANCE.getLesson((String) first, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    ((x0.w0_2) third).setValue(result);
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    error.setValue(e.getMessage() != null ? e.getMessage() : "加载失败");
                 }
                 return q9.y_2.a;
             }

@@ -19,7 +19,7 @@ class HomeworkCheckViewModel {
     @JvmField val dataSource: () -> TrainingSnapshot? = { null }
 
     private val childId = MutableStateFlow<String?>(null)
-    @JvmField val trainingSnapshot = MutableStateFlow<TrainingSnapshot?>(null)
+    @JvmField val trainingSnapshot = mutableStateOf<TrainingSnapshot?>(null)
     private val checkRecord = mutableStateOf<CheckInRecord?>(null)
     private val loading = MutableStateFlow(false)
     @JvmField val ready = MutableStateFlow(false)

@@ -5,6 +5,8 @@ import app.billing.FeedbackRepository;
 import app.billing.RewardsRepository;
 import app.brand.BrandState;
 import app.consent.ConsentViewModel;
+import app.training.ui.BackStackEntry;
+import app.training.ui.NavigationBackStack;
 import com.telbenia.app.core.auth.AuthUser;
 import com.telbenia.app.core.consent.ConsentRecord;
 import app.ui.ToastController;
@@ -14,7 +16,8 @@ import java.util.concurrent.CancellationException;
 /**
  * Coroutine bodies launched from the screens, picked by kind: 7 restores the sign-in once the
  * privacy terms are accepted, 8 loads the signed-in user's feedback replies for the unread mark,
- * 10 loads the rewards of a child, 11 redeems an item, 12 loads the current child's rewards again.
+ * 10 loads the rewards of a child, 11 redeems an item, 12 loads the current child's rewards again,
+ * 13 waits until a back-stack entry is popped and no longer shown, then removes it and tells onClosed.
  */
 public final class SuspendBlock extends w9.i_2 implements fa.e_2 {
     public final int kind;
@@ -103,6 +106,21 @@ public final class SuspendBlock extends w9.i_2 implements fa.e_2 {
                 } catch (Exception e) {
                     toast.showError(e.getMessage() != null ? e.getMessage() : "兑换失败");
                 }
+                return q9.y_2.a;
+            }
+            case 13: {
+                q9.a_2.e(result);
+                BackStackEntry entry = (BackStackEntry) second;
+                if (label == 0) {
+                    label = 1;
+                    kotlin.jvm.functions.Function0 shown = new SwitchTask(24, entry);
+                    kotlinx.coroutines.flow.Flow closed = x0.p_2.I(() -> !(Boolean) entry.selected.target.getValue() && !(Boolean) shown.invoke());
+                    if (kotlinx.coroutines.flow.FlowKt.first(closed, (value, continuation) -> value, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                ((NavigationBackStack) first).entries.remove(entry);
+                ((kotlin.jvm.functions.Function1) third).invoke(entry.destination);
                 return q9.y_2.a;
             }
             default:

@@ -6,7 +6,7 @@ import app.training.ui.NavigationBackStack;
 /**
  * Mode 1 pops the top of the back stack. Every other mode, including 0, pushes a new Traps entry.
  */
-public final class ActionCallback implements functions.Function0 {
+public final class ActionCallback implements fa.a_2 {
     public final int mode;
     public final NavigationBackStack controller;
 
@@ -16,7 +16,7 @@ public final class ActionCallback implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (mode) {
             case 0: {
                 // A fresh Traps is created on each call, so invoking twice pushes two entries.

@@ -4,13 +4,13 @@ import com.telbenia.app.core.model.StageStatus$Companion;
 
 /**
  * Where a stage or a level stands on the learn path. Locked is the fallback for a value this
- * build does not know.
+ * build does not know. LevelChip and LevelStatusPill read the order: 0 done, 1 current, 4 skipped.
  */
 public enum StageStatus {
-    Locked,
-    Open,
-    Current,
     Done,
+    Current,
+    Open,
+    Locked,
     Skipped,
     Early;
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 import ma.d_2;
 
@@ -10,7 +9,7 @@ import w2.v_2;
 import w2.y_2;
 import w2.z_2;
 
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements fa.c_2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
@@ -22,7 +21,7 @@ public final class SemanticsAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         int kind = this.kind;
         a0_2 semantics = (a0_2) obj;
         // Kind 0 always passes 2 to y_2.e and adds a state text chosen by enabled. Any other kind

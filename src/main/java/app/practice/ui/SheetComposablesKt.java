@@ -1017,7 +1017,7 @@ public abstract class SheetComposablesKt {
         composer.d0(-1370435411);
         int dirty = (composer.i(snapshot) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean empty = snapshot.skills.isEmpty();
+            boolean empty = snapshot.reviewTraps.isEmpty();
             long tint = s_2.b(0.82F, s_2.c);
             i1.e_2 content = i1.f_2.e(-1754143813, new PracticeReviewLambda(empty, tint, 150, snapshot, onClick),
                     composer);

@@ -17,6 +17,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 class PracticeStageController(
     private val userId: String,
@@ -24,6 +29,7 @@ class PracticeStageController(
     private val action: StageAction,
 ) {
     private val repository: TrainingApi = TrainingApi
+    private val scope = CoroutineScope(SupervisorJob())
     @JvmField val clock: () -> Long = { System.currentTimeMillis() }
     
     // State properties
@@ -152,15 +158,19 @@ class PracticeStageController(
         // state.
         setUiState(UiState.SubmittingState)
         phase = StagePhase.Finish
-        try {
-            val summary = repository.finishStage(activeSession.sessionId)
-            setUiState(SummaryState(summary))
-        } catch (exception: CancellationException) {
-            // Rethrown for the same reason as in submitAnswer.
-            throw exception
-        } catch (exception: Exception) {
-            setUiState(FailedResult(exception.message ?: "没能结束这一关"))
-        }
+        // Submitting removes the answer card whose scope called this, so the call runs in the
+        // controller's own scope (on the caller's dispatcher) and its answer still arrives.
+        scope.launch(coroutineContext.minusKey(Job)) {
+            try {
+                val summary = repository.finishStage(activeSession.sessionId)
+                setUiState(SummaryState(summary))
+            } catch (exception: CancellationException) {
+                // Rethrown for the same reason as in submitAnswer.
+                throw exception
+            } catch (exception: Exception) {
+                setUiState(FailedResult(exception.message ?: "没能结束这一关"))
+            }
+        }.join()
     }
 
     // First unanswered index after callIndex, otherwise any other unanswered index from the start
