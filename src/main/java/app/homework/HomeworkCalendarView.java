@@ -658,7 +658,7 @@ public abstract class HomeworkCalendarView {
                 loader = new BaselineLoader(trainingApi, childId, messageState, recordsState, null, 1);
                 composer.m0(loader);
             }
-            x0.p_2.g(childId, reloadKey, (fa.e_2) loader, composer);
+            x0.p_2.g(childId, reloadKey, (kotlin.jvm.functions.Function2) loader, composer);
             d0_2 fillMax = y1_2.c;
             o1.q_2 backgroundModifier = UiComponentsKt.paddedBackground(fillMax, composer);
             s0_2 boxPolicy = w.q_2.d(o1.b_2.a, false);

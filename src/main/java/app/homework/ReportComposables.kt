@@ -40,7 +40,6 @@ import app.ui.ThemeColors
 import app.ui.ToastController
 import app.ui.stage.BaselineLoader
 import com.telbenia.app.core.model.HomeworkErrorDetails
-import com.telbenia.app.core.model.HomeworkErrorHistory
 import com.telbenia.app.core.model.WeeklyCount
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
@@ -124,7 +123,7 @@ fun drawErrorRecordScreen(childId: String, onBack: () -> Any?, modifier: Any?, r
             Text("粗心错误记录", fontWeight = FontWeight.Bold)
         }
         val error = message.value as String?
-        val weeks = (history.value as HomeworkErrorHistory?)?.weeks as List<WeeklyCount>?
+        val weeks = history.value as List<WeeklyCount>?
         if (error != null) {
             Text(error)
             Text("重试", Modifier.clickable { reloads.intValue++ })

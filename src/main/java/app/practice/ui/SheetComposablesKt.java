@@ -956,20 +956,6 @@ public abstract class SheetComposablesKt {
         }
     }
 
-    /**
-     * Opens the practice sheet (a paper route in Sheet mode) for the current child once the level
-     * prompt is done; nothing happens while the view model is loading or without a child.
-     */
-    public static final void startSheetPractice(HomeworkCheckViewModel viewModel, NavigationBackStack backStack) {
-        String childId = viewModel.getChildId();
-        if (viewModel.isLoading() || childId == null) {
-            return;
-        }
-        TrainingSnapshot snapshot = viewModel.getTrainingSnapshot();
-        LearnSnapshot learn = snapshot != null ? snapshot.learn : null;
-        backStack.push(new PaperItem(childId, learn != null ? learn.grade : null, ExamMode.Sheet, null, null, 24));
-    }
-
     public static final void drawEmptyState(int changed, f0_2 composer) {
         composer.d0(262976983);
         if (composer.R(changed & 1, changed != 0)) {

@@ -9,7 +9,6 @@ import com.telbenia.app.core.model.SheetChoice;
 import com.telbenia.app.core.model.SheetFormatOption;
 import com.telbenia.app.core.model.SheetLevelOption;
 
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -66,17 +65,9 @@ public final class StartSheetLambda implements fa.f_2 {
         new ComposeContentLambda(levels, selectedLevel, selectedFormats, 15).f(composer, 0);
         if (option != null && option.formats != null) {
             for (Object format : option.formats) {
-                String id = ((SheetFormatOption) format).id;
-                boolean selected = ((Set) selectedFormats.getValue()).contains(id);
-                fa.a_2 toggle = () -> {
-                    Set next = new LinkedHashSet((Set) selectedFormats.getValue());
-                    if (!next.remove(id)) {
-                        next.add(id);
-                    }
-                    selectedFormats.setValue(next);
-                    return q9.y_2.a;
-                };
-                SheetComposablesKt.drawFormatOption((SheetFormatOption) format, selected, null, toggle, composer, 0);
+                boolean selected = ((Set) selectedFormats.getValue()).contains(((SheetFormatOption) format).id);
+                SheetComposablesKt.drawFormatOption((SheetFormatOption) format, selected, null,
+                        new app.reward.RewardActionBlock(26, format, selectedFormats), composer, 0);
             }
         }
         UiComponentsKt.PrimaryButton("\u6253\u5370\u7ec3\u4e60\u7eb8", new ScreenTask(onStart, choice, coroutineScope, sheetState, 8),

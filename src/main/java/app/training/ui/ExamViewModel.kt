@@ -47,8 +47,8 @@ class ExamViewModel(
 
     fun getSelection(): Set<Any> = selection.value
 
-    // The numbers of the questions on the paper, for the find-the-traps grid
-    fun getQuestionNumbers(): List<Int> = getItems().map { it.index }
+    // The questions on the paper, for the find-the-traps grid (each cell shows and picks its index)
+    fun getQuestionNumbers(): List<StageItem> = getItems()
 
     fun getItems(): List<StageItem> = (getSession()?.items as List<StageItem>?).orEmpty()
 

@@ -62,7 +62,7 @@ public final class LoadTrainingAction implements fa.a_2 {
             }
          case 2:
             this.loadingState.setValue(null);
-            SheetComposablesKt.startSheetPractice(this.source, this.navigator);
+            SheetComposablesKt.navigateToExam(this.source, this.navigator);
             return q9.y_2.a;
          default:
             {

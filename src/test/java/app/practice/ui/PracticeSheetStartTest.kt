@@ -3,6 +3,7 @@ package app.practice.ui
 import app.billing.HomeworkCheckViewModel
 import app.billing.ServerSession
 import app.training.ui.ExamMode
+import app.training.ui.LoadTrainingAction
 import app.training.ui.NavigationBackStack
 import app.training.ui.PaperItem
 import com.telbenia.app.core.model.SheetChoice
@@ -50,12 +51,14 @@ class PracticeSheetStartTest {
     }
 
     @Test
-    fun afterTheLevelPromptThePracticeSheetOpensWithoutAChoice() {
+    fun theEarlyExamDialogsPrintButtonOpensTheLevelExam() {
         val viewModel = loadedViewModel()
         val backStack = NavigationBackStack()
-        SheetComposablesKt.startSheetPractice(viewModel, backStack)
+        val dialogLevel = x0.p_2.y("level")
+        LoadTrainingAction(viewModel, dialogLevel, backStack, 2).b()
+        assertNull(dialogLevel.value)
         val paper = backStack.currentDestination() as PaperItem
-        assertEquals(ExamMode.Sheet, paper.kind)
-        assertNull(paper.sheetChoice)
+        assertEquals(ExamMode.Exam, paper.kind)
+        assertEquals(viewModel.getChildId(), paper.childId)
     }
 }
