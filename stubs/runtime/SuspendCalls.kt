@@ -2,9 +2,13 @@
 @file:JvmName("SuspendCalls")
 package runtime
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** block, a suspend R.() -> T that may be a class of several arities, as a compiled suspend lambda the coroutine builders can start. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * block, a suspend R.() -> T that may be a class of several arities, as the coroutine builders can start it: a compiled
+ * suspend lambda (a Continuation, which they start through create) as it is, any other class wrapped in one.
+ */
 fun <R, T> receiverBlock(block: Any): suspend R.() -> T =
-    { suspendCoroutineUninterceptedOrReturn<T> { FunctionCalls.invoke(block, this, it) } }
+    if (block is Continuation<*>) FunctionCalls.plain(block)
+    else { { suspendCoroutineUninterceptedOrReturn<T> { FunctionCalls.invoke(block, this, it) } } }
