@@ -70,7 +70,7 @@ public final class l_2 {
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscroll, content): every item is composed */
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        androidx.compose.foundation.lazy.LazyLists.lazyList("LazyRow", p0, p8, p9);
+        androidx.compose.foundation.lazy.LazyLists.lazyList("LazyRow", p0, p1, p8, p9);
     }
 
     /** rememberSnapFlingBehavior(lazyListState): kept, nothing scrolls here */

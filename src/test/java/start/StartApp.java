@@ -6,9 +6,12 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.View;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -28,9 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 import platform.ComposeHostView;
 import server.BackendServer;
@@ -53,7 +58,16 @@ public class StartApp {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    ActivityController<? extends Activity> controller;
+    /** The app's activities as a phone's task holds them, the top one last. */
+    final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Started for a result and not answered yet (the photo picker), the newest last. */
+    final List<ShadowActivity.IntentForResult> forResult = new ArrayList<>();
+    /** The permission request that was last shown. */
+    ShadowActivity.PermissionsRequest asked;
+
+    ActivityController<? extends Activity> top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
 
     @Test
     public void start() throws Exception {
@@ -71,100 +85,177 @@ public class StartApp {
         if (main != null) {
             Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                     : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-            controller = Robolectric.buildActivity(main, intent.setClassName(app, MAIN)).setup();
+            stack.add(Robolectric.buildActivity(main, intent.setClassName(app, MAIN)).setup());
             out.println("activity: " + MAIN + (link.isEmpty() ? "" : " opened by " + link));
             settle();
+            system(app);
             screen();
         }
         String script = System.getProperty("script", "");
         BufferedReader in = new BufferedReader(script.isEmpty()
                 ? new InputStreamReader(System.in) : new FileReader(script));
-        out.println("commands: screen | tap LABEL | type LABEL = TEXT | back | link URL | alarms | fire | widget | quit");
+        out.println("commands: screen | tap LABEL [@N|@last] | type LABEL = TEXT | type #N = TEXT | scroll LABEL [@N|@last]"
+                + " | back | link URL | grant [PERMISSION] | deny [PERMISSION] | background | foreground | pick FILE"
+                + " | alarms | fire | widget | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
             out.println("> " + line);
             if (line.equals("quit")) break;
+            boolean show = false;
             try {
-                run(app, line);
+                show = run(app, line);
+                settle();
+                system(app);
             } catch (ClassNotFoundException e) {
                 out.println("not in the build yet: " + e.getMessage());
             } catch (Exception e) {
                 out.print("failed: ");
                 e.printStackTrace(out);
             }
-            settle();
-            if (controller != null && controller.get().isFinishing()) {
-                out.println("activity finished");
-                controller = null;
+            if (show) {
+                screen();
             }
         }
     }
 
-    void run(Application app, String line) throws Exception {
+    /** Runs one command; true when the screen is to be printed after it. */
+    boolean run(Application app, String line) throws Exception {
         String cmd = line.split(" ", 2)[0];
         String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
+        // LABEL @N / LABEL @last picks the Nth of several with that label
+        int at = arg.lastIndexOf(" @");
+        String which = at < 0 || !arg.substring(at + 2).matches("\\d+|last") ? "1" : arg.substring(at + 2);
+        String label = at < 0 || !arg.substring(at + 2).matches("\\d+|last") ? arg : arg.substring(0, at).trim();
+        ActivityController<? extends Activity> top = top();
         switch (cmd) {
             case "screen":
-                screen();
-                return;
+                return true;
             case "tap": {
-                // tap LABEL, or tap LABEL @N / @last for the Nth of several with that label
-                int at = arg.lastIndexOf(" @");
-                String which = at < 0 ? "1" : arg.substring(at + 2);
-                String label = at < 0 || !which.matches("\\d+|last") ? arg : arg.substring(0, at).trim();
                 List<LayoutNode> found = new ArrayList<>();
-                ComposeHostView.all().forEach(v -> found.addAll(v.root.matches(label, false)));
-                LayoutNode node = pick(found, label.equals(arg) ? "1" : which);
+                views().forEach(v -> found.addAll(v.root.matches(label, false)));
+                LayoutNode node = pick(found, which);
                 if (node == null || !ComposeHostView.tap(node)) {
                     out.println("nothing to tap labelled \"" + arg + "\"" + (found.isEmpty() ? "" : " (" + found.size() + " found)"));
-                    return;
+                    return false;
                 }
-                settle();
-                screen();
-                return;
+                return true;
             }
             case "type": {
                 // type LABEL = TEXT (label, else placeholder, else the text before the field), or type #N = TEXT
                 int eq = arg.indexOf('=');
-                String label = eq < 0 ? arg : arg.substring(0, eq).trim();
+                String field = eq < 0 ? arg : arg.substring(0, eq).trim();
                 String text = eq < 0 ? "" : arg.substring(eq + 1).trim();
                 List<LayoutNode> found = new ArrayList<>();
-                boolean byNumber = label.matches("#\\d+");
-                ComposeHostView.all().forEach(v -> found.addAll(byNumber ? v.root.fields() : v.root.matches(label, true)));
-                LayoutNode node = pick(found, byNumber ? label.substring(1) : "1");
+                boolean byNumber = field.matches("#\\d+");
+                views().forEach(v -> found.addAll(byNumber ? v.root.fields() : v.root.matches(field, true)));
+                LayoutNode node = pick(found, byNumber ? field.substring(1) : "1");
                 if (node == null || !ComposeHostView.type(node, text)) {
-                    out.println("no field labelled \"" + label + "\"");
-                    return;
+                    out.println("no field labelled \"" + field + "\"");
+                    return false;
                 }
-                settle();
-                screen();
-                return;
+                return true;
+            }
+            case "scroll": {
+                // Moves the lazy list (or wheel) that holds the item to it through the list's own state, as a swipe would.
+                List<LayoutNode> found = new ArrayList<>();
+                views().forEach(v -> listItems(v.root, label, found));
+                LayoutNode item = pick(found, which);
+                if (item == null) {
+                    out.println("no list item labelled \"" + arg + "\"");
+                    return false;
+                }
+                LayoutNode list = item.parent;
+                Object state = listState(list);
+                if (!(state instanceof y.r_2)) {
+                    out.println("the list holding \"" + arg + "\" has no scroll state");
+                    return false;
+                }
+                ((y.r_2) state).f(list.children.indexOf(item));
+                ComposeHostView.idle();
+                return true;
             }
             case "back":
-                if (controller == null) {
+                if (top == null) {
                     out.println("no activity");
-                    return;
+                    return false;
                 }
-                controller.get().onBackPressed();
-                settle();
-                screen();
-                return;
+                top.get().onBackPressed();
+                return true;
             case "link":
-                if (controller == null) {
+                if (top == null) {
                     out.println("no activity");
-                    return;
+                    return false;
                 }
-                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, MAIN));
-                settle();
-                screen();
-                return;
+                top.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, MAIN));
+                return true;
+            case "grant":
+            case "deny": {
+                // As the system's permission dialog: sets the grant and answers the activity's pending request.
+                boolean grant = cmd.equals("grant");
+                ShadowActivity.PermissionsRequest request = top == null ? null : Shadows.shadowOf(top.get()).getLastRequestedPermission();
+                boolean pending = request != null && request == asked;
+                String[] names = !arg.isEmpty() ? new String[] {arg.contains(".") ? arg : "android.permission." + arg}
+                        : pending ? request.requestedPermissions : new String[0];
+                if (names.length == 0) {
+                    out.println("no permission asked; name one: " + cmd + " PERMISSION");
+                    return false;
+                }
+                if (grant) {
+                    Shadows.shadowOf(app).grantPermissions(names);
+                } else {
+                    Shadows.shadowOf(app).denyPermissions(names);
+                }
+                out.println((grant ? "granted " : "denied ") + String.join(", ", names));
+                if (pending) {
+                    int[] results = new int[request.requestedPermissions.length];
+                    for (int i = 0; i < results.length; i++) {
+                        results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
+                    }
+                    asked = null;
+                    top.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+                }
+                return true;
+            }
+            case "background":
+                if (top == null) {
+                    out.println("no activity");
+                    return false;
+                }
+                top.pause().stop();
+                out.println("the app is in the background");
+                return false;
+            case "foreground":
+                if (top == null) {
+                    out.println("no activity");
+                    return false;
+                }
+                top.restart().resume();
+                return true;
+            case "pick": {
+                // Answers the pending picker (started for a result) with the file, as the system photo picker would.
+                java.io.File file = new java.io.File(arg);
+                if (forResult.isEmpty() || top == null) {
+                    out.println("nothing is waiting for a picked file");
+                    return false;
+                }
+                if (!file.isFile()) {
+                    out.println("no such file: " + arg);
+                    return false;
+                }
+                ShadowActivity.IntentForResult request = forResult.remove(forResult.size() - 1);
+                Uri uri = Uri.fromFile(file.getAbsoluteFile());
+                Shadows.shadowOf(top.get()).callOnActivityResult(request.requestCode, Activity.RESULT_OK,
+                        new Intent().setData(uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                out.println("picked " + uri);
+                return true;
+            }
             case "alarms":
                 for (ShadowAlarmManager.ScheduledAlarm a : alarms(app)) {
                     out.println("alarm at " + new Date(a.getTriggerAtMs()) + " -> "
                             + Shadows.shadowOf(a.operation).getSavedIntent());
                 }
-                return;
+                return false;
             case "fire":
                 // Delivers every pending alarm now, as the system would at its time.
                 for (ShadowAlarmManager.ScheduledAlarm a : alarms(app)) {
@@ -175,7 +266,7 @@ public class StartApp {
                 Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()
                         .forEach(n -> out.println("notification: " + n.extras.getCharSequence("android.title")
                                 + " / " + n.extras.getCharSequence("android.text")));
-                return;
+                return false;
             case "widget": {
                 ComponentName provider = new ComponentName(app, "com.telbenia.app.widget.TodayWidgetReceiver");
                 int id = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidget(
@@ -185,11 +276,127 @@ public class StartApp {
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
                 settle();
                 out.println("widget " + id + " updated");
-                return;
+                return false;
             }
             default:
                 out.println("unknown command: " + cmd);
+                return false;
         }
+    }
+
+    /**
+     * What the phone does between commands: prints each activity the app started and starts those
+     * of the app's own; shows a permission the app asks for; closes a finished activity and brings
+     * back the one under it.
+     */
+    void system(Application app) throws Exception {
+        for (boolean again = true; again; ) {
+            again = false;
+            for (ShadowActivity.IntentForResult r; (r = Shadows.shadowOf(app).getNextStartedActivityForResult()) != null; ) {
+                if (r.requestCode >= 0) {
+                    forResult.add(r); // a plain startActivity is logged here too, with no request code
+                }
+            }
+            for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                Intent intent = next;
+                out.println("started: " + describe(intent));
+                ResolveInfo own = app.getPackageManager().resolveActivity(intent, 0);
+                if (own != null && own.activityInfo != null && app.getPackageName().equals(own.activityInfo.packageName)) {
+                    open(Class.forName(own.activityInfo.name).asSubclass(Activity.class), intent);
+                    forResult.removeIf(r -> r.intent == intent);
+                    again = true;
+                } else if (forResult.stream().anyMatch(r -> r.intent == intent)) {
+                    out.println("  waiting for a result (pick FILE answers a picker)");
+                }
+            }
+            while (top() != null && top().get().isFinishing()) {
+                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                done.pause().stop().destroy();
+                out.println("activity finished: " + done.get().getClass().getName());
+                if (top() != null) {
+                    top().resume();
+                }
+                again = true;
+            }
+            if (again) {
+                settle();
+            }
+        }
+        ShadowActivity.PermissionsRequest request = top() == null ? null : Shadows.shadowOf(top().get()).getLastRequestedPermission();
+        if (request != null && request != asked && (asked = request) != null) {
+            out.println("permission asked: " + String.join(", ", request.requestedPermissions) + " (grant / deny)");
+        }
+    }
+
+    /** Starts one of the app's own activities on top, or hands the intent to it when it is on top already (singleTop). */
+    void open(Class<? extends Activity> activity, Intent intent) {
+        ActivityController<? extends Activity> top = top();
+        if (top != null && top.get().getClass() == activity) {
+            top.newIntent(intent);
+            return;
+        }
+        if (top != null) {
+            top.pause();
+        }
+        stack.add(Robolectric.buildActivity(activity, intent).setup());
+        out.println("activity: " + activity.getName());
+    }
+
+    /** An intent as a person would read it: action, data, type, target and extras (a chooser's intent inside). */
+    static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) sb.append(' ').append(intent.getData());
+        if (intent.getType() != null) sb.append(" type ").append(intent.getType());
+        if (intent.getComponent() != null) sb.append(" -> ").append(intent.getComponent().flattenToShortString());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                sb.append(", ").append(key.replace("android.intent.extra.", "")).append('=')
+                        .append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+            }
+        }
+        return sb.toString();
+    }
+
+    /** The host views in the top activity's window. */
+    List<ComposeHostView> views() {
+        List<ComposeHostView> views = ComposeHostView.all();
+        ActivityController<? extends Activity> top = top();
+        if (top != null) {
+            View decor = top.get().getWindow().getDecorView();
+            views.removeIf(v -> v.getRootView() != decor);
+        }
+        return views;
+    }
+
+    /** The items of lazy lists whose label equals (else contains) the text, in screen order. */
+    static void listItems(LayoutNode root, String text, List<LayoutNode> found) {
+        List<LayoutNode> exact = new ArrayList<>();
+        List<LayoutNode> containing = new ArrayList<>();
+        listItems(root, text, exact, containing);
+        found.addAll(exact.isEmpty() ? containing : exact);
+    }
+
+    static void listItems(LayoutNode n, String text, List<LayoutNode> exact, List<LayoutNode> containing) {
+        if (n.parent != null && listState(n.parent) != null) {
+            String l = n.displayLabel();
+            if (l.equals(text)) {
+                exact.add(n);
+            } else if (l.contains(text)) {
+                containing.add(n);
+            }
+        }
+        for (LayoutNode c : n.children) {
+            listItems(c, text, exact, containing);
+        }
+    }
+
+    /** The scroll state a lazy list node keeps in its LazyColumn / LazyRow modifier element (the last in its chain), else null. */
+    static Object listState(LayoutNode node) {
+        Object m = node.modifier instanceof Modifiers.CombinedModifier ? ((Modifiers.CombinedModifier) node.modifier).inner : node.modifier;
+        Modifiers.Element e = m instanceof Modifiers.Element ? (Modifiers.Element) m : null;
+        return e != null && e.name.startsWith("Lazy") && e.args.length > 0 ? e.args[0] : null;
     }
 
     /** The Nth (from 1) of the found nodes, or the last for "last"; null when there is no such. */
@@ -238,8 +445,8 @@ public class StartApp {
         return false;
     }
 
-    static void screen() {
-        List<ComposeHostView> views = ComposeHostView.all();
+    void screen() {
+        List<ComposeHostView> views = views();
         if (views.isEmpty()) {
             out.println("(no screen)");
         }

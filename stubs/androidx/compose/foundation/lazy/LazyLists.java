@@ -9,12 +9,17 @@ public final class LazyLists {
     private LazyLists() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void lazyList(String name, Object modifier, Object content, Object composer) {
+        lazyList(name, modifier, null, content, composer);
+    }
+
+    /** The list node keeps its scroll state in its modifier element; each item is one node under it, in item order. */
+    @SuppressWarnings("unchecked")
+    public static void lazyList(String name, Object modifier, Object state, Object content, Object composer) {
         Composer c = (Composer) composer;
         lazy.LazyListBuilder scope = new lazy.LazyListBuilder();
         ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
-        UiEmit.start(c, Modifiers.el(modifier, name));
+        UiEmit.start(c, Modifiers.el(modifier, name, state));
         for (Object[] iv : scope.a.intervals) {
             int start = (Integer) iv[0];
             int count = (Integer) iv[1];
@@ -23,8 +28,10 @@ public final class LazyLists {
                 Object key = interval.key == null ? start + i
                         : ((kotlin.jvm.functions.Function1<Object, Object>) interval.key).invoke(i);
                 c.startMovableGroup(-1836823340, key);
+                UiEmit.start(c, null);
                 ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) interval.content)
                         .invoke(androidx.compose.foundation.layout.AnyScope.INSTANCE, i, c, 0);
+                UiEmit.end(c);
                 c.endMovableGroup();
             }
         }
