@@ -52,9 +52,9 @@ public final class m_2 {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** joinToString with the separator, prefix, postfix and transform; a bit set in mask takes that argument's default. */
+    /** joinToString with the separator, prefix, postfix and transform; a bit set in mask takes that argument's default (8 and 16 are limit and truncated, which this form always leaves to their defaults; 32 is transform). */
     public static String d0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 16) != 0 ? null : transform);
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static Object e0(Iterable iterable) {

@@ -7,8 +7,8 @@ public class g2_2 {
         androidx.compose.ui.node.UiEmit.clickable(p7, p1, "button", p0, (p9 & 4) != 0 || p2, p6, androidx.compose.foundation.layout.AnyScope.INSTANCE);
     }
     public static void d(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, boolean p7) {
-        // IconButton(onClick, modifier, colors, interactionSource, content), enabled
-        androidx.compose.ui.node.UiEmit.clickable(p6, p3, "button", p1, true, p2, androidx.compose.foundation.layout.AnyScope.INSTANCE);
+        // IconButton(onClick, modifier, colors, interactionSource, content), enabled: its content takes no scope
+        androidx.compose.ui.node.UiEmit.clickable(p6, p3, "button", p1, true, p2, null);
     }
     public static void c(float p0, int p1, int p2, long p3, Object p4, Object p5) { androidx.compose.ui.node.UiEmit.generic("t0.g2_2.c", p0, p1, p2, p3, p4, p5); }
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, long p8, long p9, long p10, float p11, Object p12, Object p13, int p14, int p15) {

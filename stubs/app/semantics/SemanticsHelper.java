@@ -1,6 +1,6 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's semantics properties under a readable name: contentDescription = value.
 package app.semantics;
 
 public class SemanticsHelper {
-    public static void setContentDescription(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("app.semantics.SemanticsHelper.setContentDescription", p0, p1); }
+    public static void setContentDescription(Object p0, Object p1) { w2.y_2.d(p0, p1); }
 }

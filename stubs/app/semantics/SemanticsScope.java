@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's SemanticsPropertyReceiver under a readable name: w2.a0_2 (the receiver semantics blocks are handed) is one.
 package app.semantics;
 
 public class SemanticsScope {

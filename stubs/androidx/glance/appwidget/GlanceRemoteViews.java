@@ -111,6 +111,8 @@ public final class GlanceRemoteViews {
             }
         }
         List<LayoutNode> children = node.children;
+        // Applied again to a host view that already shows the widget, the children replace the old ones.
+        if (!children.isEmpty()) views.removeAllViews(id);
         for (LayoutNode child : children) {
             if (child instanceof GlanceNode) views.addView(id, translate(context, (GlanceNode) child));
         }

@@ -452,7 +452,7 @@ fun StageContent(
             viewModel.askValueState.value != null
         }
         FlowButton(onClick = { onSubmit() }, enabled = enabled) { contentColor ->
-            ConfirmButtonBox(viewModel, markingPending, item, askPending).k(this, contentColor, currentComposer, 0)
+            ConfirmButtonBox(viewModel, markingPending, item, askPending).k(this, v1.s_2(contentColor.packed), currentComposer, 0)
         }
     }
 }
