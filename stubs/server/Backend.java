@@ -8,7 +8,6 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
-import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
@@ -71,6 +70,8 @@ final class Backend {
         final Map<String, String> relations = new LinkedHashMap<>();
         final Map<String, Integer> used = new LinkedHashMap<>();
         final List<Map<String, Object>> invitations = new ArrayList<>();
+        /** Redeemed gift cards of a lower tier, waiting for the current term to end. */
+        final List<GiftCard> queued = new ArrayList<>();
     }
 
     static final class Kid {
@@ -101,7 +102,7 @@ final class Backend {
     }
 
     static final class GiftCard {
-        String id, code, planId, durationId, ownerId, status = "unused", receiverId;
+        String id, code, planId, durationId, ownerId, status = "created", receiverId;
         int months;
         Instant claimDeadline, effectiveFrom, createdAt = Instant.now();
     }
@@ -637,11 +638,25 @@ final class Backend {
     }
 
     private String activePlan(Family family) {
+        // When the term ends, the first queued card's term follows from its end.
+        while (!family.queued.isEmpty() && (family.periodEnd == null || !family.periodEnd.isAfter(Instant.now()))) {
+            GiftCard card = family.queued.remove(0);
+            family.plan = card.planId;
+            family.isTrial = false;
+            family.startDate = family.periodEnd;
+            family.periodEnd = ZonedDateTime.ofInstant(family.periodEnd, ZONE).plusMonths(card.months).toInstant();
+            card.status = "redeemed";
+        }
         return family.periodEnd != null && family.periodEnd.isAfter(Instant.now()) ? family.plan : "free";
     }
 
     private static String planName(String plan) {
         return plan.equals("family") ? "家庭版" : plan.equals("member") ? "会员版" : "免费版";
+    }
+
+    /** The tiers' order, as the membership page ranks them (TIER_RANKS). */
+    private static int rank(String plan) {
+        return plan.equals("family") ? 1 : plan.equals("member") ? 0 : -1;
     }
 
     private static int maxChildren(String plan) {
@@ -736,8 +751,8 @@ final class Backend {
     }
 
     private void extend(Family family, String plan, int months, int days) {
-        Instant from = family.periodEnd != null && family.periodEnd.isAfter(Instant.now()) && family.plan.equals(plan)
-                ? family.periodEnd : Instant.now();
+        // The time left of a running term is carried over, also into a higher tier.
+        Instant from = family.periodEnd != null && family.periodEnd.isAfter(Instant.now()) ? family.periodEnd : Instant.now();
         if (!family.plan.equals(plan) || family.periodEnd == null || !family.periodEnd.isAfter(Instant.now())) {
             family.startDate = Instant.now();
         }
@@ -791,6 +806,7 @@ final class Backend {
             throw new ApiError(400, "INVALID_METHOD", "请选择支付方式");
         }
         Plan plan;
+        Integer amount = null;
         if (r.string("upgradeTo") != null) {
             // An upgrade pays the difference for the days left; when nothing is left to pay it applies at once.
             Map<String, Object> preview = (Map<String, Object>) upgradePreview(r);
@@ -799,6 +815,8 @@ final class Backend {
                 return obj("orderNo", "UP" + System.currentTimeMillis(), "amount", 0, "appPay", null, "upgraded", true);
             }
             plan = findPlan(r.string("upgradeTo"), "monthly");
+            amount = (Integer) preview.get("amount");
+            kind = "upgrade";
         } else if (r.string("planId") != null) {
             String planId = r.string("planId");
             plan = findPlan(planId.contains("-") ? planId.substring(0, planId.indexOf('-')) : planId,
@@ -812,7 +830,7 @@ final class Backend {
         order.planId = plan.planId;
         order.durationId = plan.durationId;
         order.kind = kind;
-        order.amount = plan.price;
+        order.amount = amount != null ? amount : plan.price;
         orders.put(order.orderNo, order);
         Map<String, Object> pay = "alipay".equals(method)
                 ? obj("orderStr", "app_id=stand-in&out_trade_no=" + order.orderNo + "&total_amount=" + order.amount)
@@ -840,8 +858,19 @@ final class Backend {
                 "expiresAt", card.createdAt.plus(365, ChronoUnit.DAYS).toString(), "createdAt", card.createdAt.toString());
     }
 
+    /** A sent card not claimed within its window goes back to its buyer. */
+    private void returnUnclaimed() {
+        for (GiftCard card : giftCards.values()) {
+            if (card.status.equals("sent") && card.claimDeadline.isBefore(Instant.now())) {
+                card.status = "created";
+                card.claimDeadline = null;
+            }
+        }
+    }
+
     private Object giftCardList(Request r) {
         User user = user(r);
+        returnUnclaimed();
         List<Object> purchased = new ArrayList<>();
         List<Object> received = new ArrayList<>();
         for (GiftCard card : giftCards.values()) {
@@ -864,11 +893,11 @@ final class Backend {
 
     private Object sendGiftCard(Request r) {
         GiftCard card = ownCard(r);
-        if (!card.status.equals("unused") && !card.status.equals("sent")) {
+        if (!card.status.equals("created") && !card.status.equals("sent")) {
             throw new ApiError(409, "GIFT_CARD_USED", "这张礼品卡已经用过了");
         }
         card.status = "sent";
-        card.claimDeadline = Instant.now().plus(7, ChronoUnit.DAYS);
+        card.claimDeadline = Instant.now().plus(24, ChronoUnit.HOURS);
         return obj("code", card.code, "claimDeadline", card.claimDeadline.toString());
     }
 
@@ -877,16 +906,17 @@ final class Backend {
         if (!card.status.equals("sent")) {
             throw new ApiError(409, "GIFT_CARD_NOT_SENT", "这张礼品卡没有送出，不能撤回");
         }
-        card.status = "unused";
+        card.status = "created";
         card.claimDeadline = null;
         return giftCardJson(card);
     }
 
     private GiftCard cardByCode(Request r) {
+        returnUnclaimed();
         String code = r.string("code");
         for (GiftCard card : giftCards.values()) {
             if (card.code.equalsIgnoreCase(code == null ? "" : code.trim())) {
-                if (card.status.equals("redeemed")) {
+                if (card.status.equals("redeemed") || card.status.equals("pending")) {
                     throw new ApiError(409, "GIFT_CARD_USED", "这张礼品卡已经兑换过了");
                 }
                 return card;
@@ -895,13 +925,27 @@ final class Backend {
         throw new ApiError(404, "GIFT_CARD_NOT_FOUND", "兑换码不存在");
     }
 
+    /** A free family starts the card's term now; the same or a higher tier adds its months to the term; a lower tier queues behind it. */
+    private static String redeemKind(String current, GiftCard card) {
+        return current.equals("free") ? "activate" : rank(card.planId) < rank(current) ? "queue" : "extend";
+    }
+
+    /** Where a queued card's term would begin: after the current term and the cards queued before it. */
+    private static Instant queueEnd(Family family) {
+        Instant end = family.periodEnd;
+        for (GiftCard queued : family.queued) {
+            end = ZonedDateTime.ofInstant(end, ZONE).plusMonths(queued.months).toInstant();
+        }
+        return end;
+    }
+
     private Object redeemPreview(Request r) {
         Family family = family(r);
         GiftCard card = cardByCode(r);
         Plan plan = findPlan(card.planId, card.durationId);
         String current = activePlan(family);
-        String kind = current.equals("free") ? "new" : current.equals(card.planId) ? "extend" : "switch";
-        Instant start = kind.equals("extend") ? family.periodEnd : Instant.now();
+        String kind = redeemKind(current, card);
+        Instant start = kind.equals("activate") ? Instant.now() : kind.equals("queue") ? queueEnd(family) : family.periodEnd;
         Instant end = ZonedDateTime.ofInstant(start, ZONE).plusMonths(card.months).toInstant();
         return obj("card", obj("code", card.code, "planId", card.planId, "planName", plan.planName, "durationId", card.durationId,
                         "months", card.months, "maxChildren", plan.maxChildren, "expiresAt", card.createdAt.plus(365, ChronoUnit.DAYS).toString()),
@@ -909,7 +953,7 @@ final class Backend {
                 "before", obj("planId", current, "planName", planName(current), "isTrial", !current.equals("free") && family.isTrial,
                         "currentPeriodEnd", current.equals("free") ? null : family.periodEnd.toString(), "maxChildren", maxChildren(current)),
                 "after", obj("planId", card.planId, "planName", plan.planName, "currentPeriodEnd", end.toString(), "maxChildren", plan.maxChildren),
-                "effectiveFrom", start.toString());
+                "effectiveFrom", (kind.equals("extend") && !card.planId.equals(current) ? Instant.now() : start).toString());
     }
 
     private Object redeem(Request r, boolean claim) {
@@ -919,11 +963,16 @@ final class Backend {
         if (claim && !card.status.equals("sent")) {
             throw new ApiError(409, "GIFT_CARD_NOT_SENT", "这张礼品卡还没有送出");
         }
-        String before = activePlan(family);
-        String kind = before.equals("free") ? "new" : before.equals(card.planId) ? "extend" : "switch";
+        String kind = redeemKind(activePlan(family), card);
+        card.receiverId = user.id;
+        if (kind.equals("queue")) {
+            card.status = "pending";
+            card.effectiveFrom = queueEnd(family);
+            family.queued.add(card);
+            return obj("kind", "queued", "planName", planName(card.planId), "effectiveFrom", card.effectiveFrom.toString());
+        }
         extend(family, card.planId, card.months, 0);
         card.status = "redeemed";
-        card.receiverId = user.id;
         card.effectiveFrom = Instant.now();
         return obj("kind", kind, "planName", planName(card.planId), "effectiveFrom", card.effectiveFrom.toString());
     }
@@ -952,16 +1001,13 @@ final class Backend {
             view.put("week", week);
             rules.add(view);
         }
-        List<Object> awardedToday = new ArrayList<>();
-        for (Map<String, Object> award : kid.awarded) {
-            if (today.toString().equals(award.get("date"))) {
-                awardedToday.add(obj("title", award.get("title"), "coins", award.get("coins")));
-            }
-        }
+        // Each award is answered once, with the change that earned it (or the first reply after an automatic mark).
+        List<Object> awarded = new ArrayList<>(kid.awarded);
+        kid.awarded.clear();
         List<Object> entries = new ArrayList<>(kid.entries);
         Collections.reverse(entries);
         return obj("today", today.toString(), "balance", kid.balance, "rules", rules, "items", kid.items, "entries", entries,
-                "awarded", awardedToday);
+                "awarded", awarded);
     }
 
     private void addEntry(Kid kid, int amount, String kind, String title) {
@@ -1062,7 +1108,7 @@ final class Backend {
         int coins = ((Number) rule.get("coins")).intValue();
         if (on && marked.add(date)) {
             addEntry(kid, coins, "rule", (String) rule.get("title"));
-            kid.awarded.add(obj("date", today(), "title", rule.get("title"), "coins", coins));
+            kid.awarded.add(obj("title", rule.get("title"), "coins", coins));
         } else if (!on && marked.remove(date)) {
             addEntry(kid, -coins, "undo", (String) rule.get("title"));
         }
@@ -1095,7 +1141,7 @@ final class Backend {
         Kid kid = kid(r, r.param(0));
         String today = today();
         if (!kid.selfChecks.containsKey(today)) {
-            kid.selfChecks.put(today, ZonedDateTime.now(ZONE).format(DateTimeFormatter.ofPattern("HH:mm")));
+            kid.selfChecks.put(today, Instant.now().toString());
             autoMark(kid, "selfCheck");
         }
         return selfCheck(kid);
@@ -1109,7 +1155,7 @@ final class Backend {
                 if (marked.add(today())) {
                     int coins = ((Number) rule.get("coins")).intValue();
                     addEntry(kid, coins, "rule", (String) rule.get("title"));
-                    kid.awarded.add(obj("date", today(), "title", rule.get("title"), "coins", coins));
+                    kid.awarded.add(obj("title", rule.get("title"), "coins", coins));
                 }
             }
         }
