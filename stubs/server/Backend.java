@@ -1703,11 +1703,14 @@ final class Backend {
     @SuppressWarnings("unchecked")
     private Object paperResults(Request r) {
         Session session = session(r);
-        List<Object> results = (List<Object>) r.json().getOrDefault("results", new ArrayList<>());
-        for (Object entry : results) {
+        // The parent marks only the items done wrong (默认全对，只点做错的): an unmarked item is correct.
+        Map<String, String> marks = new LinkedHashMap<>();
+        for (Object entry : (List<Object>) r.json().getOrDefault("results", new ArrayList<>())) {
             Map<String, Object> mark = (Map<String, Object>) entry;
-            Map<String, Object> item = sessionItem(session, String.valueOf(mark.get("itemId")));
-            String outcome = String.valueOf(mark.get("outcome"));
+            marks.put((String) sessionItem(session, String.valueOf(mark.get("itemId"))).get("id"), String.valueOf(mark.get("outcome")));
+        }
+        for (Map<String, Object> item : session.items) {
+            String outcome = marks.getOrDefault((String) item.get("id"), "correct");
             Map<String, Object> key = (Map<String, Object>) item.get("answerKey");
             session.answered.put((String) item.get("id"), obj("outcome", outcome, "correctAnswer", key.get("correctAnswer"),
                     "trapTypeName", outcome.equals("trap") ? key.get("trapTypeName") : null));

@@ -3,6 +3,7 @@ package app.billing
 import api.client.NetworkException
 import app.training.AnswerOutcome
 import app.training.AnswerSubmission
+import app.training.PaperMark
 import com.telbenia.app.core.model.AnswerKey
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -38,5 +39,16 @@ class TrainingServerTest {
             runBlocking { TrainingApi.startPracticeSheet(childId, "2", null) }
         }
         assertEquals("3练习卷已经用完了。", error.message)
+    }
+
+    /** The parent marks only the items done wrong; the others count as right. */
+    @Test
+    fun aPaperSheetCountsTheUnmarkedItemsRight() = runBlocking {
+        ServerSession.signIn()
+        val session = TrainingApi.startPaper(ServerSession.addChild("小华"), null, null)
+        val wrong = session.items[0] as com.telbenia.app.core.model.StageItem
+        val result = TrainingApi.submitPaperResults(session.sessionId, arrayListOf(PaperMark(wrong.id, AnswerOutcome.Trap)), 0)
+        assertEquals(session.items.size - 1, result.summary.correct)
+        assertEquals(1, result.findTraps!!.count)
     }
 }
