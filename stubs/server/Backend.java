@@ -90,6 +90,8 @@ final class Backend {
         final List<Map<String, Object>> entries = new ArrayList<>();
         final List<Map<String, Object>> awarded = new ArrayList<>();
         final TreeMap<String, String> selfChecks = new TreeMap<>();
+        /** Levels passed by an early exam, before their units were done. */
+        final Set<Integer> skipped = new LinkedHashSet<>();
         int[] baselineResult;
     }
 
@@ -1331,9 +1333,12 @@ final class Backend {
                 units.add(unitJson(kid, level, unit));
             }
             boolean open = level <= kid.level;
-            String status = levelDone(kid, level) ? "done" : level == kid.level ? "current" : open ? "open" : "locked";
+            String status = kid.skipped.contains(level) ? "skipped" : levelDone(kid, level) ? "done"
+                    : level == kid.level ? "current" : open ? "open" : "locked";
+            // The current level's exam is due once its units are done, and may be taken early before that.
+            String exam = level < kid.level ? "done" : level > kid.level ? "locked" : levelDone(kid, level) ? "current" : "early";
             levels.add(obj("level", level, "name", LEVEL_NAMES[level - 1], "goal", LEVEL_GOALS[level - 1], "open", open,
-                    "status", status, "units", units, "exam", obj("status", levelDone(kid, level) ? "open" : "locked")));
+                    "status", status, "units", units, "exam", obj("status", exam)));
         }
         return levels;
     }
@@ -1529,9 +1534,6 @@ final class Backend {
                 break;
             }
             case "exam":
-                if (!levelDone(kid, kid.level)) {
-                    throw new ApiError(409, "EXAM_LOCKED", "先把这一级的关卡都闯完，再来考试");
-                }
                 useFeature(family, "exam", "等级考试");
                 session.items.addAll(stageItems(kid.level, 1, 4));
                 session.items.addAll(stageItems(kid.level, 2, 4));
@@ -1675,6 +1677,9 @@ final class Backend {
         } else if (session.kind.equals("exam")) {
             boolean passed = (Integer) summary.get("correct") * 10 >= (Integer) summary.get("total") * 8;
             if (passed && kid.level < LEVEL_NAMES.length) {
+                if (!levelDone(kid, kid.level)) {
+                    kid.skipped.add(kid.level);
+                }
                 kid.level++;
                 kid.stageStatus.putIfAbsent(stageId(kid.level, 1, 1), "current");
                 nextKind = "levelUp";

@@ -4,6 +4,9 @@ import api.client.NetworkException
 import app.training.AnswerOutcome
 import app.training.AnswerSubmission
 import app.training.PaperMark
+import app.training.StageStatus
+import com.telbenia.app.core.model.PathLevel
+import server.PaidOrders
 import com.telbenia.app.core.model.AnswerKey
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -50,5 +53,17 @@ class TrainingServerTest {
         val result = TrainingApi.submitPaperResults(session.sessionId, arrayListOf(PaperMark(wrong.id, AnswerOutcome.Trap)), 0)
         assertEquals(session.items.size - 1, result.summary.correct)
         assertEquals(1, result.findTraps!!.count)
+    }
+
+    /** The current level's exam is offered early (也可以提前考); passing it skips the level. */
+    @Test
+    fun theLevelExamMayBeTakenEarly() = runBlocking {
+        GiftCardRepository.redeemGiftCard(PaidOrders.giftCard(ServerSession.signIn(), "family", "monthly", 1))
+        val childId = ServerSession.addChild("小东")
+        suspend fun level(i: Int) = TrainingApi.getTrainingSnapshot(childId).learn.path[i] as PathLevel
+        assertEquals(StageStatus.Early, level(0).exam!!.status)
+        TrainingApi.submitPaperResults(TrainingApi.startExam(childId, null).sessionId, arrayListOf(), 0)
+        assertEquals(StageStatus.Skipped, level(0).status)
+        assertEquals(StageStatus.Early, level(1).exam!!.status)
     }
 }
