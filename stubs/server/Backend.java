@@ -27,11 +27,18 @@ final class Backend {
     private static final String[] LEVEL_NAMES = {"看清", "圈准", "框住", "问明", "回看", "稳住"};
     private static final String[] LEVEL_GOALS = {"把题目里的数字和符号看清楚", "圈出题目里的关键词", "框住要求的问题",
             "不懂就问，读懂了再动笔", "写完回头检查一遍", "不慌不忙，每一步都稳"};
-    /** Trap types: id, name, and what a child who falls into it writes instead. */
+    /** Trap types: the app's catalogue ids and names (MistakeCatalog). */
     private static final String[][] TRAPS = {
-            {"sign", "看错符号"}, {"digit", "看错数字"}, {"keyword", "漏看关键词"}, {"question", "答非所问"},
-            {"unit", "漏写单位"}, {"copy", "抄错数"}, {"check", "没有验算"}, {"rush", "做得太急"},
-            {"twoStep", "只算了一步"}, {"compare", "比较看反"}, {"remainder", "忘了余数"}, {"order", "运算顺序错"}};
+            {"symbol-misread", "看错符号"}, {"digit-misread", "数字看错"}, {"zero-in-number", "数里的 0"}, {"sign-in-chain", "连加连减的符号"},
+            {"op-order", "运算顺序"}, {"decimal-point", "小数点"}, {"copy-check", "抄写核对"}, {"negation", "反着问的题"},
+            {"at-least-most", "至少和最多"}, {"ordinal", "第几和几个"}, {"reverse-think", "倒着想"}, {"change-to", "增加了和增加到"},
+            {"times-or-diff", "是几倍和多几"}, {"question-ask", "问的是什么"}, {"two-questions", "两问只答一问"}, {"extra-info", "用不到的数"},
+            {"unit-mismatch", "单位"}, {"perimeter-area", "周长还是面积"}, {"answer-format", "得数要求"}, {"review-estimate", "估一估"},
+            {"review-inverse", "倒着算"}, {"review-question", "回到问句"}, {"steady-inertia", "顺手做错"}, {"steady-timed", "时间一紧"},
+            {"steady-distract", "题长条件多"}};
+    /** The trap of each unit, two a level, from the catalogue groups that the level's skill (看清 … 稳住) trains. */
+    private static final String[] UNIT_TRAPS = {"symbol-misread", "digit-misread", "sign-in-chain", "copy-check", "negation",
+            "change-to", "question-ask", "two-questions", "review-estimate", "review-inverse", "steady-inertia", "steady-distract"};
     private static final String[] ERROR_KEYS = {"misread", "copied", "question", "unit", "oneOfTwo"};
 
     private final BackendServer server;
@@ -1236,7 +1243,7 @@ final class Backend {
     }
 
     static String trapOf(int level, int unit) {
-        return TRAPS[((level - 1) * 2 + unit - 1) % TRAPS.length][0];
+        return UNIT_TRAPS[((level - 1) * 2 + unit - 1) % UNIT_TRAPS.length];
     }
 
     static String trapName(String trap) {
@@ -1254,16 +1261,19 @@ final class Backend {
 
     /** A question of the unit's trap: the right answer, and the answer a child who falls into the trap gives. */
     static Map<String, Object> item(int level, int unit, int number, int index) {
-        int seed = level * 97 + unit * 31 + number * 13 + index * 7;
+        return item(stageId(level, unit, number), level * 97 + unit * 31 + number * 13, index, trapOf(level, unit));
+    }
+
+    static Map<String, Object> item(String stage, int stageSeed, int index, String trap) {
+        int seed = stageSeed + index * 7;
         int a = 20 + seed % 60;
         int b = 3 + (seed / 3) % 17;
-        String trap = trapOf(level, unit);
-        String id = stageId(level, unit, number) + "Q" + index;
+        String id = stage + "Q" + index;
         String correct = String.valueOf(a + b);
         String trapAnswer = String.valueOf(a - b);
         List<Object> segments = new ArrayList<>();
         segments.add(obj("t", "num", "v", String.valueOf(a), "hint", false));
-        segments.add(obj("t", "op", "v", "+", "hint", trap.equals("sign")));
+        segments.add(obj("t", "op", "v", "+", "hint", trap.equals("symbol-misread")));
         segments.add(obj("t", "num", "v", String.valueOf(b), "hint", false));
         segments.add(obj("t", "op", "v", "=", "hint", false));
         segments.add(obj("t", "blank", "v", null, "hint", false));
@@ -1524,12 +1534,8 @@ final class Backend {
                 String trap = r.string("trapType");
                 trapName(trap == null ? "" : trap);
                 session.trapType = trap;
-                for (int level = 1; level <= LEVEL_NAMES.length; level++) {
-                    for (int unit = 1; unit <= 2; unit++) {
-                        if (trapOf(level, unit).equals(trap)) {
-                            session.items.addAll(stageItems(level, unit, 3));
-                        }
-                    }
+                for (int i = 0; i < 3; i++) {
+                    session.items.add(item("K" + trap, trap.hashCode() & 0xffff, i, trap));
                 }
                 break;
             }
@@ -1772,7 +1778,7 @@ final class Backend {
                 break;
             }
         }
-        Map<String, Object> sample = item(level, trapOf(level, 1).equals(trap) ? 1 : 2, 1, 0);
+        Map<String, Object> sample = item("lesson-" + trap, level * 97, 0, trap);
         Map<?, ?> key = (Map<?, ?>) sample.get("answerKey");
         return obj("trapType", trap, "name", name, "level", level, "what", "“" + name + "”是做题时最容易踩的坑之一。",
                 "example", obj("question", segmentsText(sample), "right", key.get("correctAnswer"), "wrong", key.get("trapAnswer")),

@@ -5,6 +5,9 @@ import app.training.AnswerOutcome
 import app.training.AnswerSubmission
 import app.training.PaperMark
 import app.training.StageStatus
+import app.training.ui.KnowledgeCard
+import app.training.ui.MistakeCatalog
+import app.training.ui.TrainingGroup
 import com.telbenia.app.core.model.PathLevel
 import server.PaidOrders
 import com.telbenia.app.core.model.AnswerKey
@@ -65,5 +68,18 @@ class TrainingServerTest {
         TrainingApi.submitPaperResults(TrainingApi.startExam(childId, null).sessionId, arrayListOf(), 0)
         assertEquals(StageStatus.Skipped, level(0).status)
         assertEquals(StageStatus.Early, level(1).exam!!.status)
+    }
+
+    /** Traps go by the app's catalogue ids: each card's skill practice opens, and its rate comes back under its id. */
+    @Test
+    fun catalogueSkillPracticeOpens() = runBlocking {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小西")
+        val ids = MistakeCatalog.mistakeTypes.flatMap { (it as TrainingGroup).cards }.map { (it as KnowledgeCard).id }
+        ids.forEach { assertEquals(3, TrainingApi.startSkill(childId, null, it).items.size) }
+        val session = TrainingApi.startSkill(childId, null, ids.last())
+        val item = session.items[0] as com.telbenia.app.core.model.StageItem
+        TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(item.id, item.answerKey!!.correctAnswer, null, 800, null, null))
+        assertEquals(listOf(ids.last()), TrainingApi.getTrainingSnapshot(childId).practice.skills.map { (it as com.telbenia.app.core.model.TrapSkill).id })
     }
 }
