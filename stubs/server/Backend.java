@@ -1454,7 +1454,7 @@ final class Backend {
             }
         }
         return obj("weekStart", monday.toString(), "count", sum(total), "details", details(total),
-                "label", monday.getMonthValue() + "/" + monday.getDayOfMonth() + " 这周");
+                "label", monday.getMonthValue() + "/" + monday.getDayOfMonth());
     }
 
     private Map<String, Object> reportJson(Kid kid, String period) {
@@ -1560,7 +1560,7 @@ final class Backend {
             }
         }
         for (int i = 0; i < session.items.size(); i++) {
-            session.items.get(i).put("index", i);
+            session.items.get(i).put("index", i + 1);
         }
         if (!kind.equals("phone") && !kind.equals("review") && !kind.equals("skill")) {
             session.sheetPath = "training/sheets/" + session.id + ".pdf";

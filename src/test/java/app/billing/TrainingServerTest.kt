@@ -4,7 +4,10 @@ import api.client.NetworkException
 import app.training.AnswerOutcome
 import app.training.AnswerSubmission
 import app.training.PaperMark
+import app.training.ReportPeriod
 import app.training.StageStatus
+import app.history.WeeklyCountFormatter
+import com.telbenia.app.core.model.WeeklyCount
 import app.training.ui.KnowledgeCard
 import app.training.ui.MistakeCatalog
 import app.training.ui.TrainingGroup
@@ -22,7 +25,7 @@ class TrainingServerTest {
         ServerSession.signIn()
         val childId = ServerSession.addChild("小明")
         val session = TrainingApi.startStage(childId, null, null)
-        assertEquals(3, session.items.size)
+        assertEquals(listOf(1, 2, 3), session.items.map { (it as com.telbenia.app.core.model.StageItem).index })
         val first = session.items[0] as com.telbenia.app.core.model.StageItem
         val second = session.items[1] as com.telbenia.app.core.model.StageItem
         val key: AnswerKey = first.answerKey!!
@@ -81,5 +84,14 @@ class TrainingServerTest {
         val item = session.items[0] as com.telbenia.app.core.model.StageItem
         TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(item.id, item.answerKey!!.correctAnswer, null, 800, null, null))
         assertEquals(listOf(ids.last()), TrainingApi.getTrainingSnapshot(childId).practice.skills.map { (it as com.telbenia.app.core.model.TrapSkill).id })
+    }
+
+    @Test
+    fun pastWeeksAreLabelledByTheirMonday() = runBlocking {
+        ServerSession.signIn()
+        val weeks = TrainingApi.getReport(ServerSession.addChild("小南"), ReportPeriod.Month).homeworkErrors.map { it as WeeklyCount }
+        val monday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).with(java.time.DayOfWeek.MONDAY).minusWeeks(3)
+        assertEquals("${monday.monthValue}/${monday.dayOfMonth} 那周", WeeklyCountFormatter.formatWeek(weeks[0]))
+        assertEquals("这周到现在", WeeklyCountFormatter.formatWeek(weeks[3]))
     }
 }
