@@ -24,7 +24,6 @@ import lang.Unit;
 import layout.BoxHelper;
 import layout.BoxMeasure;
 import layout.ButtonScope;
-import layout.Insets;
 import layout.PaddingModifiers;
 
 import material.Icon;
@@ -100,7 +99,7 @@ public final class PasswordFieldContent implements Function3 {
             VisualTransformation visualTransformation = isVisible ? VisualTransformations.NONE : new IdentityTransformation();
             // Weight 1 gives the field all the row width left after the toggle box.
             Modifier weighted = buttonScope.weight(1.0F);
-            Insets defaultInsets = PaddingModifiers.defaultInsets;
+            Modifier defaultInsets = ModifierCompanion.INSTANCE;
             Modifier fieldModifier = weighted.then(defaultInsets);
             // 24960 = 0x180 | 0x6000 fills the bit groups of the label and state arguments, which
             // outlinedTextField never compares itself. The last 0 leaves no argument to its

@@ -402,7 +402,7 @@ public abstract class ConsentScreensKt {
 
     /**
      * Root under the consent gate. It shows BrandHeader while auth.restoring is true and
-     * LearnScreen otherwise, with at most one dialog on top.
+     * LearnScreen otherwise, with at most one dialog on top, and the share sheet while one is asked for.
      */
     public static final void InviteDialog(InviteCodeForm invites, BrandState auth, PopupStateHolder popup,
             x0.f0_2 composer, int changed) {
@@ -515,6 +515,7 @@ public abstract class ConsentScreensKt {
                 composer.b0(-959670773);
             }
             composer.q(false);
+            app.share.ShareSheet.Host(composer, 0);
         } else {
             composer.U();
         }

@@ -3,6 +3,7 @@ package app.ui;
 import graphics.ContentStyle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,9 +39,10 @@ import v4.StringFormatter;
 
 /**
  * Content lambda taking (scope, composer, flags). kind picks one of three layouts. Any value other
- * than 0 or 1 gives the muted button text.
+ * than 0 or 1 gives the muted button text. Kinds 7 and 8 take (composer, flags): a confirm dialog's
+ * title and message.
  */
-public final class LabelLambda implements Function3 {
+public final class LabelLambda implements Function2, Function3 {
 
     public final int kind;
     public final String label;
@@ -48,6 +50,22 @@ public final class LabelLambda implements Function3 {
     public LabelLambda(String str, int i) {
         this.kind = i;
         this.label = str;
+    }
+
+    /** Kind 7 draws the title (17pt ink), kind 8 the message (14pt subtitle colour). */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            boolean title = this.kind == 7;
+            ChildTextBlock.text(this.label, null, title ? ThemeColors.currentTheme(composer).ink : ThemeColors.currentTheme(composer).subtitle,
+                    null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    title ? TextStyles.weightedStyle(17.0f, TextStyleDefaults.bodyStyle) : TextStyles.weightedStyle(14.0f, d3.t_2.e), composer, 0, 0, 131066);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

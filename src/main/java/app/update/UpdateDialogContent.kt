@@ -96,7 +96,7 @@ internal fun OptionalUpdateContent(
             )
             LinkText(
                 "以后再说",
-                onClick = {},
+                onClick = { ReleaseStateCheck(false).b() },
                 color = currentTheme().colorSecondary
             )
         }
