@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose foundation's BoxWithConstraintsScope under the renamed name arrange.TextPart (BoxWithConstraintsScopeImpl is it).
 package arrange;
 
-public class TextPart {
-    /** BoxWithConstraintsScope.maxWidth: nothing is measured, so it is the screen's width in dp (as w.v_2) */
-    public float width() { return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp; }
+public interface TextPart {
+    /** maxWidth in dp */
+    float width();
 }

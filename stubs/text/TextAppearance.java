@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose's TextStyle under the renamed name text.TextAppearance: an interface of the TextStyle class (z2.o0).
 package text;
 
-public class TextAppearance {
+public interface TextAppearance {
 }

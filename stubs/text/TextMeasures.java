@@ -2,5 +2,6 @@
 package text;
 
 public class TextMeasures {
-    public static text.TextMeasureHelper remember(Object p0) { return (text.TextMeasureHelper) androidx.compose.ui.node.UiEmit.generic("text.TextMeasures.remember", p0); }
+    /** rememberTextMeasurer(): one measurer kept in the caller's group */
+    public static text.TextMeasureHelper remember(Object p0) { return (text.TextMeasureHelper) androidx.compose.ui.node.UiEmit.remember(p0, text.TextMeasureHelper::new); }
 }

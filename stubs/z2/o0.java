@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextStyle under its renamed name: the values a style carries (nothing is laid out).
 package z2;
 
-public class o0 extends app.text.TextSpec implements z2.TextStyle, text.TextStyle, textstyle.TextStyle, text.Style {
+public class o0 extends app.text.TextSpec implements z2.TextStyle, text.TextStyle, textstyle.TextStyle, text.Style, text.TextAppearance {
     /** the span style part */
     public final z2.f0_2 a;
     public final long color;

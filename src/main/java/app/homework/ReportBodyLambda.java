@@ -4,11 +4,14 @@ import app.billing.HomeworkCheckViewModel;
 import app.training.ReportPeriod;
 import app.ui.ToastController;
 import app.ui.UiComponentsKt;
+import com.telbenia.app.core.model.HomeworkErrorDayRecord;
+import com.telbenia.app.core.model.HomeworkErrorDetails;
 import com.telbenia.app.core.model.ReportSnapshot;
+import com.telbenia.app.core.model.TrainingSnapshot;
 
 /**
  * Kind 0: the report screen's body (TrainingScreensKt.ReportScreen) below the period tabs: the
- * period's anchor card, the careful-level panel and the trap summary; while there is no report, the
+ * period's anchor card, the careful-level panel, the trap summary and the homework part; while there is no report, the
  * load error with a retry (which raises the reload token the load effect is keyed on) or a spinner.
  */
 public final class ReportBodyLambda implements fa.f_2 {
@@ -66,8 +69,61 @@ public final class ReportBodyLambda implements fa.f_2 {
                 TrainingScreensKt.LevelPanel(report.currentLevel, modifier, composer, 0, 0);
             }
             TrainingScreensKt.TrapSummary(report.trapRates, composer, 0);
+            // The homework part: today's check-in with its 打卡记录 / 粗心记录 links, then this
+            // week's careless errors over the period's weekly chart, whose 记粗心错误 opens the sheet.
+            new app.reward.ComposeContentLambda(store, toast, navController, 18).f(composer, 0);
+            TrainingSnapshot snapshot = store.getTrainingSnapshot();
+            if (snapshot != null && snapshot.homeworkErrorsThisWeek != null) {
+                composer.b0(-1350220003);
+                Object sheetHolder = composer.O();
+                if (sheetHolder == x0.j_2.a) {
+                    sheetHolder = x0.p_2.y(false);
+                    composer.m0(sheetHolder);
+                }
+                x0.w0_2 sheetShown = (x0.w0_2) sheetHolder;
+                fa.a_2 openSheet = () -> {
+                    sheetShown.setValue(true);
+                    return q9.y_2.a;
+                };
+                ReportComposables.drawWeeklyErrorCard(report.homeworkErrors, snapshot.homeworkErrorsThisWeek,
+                        snapshot.homeworkErrorsToday != null, openSheet, new HomeworkReportAction(store, navController, 0), null,
+                        composer, 0);
+                if ((Boolean) sheetShown.getValue()) {
+                    errorSheet(snapshot, sheetShown, composer);
+                }
+                composer.q(false);
+            }
             composer.q(false);
         }
         return q9.y_2.a;
+    }
+
+    /** The 记粗心错误 sheet: today's counts (as recorded so far), saved by the view model, which reloads the snapshot. */
+    private void errorSheet(TrainingSnapshot snapshot, x0.w0_2 sheetShown, x0.f0_2 composer) {
+        composer.b0(-1350220004);
+        HomeworkErrorDayRecord today = snapshot.homeworkErrorsToday;
+        HomeworkErrorDetails recorded = today != null ? today.details : null;
+        t0.r2 sheetState = t0.n1_2.f(null, composer, 6, 2);
+        Object remembered = composer.O();
+        if (remembered == x0.j_2.a) {
+            remembered = new Object[] {app.runtime.ComposerKt.createCoroutineScope(composer),
+                    x0.p_2.y(recorded != null ? recorded : new HomeworkErrorDetails()), x0.p_2.y(null), x0.p_2.y(false)};
+            composer.m0(remembered);
+        }
+        Object[] holders = (Object[]) remembered;
+        fa.a_2 close = () -> {
+            sheetShown.setValue(false);
+            return q9.y_2.a;
+        };
+        fa.e_2 save = (details, continuation) -> store.saveErrorDetails((HomeworkErrorDetails) details,
+                (kotlin.coroutines.Continuation) continuation);
+        String date = today != null ? today.date : HomeworkCheckViewModel.dateFormatter.format(java.time.Instant.now());
+        t0.n1_2.a(close, null, sheetState, 0.0F, false, null, app.ui.ThemeColors.currentTheme(composer).surfaceElevated, 0L,
+                0.0F, 0L, null, null, null,
+                i1.f_2.e(-1350220005, new HomeworkErrorSheetContent((ra.y_2) holders[0], sheetState, close, date, recorded,
+                        (x0.w0_2) holders[1], snapshot.homeworkErrorsThisWeek.count - (today != null ? today.count : 0),
+                        (x0.w0_2) holders[2], save, (x0.w0_2) holders[3]), composer),
+                composer, 6, 3072, 8122);
+        composer.q(false);
     }
 }

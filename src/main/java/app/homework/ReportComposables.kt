@@ -6,6 +6,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -36,11 +37,13 @@ import app.flow2.StoreLocals
 import app.history.HistoryPoint
 import app.history.WeeklyCountFormatter
 import app.training.CheckInRecord
+import app.ui.TextStyles
 import app.ui.ThemeColors
 import app.ui.ToastController
 import app.ui.stage.BaselineLoader
 import com.telbenia.app.core.model.HomeworkErrorDetails
 import com.telbenia.app.core.model.WeeklyCount
+import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
@@ -155,10 +158,25 @@ fun drawErrorRecordScreen(childId: String, onBack: () -> Any?, modifier: Any?, r
 
 private fun weekOf(item: Any?): WeeklyCount? = (item as? HistoryPoint)?.week ?: item as? WeeklyCount
 
-/** The weeks as a chart: one bar a week in the given order, as drawWeekBars draws them. */
+/**
+ * The weeks as a bar chart (WeekChartBoxContent in a BoxWithConstraints): a bar a week in the
+ * given order, dated by its weekStart, over grid lines up to the largest count rounded up to even;
+ * the tapped week, at first the latest, is highlighted and named under the chart.
+ */
 @Composable
 fun drawWeekChart(items: List<*>) {
-    drawWeekBars(items)
+    val points = items.mapNotNull { it as? HistoryPoint ?: weekOf(it)?.let { week -> HistoryPoint(week, LocalDate.parse(week.weekStart)) } }
+    val top = (points.maxOfOrNull { it.week.count } ?: 0).let { if (it < 2) 2 else it + it % 2 }
+    val picked = remember(points) { mutableStateOf(points.lastOrNull()) }
+    val theme = ThemeColors.currentTheme(currentComposer as x0.f0_2)
+    val measurer = text.TextMeasures.remember(currentComposer)
+    val style = TextStyles.weightedStyle(11f, d3.t_2.e)
+    BoxWithConstraints(Modifier.fillMaxWidth().height(160f)) {
+        WeekChartBoxContent(28f, points.size.coerceAtLeast(1), false, points, top.toDouble(), listOf(0, top / 2, top),
+            theme.hairline, measurer, style, theme.subtitle, null, 20f, { point: Any? -> picked.value = point as HistoryPoint },
+            points.indexOf(picked.value), theme.brand, theme.brandLight, style).call(this, currentComposer, 0)
+    }
+    picked.value?.let { Text(WeeklyCountFormatter.formatWeek(it.week) + " " + it.week.count + " 处") }
 }
 
 /** The total count of the weeks. */
@@ -230,8 +248,9 @@ fun ItemList(items: List<*>, position: Int) {
 }
 
 /**
- * This week's careless errors: the week's label and count over its chart. The card's two actions
- * and its flag have no caller that shows what they do, so they are taken and not used.
+ * This week's careless errors: the week's label and count over the chart of [points], then
+ * 记粗心错误 ([onFirst]: today's counts) and 粗心记录 ([onSecond]). The flag has no caller that
+ * shows what it does, so it is taken and not used.
  */
 @Composable
 fun drawWeeklyErrorCard(
@@ -245,6 +264,10 @@ fun drawWeeklyErrorCard(
     Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(6f)) {
         Text("${week.label} ${week.count} 处")
         drawWeekChart(points)
+        Row(horizontalArrangement = Arrangement.spacedBy(16f)) {
+            Text("记粗心错误", Modifier.clickable { onFirst() })
+            Text("粗心记录", Modifier.clickable { onSecond() })
+        }
     }
 }
 

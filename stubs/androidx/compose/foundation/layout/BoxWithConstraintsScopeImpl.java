@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public final class BoxWithConstraintsScopeImpl extends layout.AlignModifiers implements BoxWithConstraintsScope,
         w.BoxScopeInstance, w.BoxConstraintsScope, layout.ConstraintsScope, layout.BoxWithConstraintsScope,
-        app.foundation.BoxWithConstraintsScope {
+        app.foundation.BoxWithConstraintsScope, arrange.TextPart {
     private final float maxWidth;
     private final float maxHeight;
 
@@ -32,6 +32,11 @@ public final class BoxWithConstraintsScopeImpl extends layout.AlignModifiers imp
     @SuppressWarnings("unchecked")
     public <T> T maxWidth() {
         return (T) Float.valueOf(maxWidth);
+    }
+
+    @Override
+    public float width() {
+        return maxWidth;
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.training.ui
 
 import app.billing.ServerSession
+import app.reward.RewardActionBlock
 import app.training.AnswerOutcome
+import com.telbenia.app.core.model.StageItem
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,5 +38,13 @@ class PaperAnswersTest {
 
         mark(vm, other.id, AnswerOutcome.Other)
         assertEquals("marks are ignored once the result is in", 1, vm.itemMap.value.size)
+
+        // Find the traps: the grid's cells are the paper's questions; a tap toggles its number.
+        val cells = vm.getQuestionNumbers()
+        val pick = { item: StageItem -> RewardActionBlock(22, vm, item).invoke() }
+        pick(cells.first { it.id == trapItem.id })
+        pick(cells.first { it.id == other.id })
+        pick(cells.first { it.id == other.id })
+        assertEquals(setOf<Any>(trapItem.index), vm.getSelection())
     }
 }
