@@ -1073,8 +1073,8 @@ final class Backend {
         String kind = trigger.equalsIgnoreCase("selfcheck") ? "selfCheck" : trigger.toLowerCase();
         rule.put("kind", kind);
         rule.put("title", reason.trim());
-        rule.put("days", 1);
-        rule.put("consecutive", false);
+        rule.put("days", r.integer("days", 1));
+        rule.put("consecutive", Boolean.TRUE.equals(r.json().get("consecutive")));
         rule.put("coins", r.integer("pointsChange", 1));
         rule.putIfAbsent("since", today());
         return rule;

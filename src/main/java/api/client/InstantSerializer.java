@@ -20,11 +20,16 @@ public final class InstantSerializer implements KSerializer<Instant> {
     private InstantSerializer() {
     }
 
+    /** Null for text that is neither form. */
     public static Instant parse(String text) {
         try {
             return Instant.parse(text);
         } catch (RuntimeException e) {
-            return OffsetDateTime.parse(text).toInstant();
+            try {
+                return OffsetDateTime.parse(text).toInstant();
+            } catch (RuntimeException notOffset) {
+                return null;
+            }
         }
     }
 

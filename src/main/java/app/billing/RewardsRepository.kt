@@ -136,9 +136,9 @@ internal class RewardsRepository {
         }
     }
 
-    suspend fun addRule(trigger: RuleTrigger, label: String, points: Int, enabled: Boolean, intervalHours: Int) {
+    suspend fun addRule(trigger: RuleTrigger, label: String, points: Int, enabled: Boolean, intervalHours: Int, consecutive: Boolean = false, days: Int = 1) {
         val path = childPath() + "/rules"
-        val body = ApiHelper.buildRequestBody(JsonConverter.mapToJsonObject(buildRule(trigger, label, points, enabled, intervalHours)))
+        val body = ApiHelper.buildRequestBody(JsonConverter.mapToJsonObject(buildRule(trigger, label, points, enabled, intervalHours, consecutive, days)))
         val raw = ApiHelper.executeRequest(method = "POST", path = path, headers = emptyList(), body = body)
         val parsed = try {
             JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
@@ -210,9 +210,9 @@ internal class RewardsRepository {
         }
     }
 
-    suspend fun updateRule(ruleId: String, trigger: RuleTrigger, label: String, points: Int, enabled: Boolean, intervalHours: Int) {
+    suspend fun updateRule(ruleId: String, trigger: RuleTrigger, label: String, points: Int, enabled: Boolean, intervalHours: Int, consecutive: Boolean = false, days: Int = 1) {
         val path = childPath() + "/rules/" + ruleId
-        val body = ApiHelper.buildRequestBody(JsonConverter.mapToJsonObject(buildRule(trigger, label, points, enabled, intervalHours)))
+        val body = ApiHelper.buildRequestBody(JsonConverter.mapToJsonObject(buildRule(trigger, label, points, enabled, intervalHours, consecutive, days)))
         val raw = ApiHelper.executeRequest(method = "PATCH", path = path, headers = emptyList(), body = body)
         val parsed = try {
             JsonConverter.decode(raw, ApiResponse.serializer(RewardsState.serializer()))
@@ -233,7 +233,9 @@ internal class RewardsRepository {
             label: String,
             points: Int,
             enabled: Boolean,
-            intervalHours: Int
+            intervalHours: Int,
+            consecutive: Boolean,
+            days: Int
         ): Map<String, Any?> {
             val params = mutableMapOf<String, Any>()
             if (trigger == RuleTrigger.WORK_INTERVAL) {
@@ -242,13 +244,16 @@ internal class RewardsRepository {
                 params["intervalMinutes"] = intervalHours.coerceAtLeast(1) * 60
             }
             // The trigger is sent as its lowercase enum name, for example WORK_INTERVAL becomes
-            // "work_interval". The label travels as "reason" and points as "pointsChange".
+            // "work_interval". The label travels as "reason" and points as "pointsChange"; how the
+            // days count (consecutive or cumulative) and how many travel as the rule model names them.
             return mapOf(
                 "trigger" to trigger.name.lowercase(),
                 "params" to params,
                 "pointsChange" to points,
                 "reason" to label,
-                "enabled" to enabled
+                "enabled" to enabled,
+                "consecutive" to consecutive,
+                "days" to days
             )
         }
     }

@@ -15,8 +15,8 @@ import kotlinx.serialization.json.JsonObject
 class SelfCheckRepository {
     // 最近一次加载到的 state.today；变化时清空勾选
     private var loadedToday: String? = null
-    val selfCheckState = MutableStateFlow<SelfCheckState?>(null)
-    val error = MutableStateFlow<String?>(null)
+    val selfCheckState = androidx.compose.runtime.mutableStateOf<SelfCheckState?>(null)
+    val error = androidx.compose.runtime.mutableStateOf<String?>(null)
     val selectedChildId = MutableStateFlow<String?>(null)
     private val checkedItems = androidx.compose.runtime.mutableStateOf<Set<String>>(emptySet())
 

@@ -1573,6 +1573,14 @@ public abstract class ConsentScreensKt {
                 composer.m0(loadHolder);
             }
             x0.p_2.f((fa.e_2) loadHolder, accountKey, composer);
+            // The focus timer's sessions are kept per account: the store follows the signed-in user.
+            boolean accountChanged = composer.g(accountKey);
+            Object focusHolder = composer.O();
+            if (accountChanged || focusHolder == empty) {
+                focusHolder = new SuspendTaskLambda(app.reward.RewardConstants.defaultFormatter$delegate.getValue(), accountKey, null, 10);
+                composer.m0(focusHolder);
+            }
+            x0.p_2.f((fa.e_2) focusHolder, accountKey, composer);
             List childList = children.getChildren();
             // noChildren takes three values: null before the list exists, then true or false.
             Boolean noChildren = childList != null ? Boolean.valueOf(childList.isEmpty()) : null;

@@ -46,9 +46,11 @@ public final class FocusScreens {
     public static boolean enableAnimations;
 
     /** Header of the "write in two stages" card on the timer setup page. */
-    public static final i1.e_2 selfCheckHeader = new i1.e_2(-1390482145, new Content(0, "专注计时", null, null), false);
+    public static final i1.e_2 selfCheckHeader = new i1.e_2(-1390482145,
+            (fa.f_2) (scope, composer, changed) -> new Content(0, "专注计时", null, null).f(composer, 0), false);
     /** Label of the stop button of a running timer. */
-    public static final i1.e_2 lambdaSubtitle = new i1.e_2(1843650926, new Content(0, "结束计时", null, null), false);
+    public static final i1.e_2 lambdaSubtitle = new i1.e_2(1843650926,
+            (fa.f_2) (scope, composer, changed) -> new Content(0, "结束计时", null, null).f(composer, 0), false);
     /** Trailing part of the tools tab title: the tab has no title actions. */
     public static final i1.e_2 lambdaAction = new i1.e_2(-711260219, (fa.f_2) (rowScope, composer, changed) -> q9.y_2.a, false);
 
@@ -98,8 +100,9 @@ public final class FocusScreens {
     }
 
     private static Object remember(x0.f0_2 composer, Object key, Object value) {
+        boolean changed = composer.g(key);
         Object stored = composer.O();
-        if (composer.g(key) || stored == x0.j_2.a) {
+        if (changed || stored == x0.j_2.a) {
             composer.m0(value);
             return value;
         }
@@ -184,6 +187,9 @@ public final class FocusScreens {
             fa.a_2 onStart = (fa.a_2) rememberOnce(composer, new Click(0, new ScreenTask(launcher, startedAt, writeMinutes, checkMinutes, 3)));
             fa.c_2 onWrite = (fa.c_2) rememberOnce(composer, new FocusTimerMinutesSaver(store, writeMinutes, 0));
             fa.c_2 onCheck = (fa.c_2) rememberOnce(composer, new FocusTimerMinutesSaver(store, checkMinutes, 1));
+            // While the app is in the foreground the stage alarms post no notification (ForegroundObserver).
+            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) composer.k(d5.a_2.a);
+            x0.p_2.c(owner, (fa.c_2) remember(composer, owner, new app.coroutine2.DispatchLambda(13, owner)), composer);
             FocusTimer timer = (FocusTimer) RewardConstants.emptyState.getValue();
             ToastController toast = UiComponentsKt.rememberStateHolder(composer);
             i1.e_2 content;
@@ -528,7 +534,7 @@ public final class FocusScreens {
         composer.d0(1209383925);
         if (composer.R(changed & 1, true)) {
             RewardItem item = draft.item;
-            x0.w0_2 name = (x0.w0_2) remember(composer, draft, x0.p_2.y(draft.title));
+            x0.w0_2 name = (x0.w0_2) remember(composer, draft, x0.p_2.y(item != null ? item.title : draft.title));
             x0.d1_2 cost = (x0.d1_2) remember(composer, draft, new x0.d1_2(item != null ? item.cost : 50));
             x0.w0_2 confirmVisible = (x0.w0_2) remember(composer, draft, x0.p_2.y(Boolean.FALSE));
             x0.w0_2 error = (x0.w0_2) remember(composer, draft, x0.p_2.y(null));
@@ -596,7 +602,7 @@ public final class FocusScreens {
         fa.a_2 onDismiss = (fa.a_2) remember(composer, onResult, new Click(3, onResult, null));
         boolean busy = ((Boolean) saving.getValue()).booleanValue();
         UiComponentsKt.AppBottomSheet(onDismiss, sheetState, false, 0L, i1.f_2.e(-1726513384,
-                new ModalSheetContent(dialogs, holder, title, onResult, form, busy, scope, save, busy), composer), composer, 24582, 12);
+                new ModalSheetContent(dialogs, holder, title, onResult, form, busy, scope, save, !busy), composer), composer, 24582, 12);
     }
 
     // ---------------------------------------------------------------------------------------
@@ -891,8 +897,8 @@ public final class FocusScreens {
                         boolean consecutive = ((Boolean) ((x0.w0_2) c).getValue()).booleanValue();
                         int days = ((x0.d1_2) d).g();
                         int coins = ((x0.d1_2) e).g();
-                        r = rule == null ? store.addRule(trigger, title, coins, consecutive, days, this)
-                                : store.updateRule(rule.id, trigger, title, coins, consecutive, days, this);
+                        r = rule == null ? store.addRule(trigger, title, coins, true, 1, consecutive, days, this)
+                                : store.updateRule(rule.id, trigger, title, coins, true, 1, consecutive, days, this);
                     }
                     if (r == v9.a_2.COROUTINE_SUSPENDED) {
                         return r;

@@ -4,14 +4,13 @@ import app.legal.PolicyDocuments;
 
 import core.Unit;
 
-import functions.Function0;
 import functions.Function2;
 
 /**
  * Calls target with a document and an extra value picked by kind. Kind 0 passes the user agreement
  * and kinds 1 and 2 the privacy policy, with kind 2 passing 2 instead of null.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements fa.a_2 {
 
     public final int kind;
 
@@ -23,7 +22,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit;
         switch (this.kind) {
             case 0:

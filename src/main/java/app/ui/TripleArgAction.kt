@@ -5,7 +5,7 @@ import com.telbenia.app.core.data.TrainingReminderStore
 import com.telbenia.app.core.data.`TrainingReminder$Setting` as Setting
 import kotlinx.coroutines.launch
 
-/** A reminder row's change (kind 12): stores the setting that the row hands in for its kind. */
+/** A reminder row's switch (kind 12): stores its kind's setting turned on or off as the switch hands in. */
 class TripleArgAction(
     private val scope: ra.y_2,
     private val store: TrainingReminderStore,
@@ -13,7 +13,7 @@ class TripleArgAction(
     @Suppress("UNUSED_PARAMETER") variant: Int,
 ) : fa.c_2 {
     override fun g(p1: Any?): Any? {
-        scope.launch { store.update(kind) { p1 as Setting } }
+        scope.launch { store.update(kind) { Setting(it.hour, it.minute, p1 as Boolean) } }
         return Unit
     }
 }

@@ -56,6 +56,26 @@ class RewardJobsTest {
     }
 
     @Test
+    fun savingTheRuleEditorKeepsItsCountingModeAndDaysAndAnEmptyNameShowsTheRefusal() {
+        val title = "自己收拾书包 " + System.nanoTime()
+        val saving = x0.p_2.y(false)
+        val error = x0.p_2.y(null)
+        var result: Any? = null
+        val onResult = object : fa.c_2 { override fun g(p1: Any?): Any? { result = p1; return Unit } }
+        fun save(name: String) = runBlocking {
+            val job = FocusScreens.EditorJob(1, repository, null, x0.p_2.y(RuleTrigger.Custom), x0.p_2.y(name), x0.p_2.y(true),
+                x0.d1_2(2), x0.d1_2(4), saving, error, null, null)
+            app.coroutine.DispatchTask(ra.y_2.of(this), job, onResult, 17).b()
+        }
+
+        save(" ")
+        assertEquals("请填写规则名称", error.value)
+        save(title)
+        assertEquals("已保存", result)
+        assertEquals("连续 2 天", repository.state!!.rules.single { it.title == title }.describeDays())
+    }
+
+    @Test
     fun confirmingARedeemSpendsTheCoinsAndToastsAndTooFewCoinsToastTheRefusal() {
         val title = "多玩十分钟 " + System.nanoTime()
         runBlocking {

@@ -1,6 +1,10 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlarmManager;
 
 import com.telbenia.app.core.data.TrainingReminder$Setting;
 import com.telbenia.app.core.data.TrainingReminderStore;
@@ -9,13 +13,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.billing.ReminderKind;
 import app.billing.StoreHolder;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-/** A row of the reminder page hands its changed setting to the store, which keeps it for that kind. */
+/** A reminder row's switch hands its Boolean to the store, which keeps the kind on and arms its alarm. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderRowChangeTest {
 
@@ -28,15 +33,15 @@ public class ReminderRowChangeTest {
     }
 
     @Test
-    public void aRowChangeIsStoredForItsKind() {
+    public void aRowSwitchTurnsItsKindOnAndArmsItsAlarm() {
         TrainingReminderStore store = StoreHolder.requireStore();
         ra.y_2 scope = ra.y_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
-        TrainingReminder$Setting picked = new TrainingReminder$Setting(7, 45, false);
 
-        new TripleArgAction(scope, store, ReminderKind.Practice, 12).g(picked);
+        new TripleArgAction(scope, store, ReminderKind.Practice, 12).g(Boolean.TRUE);
 
         TrainingReminder$Setting stored = store.settingFor(ReminderKind.Practice);
-        assertEquals(7, stored.hour);
-        assertEquals(45, stored.minute);
+        assertTrue(stored.on);
+        assertEquals(ReminderKind.Practice.defaultHour, stored.hour);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class)).getScheduledAlarms().size());
     }
 }
