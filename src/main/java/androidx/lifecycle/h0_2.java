@@ -9,7 +9,8 @@ import app.ui.ToastController;
 import java.util.concurrent.CancellationException;
 
 /**
- * Coroutine bodies of the tools screens, picked by kind: 14 loads the reward settings of a child
+ * Coroutine bodies of the tools screens, picked by kind: 4 saves a family member's title (the value it is
+ * invoked with), 14 loads the reward settings of a child
  * (closing any open editor), 15 submits today's self-check, 23 loads a unit's lesson (an error
  * message when it fails).
  */
@@ -41,13 +42,26 @@ public final class h0_2 extends w9.i_2 implements fa.e_2 {
 
     @Override
     public final u9.c_2 l(Object value, u9.c_2 continuation) {
-        return new h0_2(first, second, third, fourth, continuation, kind);
+        return new h0_2(first, second, third, kind == 4 ? value : fourth, continuation, kind);
     }
 
     @Override
     public final Object o(Object result) {
         Object suspended = v9.a_2.COROUTINE_SUSPENDED;
         switch (kind) {
+            case 4: {
+                // Failures go to the title sheet's error through runAction.
+                q9.a_2.e(result);
+                if (label == 0) {
+                    label = 1;
+                    String memberId = ((com.telbenia.app.core.model.FamilyMember) second).id;
+                    if (((app.billing.FamilyRepository) first).updateRelation(memberId, (String) fourth, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                ToastController.showToast$default((ToastController) third, "\u5df2\u4fdd\u5b58", app.ui.AppColors.success, 0);
+                return q9.y_2.a;
+            }
             case 14: {
                 q9.a_2.e(result);
                 if (label == 0) {

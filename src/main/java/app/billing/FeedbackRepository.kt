@@ -11,6 +11,7 @@ import com.telbenia.app.core.net.UploadResult
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.withContext
 
 // ── 反馈 Repository ──
@@ -20,7 +21,7 @@ class FeedbackRepository {
      * Null means not loaded yet. A failed load sets an empty list instead, so null never follows a
      * load attempt.
      */
-    val feedbackList = MutableStateFlow<List<Feedback>?>(null)
+    val feedbackList = mutableStateOf<List<Feedback>?>(null)
     val error = MutableStateFlow<String?>(null)
     val isSubmitting = MutableStateFlow(false)
 

@@ -184,14 +184,14 @@ fun InfoDialog(
     confirmText: String,
     onConfirm: () -> Any?,
     confirmEnabled: Boolean = true,
-    content: @Composable () -> Any?,
+    content: @Composable ColumnScope.() -> Any?,
 ) {
     androidx.compose.material3.AlertDialog(
         onDismissRequest = { onDismiss() },
         confirmButton = { androidx.compose.material3.TextButton({ onConfirm() }, enabled = confirmEnabled) { Text(confirmText) } },
         dismissButton = { androidx.compose.material3.TextButton({ onDismiss() }) { Text("取消") } },
         title = { Text(title) },
-        text = { content() },
+        text = { Column { content() } },
     )
 }
 

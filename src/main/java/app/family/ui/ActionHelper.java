@@ -1633,6 +1633,11 @@ public abstract class ActionHelper {
             j1_2.s(columnHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, columnMaterialized, composer);
             String relation = TextUtils.blankToNull(invitation.relation);
+            // A preset relation key reads as its label; a custom title reads as typed.
+            Category relationCategory = CategoryFinder.findByName(relation);
+            if (relationCategory != null) {
+                relation = relationCategory.label;
+            }
             String title;
             // A null or blank relation gives the generic title instead of one that names the
             // relation.
@@ -2229,6 +2234,11 @@ public abstract class ActionHelper {
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String relation = TextUtils.blankToNull(member.relation);
+            // A preset relation key reads as its label; a custom title reads as typed.
+            Category relationCategory = CategoryFinder.findByName(relation);
+            if (relationCategory != null) {
+                relation = relationCategory.label;
+            }
             o1.n_2 base = o1.n_2.b;
             if (relation != null) {
                 composer.b0(1452836338);
