@@ -402,7 +402,7 @@ public abstract class ConsentScreensKt {
 
     /**
      * Root under the consent gate. It shows BrandHeader while auth.restoring is true and
-     * LearnScreen otherwise, with at most one dialog on top.
+     * LearnScreen otherwise, with at most one dialog on top, and the share sheet while one is asked for.
      */
     public static final void InviteDialog(InviteCodeForm invites, BrandState auth, PopupStateHolder popup,
             x0.f0_2 composer, int changed) {
@@ -515,6 +515,7 @@ public abstract class ConsentScreensKt {
                 composer.b0(-959670773);
             }
             composer.q(false);
+            app.share.ShareSheet.Host(composer, 0);
         } else {
             composer.U();
         }
@@ -1573,6 +1574,14 @@ public abstract class ConsentScreensKt {
                 composer.m0(loadHolder);
             }
             x0.p_2.f((fa.e_2) loadHolder, accountKey, composer);
+            // The focus timer's sessions are kept per account: the store follows the signed-in user.
+            boolean accountChanged = composer.g(accountKey);
+            Object focusHolder = composer.O();
+            if (accountChanged || focusHolder == empty) {
+                focusHolder = new SuspendTaskLambda(app.reward.RewardConstants.defaultFormatter$delegate.getValue(), accountKey, null, 10);
+                composer.m0(focusHolder);
+            }
+            x0.p_2.f((fa.e_2) focusHolder, accountKey, composer);
             List childList = children.getChildren();
             // noChildren takes three values: null before the list exists, then true or false.
             Boolean noChildren = childList != null ? Boolean.valueOf(childList.isEmpty()) : null;

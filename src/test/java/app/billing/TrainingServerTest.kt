@@ -3,6 +3,16 @@ package app.billing
 import api.client.NetworkException
 import app.training.AnswerOutcome
 import app.training.AnswerSubmission
+import app.training.PaperMark
+import app.training.ReportPeriod
+import app.training.StageStatus
+import app.history.WeeklyCountFormatter
+import com.telbenia.app.core.model.WeeklyCount
+import app.training.ui.KnowledgeCard
+import app.training.ui.MistakeCatalog
+import app.training.ui.TrainingGroup
+import com.telbenia.app.core.model.PathLevel
+import server.PaidOrders
 import com.telbenia.app.core.model.AnswerKey
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,7 +25,7 @@ class TrainingServerTest {
         ServerSession.signIn()
         val childId = ServerSession.addChild("小明")
         val session = TrainingApi.startStage(childId, null, null)
-        assertEquals(3, session.items.size)
+        assertEquals(listOf(1, 2, 3), session.items.map { (it as com.telbenia.app.core.model.StageItem).index })
         val first = session.items[0] as com.telbenia.app.core.model.StageItem
         val second = session.items[1] as com.telbenia.app.core.model.StageItem
         val key: AnswerKey = first.answerKey!!
@@ -38,5 +48,50 @@ class TrainingServerTest {
             runBlocking { TrainingApi.startPracticeSheet(childId, "2", null) }
         }
         assertEquals("3练习卷已经用完了。", error.message)
+    }
+
+    /** The parent marks only the items done wrong; the others count as right. */
+    @Test
+    fun aPaperSheetCountsTheUnmarkedItemsRight() = runBlocking {
+        ServerSession.signIn()
+        val session = TrainingApi.startPaper(ServerSession.addChild("小华"), null, null)
+        val wrong = session.items[0] as com.telbenia.app.core.model.StageItem
+        val result = TrainingApi.submitPaperResults(session.sessionId, arrayListOf(PaperMark(wrong.id, AnswerOutcome.Trap)), 0)
+        assertEquals(session.items.size - 1, result.summary.correct)
+        assertEquals(1, result.findTraps!!.count)
+    }
+
+    /** The current level's exam is offered early (也可以提前考); passing it skips the level. */
+    @Test
+    fun theLevelExamMayBeTakenEarly() = runBlocking {
+        GiftCardRepository.redeemGiftCard(PaidOrders.giftCard(ServerSession.signIn(), "family", "monthly", 1))
+        val childId = ServerSession.addChild("小东")
+        suspend fun level(i: Int) = TrainingApi.getTrainingSnapshot(childId).learn.path[i] as PathLevel
+        assertEquals(StageStatus.Early, level(0).exam!!.status)
+        TrainingApi.submitPaperResults(TrainingApi.startExam(childId, null).sessionId, arrayListOf(), 0)
+        assertEquals(StageStatus.Skipped, level(0).status)
+        assertEquals(StageStatus.Early, level(1).exam!!.status)
+    }
+
+    /** Traps go by the app's catalogue ids: each card's skill practice opens, and its rate comes back under its id. */
+    @Test
+    fun catalogueSkillPracticeOpens() = runBlocking {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小西")
+        val ids = MistakeCatalog.mistakeTypes.flatMap { (it as TrainingGroup).cards }.map { (it as KnowledgeCard).id }
+        ids.forEach { assertEquals(3, TrainingApi.startSkill(childId, null, it).items.size) }
+        val session = TrainingApi.startSkill(childId, null, ids.last())
+        val item = session.items[0] as com.telbenia.app.core.model.StageItem
+        TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(item.id, item.answerKey!!.correctAnswer, null, 800, null, null))
+        assertEquals(listOf(ids.last()), TrainingApi.getTrainingSnapshot(childId).practice.skills.map { (it as com.telbenia.app.core.model.TrapSkill).id })
+    }
+
+    @Test
+    fun pastWeeksAreLabelledByTheirMonday() = runBlocking {
+        ServerSession.signIn()
+        val weeks = TrainingApi.getReport(ServerSession.addChild("小南"), ReportPeriod.Month).homeworkErrors.map { it as WeeklyCount }
+        val monday = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai")).with(java.time.DayOfWeek.MONDAY).minusWeeks(3)
+        assertEquals("${monday.monthValue}/${monday.dayOfMonth} 那周", WeeklyCountFormatter.formatWeek(weeks[0]))
+        assertEquals("这周到现在", WeeklyCountFormatter.formatWeek(weeks[3]))
     }
 }
