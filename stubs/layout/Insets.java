@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for a renamed name that callers use both for PaddingValues (w.PaddingValues is one) and for the Modifier companion (o1.n_2 is one).
 package layout;
 
-public class Insets {
+public interface Insets {
 }
