@@ -8,6 +8,11 @@ public class f_2 implements Comparable<Object> {
     public int compareTo(Object p0) { return Float.compare(a, ((f_2) p0).a); }
     /** the value in dp */
     public float a;
+    /** Dp.equals: a boxed Dp equals another with the same value */
+    @Override
+    public boolean equals(Object p0) { return p0 instanceof f_2 && Float.compare(a, ((f_2) p0).a) == 0; }
+    @Override
+    public int hashCode() { return Float.hashCode(a); }
     /** Dp.compareTo */
     public static int a(float p0, float p1) {
         return Float.compare(p0, p1);
