@@ -49,8 +49,8 @@ import app.tasks.LoadTask;
 import app.tasks.TabSyncTask;
 import app.ui.RedeemStyle;
 import app.ui.AppIcons;
-import app.ui.AvatarPalette;
-import app.ui.AvatarPalettes;
+import app.ui.FeedbackCategory;
+import app.ui.SetLookup;
 import app.ui.TimerScreenActions;
 import app.ui.PageLayout;
 import app.ui.ComposeLambdaDispatcher;
@@ -661,10 +661,8 @@ public abstract class ConsentScreensKt {
             w0_2 avatarState = (w0_2) avatarHolder;
             Object paletteHolder = composer.O();
             if (paletteHolder == empty) {
-                AvatarPalette.Companion.getClass();
-                // The starting palette is derived from the starting avatar, using
-                // AvatarPalette.defaults.
-                paletteHolder = x0.p_2.y(AvatarPalettes.forEmoji(avatar, AvatarPalette.defaults));
+                // The starting emoji group is the one holding the starting avatar, else the first.
+                paletteHolder = x0.p_2.y(SetLookup.findMatchingSet(avatar, FeedbackCategory.secondaryEntries));
                 composer.m0(paletteHolder);
             }
             w0_2 paletteState = (w0_2) paletteHolder;

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A group of emoji avatars on the avatar picker: its pill label and the emoji offered under it. The primary groups
- * are offered for a child, the secondary ones for a grown-up's own profile; keywords are the emoji that belong to
+ * are offered on a grown-up's own profile, the secondary ones for a child; keywords are the emoji that belong to
  * the group, so a current avatar finds its group (SetLookup).
  */
 public enum FeedbackCategory {
@@ -16,8 +16,8 @@ public enum FeedbackCategory {
     Hobbies("爱好", "📚", "⚽", "🎨", "🎵", "🍵", "🌱");
 
     public static final Companion Companion = new Companion();
-    public static final List<FeedbackCategory> primaryEntries = Arrays.asList(Animals, Fruits, Nature);
-    public static final List<FeedbackCategory> secondaryEntries = Arrays.asList(People, Animals, Hobbies);
+    public static final List<FeedbackCategory> primaryEntries = Arrays.asList(People, Animals, Hobbies);
+    public static final List<FeedbackCategory> secondaryEntries = Arrays.asList(Animals, Fruits, Nature);
 
     public final String label;
     public final List<String> suggestions;

@@ -36,8 +36,8 @@ import app.text.TextUtils;
 import app.ui.ActionLambda;
 import app.ui.AddChildLambda;
 import app.ui.AppIcons;
-import app.ui.AvatarPalette;
-import app.ui.AvatarPalettes;
+import app.ui.FeedbackCategory;
+import app.ui.SetLookup;
 import app.ui.NavigationComponentsKt;
 import app.ui.InviteScreenLambda;
 import app.ui.TimerTheme;
@@ -2094,10 +2094,8 @@ public abstract class ActionHelper {
             boolean styleKeyChanged = composer.g(userId);
             Object styleSlot = composer.O();
             if (styleKeyChanged || styleSlot == emptySlot) {
-                AvatarPalette.Companion.getClass();
-                // The initial style is derived from the resolved avatar, with AvatarPalette.defaults
-                // passed as the second argument.
-                styleSlot = x0.p_2.y(AvatarPalettes.forEmoji(avatar, AvatarPalette.defaults));
+                // The initial emoji group is the one holding the resolved avatar, else the first.
+                styleSlot = x0.p_2.y(SetLookup.findMatchingSet(avatar, FeedbackCategory.primaryEntries));
                 composer.m0(styleSlot);
             }
             w0_2 avatarStyle = (w0_2) styleSlot;
