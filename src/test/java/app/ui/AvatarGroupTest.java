@@ -4,16 +4,16 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The avatar picker opens on the group that holds the current avatar, and on the first group otherwise. */
+/** A child's avatar picker opens on the group that holds the current avatar, and on the first group otherwise. */
 public class AvatarGroupTest {
 
     @Test
     public void currentAvatarOpensItsOwnGroup() {
-        assertEquals(FeedbackCategory.Fruits, SetLookup.findMatchingSet("🍓", FeedbackCategory.primaryEntries));
+        assertEquals(FeedbackCategory.Fruits, SetLookup.findMatchingSet("🍓", FeedbackCategory.secondaryEntries));
     }
 
     @Test
     public void unknownAvatarOpensTheFirstGroup() {
-        assertEquals(FeedbackCategory.Animals, SetLookup.findMatchingSet("🙈", FeedbackCategory.primaryEntries));
+        assertEquals(FeedbackCategory.Animals, SetLookup.findMatchingSet("🙈", FeedbackCategory.secondaryEntries));
     }
 }
