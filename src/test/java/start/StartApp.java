@@ -162,7 +162,7 @@ public class StartApp {
                 views().forEach(v -> listItems(v.root, label, found));
                 LayoutNode item = pick(found, which);
                 if (item == null) {
-                    out.println("no list item labelled \"" + arg + "\"");
+                    out.println("no list item labelled \"" + arg + "\"" + (found.isEmpty() ? "" : " (" + found.size() + " found)"));
                     return false;
                 }
                 LayoutNode list = item.parent;
