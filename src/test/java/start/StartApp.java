@@ -353,7 +353,8 @@ public class StartApp {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 sb.append(", ").append(key.replace("android.intent.extra.", "")).append('=')
-                        .append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+                        .append(value instanceof Intent ? "[" + describe((Intent) value) + "]"
+                                : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return sb.toString();

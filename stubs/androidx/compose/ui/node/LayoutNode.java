@@ -141,7 +141,7 @@ public class LayoutNode {
         return l.isEmpty() ? textBefore() : l;
     }
 
-    /** The last text in the siblings before this node, else before its parent, and so on up; a field on the way ends the search. */
+    /** The texts of the nearest sibling before this node that has any, else before its parent, and so on up; a field on the way ends the search. */
     private String textBefore() {
         for (LayoutNode n = this; n.parent != null; n = n.parent) {
             List<LayoutNode> siblings = n.parent.children;
@@ -153,7 +153,7 @@ public class LayoutNode {
                 ArrayList<String> texts = new ArrayList<>();
                 collectTexts(s, texts);
                 if (!texts.isEmpty()) {
-                    return texts.get(texts.size() - 1);
+                    return String.join(" ", texts);
                 }
             }
         }
