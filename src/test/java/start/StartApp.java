@@ -162,7 +162,7 @@ public class StartApp {
                 views().forEach(v -> listItems(v.root, label, found));
                 LayoutNode item = pick(found, which);
                 if (item == null) {
-                    out.println("no list item labelled \"" + arg + "\"");
+                    out.println("no list item labelled \"" + arg + "\"" + (found.isEmpty() ? "" : " (" + found.size() + " found)"));
                     return false;
                 }
                 LayoutNode list = item.parent;
@@ -353,7 +353,8 @@ public class StartApp {
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 sb.append(", ").append(key.replace("android.intent.extra.", "")).append('=')
-                        .append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : value);
+                        .append(value instanceof Intent ? "[" + describe((Intent) value) + "]"
+                                : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return sb.toString();
