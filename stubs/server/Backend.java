@@ -859,12 +859,13 @@ final class Backend {
 
     // ─── gift cards and referral ───
 
+    /** A card is to be redeemed within three years of its purchase (the app's 细则). */
     private Map<String, Object> giftCardJson(GiftCard card) {
         Plan plan = findPlan(card.planId, card.durationId);
         return obj("id", card.id, "code", card.code, "planId", card.planId, "planName", plan.planName, "durationId", card.durationId,
                 "status", card.status, "claimDeadline", card.claimDeadline == null ? null : card.claimDeadline.toString(),
                 "effectiveFrom", card.effectiveFrom == null ? null : card.effectiveFrom.toString(),
-                "expiresAt", card.createdAt.plus(365, ChronoUnit.DAYS).toString(), "createdAt", card.createdAt.toString());
+                "expiresAt", ZonedDateTime.ofInstant(card.createdAt, ZONE).plusYears(3).toInstant().toString(), "createdAt", card.createdAt.toString());
     }
 
     /** A sent card not claimed within its window goes back to its buyer. */
@@ -885,7 +886,9 @@ final class Backend {
         for (GiftCard card : giftCards.values()) {
             if (user.id.equals(card.ownerId)) {
                 purchased.add(giftCardJson(card));
-            } else if (user.id.equals(card.receiverId)) {
+            }
+            // A card redeemed into one's own membership, one's own bought card too, is also a received one.
+            if (user.id.equals(card.receiverId)) {
                 received.add(giftCardJson(card));
             }
         }
@@ -957,7 +960,7 @@ final class Backend {
         Instant start = kind.equals("activate") ? Instant.now() : kind.equals("queue") ? queueEnd(family) : family.periodEnd;
         Instant end = ZonedDateTime.ofInstant(start, ZONE).plusMonths(card.months).toInstant();
         return obj("card", obj("code", card.code, "planId", card.planId, "planName", plan.planName, "durationId", card.durationId,
-                        "months", card.months, "maxChildren", plan.maxChildren, "expiresAt", card.createdAt.plus(365, ChronoUnit.DAYS).toString()),
+                        "months", card.months, "maxChildren", plan.maxChildren, "expiresAt", ZonedDateTime.ofInstant(card.createdAt, ZONE).plusYears(3).toInstant().toString()),
                 "kind", kind,
                 "before", obj("planId", current, "planName", planName(current), "isTrial", !current.equals("free") && family.isTrial,
                         "currentPeriodEnd", current.equals("free") ? null : family.periodEnd.toString(), "maxChildren", maxChildren(current)),

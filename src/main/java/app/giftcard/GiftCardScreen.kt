@@ -82,9 +82,12 @@ fun GiftCardPage(
     val authStore = StoreLocals.authStore.current as AuthStore
     val loginPrompt = LocalLoginPrompt.current as LoginPrompt
     val loggedIn = authStore.currentUser() != null
-    var pendingPurchase by remember { mutableStateOf<MembershipPlan?>(null) }
-    var showRedeemDialog by remember { mutableStateOf(false) }
-    var showMyCards by remember { mutableStateOf(false) }
+    val purchaseState = remember { mutableStateOf<MembershipPlan?>(null) }
+    var pendingPurchase by purchaseState
+    val redeemDialogState = remember { mutableStateOf(false) }
+    var showRedeemDialog by redeemDialogState
+    val myCardsState = remember { mutableStateOf(false) }
+    var showMyCards by myCardsState
     var pendingRedeem by remember { mutableStateOf<GiftCardRedeemPreview?>(null) }
     var busyCode by remember { mutableStateOf<String?>(null) }
     var redeemInFlight by remember { mutableStateOf(false) }
@@ -115,71 +118,11 @@ fun GiftCardPage(
 
     Box(paddedBackground(modifier.fillMaxSize(), androidx.compose.runtime.currentComposer as x0.f0_2)) {
         BoxWithConstraints(Modifier.fillMaxSize().windowInsetsPadding(WindowInsets.statusBars)) {
-            Column(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .verticalScroll(rememberScrollState())
-                    .padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Row(
-                    modifier = Modifier.fillMaxWidth(),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    TextButton(onClick = onBack) {
-                        Text("返回")
-                    }
-                }
-                // No purchase buttons appear until the plans are loaded, since null is treated as
-                // empty.
-                giftCardOrder.plans.value.orEmpty().forEach { plan ->
-                    Button(
-                        onClick = {
-                            requireLogin(authStore, loginPrompt, scope) {
-                                pendingPurchase = plan
-                            }
-                        },
-                        modifier = Modifier.fillMaxWidth(),
-                    ) {
-                        Text(plan.name)
-                    }
-                }
-                OutlinedButton(
-                    onClick = {
-                        requireLogin(authStore, loginPrompt, scope) {
-                            showMyCards = true
-                        }
-                    },
-                    modifier = Modifier.fillMaxWidth(),
-                ) {
-                    Text("我的礼品卡")
-                }
-                OutlinedButton(
-                    onClick = {
-                        requireLogin(authStore, loginPrompt, scope) {
-                            showRedeemDialog = true
-                        }
-                    },
-                    modifier = Modifier.fillMaxWidth(),
-                ) {
-                    Text("兑换礼品卡")
-                }
-                // Shown only when logged in, so this path needs no login prompt.
-                if (loggedIn) {
-                    OutlinedButton(
-                        onClick = {
-                            scope.launch {
-                                runCatching { ReferralRepository.loadReferralOverview(); checkNotNull(ReferralRepository.getReferralOverview()) { "暂时拿不到邀请卡，请稍后再试" }.card }
-                                    .onSuccess { inviteCard.value = it }
-                                    .onFailure { toast.show(it.message.orEmpty()) }
-                            }
-                        },
-                        modifier = Modifier.fillMaxWidth(),
-                    ) {
-                        Text("生成邀请海报")
-                    }
-                }
-            }
+            // The referral page: invited count and days earned, the invite modes, the gift cards to buy; the redeem link sets
+            // showRedeemDialog, 我的礼品卡 showMyCards, a plan pendingPurchase, the poster inviteCard.
+            ReferralInviteContent(fa.a_2 { onBack() }, authStore, loginPrompt, ra.y_2.of(scope), redeemDialogState as x0.w0_2, loggedIn,
+                toast, context, inviteCard as x0.w0_2, giftCardOrder, myCardsState as x0.w0_2, purchaseState as x0.w0_2)
+                .d(this, androidx.compose.runtime.currentComposer, 0)
         }
         ToastHost(toast)
     }
@@ -450,13 +393,13 @@ fun RedeemCodeDialog(
 }
 
 suspend fun refreshGiftData(authStore: AuthStore) {
-    // A logged-out user only gets the public referral overview. A logged-in user gets gift days
-    // and gift cards, and the overview is not reloaded here.
+    // A logged-out user only gets the public gift days. A logged-in user gets the referral overview
+    // (which carries the gift days too) and the gift cards.
     if (authStore.currentUser() == null) {
-        ReferralRepository.loadReferralOverview()
+        ReferralRepository.loadGiftDays()
         return
     }
-    ReferralRepository.loadGiftDays()
+    ReferralRepository.loadReferralOverview()
     GiftCardRepository.loadGiftCards()
 }
 

@@ -29,9 +29,10 @@ fun MyGiftCardsSheet(
     onRedeemOwn: (GiftCard) -> Unit,
     onDismiss: () -> Unit,
 ) = GiftCardViewsKt.giftCardScreen(
-    cards, history, busyCode, fa.c_2 { onShare(it as GiftCard) }, fa.c_2 { onPreviewRedeem(it as String) },
-    fa.c_2 { onCopyLink(it as GiftCard) }, fa.c_2 { onShowPoster(it as GiftCard) }, fa.c_2 { onRevoke(it as GiftCard) },
-    fa.c_2 { onRedeemOwn(it as GiftCard) }, fa.a_2 { onDismiss() }, currentComposer as x0.f0_2, 0,
+    // The Java slots: onSend (赠送), onSelfUse (自己用), onPoster (海报), onShare (再分享), onRevoke (撤回), onRedeem (a received card's 兑换).
+    cards, history, busyCode, fa.c_2 { onShare(it as GiftCard) }, fa.c_2 { onRedeemOwn(it as GiftCard) },
+    fa.c_2 { onShowPoster(it as GiftCard) }, fa.c_2 { onCopyLink(it as GiftCard) }, fa.c_2 { onRevoke(it as GiftCard) },
+    fa.c_2 { onPreviewRedeem((it as GiftCard).code) }, fa.a_2 { onDismiss() }, currentComposer as x0.f0_2, 0,
 )
 
 @Composable

@@ -27,7 +27,7 @@ public final class ResourceLoader extends w9.SuspendLambda implements fa.Functio
         // and always returns Unit.
         int kind = this.kind;
         ra.CoroutineScope coroutineScope = (ra.CoroutineScope) scopeArg;
-        u9.Continuation continuation = (u9.Continuation) continuationArg;
+        u9.Continuation continuation = u9.Views.continuation((kotlin.coroutines.Continuation) continuationArg);
         switch (kind) {
             case 0:
                 return ((ResourceLoader) create(coroutineScope, continuation)).invokeSuspend(q9.Unit.INSTANCE);

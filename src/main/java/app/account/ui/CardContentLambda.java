@@ -386,12 +386,12 @@ public final class CardContentLambda implements Function3 {
                         // and 10 otherwise.
                         int capacity = Iterables.collectionSizeOrDefault(planGroups, 10);
                         ArrayList options = new ArrayList<>(capacity);
-                        // Each group becomes one pill, labelled and keyed by its first plan. Every
+                        // Each group becomes one pill, labelled by its first plan's tier name and keyed by its tier. Every
                         // group therefore needs at least one plan, and the same holds for
                         // selectedGroup below.
                         for (List group : (Iterable<List>) planGroups) {
                             String id = ((MembershipPlan) CollectionsKt.first(group)).planId;
-                            String name = ((MembershipPlan) CollectionsKt.first(group)).name;
+                            String name = ((MembershipPlan) CollectionsKt.first(group)).planName;
                             options.add(new PillOption(name, id));
                         }
                         String selectedId = ((MembershipPlan) CollectionsKt.first(selectedGroup)).planId;
