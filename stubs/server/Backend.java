@@ -841,6 +841,9 @@ final class Backend {
         order.kind = kind;
         order.amount = amount != null ? amount : plan.price;
         orders.put(order.orderNo, order);
+        // Payment stand-in: like the SMS code, the order goes to the console; nothing pays it.
+        System.out.println("[server] " + kind + " order " + order.orderNo + " (" + plan.planName + " " + plan.durationId + ", "
+                + method + ", ¥" + order.amount / 100.0 + "): " + order.status);
         Map<String, Object> pay = "alipay".equals(method)
                 ? obj("orderStr", "app_id=stand-in&out_trade_no=" + order.orderNo + "&total_amount=" + order.amount)
                 : obj("appid", "wx-stand-in", "partnerid", "stand-in", "prepayid", "prepay-" + order.orderNo, "package", "Sign=WXPay",
