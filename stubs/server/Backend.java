@@ -336,8 +336,13 @@ final class Backend {
         s.route("POST", "upload", this::upload);
         s.route("POST", "oss/upload", this::upload);
         s.route("GET", "files/{name}", this::file);
-        s.route("GET", "app-release/latest", r -> obj("versionName", "1.0.0", "versionCode", 1, "minSupportedVersionCode", 1,
-                "releaseNotes", "第一个版本", "downloadUrl", server.baseUrl() + "/files/app-release.apk"));
+        // The published release: versionName,versionCode,minSupportedVersionCode[,notes] from -Dtelbenia.release (as the store
+        // publishes one), else the installed 1.0.0.
+        s.route("GET", "app-release/latest", r -> {
+            String[] release = System.getProperty("telbenia.release", "1.0.0,1,1").split(",");
+            return obj("versionName", release[0], "versionCode", Integer.parseInt(release[1]), "minSupportedVersionCode",
+                    Integer.parseInt(release[2]), "releaseNotes", release.length > 3 ? release[3] : "第一个版本", "downloadUrl", server.baseUrl() + "/files/app-release.apk");
+        });
         // training
         s.route("GET", "training/children/{id}/snapshot", this::snapshot);
         s.route("GET", "training/children/{id}/baseline", this::baselineResult);
