@@ -48,6 +48,57 @@ public final class h0_2 extends w9.i_2 implements fa.e_2 {
     public final Object o(Object result) {
         Object suspended = v9.a_2.COROUTINE_SUSPENDED;
         switch (kind) {
+            case 6: {
+                // The poster sheet's render: the chosen poster at full size, built off the main
+                // thread. The spinner shows while it builds; a failed or empty build shows the retry.
+                x0.w0_2 bitmap = (x0.w0_2) first;
+                x0.w0_2 failed = (x0.w0_2) second;
+                Object built;
+                try {
+                    if (label == 0) {
+                        q9.a_2.e(result);
+                        bitmap.setValue(null);
+                        failed.setValue(Boolean.FALSE);
+                        label = 1;
+                        fa.e_2 build = (fa.e_2) third;
+                        Object key = ((x0.w0_2) fourth).getValue();
+                        built = kotlinx.coroutines.InterruptibleKt.runInterruptible(kotlinx.coroutines.Dispatchers.getIO(),
+                                () -> build.f(key, 1.0F), this);
+                        if (built == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        q9.a_2.e(result);
+                        built = result;
+                    }
+                } catch (CancellationException e) {
+                    throw e;
+                } catch (Exception e) {
+                    built = null;
+                }
+                bitmap.setValue(built);
+                failed.setValue(built == null);
+                return q9.y_2.a;
+            }
+            case 7: {
+                // 存到相册: the poster goes to the gallery off the main thread, then the sheet says how it went.
+                Object saved;
+                if (label == 0) {
+                    q9.a_2.e(result);
+                    label = 1;
+                    saved = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                            new app.giftcard.PosterSaver((android.content.Context) second, (android.graphics.Bitmap) third,
+                                    (String) fourth, null), this);
+                    if (saved == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    q9.a_2.e(result);
+                    saved = result;
+                }
+                ((fa.c_2) first).g(Boolean.TRUE.equals(saved) ? "已存到相册" : "保存失败，可以直接截屏");
+                return q9.y_2.a;
+            }
             case 14: {
                 q9.a_2.e(result);
                 if (label == 0) {
