@@ -49,8 +49,8 @@ import app.tasks.LoadTask;
 import app.tasks.TabSyncTask;
 import app.ui.RedeemStyle;
 import app.ui.AppIcons;
-import app.ui.AvatarPalette;
-import app.ui.AvatarPalettes;
+import app.ui.FeedbackCategory;
+import app.ui.SetLookup;
 import app.ui.TimerScreenActions;
 import app.ui.PageLayout;
 import app.ui.ComposeLambdaDispatcher;
@@ -661,10 +661,8 @@ public abstract class ConsentScreensKt {
             w0_2 avatarState = (w0_2) avatarHolder;
             Object paletteHolder = composer.O();
             if (paletteHolder == empty) {
-                AvatarPalette.Companion.getClass();
-                // The starting palette is derived from the starting avatar, using
-                // AvatarPalette.defaults.
-                paletteHolder = x0.p_2.y(AvatarPalettes.forEmoji(avatar, AvatarPalette.defaults));
+                // The starting emoji group is the one holding the starting avatar, else the first.
+                paletteHolder = x0.p_2.y(SetLookup.findMatchingSet(avatar, FeedbackCategory.secondaryEntries));
                 composer.m0(paletteHolder);
             }
             w0_2 paletteState = (w0_2) paletteHolder;
@@ -1574,6 +1572,14 @@ public abstract class ConsentScreensKt {
                 composer.m0(loadHolder);
             }
             x0.p_2.f((fa.e_2) loadHolder, accountKey, composer);
+            // The focus timer's sessions are kept per account: the store follows the signed-in user.
+            boolean accountChanged = composer.g(accountKey);
+            Object focusHolder = composer.O();
+            if (accountChanged || focusHolder == empty) {
+                focusHolder = new SuspendTaskLambda(app.reward.RewardConstants.defaultFormatter$delegate.getValue(), accountKey, null, 10);
+                composer.m0(focusHolder);
+            }
+            x0.p_2.f((fa.e_2) focusHolder, accountKey, composer);
             List childList = children.getChildren();
             // noChildren takes three values: null before the list exists, then true or false.
             Boolean noChildren = childList != null ? Boolean.valueOf(childList.isEmpty()) : null;
