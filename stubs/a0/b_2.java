@@ -1,10 +1,7 @@
-// Stand-in for an R8-merged no-argument lambda under its renamed name, by kind; kind 18 is OkHttp's Handshake peer-certificates supplier (the list it captured).
+// Stand-in for an R8-merged no-argument lambda under its renamed name, by kind; kind 15 is the share sheet's tile click (runs the option's action), kind 18 is OkHttp's Handshake peer-certificates supplier (the list it captured).
 package a0;
 
-import java.security.cert.Certificate;
-import java.util.List;
-
-public final class b_2 implements kotlin.jvm.functions.Function0<List<Certificate>> {
+public final class b_2 implements fa.a_2 {
     private final int kind;
     private final Object captured;
 
@@ -14,10 +11,12 @@ public final class b_2 implements kotlin.jvm.functions.Function0<List<Certificat
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public List<Certificate> invoke() {
+    public Object b() {
+        if (kind == 15) {
+            return ((sharesheet.ShareOption) captured).onClick.b();
+        }
         if (kind == 18) {
-            return (List<Certificate>) captured;
+            return captured;
         }
         throw new IllegalStateException("no lambda of kind " + kind);
     }

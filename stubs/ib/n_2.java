@@ -10,11 +10,11 @@ public final class n_2 {
     public final okhttp3.TlsVersion a;
     public final okhttp3.CipherSuite b;
     public final List<Certificate> c;
-    private final Function0<? extends List<Certificate>> peerCertificates;
+    private final Function0<?> peerCertificates;
     private List<Certificate> peers;
 
     public n_2(okhttp3.TlsVersion tlsVersion, okhttp3.CipherSuite cipherSuite, List<Certificate> localCertificates,
-               Function0<? extends List<Certificate>> peerCertificates) {
+               Function0<?> peerCertificates) {
         this.a = tlsVersion;
         this.b = cipherSuite;
         this.c = localCertificates;
@@ -27,7 +27,7 @@ public final class n_2 {
     }
 
     public synchronized List<Certificate> peerCertificates() {
-        if (peers == null) peers = peerCertificates.invoke();
+        if (peers == null) peers = (List<Certificate>) peerCertificates.invoke();
         return peers;
     }
 }
