@@ -434,7 +434,7 @@ public abstract class AnswerResultViews {
                 composer.b0(207831343);
             }
             composer.q(false);
-            String trapExplanation = result.explanation;
+            String trapExplanation = result.trapReading;
             AnswerOutcome trap = AnswerOutcome.Trap;
             // Shown only for Trap outcomes with non-empty text. Check items get a different
             // prefix.
