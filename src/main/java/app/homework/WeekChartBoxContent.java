@@ -182,7 +182,7 @@ public final class WeekChartBoxContent implements Callback3 {
                 summary = new SelfCheckSummary(1, list);
                 composer.updateRememberedValue(summary);
             }
-            Modifier2 semanticModifier = ButtonLayout.withSemantics(pointerModifier, false, (Callback1) summary);
+            Modifier2 semanticModifier = ButtonLayout.withSemantics(pointerModifier, false, (fa.c_2) summary);
             boolean barChanged = composer.changedFloat(slotWidth) | composer.changedInstance(list) | composer.changedDouble(this.maxValue) | composer.changedInt(this.maxCount) | composer.changedLong(this.highlightColor) | composer.changedLong(this.normalColor) | composer.changedObject(this.textStyle) | composer.changedObject(this.countStyle);
             Object barDrawer = composer.rememberedValue();
             if (barChanged || barDrawer == empty) {

@@ -21,9 +21,9 @@ class RecordAction(
     @Suppress("UNUSED_PARAMETER") sheetState: Any?,
     private val dismiss: () -> Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : () -> Unit {
-    override fun invoke() {
-        if (submitting.value == true) return
+) : fa.a_2 {
+    override fun b(): Any {
+        if (submitting.value == true) return Unit
         submitting.value = true
         (error as MutableState<Any?>).value = null
         scope.launch {
@@ -39,5 +39,6 @@ class RecordAction(
                 submitting.value = false
             }
         }
+        return Unit
     }
 }
