@@ -6,7 +6,9 @@ import app.training.ui.ExamMode
 import app.training.ui.LoadTrainingAction
 import app.training.ui.NavigationBackStack
 import app.training.ui.PaperItem
+import app.reward.RewardActionBlock
 import com.telbenia.app.core.model.SheetChoice
+import com.telbenia.app.core.model.SheetFormatOption
 import common.NavigationLambda
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -48,6 +50,17 @@ class PracticeSheetStartTest {
         NavigationLambda(picker, HomeworkCheckViewModel(), backStack, 16).g(SheetChoice(1, null, null, null))
         assertEquals(false, picker.value)
         assertNull(backStack.currentDestination())
+    }
+
+    @Test
+    fun aFormatTogglesOffButTheLastOneStays() {
+        val formats = x0.p_2.y(setOf("calc", "word"))
+        val toggle = { id: String -> RewardActionBlock(26, SheetFormatOption(15, id, id, true), formats).invoke() }
+        toggle("calc")
+        toggle("word")
+        assertEquals(setOf("word"), formats.value)
+        toggle("calc")
+        assertEquals(setOf("word", "calc"), formats.value)
     }
 
     @Test
