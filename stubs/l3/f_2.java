@@ -22,13 +22,6 @@ public class f_2 implements Comparable<Object> {
         return Float.compare(p0, p1);
     }
     public f_2(int p0) { this.a = p0; }
-    /** Dp.equals: a boxed Dp equals another of the same value (a key of remember or an effect) */
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && Float.compare(a, ((f_2) other).a) == 0;
-    }
-    @Override
-    public int hashCode() { return Float.hashCode(a); }
     /** Dp.equals */
     public static boolean b(float p0, float p1) {
         return Float.compare(p0, p1) == 0;
