@@ -6,6 +6,7 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
@@ -62,8 +63,9 @@ public class StartApp {
     final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     /** Started for a result and not answered yet (the photo picker), the newest last. */
     final List<ShadowActivity.IntentForResult> forResult = new ArrayList<>();
-    /** The permission request that was last shown. */
+    /** The permission request that was last shown, and the one last answered. */
     ShadowActivity.PermissionsRequest asked;
+    ShadowActivity.PermissionsRequest answered;
 
     ActivityController<? extends Activity> top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -194,7 +196,7 @@ public class StartApp {
                 // As the system's permission dialog: sets the grant and answers the activity's pending request.
                 boolean grant = cmd.equals("grant");
                 ShadowActivity.PermissionsRequest request = top == null ? null : Shadows.shadowOf(top.get()).getLastRequestedPermission();
-                boolean pending = request != null && request == asked;
+                boolean pending = request != null && request != answered;
                 String[] names = !arg.isEmpty() ? new String[] {arg.contains(".") ? arg : "android.permission." + arg}
                         : pending ? request.requestedPermissions : new String[0];
                 if (names.length == 0) {
@@ -212,7 +214,7 @@ public class StartApp {
                     for (int i = 0; i < results.length; i++) {
                         results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
                     }
-                    asked = null;
+                    answered = request;
                     top.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 }
                 return true;
@@ -299,6 +301,10 @@ public class StartApp {
             }
             for (Intent next; (next = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
                 Intent intent = next;
+                if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                    forResult.removeIf(r -> r.intent == intent); // the system's permission dialog: shown below
+                    continue;
+                }
                 out.println("started: " + describe(intent));
                 ResolveInfo own = app.getPackageManager().resolveActivity(intent, 0);
                 if (own != null && own.activityInfo != null && app.getPackageName().equals(own.activityInfo.packageName)) {

@@ -260,27 +260,30 @@ public class LayoutNode {
 
     /**
      * In screen order, the clickables and fields (only the fields when {@code fieldsOnly}) whose
-     * label equals {@code label}, else those whose label contains it; a field by {@link #fieldLabel}.
+     * label equals {@code label}, else those whose label contains it; a field by {@link #fieldLabel},
+     * those that read it in their own label or placeholder before those that read it in the text before them.
      */
     public List<LayoutNode> matches(String label, boolean fieldsOnly) {
         ArrayList<LayoutNode> exact = new ArrayList<>();
         ArrayList<LayoutNode> containing = new ArrayList<>();
-        matches(this, label, fieldsOnly, exact, containing);
+        ArrayList<LayoutNode> before = new ArrayList<>();
+        matches(this, label, fieldsOnly, exact, containing, before);
+        containing.addAll(before);
         return exact.isEmpty() ? containing : exact;
     }
 
     private static void matches(LayoutNode n, String label, boolean fieldsOnly, List<LayoutNode> exact,
-                                List<LayoutNode> containing) {
+                                List<LayoutNode> containing, List<LayoutNode> before) {
         if (n.isField() || (!fieldsOnly && n.onClick != null)) {
             String l = n.isField() ? n.fieldLabel() : n.displayLabel();
             if (l.equals(label)) {
                 exact.add(n);
             } else if (l.contains(label)) {
-                containing.add(n);
+                (n.displayLabel().isEmpty() ? before : containing).add(n);
             }
         }
         for (LayoutNode c : n.children) {
-            matches(c, label, fieldsOnly, exact, containing);
+            matches(c, label, fieldsOnly, exact, containing, before);
         }
     }
 
