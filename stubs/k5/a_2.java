@@ -4,11 +4,16 @@ package k5;
 public class a_2 {
     /** Char.isWhitespace() */
     public static boolean E(char p0) { return kotlin.text.CharsKt.isWhitespace(p0); }
-    public static <T> T D() { return null; }
-    public static <T> T A() { return null; }
+    /** an icon getter: the art is missing, so a plain placeholder (one solid square) */
+    public static b2.g_2 D() { return kb.a_2.placeholder("Icon"); }
+    /** an icon getter: the art is missing, so a plain placeholder (one solid square) */
+    public static b2.g_2 A() { return kb.a_2.placeholder("Icon"); }
     public static b2.g_2 k;
-    public static <T> T z() { return null; }
-    public static <T> T r() { return null; }
-    public static <T> T C() { return null; }
+    /** an icon getter: the art is missing, so a plain placeholder (one solid square) */
+    public static b2.g_2 z() { return kb.a_2.placeholder("Icon"); }
+    /** an icon getter: the art is missing, so a plain placeholder (one solid square) */
+    public static b2.g_2 r() { return kb.a_2.placeholder("Icon"); }
+    /** an icon getter: the art is missing, so a plain placeholder (one solid square) */
+    public static b2.g_2 C() { return kb.a_2.placeholder("Icon"); }
     public static void c(boolean p0, Object p1, Object p2, int p3) { androidx.compose.ui.node.UiEmit.generic("k5.a_2.c", p0, p1, p2, p3); }
 }

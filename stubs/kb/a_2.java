@@ -37,7 +37,7 @@ public final class a_2 {
         return placeholder("Rounded.Icon");
     }
 
-    private static b2.g_2 placeholder(String name) {
+    public static b2.g_2 placeholder(String name) {
         java.util.List<Object[]> paths = new java.util.ArrayList<>();
         paths.add(new Object[]{"M0,0h24v24h-24z"});
         return new b2.g_2(name, 24f, 24f, paths);

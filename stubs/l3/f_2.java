@@ -21,4 +21,9 @@ public class f_2 implements Comparable<Object> {
     public static boolean b(float p0, float p1) {
         return Float.compare(p0, p1) == 0;
     }
+    /** a boxed Dp equals another of the same value */
+    @Override
+    public boolean equals(Object o) { return o instanceof f_2 && b(a, ((f_2) o).a); }
+    @Override
+    public int hashCode() { return Float.hashCode(a); }
 }

@@ -8,6 +8,11 @@ public class o_2 {
     public o_2(long p0) { this.a = p0; }
     /** boxes a packed TextUnit handed over as an Object (a Long) */
     public o_2(Object p0) { this(((Number) p0).longValue()); }
+    /** a boxed TextUnit equals another of the same packed value */
+    @Override
+    public boolean equals(Object o) { return o instanceof o_2 && ((o_2) o).a == a; }
+    @Override
+    public int hashCode() { return Long.hashCode(a); }
     public static float c(long p0) {
         // TextUnit.value
         return Float.intBitsToFloat((int) p0);

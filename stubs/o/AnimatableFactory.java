@@ -2,5 +2,6 @@
 package o;
 
 public class AnimatableFactory {
-    public static <T> T create(float p0) { return (T) androidx.compose.ui.node.UiEmit.generic("o.AnimatableFactory.create", p0); }
+    /** Animatable(initialValue) */
+    public static o.Animatable create(float p0) { return androidx.compose.animation.core.AnimationCoreKt.Animatable(p0); }
 }

@@ -2,6 +2,8 @@
 package r0;
 
 public class d_2 {
-    public static <T> T v() { return null; }
-    public static <T> T w() { return null; }
+    /** an icon getter: the art is missing, so a plain placeholder (one solid square) */
+    public static b2.g_2 v() { return kb.a_2.placeholder("Icon"); }
+    /** an icon getter: the art is missing, so a plain placeholder (one solid square) */
+    public static b2.g_2 w() { return kb.a_2.placeholder("Icon"); }
 }

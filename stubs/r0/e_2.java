@@ -26,7 +26,8 @@ public class e_2 {
     public static s9.b_2 l(s9.b_2 builder) { return builder; }
     /** Kotlin: collection.indices. */
     public static la.b_2 t(Object p0) { return new la.b_2(0, ((java.util.Collection<?>) p0).size() - 1, 1); }
-    public static <T> T e(Object p0) { return (T) androidx.compose.ui.node.UiEmit.generic("r0.e_2.e", p0); }
+    /** Kotlin: listOf(vararg elements). */
+    public static <T> T e(Object p0) { return (T) kotlin.collections.ArraysKt.asList((Object[]) p0); }
     public static float h(int p0) {
         // the height (dp) at which WindowHeightSizeClass p0 starts
         return p0 == 2 ? 900f : p0 == 1 ? 480f : 0f;

@@ -2,9 +2,12 @@
 package semantics;
 
 public class SemanticsProperties {
-    public static Object StateDescription;
+    /** StateDescription */
+    public static Object StateDescription = w2.v_2.b;
     public static Object disabled;
     public static Object verticalScrollRange;
-    public static void mark(Object p0) { androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsProperties.mark", p0); }
-    public static void setDescription(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsProperties.setDescription", p0, p1); }
+    /** heading() (every caller marks a page title) */
+    public static void mark(Object p0) { w2.y_2.b(p0); }
+    /** contentDescription = value */
+    public static void setDescription(Object p0, Object p1) { w2.y_2.d(p0, p1); }
 }

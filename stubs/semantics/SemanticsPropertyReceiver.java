@@ -1,6 +1,10 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's SemanticsPropertyReceiver under a readable name: w2.a0_2 (the receiver semantics blocks are handed) is one.
 package semantics;
 
-public class SemanticsPropertyReceiver {
-    public <T> T set(Object p0, Object p1) { return (T) androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsPropertyReceiver.set", p0, p1); }
+public abstract class SemanticsPropertyReceiver {
+    /** set(key, value) */
+    public abstract void e(Object key, Object value);
+
+    /** set(key, value) */
+    public void set(Object p0, Object p1) { e(p0, p1); }
 }

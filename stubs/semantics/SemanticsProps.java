@@ -2,5 +2,6 @@
 package semantics;
 
 public class SemanticsProps {
-    public static void setDescription(Object p0, Object p1) { androidx.compose.ui.node.UiEmit.generic("semantics.SemanticsProps.setDescription", p0, p1); }
+    /** contentDescription = value */
+    public static void setDescription(Object p0, Object p1) { w2.y_2.d(p0, p1); }
 }

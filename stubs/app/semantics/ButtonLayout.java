@@ -2,6 +2,7 @@
 package app.semantics;
 
 public class ButtonLayout {
-    public static o1.q_2 semantics(Object p0, boolean p1, Object p2) { return androidx.compose.ui.node.UiEmit.modifierOf("app.semantics.ButtonLayout.semantics", p0, p1, p2); }
+    /** semantics(mergeDescendants, properties) */
+    public static o1.q_2 semantics(Object p0, boolean p1, Object p2) { return w2.p_2.b(p0, p1, p2); }
     public static app.ui.Modifier clickable(Object p0, boolean p1, Object p2) { return (app.ui.Modifier) androidx.compose.ui.node.UiEmit.generic("app.semantics.ButtonLayout.clickable", p0, p1, p2); }
 }

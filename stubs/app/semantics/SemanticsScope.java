@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SemanticsPropertyReceiver under a readable name: w2.a0_2 (the receiver semantics blocks are handed) is one.
 package app.semantics;
 
-public class SemanticsScope {
+public abstract class SemanticsScope extends semantics.SemanticsPropertyReceiver {
 }

@@ -10,6 +10,7 @@ public class ColumnHelper {
         // hashCode step: acc * multiplier + value
         return p1 * p2 + p0;
     }
-    public static <T> T l(Object p0, Object p1, Object p2, Object p3, Object p4) { return (T) androidx.compose.ui.node.UiEmit.generic("app.ui.layout.ColumnHelper.l", p0, p1, p2, p3, p4); }
+    /** a StringBuilder holding a + b + c + d + e */
+    public static StringBuilder l(Object p0, Object p1, Object p2, Object p3, Object p4) { return n.j1_2.l(p0, p1, p2, p3, p4); }
     public static void restoreDrawState(Object p0, long p1) { androidx.compose.ui.node.UiEmit.generic("app.ui.layout.ColumnHelper.restoreDrawState", p0, p1); }
 }

@@ -246,7 +246,7 @@ public abstract class SegmentTabsKt
             }
             // The effect is keyed on the selection, its entry and the current count. A new count
             // from layout therefore re-runs it, just as a new selection does.
-            ComposerKt.keyedEffect(selection, (Object)optionEntry, (Object)value, (Function2)rememberedValue4, composer);
+            ComposerKt.keyedEffect(selection, (Object)optionEntry, (Object)value, rememberedValue4, composer);
             final Modifier modifier2 = PaddingModifiers.fillWidth(modifier, 1.0f);
             final Painter alignTo = AlignModifiers.alignTo(top, false);
             final int boxKey = Long.hashCode(composer.compoundKeyHash);

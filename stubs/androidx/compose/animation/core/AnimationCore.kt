@@ -61,7 +61,7 @@ class TwoWayConverter<T, V : AnimationVector>(val convertToVector: (T) -> V, val
 class AnimationResult<T>(val endState: T)
 
 /** An animatable value: animateTo and snapTo set it to the target at once, and readers recompose. */
-class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>?) : o.c_2() {
+class Animatable<T, V : AnimationVector>(initialValue: T, val typeConverter: TwoWayConverter<T, V>?) : o.Animatable() {
     private val state = mutableStateOf(initialValue)
 
     /** the value, under the renamed name */
