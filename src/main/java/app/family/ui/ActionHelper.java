@@ -36,8 +36,8 @@ import app.text.TextUtils;
 import app.ui.ActionLambda;
 import app.ui.AddChildLambda;
 import app.ui.AppIcons;
-import app.ui.AvatarPalette;
-import app.ui.AvatarPalettes;
+import app.ui.FeedbackCategory;
+import app.ui.SetLookup;
 import app.ui.NavigationComponentsKt;
 import app.ui.InviteScreenLambda;
 import app.ui.TimerTheme;
@@ -1633,6 +1633,11 @@ public abstract class ActionHelper {
             j1_2.s(columnHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, columnMaterialized, composer);
             String relation = TextUtils.blankToNull(invitation.relation);
+            // A preset relation key reads as its label; a custom title reads as typed.
+            Category relationCategory = CategoryFinder.findByName(relation);
+            if (relationCategory != null) {
+                relation = relationCategory.label;
+            }
             String title;
             // A null or blank relation gives the generic title instead of one that names the
             // relation.
@@ -2089,10 +2094,8 @@ public abstract class ActionHelper {
             boolean styleKeyChanged = composer.g(userId);
             Object styleSlot = composer.O();
             if (styleKeyChanged || styleSlot == emptySlot) {
-                AvatarPalette.Companion.getClass();
-                // The initial style is derived from the resolved avatar, with AvatarPalette.defaults
-                // passed as the second argument.
-                styleSlot = x0.p_2.y(AvatarPalettes.forEmoji(avatar, AvatarPalette.defaults));
+                // The initial emoji group is the one holding the resolved avatar, else the first.
+                styleSlot = x0.p_2.y(SetLookup.findMatchingSet(avatar, FeedbackCategory.primaryEntries));
                 composer.m0(styleSlot);
             }
             w0_2 avatarStyle = (w0_2) styleSlot;
@@ -2229,6 +2232,11 @@ public abstract class ActionHelper {
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             String relation = TextUtils.blankToNull(member.relation);
+            // A preset relation key reads as its label; a custom title reads as typed.
+            Category relationCategory = CategoryFinder.findByName(relation);
+            if (relationCategory != null) {
+                relation = relationCategory.label;
+            }
             o1.n_2 base = o1.n_2.b;
             if (relation != null) {
                 composer.b0(1452836338);
