@@ -1,15 +1,18 @@
 package app.billing
 
 import kotlinx.coroutines.runBlocking
+import api.client.ServerException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import server.PaidOrders
 
 class GiftCardServerTest {
-    /** A free family starts the card's term; a higher tier takes the time left along; a lower tier queues behind the term. */
+    /** A wrong code is refused; a free family starts the card's term; a higher tier takes the time left along; a lower tier queues behind the term. */
     @Test
     fun redeemKindsFollowTheCurrentTerm() = runBlocking {
         val token = ServerSession.signIn()
+        assertEquals("兑换码不存在", assertThrows(ServerException::class.java) { runBlocking { GiftCardRepository.redeemGiftCard("NOSUCHCODE") } }.message)
         assertEquals("activate", GiftCardRepository.previewRedeem("gift8888").kind)
         assertEquals("会员版", GiftCardRepository.redeemGiftCard("GIFT8888").planName)
         val member = QuotaFetcher().fetchMembershipStatus()!!
