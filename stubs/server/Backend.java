@@ -27,6 +27,9 @@ final class Backend {
     private static final String[] LEVEL_NAMES = {"看清", "圈准", "框住", "问明", "回看", "稳住"};
     private static final String[] LEVEL_GOALS = {"把题目里的数字和符号看清楚", "圈出题目里的关键词", "框住要求的问题",
             "不懂就问，读懂了再动笔", "写完回头检查一遍", "不慌不忙，每一步都稳"};
+    /** What a child does first on each item of a level (每道题先…), as the stage screen words it. */
+    private static final String[] LEVEL_SAYS = {"指着逐字读", "圈出符号和小数点", "框出「不」「没有」、单位、至少最多", "动笔前先问清求什么",
+            "做完回头看一遍", "稳住，一个一个看清"};
     /** Trap types: the app's catalogue ids and names (MistakeCatalog). */
     private static final String[][] TRAPS = {
             {"symbol-misread", "看错符号"}, {"digit-misread", "数字看错"}, {"zero-in-number", "数里的 0"}, {"sign-in-chain", "连加连减的符号"},
@@ -1567,7 +1570,12 @@ final class Backend {
                 int level = r.integer("level", kid.level);
                 useFeature(family, "practiceSheet", "练习卷");
                 session.level = level;
-                session.items.addAll(stageItems(level, r.json().get("unit") == null ? 1 : r.integer("unit", 1), 6));
+                // Without a unit the sheet mixes the level's units (这一级各单元的题混在一张), as many as the snapshot's paperQuestions.
+                for (int unit = 1; unit <= 2; unit++) {
+                    if (r.json().get("unit") == null || r.integer("unit", 1) == unit) {
+                        session.items.addAll(stageItems(level, unit, 6));
+                    }
+                }
             }
         }
         for (int i = 0; i < session.items.size(); i++) {
@@ -1584,8 +1592,9 @@ final class Backend {
             items.add(view);
         }
         return obj("id", session.id, "kind", kind, "level", session.level, "levelName", LEVEL_NAMES[session.level - 1],
-                "unitNumber", session.unit, "unitTitle", unitTitle(session.level, session.unit), "number", session.number,
-                "minutes", kind.equals("phone") ? 5 : 15, "tip", LEVEL_GOALS[session.level - 1], "say", "加油，一题一题来！",
+                "unitNumber", session.unit,
+                "unitTitle", kind.equals("skill") ? trapName(session.trapType) + "专项练习" : unitTitle(session.level, session.unit), "number", session.number,
+                "minutes", kind.equals("phone") ? 5 : 15, "tip", LEVEL_GOALS[session.level - 1], "say", LEVEL_SAYS[session.level - 1],
                 "items", items, "answered", session.answered, "sheetPath", session.sheetPath,
                 "timeLimitSec", kind.equals("exam") ? 900 : null);
     }
@@ -1742,6 +1751,10 @@ final class Backend {
             stat[1]++;
             if (!outcome.equals("trap")) {
                 stat[0]++;
+            }
+            // As with answers on the phone, a wrong item goes to the review (错题再练).
+            if (!outcome.equals("correct") && !kid.mistakes.contains(item)) {
+                kid.mistakes.add(item);
             }
         }
         Map<String, Object> summary = complete(session, summary(session));

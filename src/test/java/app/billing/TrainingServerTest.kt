@@ -43,7 +43,8 @@ class TrainingServerTest {
     fun theFreePlansSheetQuotaEndsInItsMessage() {
         ServerSession.signIn()
         val childId = ServerSession.addChild("小红")
-        runBlocking { repeat(3) { TrainingApi.startPracticeSheet(childId, "2", null) } }
+        // A sheet without a unit mixes the level's units: 6 items, as the snapshot's paperQuestions says.
+        runBlocking { repeat(3) { assertEquals(6, TrainingApi.startPracticeSheet(childId, "2", null).items.size) } }
         val error = assertThrows(NetworkException::class.java) {
             runBlocking { TrainingApi.startPracticeSheet(childId, "2", null) }
         }
@@ -54,11 +55,14 @@ class TrainingServerTest {
     @Test
     fun aPaperSheetCountsTheUnmarkedItemsRight() = runBlocking {
         ServerSession.signIn()
-        val session = TrainingApi.startPaper(ServerSession.addChild("小华"), null, null)
+        val childId = ServerSession.addChild("小华")
+        val session = TrainingApi.startPaper(childId, null, null)
         val wrong = session.items[0] as com.telbenia.app.core.model.StageItem
         val result = TrainingApi.submitPaperResults(session.sessionId, arrayListOf(PaperMark(wrong.id, AnswerOutcome.Trap)), 0)
         assertEquals(session.items.size - 1, result.summary.correct)
         assertEquals(1, result.findTraps!!.count)
+        // The marked item waits in the review (错题再练).
+        assertEquals(listOf(wrong.id), TrainingApi.startReview(childId, null).items.map { (it as com.telbenia.app.core.model.StageItem).id })
     }
 
     /** The current level's exam is offered early (也可以提前考); passing it skips the level. */
@@ -81,6 +85,7 @@ class TrainingServerTest {
         val ids = MistakeCatalog.mistakeTypes.flatMap { (it as TrainingGroup).cards }.map { (it as KnowledgeCard).id }
         ids.forEach { assertEquals(3, TrainingApi.startSkill(childId, null, it).items.size) }
         val session = TrainingApi.startSkill(childId, null, ids.last())
+        assertEquals("题长条件多专项练习", session.unitTitle)
         val item = session.items[0] as com.telbenia.app.core.model.StageItem
         TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(item.id, item.answerKey!!.correctAnswer, null, 800, null, null))
         assertEquals(listOf(ids.last()), TrainingApi.getTrainingSnapshot(childId).practice.skills.map { (it as com.telbenia.app.core.model.TrapSkill).id })
