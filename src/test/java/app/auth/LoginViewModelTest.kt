@@ -83,4 +83,18 @@ class LoginViewModelTest {
         assertEquals(ChannelType.Phone, vm.step.value)
         assertEquals(0, vm.resendTimer.generation.intValue)
     }
+
+    @Test
+    fun resendWaitsForTheCountdownThenSendsANewCode() = runBlocking {
+        val vm = LoginViewModel()
+        vm.phone.value = "13912345001"
+        vm.sendCode(Api())
+        LoginActionLambda(vm, Api(), 2).invoke(this)
+        assertEquals(1, vm.resendTimer.generation.intValue)
+        // The countdown has run out: 重新发送验证码 sends again and restarts it.
+        vm.resendTimer.remaining.intValue = 0
+        LoginActionLambda(vm, Api(), 2).invoke(this)
+        assertEquals(2, vm.resendTimer.generation.intValue)
+        assertEquals(60, vm.resendTimer.remaining.intValue)
+    }
 }
