@@ -101,6 +101,11 @@ public class AccountScreenJobsTest {
         throw new AssertionError("no field " + label + " on\n" + screen());
     }
 
+    /** Types into the n-th field on the screen (0 first), for fields that show no label. */
+    private static void typeField(int n, String text) {
+        assertTrue(ComposeHostView.type(ComposeHostView.all().get(0).root.fields().get(n), text));
+    }
+
     @Test
     public void signedInTabShowsTheChildCardAndSettings() throws Exception {
         start(true);
@@ -118,7 +123,7 @@ public class AccountScreenJobsTest {
         type("请输入密码", "wrong-pass");
         tapLast("登录");
         await("手机号或密码不对");
-        assertTrue(ComposeHostView.type(ComposeHostView.all().get(0).root.fields().get(1), "pass1234"));
+        typeField(1, "pass1234");
         tapLast("登录");
         await("小明");
         assertFalse(screen().contains("欢迎使用细心练"));
@@ -205,5 +210,32 @@ public class AccountScreenJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("来练细心", chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT));
         assertFalse(screen().contains("分享到"));
+    }
+
+    @Test
+    public void newPhoneSignsInByCodeThenSetsAPassword() throws Exception {
+        String phone = "13700005001";
+        start(false);
+        tap("登录");
+        type("输入手机号", phone);
+        tap("获取验证码");
+        await("验证码已发送至");
+        typeField(0, BackendServer.shared().lastCode(phone));
+        await("添加孩子");
+        tap("设置");
+        tap("修改密码");
+        await("设置密码");
+        type("新密码", "set-pass-1");
+        type("确认新密码", "set-pass-2");
+        tap("获取验证码");
+        await("60s");
+        typeField(2, BackendServer.shared().lastCode(phone));
+        tap("确认设置");
+        await("两次输入的密码不一致");
+        type("确认新密码", "set-pass-1");
+        tap("确认设置");
+        await("密码已更新");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new BrandState().login(phone, "set-pass-1", continuation));
     }
 }
