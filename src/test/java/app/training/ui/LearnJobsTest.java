@@ -124,13 +124,12 @@ public class LearnJobsTest {
     }
 
     @Test
-    public void aLockedStageIsRefusedOnceTheBaselinePromptIsDismissed() {
+    public void theBaselinePromptShowsOnceAndALockedStageIsRefused() {
         start();
-        tap("2");
         waitFor("开始练之前，先摸个底");
         tap("以后再说");
         tap("2");
-        waitFor("先把前面的关闯完");
+        assertFalse(waitFor("先把前面的关闯完").contains("开始练之前，先摸个底"));
     }
 
     @Test
