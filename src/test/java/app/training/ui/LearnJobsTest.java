@@ -124,6 +124,15 @@ public class LearnJobsTest {
     }
 
     @Test
+    public void theLevelSheetJumpsToAUnitAndCloses() {
+        start();
+        tap("看清");
+        waitFor("目录");
+        tap("单元 1 · 别再看错符号");
+        assertFalse(waitFor("单元 1").contains("目录"));
+    }
+
+    @Test
     public void theBaselinePromptShowsOnceAndALockedStageIsRefused() {
         start();
         waitFor("开始练之前，先摸个底");
