@@ -124,13 +124,21 @@ public class LearnJobsTest {
     }
 
     @Test
-    public void aLockedStageIsRefusedOnceTheBaselinePromptIsDismissed() {
+    public void theLevelSheetJumpsToAUnitAndCloses() {
         start();
-        tap("2");
+        tap("看清");
+        waitFor("目录");
+        tap("单元 1 · 别再看错符号");
+        assertFalse(waitFor("单元 1").contains("目录"));
+    }
+
+    @Test
+    public void theBaselinePromptShowsOnceAndALockedStageIsRefused() {
+        start();
         waitFor("开始练之前，先摸个底");
         tap("以后再说");
         tap("2");
-        waitFor("先把前面的关闯完");
+        assertFalse(waitFor("先把前面的关闯完").contains("开始练之前，先摸个底"));
     }
 
     @Test
