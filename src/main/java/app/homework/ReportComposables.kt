@@ -161,7 +161,7 @@ private fun weekOf(item: Any?): WeeklyCount? = (item as? HistoryPoint)?.week ?: 
 /**
  * The weeks as a bar chart (WeekChartBoxContent in a BoxWithConstraints): a bar a week in the
  * given order, dated by its weekStart, over grid lines up to the largest count rounded up to even;
- * the tapped week, at first the latest, is highlighted and named under the chart.
+ * the tapped week, at first the latest, is highlighted.
  */
 @Composable
 fun drawWeekChart(items: List<*>) {
@@ -176,7 +176,6 @@ fun drawWeekChart(items: List<*>) {
             theme.hairline, measurer, style, theme.subtitle, null, 20f, { point: Any? -> picked.value = point as HistoryPoint },
             points.indexOf(picked.value), theme.brand, theme.brandLight, style).call(this, currentComposer, 0)
     }
-    picked.value?.let { Text(WeeklyCountFormatter.formatWeek(it.week) + " " + it.week.count + " 处") }
 }
 
 /** The total count of the weeks. */
