@@ -69,8 +69,9 @@ public final class ReportBodyLambda implements fa.f_2 {
                 TrainingScreensKt.LevelPanel(report.currentLevel, modifier, composer, 0, 0);
             }
             TrainingScreensKt.TrapSummary(report.trapRates, composer, 0);
-            // The homework part: today's check-in with its 打卡记录 / 粗心记录 links, then this
-            // week's careless errors over the period's weekly chart, whose 记粗心错误 opens the sheet.
+            // The homework part (真实作业): today's check-in with its 打卡记录 / 粗心记录 links, then
+            // this week's careless errors over the period's weekly chart, whose 记一处 opens the sheet.
+            app.ui.stage.StageScreensKt.SectionTitle("真实作业", composer, 6);
             new app.reward.ComposeContentLambda(store, toast, navController, 18).f(composer, 0);
             TrainingSnapshot snapshot = store.getTrainingSnapshot();
             if (snapshot != null && snapshot.homeworkErrorsThisWeek != null) {
@@ -98,7 +99,7 @@ public final class ReportBodyLambda implements fa.f_2 {
         return q9.y_2.a;
     }
 
-    /** The 记粗心错误 sheet: today's counts (as recorded so far), saved by the view model, which reloads the snapshot. */
+    /** The 记一处 sheet (记粗心错误): today's counts (as recorded so far), saved by the view model, which reloads the snapshot. */
     private void errorSheet(TrainingSnapshot snapshot, x0.w0_2 sheetShown, x0.f0_2 composer) {
         composer.b0(-1350220004);
         HomeworkErrorDayRecord today = snapshot.homeworkErrorsToday;

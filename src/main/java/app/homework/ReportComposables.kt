@@ -247,8 +247,8 @@ fun ItemList(items: List<*>, position: Int) {
 }
 
 /**
- * This week's careless errors: the week's label and count over the chart of [points], then
- * 记粗心错误 ([onFirst]: today's counts) and 粗心记录 ([onSecond]). The flag has no caller that
+ * This week's careless errors: its count over the chart of [points], then
+ * 记一处 ([onFirst]: today's counts) and 粗心记录 ([onSecond]). The flag has no caller that
  * shows what it does, so it is taken and not used.
  */
 @Composable
@@ -261,10 +261,10 @@ fun drawWeeklyErrorCard(
     modifier: Any?,
 ) {
     Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(6f)) {
-        Text("${week.label} ${week.count} 处")
+        Text("粗心错误：这周到现在 ${week.count} 处")
         drawWeekChart(points)
         Row(horizontalArrangement = Arrangement.spacedBy(16f)) {
-            Text("记粗心错误", Modifier.clickable { onFirst() })
+            Text("记一处", Modifier.clickable { onFirst() })
             Text("粗心记录", Modifier.clickable { onSecond() })
         }
     }

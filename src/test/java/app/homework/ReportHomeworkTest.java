@@ -75,7 +75,7 @@ public class ReportHomeworkTest {
         ComposeHostView view = report(viewModel);
         waitFor(view, "这周到现在 0 处");
 
-        assertTrue(view.tap("记粗心错误"));
+        assertTrue(view.tap("记一处"));
         assertTrue(view.tap("抄错加一"));
         assertTrue(view.tap("抄错加一"));
         assertTrue(view.tap("单位漏写写错加一"));
