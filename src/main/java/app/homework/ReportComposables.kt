@@ -161,7 +161,7 @@ private fun weekOf(item: Any?): WeeklyCount? = (item as? HistoryPoint)?.week ?: 
 /**
  * The weeks as a bar chart (WeekChartBoxContent in a BoxWithConstraints): a bar a week in the
  * given order, dated by its weekStart, over grid lines up to the largest count rounded up to even;
- * the tapped week, at first the latest, is highlighted and named under the chart.
+ * the tapped week, at first the latest, is highlighted.
  */
 @Composable
 fun drawWeekChart(items: List<*>) {
@@ -176,7 +176,6 @@ fun drawWeekChart(items: List<*>) {
             theme.hairline, measurer, style, theme.subtitle, null, 20f, { point: Any? -> picked.value = point as HistoryPoint },
             points.indexOf(picked.value), theme.brand, theme.brandLight, style).call(this, currentComposer, 0)
     }
-    picked.value?.let { Text(WeeklyCountFormatter.formatWeek(it.week) + " " + it.week.count + " 处") }
 }
 
 /** The total count of the weeks. */
@@ -248,8 +247,8 @@ fun ItemList(items: List<*>, position: Int) {
 }
 
 /**
- * This week's careless errors: the week's label and count over the chart of [points], then
- * 记粗心错误 ([onFirst]: today's counts) and 粗心记录 ([onSecond]). The flag has no caller that
+ * This week's careless errors: its count over the chart of [points], then
+ * 记一处 ([onFirst]: today's counts) and 粗心记录 ([onSecond]). The flag has no caller that
  * shows what it does, so it is taken and not used.
  */
 @Composable
@@ -262,10 +261,10 @@ fun drawWeeklyErrorCard(
     modifier: Any?,
 ) {
     Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(6f)) {
-        Text("${week.label} ${week.count} 处")
+        Text("粗心错误：这周到现在 ${week.count} 处")
         drawWeekChart(points)
         Row(horizontalArrangement = Arrangement.spacedBy(16f)) {
-            Text("记粗心错误", Modifier.clickable { onFirst() })
+            Text("记一处", Modifier.clickable { onFirst() })
             Text("粗心记录", Modifier.clickable { onSecond() })
         }
     }
