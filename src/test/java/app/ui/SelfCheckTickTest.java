@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.billing.SelfCheckRepository;
 
-/** The self-check list's row tap (ScreenContent kind 11 hands PairArgAction kind 24 to the checklist). */
+/** The self-check list's row tap (ScreenContent kind 11 hands PairArgAction kind 24 to the checklist), and its done time. */
 @RunWith(RobolectricTestRunner.class)
 public class SelfCheckTickTest {
     @Test
@@ -31,5 +32,11 @@ public class SelfCheckTickTest {
         assertEquals(Collections.singleton("units"), repository.getCheckedItems());
         onToggle.g("units");
         assertTrue(repository.getCheckedItems().isEmpty());
+    }
+
+    @Test
+    public void aDoneTimeThatIsNoInstantReadsAsNone() {
+        assertEquals(java.time.Instant.parse("2026-12-16T21:28:00Z"), api.client.InstantSerializer.parse("2026-12-17T05:28:00+08:00"));
+        assertNull(api.client.InstantSerializer.parse("05:28"));
     }
 }
