@@ -145,7 +145,7 @@ public final class FocusScreens {
         composer.d0(-1978337104);
         if (composer.R(changed & 1, true)) {
             BrandColors colors = ThemeColors.currentTheme(composer);
-            o1.q_2 clickable = UiComponentsKt.clickableModifier(3, onClick, tab.title, w.y1_2.c(o1.n_2.b, 1.0F), composer, false);
+            o1.q_2 clickable = UiComponentsKt.clickableModifier(3, onClick, null, w.y1_2.c(o1.n_2.b, 1.0F), composer, false);
             row(w.d_2.B(clickable, 16.0F, 14.0F, 0), 12, composer);
             column(o1.n_2.b, 2, composer);
             text(tab.title, 16.0F, TextStyleDefaults.titleStyle, colors.ink, composer);
