@@ -189,7 +189,7 @@ public class StartApp {
                     out.println("no activity");
                     return false;
                 }
-                top.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, MAIN));
+                open(Class.forName(MAIN).asSubclass(Activity.class), new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, MAIN));
                 return true;
             case "grant":
             case "deny": {
