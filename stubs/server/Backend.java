@@ -4,6 +4,7 @@ package server;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.DayOfWeek;
+import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -424,7 +425,9 @@ final class Backend {
                         referrer.invitedCount++;
                         referrer.daysEarned += 15;
                         Family referrerFamily = families.get(referrer.familyId);
-                        extend(referrerFamily, referrerFamily.plan.equals("free") ? "member" : referrerFamily.plan, 0, 15);
+                        extend(referrerFamily, activePlan(referrerFamily).equals("free") ? "member" : referrerFamily.plan, 0, 15);
+                        // 好友注册后，对方与您各得 15 天会员: the new family gets its days too.
+                        extend(families.get(user.familyId), "member", 0, 15);
                     }
                 }
             }
@@ -759,12 +762,17 @@ final class Backend {
     private Map<String, Object> membership(Family family) {
         String plan = activePlan(family);
         boolean active = !plan.equals("free");
-        long remaining = active ? Math.max(0, ChronoUnit.DAYS.between(Instant.now(), family.periodEnd)) : 0;
+        long remaining = active ? daysLeft(family.periodEnd) : 0;
         return obj("active", active, "plan", plan, "planName", planName(plan), "lastDuration", family.lastDuration,
                 "isTrial", active && family.isTrial, "maxChildren", maxChildren(plan),
                 "startDate", family.startDate == null ? null : family.startDate.toString(),
                 "currentPeriodEnd", family.periodEnd == null ? null : family.periodEnd.toString(), "remainingDays", (int) remaining,
                 "fromApple", false, "appleAutoRenew", false, "appleProductId", null, "planUpgradable", !plan.equals("family"));
+    }
+
+    /** Whole days left in a term, a part of a day counted as one (a month bought today has 30 or 31 left, not one less). */
+    private static long daysLeft(Instant end) {
+        return Math.max(0, (Duration.between(Instant.now(), end).getSeconds() + 86399) / 86400);
     }
 
     private void extend(Family family, String plan, int months, int days) {
@@ -805,7 +813,7 @@ final class Backend {
         Family family = family(r);
         String target = r.query.getOrDefault("tier", r.string("upgradeTo") != null ? r.string("upgradeTo") : "family");
         String plan = activePlan(family);
-        long remaining = plan.equals("free") ? 0 : Math.max(0, ChronoUnit.DAYS.between(Instant.now(), family.periodEnd));
+        long remaining = plan.equals("free") ? 0 : daysLeft(family.periodEnd);
         Plan monthly = findPlan(target, "monthly");
         Plan current = plan.equals("free") ? null : findPlan(plan, "monthly");
         int amount = current == null ? monthly.price : (int) Math.max(0, (monthly.price - current.price) * remaining / 30);
