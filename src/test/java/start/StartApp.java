@@ -126,9 +126,11 @@ public class StartApp {
         String cmd = line.split(" ", 2)[0];
         String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
         // LABEL @N / LABEL @last picks the Nth of several with that label
-        int at = arg.lastIndexOf(" @");
-        String which = at < 0 || !arg.substring(at + 2).matches("\\d+|last") ? "1" : arg.substring(at + 2);
-        String label = at < 0 || !arg.substring(at + 2).matches("\\d+|last") ? arg : arg.substring(0, at).trim();
+        // (an empty LABEL, as `tap @2`, picks among the clickables that read as nothing: icons without a description)
+        int at = (" " + arg).lastIndexOf(" @") - 1;
+        boolean picks = at >= -1 && arg.substring(at + 2).matches("\\d+|last");
+        String which = picks ? arg.substring(at + 2) : "1";
+        String label = picks ? arg.substring(0, Math.max(at, 0)).trim() : arg;
         ActivityController<? extends Activity> top = top();
         switch (cmd) {
             case "screen":
