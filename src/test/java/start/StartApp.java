@@ -280,11 +280,24 @@ public class StartApp {
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
                 settle();
                 out.println("widget " + id + " updated");
+                out.println("---- widget ----");
+                texts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
                 return false;
             }
             default:
                 out.println("unknown command: " + cmd);
                 return false;
+        }
+    }
+
+    /** Prints the texts a person reads on a view tree (the home-screen widget), one a line. */
+    static void texts(View view) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.println(((android.widget.TextView) view).getText());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
