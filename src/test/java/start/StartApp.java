@@ -210,6 +210,7 @@ public class StartApp {
                 } else {
                     Shadows.shadowOf(app).denyPermissions(names);
                 }
+                notifications(app);
                 out.println((grant ? "granted " : "denied ") + String.join(", ", names));
                 if (pending) {
                     int[] results = new int[request.requestedPermissions.length];
@@ -217,6 +218,10 @@ public class StartApp {
                         results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
                     }
                     answered = request;
+                    // as the system's answer does, the activity may ask again afterwards
+                    java.lang.reflect.Field asking = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+                    asking.setAccessible(true);
+                    asking.setBoolean(top.get(), false);
                     top.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 }
                 return true;
@@ -290,6 +295,12 @@ public class StartApp {
         }
     }
 
+    /** As on Android 13 and later, the app's notifications are on only while POST_NOTIFICATIONS is granted. */
+    static void notifications(Application app) {
+        Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(
+                app.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED);
+    }
+
     /** Prints the texts a person reads on a view tree (the home-screen widget), one a line. */
     static void texts(View view) {
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
@@ -307,6 +318,7 @@ public class StartApp {
      * back the one under it.
      */
     void system(Application app) throws Exception {
+        notifications(app);
         for (boolean again = true; again; ) {
             again = false;
             for (ShadowActivity.IntentForResult r; (r = Shadows.shadowOf(app).getNextStartedActivityForResult()) != null; ) {
