@@ -191,13 +191,18 @@ final class Backend {
         first.checks.put(LocalDate.now(ZONE).minusDays(1).toString(), "done");
         first.errors.put(LocalDate.now(ZONE).minusDays(1).toString(), new int[]{1, 0, 1, 0, 0});
 
+        seedCard(user, "GIFT8888", "member", "monthly", 1);
+        seedCard(user, "GIFT6666", "family", "yearly", 12);
+    }
+
+    private void seedCard(User owner, String code, String planId, String durationId, int months) {
         GiftCard card = new GiftCard();
         card.id = id("g");
-        card.code = "GIFT8888";
-        card.planId = "member";
-        card.durationId = "monthly";
-        card.months = 1;
-        card.ownerId = user.id;
+        card.code = code;
+        card.planId = planId;
+        card.durationId = durationId;
+        card.months = months;
+        card.ownerId = owner.id;
         giftCards.put(card.id, card);
     }
 

@@ -41,7 +41,7 @@ class ReferralPageTest {
     fun myCardsListTheBoughtCardAndItsOwnUseQueues() = runBlocking {
         BrandState().login("13800000000", "pass1234")
         Pages.open("我的", "邀请好友", "送付费会员", "我的卡")
-        assertTrue(Pages.screen(), Pages.screen().contains("[待赠送 1]") && Pages.screen().contains("[赠送]"))
+        assertTrue(Pages.screen(), Pages.screen().contains("[待赠送 2]") && Pages.screen().contains("[赠送]"))
         Pages.tap("自己用")
         assertTrue(Pages.screen(), Pages.screen().contains("这张卡不会立刻生效"))
         Pages.tap("确认，到期后自动接上")
