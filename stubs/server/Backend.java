@@ -190,6 +190,10 @@ final class Backend {
         first.practiceDays.add(LocalDate.now(ZONE).minusDays(1).toString());
         first.checks.put(LocalDate.now(ZONE).minusDays(1).toString(), "done");
         first.errors.put(LocalDate.now(ZONE).minusDays(1).toString(), new int[]{1, 0, 1, 0, 0});
+        // a feedback of the seeded user that support has answered (the 我的 tab's new-reply mark)
+        feedback.add(obj("id", id("fb"), "type", "suggestion", "content", "希望报告里能看到每一周的对比", "images", new ArrayList<>(),
+                "status", "replied", "reply", "谢谢建议！报告的周对比已经在做了。", "repliedAt", Instant.now().minus(1, ChronoUnit.HOURS).toString(),
+                "createdAt", Instant.now().minus(2, ChronoUnit.DAYS).toString(), "userId", user.id));
 
         GiftCard card = new GiftCard();
         card.id = id("g");

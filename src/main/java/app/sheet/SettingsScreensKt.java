@@ -2837,7 +2837,7 @@ public abstract class SettingsScreensKt {
             if (cachedLoad == empty) {
                 // The load task is created once, and its effect key is the fixed static q9.y_2.a
                 // rather than any input of this screen.
-                cachedLoad = new LoadTask(repository, null, 9);
+                cachedLoad = new app.coroutine2.SuspendLambda(repository, null, 9);
                 composer.m0(cachedLoad);
             }
             x0.p_2.f((fa.e_2) cachedLoad, q9.y_2.a, composer);

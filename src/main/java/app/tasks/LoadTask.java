@@ -1,9 +1,8 @@
 package app.tasks;
 
 import app.billing.ChildRepository;
-import app.billing.FeedbackRepository;
 
-/** Effect bodies that load a list; kind 9 loads the user's feedback, kind 11 the signed-in family's children. */
+/** Effect bodies that load a list; kind 11 loads the signed-in family's children. */
 public final class LoadTask extends w9.i_2 implements fa.e_2 {
     public final Object first;
     public final int kind;
@@ -30,9 +29,7 @@ public final class LoadTask extends w9.i_2 implements fa.e_2 {
         q9.a_2.e(result);
         if (this.label == 0) {
             this.label = 1;
-            Object loaded = this.kind == 9 ? ((FeedbackRepository) this.first).loadFeedbackList(this)
-                    : ((ChildRepository) this.first).loadChildren(this);
-            if (loaded == v9.a_2.COROUTINE_SUSPENDED) {
+            if (((ChildRepository) this.first).loadChildren(this) == v9.a_2.COROUTINE_SUSPENDED) {
                 return v9.a_2.COROUTINE_SUSPENDED;
             }
         }
