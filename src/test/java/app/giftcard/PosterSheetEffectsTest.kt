@@ -7,7 +7,6 @@ import app.brand.BrandState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +27,7 @@ class PosterSheetEffectsTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun chosenPosterRendersAtFullSizeAndAMissingPictureShowsTheRetry() = runBlocking {
+    fun chosenPosterRendersAtFullSizeWithOrWithoutItsPondPicture() = runBlocking {
         BrandState().login("13800000000", "pass1234")
         ReferralRepository.loadReferralOverview()
         val build = ScreenDispatchLambda(ReferralRepository.getReferralOverview(), app, "https://share.example/invite/RU100", 6)
@@ -38,11 +37,11 @@ class PosterSheetEffectsTest {
         coroutineScope { ra.a0_2.u(ra.y_2.of(this), null, androidx.lifecycle.h0_2(bitmap, failed, build, selected, null, 6), 3) }
         assertEquals(900, (bitmap.value as Bitmap).width)
         assertEquals(false, failed.value)
-        // The pond posters' pictures are not in the build: that poster offers the retry.
+        // A pond poster reads its picture and the logo from the assets; without them it would offer the retry.
         selected.value = "brand"
         coroutineScope { ra.a0_2.u(ra.y_2.of(this), null, androidx.lifecycle.h0_2(bitmap, failed, build, selected, null, 6), 3) }
-        assertNull(bitmap.value)
-        assertEquals(true, failed.value)
+        assertEquals(900, (bitmap.value as Bitmap).width)
+        assertEquals(false, failed.value)
     }
 
     @Test
