@@ -50,6 +50,7 @@ import server.BackendServer;
 public class StartApp {
     static final PrintStream out = System.out;
     static final String MAIN = "com.telbenia.app.app.MainActivity";
+    static final String WIDGET = "com.telbenia.app.widget.TodayWidgetReceiver";
 
     public static void main(String[] args) {
         // The server comes first: ApiHelper reads its host once.
@@ -66,6 +67,8 @@ public class StartApp {
     /** The permission request that was last shown, and the one last answered. */
     ShadowActivity.PermissionsRequest asked;
     ShadowActivity.PermissionsRequest answered;
+    /** The home-screen widgets placed so far (by `widget` or by the app's pin request). */
+    final java.util.Set<Integer> widgets = new java.util.HashSet<>();
 
     ActivityController<? extends Activity> top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -76,6 +79,8 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         out.println("application: " + app.getClass().getName() + " created (onCreate ran)");
         out.println("reminder alarms armed at start: " + alarms(app).size());
+        // As a phone's launcher: it takes widgets that an app asks to pin.
+        Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         run(app, "alarms");
         String link = System.getProperty("link", "");
         Class<? extends Activity> main = null;
@@ -277,16 +282,11 @@ public class StartApp {
                                 + " / " + n.extras.getCharSequence("android.text")));
                 return false;
             case "widget": {
-                ComponentName provider = new ComponentName(app, "com.telbenia.app.widget.TodayWidgetReceiver");
                 int id = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidget(
-                        Class.forName(provider.getClassName()).asSubclass(android.appwidget.AppWidgetProvider.class),
+                        Class.forName(WIDGET).asSubclass(android.appwidget.AppWidgetProvider.class),
                         android.R.layout.simple_list_item_1);
-                app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-                settle();
-                out.println("widget " + id + " updated");
-                out.println("---- widget ----");
-                texts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
+                widgets.add(id);
+                widget(app, id);
                 return false;
             }
             default:
@@ -299,6 +299,16 @@ public class StartApp {
     static void notifications(Application app) {
         Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(
                 app.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED);
+    }
+
+    /** Sends the home-screen widget its update broadcast, as the system does, and prints what it then shows. */
+    static void widget(Application app, int id) throws InterruptedException {
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, WIDGET))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        settle();
+        out.println("widget " + id + " updated");
+        out.println("---- widget ----");
+        texts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
     }
 
     /** Prints the texts a person reads on a view tree (the home-screen widget), one a line. */
@@ -340,6 +350,13 @@ public class StartApp {
                     again = true;
                 } else if (forResult.stream().anyMatch(r -> r.intent == intent)) {
                     out.println("  waiting for a result (pick FILE answers a picker)");
+                }
+            }
+            // A pin request the person accepted: the launcher places the widget and the system sends its first update.
+            for (int id : AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, WIDGET))) {
+                if (widgets.add(id)) {
+                    out.println("widget pinned to the home screen: " + WIDGET);
+                    widget(app, id);
                 }
             }
             while (top() != null && top().get().isFinishing()) {
