@@ -174,6 +174,8 @@ final class Backend {
         plans.add(new Plan("family", "家庭版", "three_year", "三年卡", 36, 65800, 126000, 3, null, false));
         plans.add(new Plan("family", "家庭版", "six_year", "六年卡", 72, 119800, 252000, 3, "最划算", false));
 
+        // the published release's package that the update downloads (a placeholder: no package is built here)
+        files.put("app-release.apk", ("release " + System.getProperty("telbenia.release", "1.0.0,1,1")).getBytes(StandardCharsets.UTF_8));
         User user = newUser("13800000000");
         user.password = "pass1234";
         user.nickname = "妈妈";

@@ -103,7 +103,7 @@ public class StartApp {
                 ? new InputStreamReader(System.in) : new FileReader(script));
         out.println("commands: screen | tap LABEL [@N|@last] | type LABEL = TEXT | type #N = TEXT | scroll LABEL [@N|@last]"
                 + " | back | link URL | grant [PERMISSION] | deny [PERMISSION] | background | foreground | pick FILE"
-                + " | alarms | fire | widget | quit");
+                + " | wait SECONDS | alarms | fire | widget | quit");
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             if (line.isEmpty()) continue;
@@ -215,6 +215,10 @@ public class StartApp {
                 } else {
                     Shadows.shadowOf(app).denyPermissions(names);
                 }
+                if (java.util.Arrays.asList(names).contains("android.permission.REQUEST_INSTALL_PACKAGES")) {
+                    // the settings page's toggle (install unknown apps from this app)
+                    Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(grant);
+                }
                 notifications(app);
                 out.println((grant ? "granted " : "denied ") + String.join(", ", names));
                 if (pending) {
@@ -264,6 +268,12 @@ public class StartApp {
                 out.println("picked " + uri);
                 return true;
             }
+            case "wait":
+                // Time passes as on a phone: the clock runs that long, the main looper's clock in step, its posts and the
+                // app's delays coming due (alarms are still delivered by `fire`).
+                settle((long) (Double.parseDouble(arg) * 1000));
+                out.println("waited " + arg + " s");
+                return true;
             case "alarms":
                 for (ShadowAlarmManager.ScheduledAlarm a : alarms(app)) {
                     out.println("alarm at " + new Date(a.getTriggerAtMs()) + " -> "
@@ -350,8 +360,11 @@ public class StartApp {
                     again = true;
                 } else if (forResult.stream().anyMatch(r -> r.intent == intent)) {
                     out.println("  waiting for a result (pick FILE answers a picker)");
+                } else if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
+                    out.println("  the settings page (install unknown apps): grant / deny REQUEST_INSTALL_PACKAGES switches it on / off and returns to the app");
                 }
             }
+            again |= download(app);
             // A pin request the person accepted: the launcher places the widget and the system sends its first update.
             for (int id : AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, WIDGET))) {
                 if (widgets.add(id)) {
@@ -376,6 +389,38 @@ public class StartApp {
         if (request != null && request != asked && (asked = request) != null) {
             out.println("permission asked: " + String.join(", ", request.requestedPermissions) + " (grant / deny)");
         }
+    }
+
+    /** The id of the next download the app enqueues. */
+    long nextDownload;
+
+    /**
+     * The system's download manager: fetches each download the app enqueued into its destination
+     * and marks it done (or failed); true when one ran.
+     */
+    boolean download(Application app) throws Exception {
+        org.robolectric.shadows.ShadowDownloadManager downloads = Shadows.shadowOf(app.getSystemService(android.app.DownloadManager.class));
+        boolean ran = false;
+        for (android.app.DownloadManager.Request r; (r = downloads.getRequest(nextDownload)) != null; nextDownload++) {
+            org.robolectric.shadows.ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(r);
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(request.getUri().toString()).openConnection();
+            if (connection.getResponseCode() != 200) {
+                request.setStatus(android.app.DownloadManager.STATUS_FAILED);
+                out.println("download failed: " + request.getUri() + " (HTTP " + connection.getResponseCode() + ")");
+            } else {
+                java.io.File file = new java.io.File(request.getDestination().getPath());
+                file.getParentFile().mkdirs();
+                try (java.io.InputStream in = connection.getInputStream()) {
+                    long size = java.nio.file.Files.copy(in, file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    request.setTotalSize(size);
+                    request.setBytesSoFar(size);
+                }
+                request.setStatus(android.app.DownloadManager.STATUS_SUCCESSFUL);
+                out.println("downloaded: " + request.getUri() + " -> " + file + " (" + file.length() + " bytes)");
+            }
+            ran = true;
+        }
+        return ran;
     }
 
     /** Starts one of the app's own activities on top, or hands the intent to it when it is on top already (singleTop). */
@@ -463,16 +508,21 @@ public class StartApp {
     /** How long the start waits at most for the app's background work after a command. */
     static final long SETTLE_MS = 5000;
 
+    static void settle() throws InterruptedException {
+        settle(0);
+    }
+
     /**
      * Lets the app's background work finish before the screen is printed: requests and coroutines on
      * worker threads, and the main looper's posts as they come due, its clock kept in step with the
-     * wall clock (as a phone's would run on), until all is quiet for a moment or SETTLE_MS pass.
+     * wall clock (as a phone's would run on), until all is quiet for a moment or SETTLE_MS pass;
+     * first it lets the clock run for at least ms (the `wait` command).
      */
-    static void settle() throws InterruptedException {
+    static void settle(long ms) throws InterruptedException {
         ShadowLooper main = Shadows.shadowOf(Looper.getMainLooper());
         long start = System.currentTimeMillis();
         long last = start;
-        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() - start < SETTLE_MS; ) {
+        for (int quiet = 0; (quiet < 5 || System.currentTimeMillis() - start < ms) && System.currentTimeMillis() - start < ms + SETTLE_MS; ) {
             long now = System.currentTimeMillis();
             long next = main.getNextScheduledTaskTime().toMillis();
             boolean due = !main.isIdle() || (next > 0 && next <= SystemClock.uptimeMillis() + now - last);
