@@ -1,6 +1,9 @@
-// The share sheet's 更多 tile, run after the sheet closes (a suspend block under a renamed name): kind 1 hands the item to the system chooser.
 package h0;
 
+/**
+ * The share sheet's 更多 tile: the suspend block that runs after the sheet closes (kind 1, the one
+ * its caller builds) and hands the item to the system chooser.
+ */
 public class h_2 implements fa.c_2 {
     private final android.content.Context context;
     private final share.ContentItem item;

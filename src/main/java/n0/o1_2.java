@@ -1,6 +1,9 @@
-// The share sheet's 海报 tile, run after the sheet closes (a suspend block under a renamed name): kind 4 runs the poster action.
 package n0;
 
+/**
+ * The share sheet's 海报 tile: the suspend block that runs after the sheet closes (kind 4, the one
+ * its caller builds) and runs the poster action.
+ */
 public class o1_2 implements fa.c_2 {
     private final fa.a_2 action;
 
