@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.BackendServer;
 
-/** Picking a plan in the gift section (GiftScreenContent builds c0.i0_2 kind 1): a signed-in user gets it at once, a signed-out one after the login prompt. */
+/** Picking a plan in the gift section (GiftScreenContent builds c0.i0_2 kind 1): a signed-in user gets it at once, a signed-out one only once the login prompt has signed them in. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftPlanPickTest {
     private final MembershipPlan plan = new MembershipPlan(0xFF, "p1", "Year", "yearly", "Year", 12, 19800, 29800, 1650, 10000, null, 1, null, null, false, false);
@@ -35,20 +35,28 @@ public class GiftPlanPickTest {
         new i0_2(chosen, brand, popup, scope, 1).g(plan);
     }
 
+    private static void login(BrandState brand) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> brand.login("13800000000", "pass1234", continuation));
+    }
+
     @Test
     public void aSignedInUserGetsThePlanAtOnce() throws Exception {
         BrandState brand = new BrandState();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> brand.login("13800000000", "pass1234", continuation));
+        login(brand);
         pick(brand);
         assertSame(plan, chosen.getValue());
         assertNull(popup.state.getValue());
     }
 
     @Test
-    public void aSignedOutUserIsAskedToLogInFirst() {
-        pick(new BrandState());
+    public void aSignedOutUserGetsThePlanOnlyAfterLoggingIn() throws Exception {
+        BrandState brand = new BrandState();
+        pick(brand);
         assertTrue(popup.state.getValue() instanceof LoginRequest);
+        popup.dismiss();
         assertNull(chosen.getValue());
+        pick(brand);
+        login(brand);
         popup.dismiss();
         assertSame(plan, chosen.getValue());
     }

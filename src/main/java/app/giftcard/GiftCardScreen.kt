@@ -351,11 +351,13 @@ fun requireLogin(authStore: AuthStore, loginPrompt: LoginPrompt, scope: Coroutin
         return
     }
     // After login, the refresh is launched in the background and the action runs at once, without
-    // waiting for the refresh.
+    // waiting for the refresh. The prompt closed without a login runs neither.
     loginPrompt.state.value = app.flow2.LoginRequest(
         {
-            scope.launch { refreshGiftData(authStore) }
-            action()
+            if (authStore.currentUser() != null) {
+                scope.launch { refreshGiftData(authStore) }
+                action()
+            }
         },
     )
 }
