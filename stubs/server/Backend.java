@@ -789,6 +789,12 @@ final class Backend {
         family.plan = plan;
         family.isTrial = false;
         family.periodEnd = ZonedDateTime.ofInstant(from, ZONE).plusMonths(months).plusDays(days).toInstant();
+        // The queued cards follow the longer term.
+        Instant start = family.periodEnd;
+        for (GiftCard queued : family.queued) {
+            queued.effectiveFrom = start;
+            start = ZonedDateTime.ofInstant(start, ZONE).plusMonths(queued.months).toInstant();
+        }
     }
 
     private List<Object> planList() {

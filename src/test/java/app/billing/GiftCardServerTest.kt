@@ -34,5 +34,8 @@ class GiftCardServerTest {
         assertEquals("queued", GiftCardRepository.redeemGiftCard(memberCode).kind)
         assertEquals(family.currentPeriodEnd, QuotaFetcher().fetchMembershipStatus()!!.currentPeriodEnd)
         assertEquals("pending", GiftCardRepository.giftCards.value.single { it.code == memberCode }.status)
+        // A longer term moves the queued card's start along.
+        GiftCardRepository.redeemGiftCard(PaidOrders.giftCard(token, "family", "monthly", 1))
+        assertEquals(QuotaFetcher().fetchMembershipStatus()!!.currentPeriodEnd, GiftCardRepository.giftCards.value.single { it.code == memberCode }.effectiveFrom)
     }
 }
