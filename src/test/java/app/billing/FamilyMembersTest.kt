@@ -1,6 +1,7 @@
 package app.billing
 
 import api.client.ApiHelper
+import androidx.compose.runtime.mutableStateOf
 import app.api.Api
 import app.family.ui.removeMember
 import app.ui.ToastController
@@ -49,9 +50,13 @@ class FamilyMembersTest {
         ApiHelper.cachedToken = ownerToken
         owner.load()
         assertEquals("爸爸", owner.other().relation)
-        owner.updateRelation(owner.other().id, "妈妈")
-        assertEquals("妈妈", owner.other().relation)
+        // the title sheet's save (h0_2 kind 4), run with the title as the sheet runs it
         val toast = ToastController()
+        @Suppress("UNCHECKED_CAST")
+        val saveTitle = androidx.lifecycle.h0_2(owner, owner.other(), toast, null, 4) as suspend (String) -> Unit
+        app.family.ui.runAction(saveTitle, "妈妈", {}, mutableStateOf(null), mutableStateOf(true))
+        assertEquals("妈妈", owner.other().relation)
+        assertEquals("已保存", (toast.messageState.value as ToastMessage).text)
         val nickname = owner.other().nickname
         removeMember(owner, owner.other(), toast, ChildRepository(), x0.p_2.y(null))
         assertEquals("已移出$nickname", (toast.messageState.value as ToastMessage).text)

@@ -20,7 +20,11 @@ class QuotaGateTest {
         assertNull(gate.blockState.value)
 
         ServerSession.addChild("小明")
-        MembershipRepository.loadMembership()
+        // the child editor's close (SheetCloseAction) loads the membership and its quota again
+        val editorOpen = x0.p_2.y(true)
+        app.effects.SheetCloseAction(ra.y_2.of(this), editorOpen, 2).b()
+        coroutineContext[kotlinx.coroutines.Job]!!.children.forEach { it.join() }
+        assertFalse(editorOpen.value as Boolean)
         assertTrue(gate.updateFromQuota(MembershipRepository.childQuota.value))
         val block = gate.blockState.value as QuotaBlock
         assertEquals("免费版最多 1 个孩子", block.title)
