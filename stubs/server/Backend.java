@@ -195,13 +195,18 @@ final class Backend {
                 "status", "replied", "reply", "谢谢建议！报告的周对比已经在做了。", "repliedAt", Instant.now().minus(1, ChronoUnit.HOURS).toString(),
                 "createdAt", Instant.now().minus(2, ChronoUnit.DAYS).toString(), "userId", user.id));
 
+        seedCard(user, "GIFT8888", "member", "monthly", 1);
+        seedCard(user, "GIFT6666", "family", "yearly", 12);
+    }
+
+    private void seedCard(User owner, String code, String planId, String durationId, int months) {
         GiftCard card = new GiftCard();
         card.id = id("g");
-        card.code = "GIFT8888";
-        card.planId = "member";
-        card.durationId = "monthly";
-        card.months = 1;
-        card.ownerId = user.id;
+        card.code = code;
+        card.planId = planId;
+        card.durationId = durationId;
+        card.months = months;
+        card.ownerId = owner.id;
         giftCards.put(card.id, card);
     }
 
