@@ -50,6 +50,7 @@ import server.BackendServer;
 public class StartApp {
     static final PrintStream out = System.out;
     static final String MAIN = "com.telbenia.app.app.MainActivity";
+    static final String WIDGET = "com.telbenia.app.widget.TodayWidgetReceiver";
 
     public static void main(String[] args) {
         // The server comes first: ApiHelper reads its host once.
@@ -66,6 +67,8 @@ public class StartApp {
     /** The permission request that was last shown, and the one last answered. */
     ShadowActivity.PermissionsRequest asked;
     ShadowActivity.PermissionsRequest answered;
+    /** The home-screen widgets placed so far (by `widget` or by the app's pin request). */
+    final java.util.Set<Integer> widgets = new java.util.HashSet<>();
 
     ActivityController<? extends Activity> top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -76,6 +79,8 @@ public class StartApp {
         Application app = RuntimeEnvironment.getApplication();
         out.println("application: " + app.getClass().getName() + " created (onCreate ran)");
         out.println("reminder alarms armed at start: " + alarms(app).size());
+        // As a phone's launcher: it takes widgets that an app asks to pin.
+        Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
         run(app, "alarms");
         String link = System.getProperty("link", "");
         Class<? extends Activity> main = null;
@@ -126,9 +131,11 @@ public class StartApp {
         String cmd = line.split(" ", 2)[0];
         String arg = line.length() > cmd.length() ? line.substring(cmd.length()).trim() : "";
         // LABEL @N / LABEL @last picks the Nth of several with that label
-        int at = arg.lastIndexOf(" @");
-        String which = at < 0 || !arg.substring(at + 2).matches("\\d+|last") ? "1" : arg.substring(at + 2);
-        String label = at < 0 || !arg.substring(at + 2).matches("\\d+|last") ? arg : arg.substring(0, at).trim();
+        // (an empty LABEL, as `tap @2`, picks among the clickables that read as nothing: icons without a description)
+        int at = (" " + arg).lastIndexOf(" @") - 1;
+        boolean picks = at >= -1 && arg.substring(at + 2).matches("\\d+|last");
+        String which = picks ? arg.substring(at + 2) : "1";
+        String label = picks ? arg.substring(0, Math.max(at, 0)).trim() : arg;
         ActivityController<? extends Activity> top = top();
         switch (cmd) {
             case "screen":
@@ -189,7 +196,7 @@ public class StartApp {
                     out.println("no activity");
                     return false;
                 }
-                top.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, MAIN));
+                open(Class.forName(MAIN).asSubclass(Activity.class), new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, MAIN));
                 return true;
             case "grant":
             case "deny": {
@@ -208,6 +215,7 @@ public class StartApp {
                 } else {
                     Shadows.shadowOf(app).denyPermissions(names);
                 }
+                notifications(app);
                 out.println((grant ? "granted " : "denied ") + String.join(", ", names));
                 if (pending) {
                     int[] results = new int[request.requestedPermissions.length];
@@ -215,6 +223,10 @@ public class StartApp {
                         results[i] = app.checkSelfPermission(request.requestedPermissions[i]);
                     }
                     answered = request;
+                    // as the system's answer does, the activity may ask again afterwards
+                    java.lang.reflect.Field asking = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+                    asking.setAccessible(true);
+                    asking.setBoolean(top.get(), false);
                     top.get().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
                 }
                 return true;
@@ -270,19 +282,43 @@ public class StartApp {
                                 + " / " + n.extras.getCharSequence("android.text")));
                 return false;
             case "widget": {
-                ComponentName provider = new ComponentName(app, "com.telbenia.app.widget.TodayWidgetReceiver");
                 int id = Shadows.shadowOf(AppWidgetManager.getInstance(app)).createWidget(
-                        Class.forName(provider.getClassName()).asSubclass(android.appwidget.AppWidgetProvider.class),
+                        Class.forName(WIDGET).asSubclass(android.appwidget.AppWidgetProvider.class),
                         android.R.layout.simple_list_item_1);
-                app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
-                settle();
-                out.println("widget " + id + " updated");
+                widgets.add(id);
+                widget(app, id);
                 return false;
             }
             default:
                 out.println("unknown command: " + cmd);
                 return false;
+        }
+    }
+
+    /** As on Android 13 and later, the app's notifications are on only while POST_NOTIFICATIONS is granted. */
+    static void notifications(Application app) {
+        Shadows.shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(
+                app.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED);
+    }
+
+    /** Sends the home-screen widget its update broadcast, as the system does, and prints what it then shows. */
+    static void widget(Application app, int id) throws InterruptedException {
+        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, WIDGET))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        settle();
+        out.println("widget " + id + " updated");
+        out.println("---- widget ----");
+        texts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
+    }
+
+    /** Prints the texts a person reads on a view tree (the home-screen widget), one a line. */
+    static void texts(View view) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            out.println(((android.widget.TextView) view).getText());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
@@ -292,6 +328,7 @@ public class StartApp {
      * back the one under it.
      */
     void system(Application app) throws Exception {
+        notifications(app);
         for (boolean again = true; again; ) {
             again = false;
             for (ShadowActivity.IntentForResult r; (r = Shadows.shadowOf(app).getNextStartedActivityForResult()) != null; ) {
@@ -313,6 +350,13 @@ public class StartApp {
                     again = true;
                 } else if (forResult.stream().anyMatch(r -> r.intent == intent)) {
                     out.println("  waiting for a result (pick FILE answers a picker)");
+                }
+            }
+            // A pin request the person accepted: the launcher places the widget and the system sends its first update.
+            for (int id : AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, WIDGET))) {
+                if (widgets.add(id)) {
+                    out.println("widget pinned to the home screen: " + WIDGET);
+                    widget(app, id);
                 }
             }
             while (top() != null && top().get().isFinishing()) {
