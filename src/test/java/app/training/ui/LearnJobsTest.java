@@ -197,5 +197,7 @@ public class LearnJobsTest {
         tap("单元 1");
         waitFor("这类坑是什么");
         waitFor("怎么不掉进去");
+        tap("关闭");
+        assertFalse(waitFor("单元 1").contains("这类坑是什么"));
     }
 }
