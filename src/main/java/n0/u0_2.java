@@ -1,6 +1,10 @@
-// Stand-in for a merged lambda class under its renamed name: the report's semantics blocks (kinds 13 to 16, no properties) and the week chart's joinToString transform (kind 8).
 package n0;
 
+/**
+ * Blocks of the report chosen by kind: 8 is the week chart's joinToString transform (a week bar's
+ * spoken text); 13 to 16 are the homework cards' semantics blocks that set no property, so the node
+ * only merges or clears its children's semantics as its modifier says.
+ */
 public class u0_2 implements fa.c_2 {
     private final int kind;
 
@@ -8,13 +12,13 @@ public class u0_2 implements fa.c_2 {
         kind = p0;
     }
 
-    /** Kind 8: a week bar's spoken text, its week and count; other kinds: the element's text */
+    /** Kind 8: a week bar's spoken text, its week and count, as 这周到现在 2 处 */
     @Override
     public Object g(Object p1) {
         if (kind == 8 && p1 instanceof app.history.HistoryPoint) {
             com.telbenia.app.core.model.WeeklyCount week = ((app.history.HistoryPoint) p1).week;
             return app.history.WeeklyCountFormatter.formatWeek(week) + " " + week.count + " 处";
         }
-        return String.valueOf(p1);
+        return q9.y_2.a;
     }
 }
