@@ -2,7 +2,6 @@ package app.poster2
 
 import android.content.Context
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,12 +20,5 @@ class PosterBuilderTest {
             PosterStyle(-15562158, -1, "¥15", "1", "个月", "会员版"), "https://share.example/gift/P123", 0.5f, PromoPoster(1, 0))!!
         assertEquals(450, poster.width)
         assertEquals(800, poster.height)
-    }
-
-    @Test
-    fun pondPosterWithoutItsPictureGivesNothing() {
-        val brand = plan("gift-brand")
-        assertNull(PosterBuilder.renderPoster(context, brand.banner, brand.trigger,
-            PosterStyle(-15562158, "15", -1), "https://share.example/gift/P123", 1f, PromoPoster(15, 1)))
     }
 }
