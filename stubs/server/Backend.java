@@ -44,6 +44,10 @@ final class Backend {
     private static final String[] UNIT_TRAPS = {"symbol-misread", "digit-misread", "sign-in-chain", "copy-check", "negation",
             "change-to", "question-ask", "two-questions", "review-estimate", "review-inverse", "steady-inertia", "steady-distract"};
     private static final String[] ERROR_KEYS = {"misread", "copied", "question", "unit", "oneOfTwo"};
+    /** Grade names as the app writes them (二年级). */
+    private static final String[] GRADE_NAMES = {"一年级", "二年级", "三年级", "四年级", "五年级", "六年级"};
+    /** A printed sheet of the snapshot's paperQuestions takes its paperMinutes. */
+    private static final int PAPER_QUESTIONS = 6, PAPER_MINUTES = 15;
 
     private final BackendServer server;
     private final SecureRandom random = new SecureRandom();
@@ -92,6 +96,10 @@ final class Backend {
         final Map<String, String> stageStatus = new LinkedHashMap<>();
         final Set<String> practiceDays = new LinkedHashSet<>();
         final Map<String, int[]> trapStats = new LinkedHashMap<>();
+        /** The day the child last got an item of each trap wrong. */
+        final Map<String, String> lastMissed = new LinkedHashMap<>();
+        /** Per day, the paper stages' items and those done without the four steps (没做四步). */
+        final TreeMap<String, int[]> paperSteps = new TreeMap<>();
         final List<Map<String, Object>> mistakes = new ArrayList<>();
         final TreeMap<String, String> checks = new TreeMap<>();
         final TreeMap<String, int[]> errors = new TreeMap<>();
@@ -1294,6 +1302,10 @@ final class Backend {
         throw new ApiError(404, "LESSON_NOT_FOUND", "没有这一课");
     }
 
+    static String gradeName(String grade) {
+        return GRADE_NAMES[(grade == null ? 2 : Integer.parseInt(grade)) - 1];
+    }
+
     static String unitTitle(int level, int unit) {
         return "别再" + trapName(trapOf(level, unit));
     }
@@ -1418,16 +1430,21 @@ final class Backend {
         int[] current = currentStage(kid);
         List<Object> grades = new ArrayList<>();
         for (int g = 1; g <= 6; g++) {
-            grades.add(obj("grade", String.valueOf(g), "name", g + " 年级", "progress", null, "isProfile", String.valueOf(g).equals(kid.grade)));
+            grades.add(obj("grade", String.valueOf(g), "name", GRADE_NAMES[g - 1], "progress", null, "isProfile", String.valueOf(g).equals(kid.grade)));
         }
         String nextTitle = current[1] < 2 ? unitTitle(kid.level, current[1] + 1) : null;
-        Map<String, Object> learn = obj("grade", kid.grade == null ? "2" : kid.grade, "gradeName", (kid.grade == null ? "2" : kid.grade) + " 年级",
+        Map<String, Object> learn = obj("grade", kid.grade == null ? "2" : kid.grade, "gradeName", gradeName(kid.grade),
                 "grades", grades, "level", kid.level, "levelGoal", LEVEL_GOALS[kid.level - 1], "unitCount", 2,
                 "unit", unitJson(kid, kid.level, current[1]), "nextUnitTitle", nextTitle, "path", path(kid));
+        // The review card's chips show the traps' names, and how long ago the child last fell into one of them.
         List<Object> reviewTraps = new ArrayList<>();
+        long daysAgo = 0;
         for (Map<String, Object> mistake : kid.mistakes) {
-            if (!reviewTraps.contains(mistake.get("trap"))) {
-                reviewTraps.add(mistake.get("trap"));
+            String trap = (String) mistake.get("trap");
+            if (!reviewTraps.contains(trapName(trap))) {
+                reviewTraps.add(trapName(trap));
+                long days = ChronoUnit.DAYS.between(LocalDate.parse(kid.lastMissed.get(trap)), today);
+                daysAgo = reviewTraps.size() == 1 ? days : Math.min(daysAgo, days);
             }
         }
         List<Object> sheetLevels = new ArrayList<>();
@@ -1435,8 +1452,8 @@ final class Backend {
             sheetLevels.add(obj("level", level, "name", LEVEL_NAMES[level - 1], "selectable", level <= kid.level,
                     "formats", List.of(obj("id", "calc", "name", "口算", "available", true), obj("id", "word", "name", "应用题", "available", true))));
         }
-        Map<String, Object> practice = obj("reviewTraps", reviewTraps, "reviewDaysAgo", 0, "reviewMinutes", Math.max(1, kid.mistakes.size()),
-                "skills", trapSkills(kid), "paperQuestions", 6, "paperMinutes", 15, "unitsToLevelUp", unitsLeft(kid),
+        Map<String, Object> practice = obj("reviewTraps", reviewTraps, "reviewDaysAgo", daysAgo, "reviewMinutes", Math.max(1, kid.mistakes.size()),
+                "skills", trapSkills(kid), "paperQuestions", PAPER_QUESTIONS, "paperMinutes", PAPER_MINUTES, "unitsToLevelUp", unitsLeft(kid),
                 "sheetLevels", sheetLevels, "pendingSheet", null);
         String todayKey = today.toString();
         int[] todayErrors = kid.errors.get(todayKey);
@@ -1506,9 +1523,11 @@ final class Backend {
             homeworkErrors.add(obj("label", record.get("label"), "count", record.get("count"), "weekStart", record.get("weekStart"),
                     "details", record.get("details"), "current", w == 0));
         }
+        // The period's practice days (本周 / 本月 / 一共练习): this week, the report's four weeks, or all of them.
+        LocalDate since = period.equals("all") ? LocalDate.MIN : monday.minusWeeks(weeks - 1);
         int practiced = 0;
-        for (int i = 0; i < 7; i++) {
-            if (kid.practiceDays.contains(monday.plusDays(i).toString())) {
+        for (String day : kid.practiceDays) {
+            if (!LocalDate.parse(day).isBefore(since)) {
                 practiced++;
             }
         }
@@ -1522,10 +1541,20 @@ final class Backend {
                 }
             }
         }
-        int total = done + partly + notDone;
         return obj("currentLevel", kid.level, "homeworkErrors", homeworkErrors, "trapRates", trapSkills(kid),
-                "practiceDaysThisWeek", practiced, "fourStepRate", total == 0 ? null : (double) done / total,
-                "fourStepRateLastWeek", null, "homeworkChecks", obj("done", done, "partly", partly, "notDone", notDone));
+                "practiceDaysThisWeek", practiced, "fourStepRate", fourStepRate(kid, since, today.plusDays(1)),
+                "fourStepRateLastWeek", period.equals("all") ? null : fourStepRate(kid, since.minusWeeks(weeks), since),
+                "homeworkChecks", obj("done", done, "partly", partly, "notDone", notDone));
+    }
+
+    /** 纸上关做到四步: the share of the paper stages' items done with the four steps, from {@code from} until {@code to}. */
+    private static Double fourStepRate(Kid kid, LocalDate from, LocalDate to) {
+        int items = 0, without = 0;
+        for (Map.Entry<String, int[]> day : kid.paperSteps.subMap(from.toString(), to.toString()).entrySet()) {
+            items += day.getValue()[0];
+            without += day.getValue()[1];
+        }
+        return items == 0 ? null : (double) (items - without) / items;
     }
 
     private Object report(Request r) {
@@ -1595,10 +1624,18 @@ final class Backend {
                 int level = r.integer("level", kid.level);
                 useFeature(family, "practiceSheet", "练习卷");
                 session.level = level;
-                // Without a unit the sheet mixes the level's units (这一级各单元的题混在一张), as many as the snapshot's paperQuestions.
+                // Without a unit the sheet mixes the level's units (这一级各单元的题混在一张), as many as the snapshot's paperQuestions;
+                // with formats, only questions of those (a choice question is a sum: 口算).
+                List<?> formats = (List<?>) r.json().get("formats");
                 for (int unit = 1; unit <= 2; unit++) {
                     if (r.json().get("unit") == null || r.integer("unit", 1) == unit) {
-                        session.items.addAll(stageItems(level, unit, 6));
+                        for (int index = 0, count = 0; count < PAPER_QUESTIONS / 2 && index < 3 * PAPER_QUESTIONS; index++) {
+                            Map<String, Object> item = item(level, unit, 6, index);
+                            if (formats == null || formats.contains("word".equals(item.get("format")) ? "word" : "calc")) {
+                                session.items.add(item);
+                                count++;
+                            }
+                        }
                     }
                 }
             }
@@ -1619,9 +1656,22 @@ final class Backend {
         return obj("id", session.id, "kind", kind, "level", session.level, "levelName", LEVEL_NAMES[session.level - 1],
                 "unitNumber", session.unit,
                 "unitTitle", kind.equals("skill") ? trapName(session.trapType) + "专项练习" : unitTitle(session.level, session.unit), "number", session.number,
-                "minutes", kind.equals("phone") ? 5 : 15, "tip", LEVEL_GOALS[session.level - 1], "say", LEVEL_SAYS[session.level - 1],
+                "minutes", minutes(session), "tip", LEVEL_GOALS[session.level - 1], "say", LEVEL_SAYS[session.level - 1],
                 "items", items, "answered", session.answered, "sheetPath", session.sheetPath,
                 "timeLimitSec", kind.equals("exam") ? 900 : null);
+    }
+
+    /** A stage takes the minutes its unit lists; a review or skill practice a minute an item, as the review card counts;
+     *  a sheet as the snapshot's paper card (paperQuestions in paperMinutes). */
+    private static int minutes(Session session) {
+        int items = session.items.size();
+        switch (session.kind) {
+            case "phone": return 5;
+            case "review":
+            case "skill": return Math.max(1, items);
+            case "sheet": return (items * PAPER_MINUTES + PAPER_QUESTIONS - 1) / PAPER_QUESTIONS;
+            default: return 15;
+        }
     }
 
     private Session session(Request r) {
@@ -1656,10 +1706,11 @@ final class Backend {
         String trap = (String) (choice ? key.get("trapOption") : key.get("trapAnswer"));
         String outcome = given.equalsIgnoreCase(correct) ? "correct" : given.equalsIgnoreCase(trap) ? "trap" : "other";
         String trapType = (String) item.get("trap");
+        // A trapped choice reads as the trap option's text, the trap's answer.
         Map<String, Object> result = obj("outcome", outcome, "yourAnswer", given, "correctAnswer", key.get("correctAnswer"),
                 "correctOption", key.get("correctOption"), "trapTypeId", outcome.equals("correct") ? null : trapType,
                 "trapTypeName", outcome.equals("trap") ? key.get("trapTypeName") : null,
-                "trapReading", outcome.equals("trap") ? "把题看成了 " + trap + " 的样子，掉进了“" + key.get("trapTypeName") + "”" : null,
+                "trapReading", outcome.equals("trap") ? "把题看成了 " + key.get("trapAnswer") + " 的样子，掉进了“" + key.get("trapTypeName") + "”" : null,
                 "explanation", outcome.equals("correct") ? null : "正确答案是 " + key.get("correctAnswer"));
         session.answered.put((String) item.get("id"), result);
         Kid kid = kids.get(session.kidId);
@@ -1668,6 +1719,9 @@ final class Backend {
         stat[1]++;
         if (!outcome.equals("trap")) {
             stat[0]++;
+        }
+        if (!outcome.equals("correct")) {
+            kid.lastMissed.put(trapType, today());
         }
         if (!outcome.equals("correct") && !kid.mistakes.contains(item)) {
             kid.mistakes.add(item);
@@ -1778,9 +1832,18 @@ final class Backend {
                 stat[0]++;
             }
             // As with answers on the phone, a wrong item goes to the review (错题再练).
+            if (!outcome.equals("correct")) {
+                kid.lastMissed.put((String) item.get("trap"), today());
+            }
             if (!outcome.equals("correct") && !kid.mistakes.contains(item)) {
                 kid.mistakes.add(item);
             }
+        }
+        if (session.kind.equals("paper")) {
+            int items = session.items.size();
+            int[] steps = kids.get(session.kidId).paperSteps.computeIfAbsent(today(), k -> new int[2]);
+            steps[0] += items;
+            steps[1] += Math.min(items, Math.max(0, r.integer("notFourSteps", 0)));
         }
         Map<String, Object> summary = complete(session, summary(session));
         List<Object> traps = new ArrayList<>();

@@ -3,6 +3,7 @@ package app.billing
 import api.client.NetworkException
 import app.training.AnswerOutcome
 import app.training.AnswerSubmission
+import app.training.InputMode
 import app.training.PaperMark
 import app.training.ReportPeriod
 import app.training.StageStatus
@@ -14,6 +15,7 @@ import app.training.ui.TrainingGroup
 import com.telbenia.app.core.model.PathLevel
 import server.PaidOrders
 import com.telbenia.app.core.model.AnswerKey
+import com.telbenia.app.core.model.SheetChoice
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -32,11 +34,20 @@ class TrainingServerTest {
         assertEquals(AnswerOutcome.Correct, TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(first.id, key.correctAnswer, null, 1200, null, null)).outcome)
         val trap = TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(second.id, second.answerKey!!.trapAnswer, null, 900, null, null))
         assertEquals(AnswerOutcome.Trap, trap.outcome)
+        // A trapped choice reads as the trap option's text.
+        val third = session.items[2] as com.telbenia.app.core.model.StageItem
+        val reading = TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(third.id, third.answerKey!!.trapOption, null, 700, null, null)).trapReading
+        assertEquals("把题看成了 ${third.answerKey!!.trapAnswer} 的样子，掉进了“看错符号”", reading)
 
         val summary = TrainingApi.finishStage(session.sessionId)
         assertEquals(3, summary.total)
         assertEquals(1, summary.correct)
         assertEquals(1, summary.trapSpotted)
+        // The review card shows the traps' names and the app's grade name; the review takes a minute an item, as the card says.
+        val snapshot = TrainingApi.getTrainingSnapshot(childId)
+        assertEquals(listOf("看错符号"), snapshot.practice.reviewTraps)
+        assertEquals("二年级", snapshot.learn.gradeName)
+        assertEquals(snapshot.practice.reviewMinutes, TrainingApi.startReview(childId, null).minutes)
     }
 
     @Test
@@ -44,7 +55,10 @@ class TrainingServerTest {
         ServerSession.signIn()
         val childId = ServerSession.addChild("小红")
         // A sheet without a unit mixes the level's units: 6 items, as the snapshot's paperQuestions says.
-        runBlocking { repeat(3) { assertEquals(6, TrainingApi.startPracticeSheet(childId, "2", null).items.size) } }
+        runBlocking { repeat(2) { assertEquals(6, TrainingApi.startPracticeSheet(childId, "2", null).items.size) } }
+        // Only the chosen formats (应用题).
+        val words = runBlocking { TrainingApi.startPracticeSheet(childId, "2", SheetChoice(1, null, null, listOf("word"))).items }
+        assertEquals(List(6) { InputMode.Word }, words.map { (it as com.telbenia.app.core.model.StageItem).format })
         val error = assertThrows(NetworkException::class.java) {
             runBlocking { TrainingApi.startPracticeSheet(childId, "2", null) }
         }
@@ -58,11 +72,13 @@ class TrainingServerTest {
         val childId = ServerSession.addChild("小华")
         val session = TrainingApi.startPaper(childId, null, null)
         val wrong = session.items[0] as com.telbenia.app.core.model.StageItem
-        val result = TrainingApi.submitPaperResults(session.sessionId, arrayListOf(PaperMark(wrong.id, AnswerOutcome.Trap)), 0)
+        val result = TrainingApi.submitPaperResults(session.sessionId, arrayListOf(PaperMark(wrong.id, AnswerOutcome.Trap)), 1)
         assertEquals(session.items.size - 1, result.summary.correct)
         assertEquals(1, result.findTraps!!.count)
         // The marked item waits in the review (错题再练).
         assertEquals(listOf(wrong.id), TrainingApi.startReview(childId, null).items.map { (it as com.telbenia.app.core.model.StageItem).id })
+        // 纸上关做到四步: the paper stage's items less the one done without the four steps.
+        assertEquals(2.0 / 3, TrainingApi.getReport(childId, ReportPeriod.Week).fourStepRate!!, 1e-9)
     }
 
     /** The current level's exam is offered early (也可以提前考); passing it skips the level. */
