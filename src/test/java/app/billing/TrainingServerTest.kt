@@ -14,6 +14,7 @@ import app.training.ui.MistakeCatalog
 import app.training.ui.TrainingGroup
 import com.telbenia.app.core.model.PathLevel
 import server.PaidOrders
+import server.PastDays
 import com.telbenia.app.core.model.AnswerKey
 import com.telbenia.app.core.model.SheetChoice
 import kotlinx.coroutines.runBlocking
@@ -79,6 +80,10 @@ class TrainingServerTest {
         assertEquals(listOf(wrong.id), TrainingApi.startReview(childId, null).items.map { (it as com.telbenia.app.core.model.StageItem).id })
         // 纸上关做到四步: the paper stage's items less the one done without the four steps.
         assertEquals(2.0 / 3, TrainingApi.getReport(childId, ReportPeriod.Week).fourStepRate!!, 1e-9)
+        // Ten days on, the review card counts the days since that fall, and the day practised is in 本月 but not in 本周.
+        PastDays.shift(childId, 10)
+        assertEquals(10, TrainingApi.getTrainingSnapshot(childId).practice.reviewDaysAgo)
+        assertEquals(listOf(0, 1), listOf(ReportPeriod.Week, ReportPeriod.Month).map { TrainingApi.getReport(childId, it).practiceDaysThisWeek })
     }
 
     /** The current level's exam is offered early (也可以提前考); passing it skips the level. */
