@@ -1662,7 +1662,7 @@ final class Backend {
     }
 
     /** A stage takes the minutes its unit lists; a review or skill practice a minute an item, as the review card counts;
-     *  a sheet as the snapshot's paper card (paperQuestions in paperMinutes). */
+     *  a sheet as the snapshot's paper card (paperQuestions in paperMinutes); the baseline as its print step says. */
     private static int minutes(Session session) {
         int items = session.items.size();
         switch (session.kind) {
@@ -1670,6 +1670,7 @@ final class Backend {
             case "review":
             case "skill": return Math.max(1, items);
             case "sheet": return (items * PAPER_MINUTES + PAPER_QUESTIONS - 1) / PAPER_QUESTIONS;
+            case "baseline": return 10;
             default: return 15;
         }
     }
