@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
-import androidx.compose.ui.Modifiers;
 import androidx.compose.ui.node.LayoutNode;
 import platform.ComposeHostView;
 import server.BackendServer;
@@ -142,10 +141,10 @@ public class StartApp {
                 return true;
             case "tap": {
                 List<LayoutNode> found = new ArrayList<>();
-                views().forEach(v -> found.addAll(v.root.matches(label, false)));
+                touchable().forEach(r -> found.addAll(r.matches(label, false)));
                 LayoutNode node = pick(found, which);
                 if (node == null || !ComposeHostView.tap(node)) {
-                    out.println("nothing to tap labelled \"" + arg + "\"" + (found.isEmpty() ? "" : " (" + found.size() + " found)"));
+                    out.println("nothing to tap labelled \"" + arg + "\"" + inModal() + (found.isEmpty() ? "" : " (" + found.size() + " found)"));
                     return false;
                 }
                 return true;
@@ -157,10 +156,15 @@ public class StartApp {
                 String text = eq < 0 ? "" : arg.substring(eq + 1).trim();
                 List<LayoutNode> found = new ArrayList<>();
                 boolean byNumber = field.matches("#\\d+");
-                views().forEach(v -> found.addAll(byNumber ? v.root.fields() : v.root.matches(field, true)));
+                // fields are numbered over the whole screen, as printed; with a dialog open only its own take typing
+                if (byNumber) {
+                    views().forEach(v -> found.addAll(v.root.fields()));
+                } else {
+                    touchable().forEach(r -> found.addAll(r.matches(field, true)));
+                }
                 LayoutNode node = pick(found, byNumber ? field.substring(1) : "1");
-                if (node == null || !ComposeHostView.type(node, text)) {
-                    out.println("no field labelled \"" + field + "\"");
+                if (node == null || touchable().stream().noneMatch(r -> inside(node, r)) || !ComposeHostView.type(node, text)) {
+                    out.println("no field labelled \"" + field + "\"" + inModal());
                     return false;
                 }
                 return true;
@@ -168,14 +172,14 @@ public class StartApp {
             case "scroll": {
                 // Moves the lazy list (or wheel) that holds the item to it through the list's own state, as a swipe would.
                 List<LayoutNode> found = new ArrayList<>();
-                views().forEach(v -> listItems(v.root, label, found));
+                touchable().forEach(r -> listItems(r, label, found));
                 LayoutNode item = pick(found, which);
                 if (item == null) {
-                    out.println("no list item labelled \"" + arg + "\"" + (found.isEmpty() ? "" : " (" + found.size() + " found)"));
+                    out.println("no list item labelled \"" + arg + "\"" + inModal() + (found.isEmpty() ? "" : " (" + found.size() + " found)"));
                     return false;
                 }
                 LayoutNode list = item.parent;
-                Object state = listState(list);
+                Object state = list.listState();
                 if (!(state instanceof y.r_2)) {
                     out.println("the list holding \"" + arg + "\" has no scroll state");
                     return false;
@@ -475,7 +479,7 @@ public class StartApp {
     }
 
     static void listItems(LayoutNode n, String text, List<LayoutNode> exact, List<LayoutNode> containing) {
-        if (n.parent != null && listState(n.parent) != null) {
+        if (n.parent != null && n.parent.listState() != null) {
             String l = n.displayLabel();
             if (l.equals(text)) {
                 exact.add(n);
@@ -488,11 +492,35 @@ public class StartApp {
         }
     }
 
-    /** The scroll state a lazy list node keeps in its LazyColumn / LazyRow modifier element (the last in its chain), else null. */
-    static Object listState(LayoutNode node) {
-        Object m = node.modifier instanceof Modifiers.CombinedModifier ? ((Modifiers.CombinedModifier) node.modifier).inner : node.modifier;
-        Modifiers.Element e = m instanceof Modifiers.Element ? (Modifiers.Element) m : null;
-        return e != null && e.name.startsWith("Lazy") && e.args.length > 0 ? e.args[0] : null;
+    /**
+     * Where touches reach, as on a phone: only the topmost open dialog, sheet or menu when one is
+     * showing (the last printed "(dialog)"), else the whole screen of the top activity.
+     */
+    List<LayoutNode> touchable() {
+        List<LayoutNode> roots = new ArrayList<>();
+        views().forEach(v -> roots.add(v.root));
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            LayoutNode modal = roots.get(i).modal();
+            if (modal != null) {
+                return List.of(modal);
+            }
+        }
+        return roots;
+    }
+
+    /** Said after "nothing to tap" and the like while a dialog takes the touches. */
+    String inModal() {
+        List<LayoutNode> roots = touchable();
+        return !roots.isEmpty() && "dialog".equals(roots.get(0).role) ? " in the open dialog" : "";
+    }
+
+    static boolean inside(LayoutNode node, LayoutNode root) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n == root) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The Nth (from 1) of the found nodes, or the last for "last"; null when there is no such. */

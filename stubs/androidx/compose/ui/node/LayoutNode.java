@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutNode: a node of the composed tree keeping its modifier and what a person reads and taps; nothing is measured or drawn.
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.Modifiers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -200,7 +201,10 @@ public class LayoutNode {
         }
     }
 
-    /** The tree printed as a screen: texts, [clickables], {#N fields: values} numbered from 1, (roles = values). */
+    /**
+     * The tree printed as a screen: texts, [clickables], {#N fields: values} numbered from 1, (roles = values),
+     * an open dialog or sheet as "(dialog)" over its content, a wheel's item at its centre "= selected".
+     */
     public String screen() {
         return screen(0);
     }
@@ -208,11 +212,12 @@ public class LayoutNode {
     /** The screen with its fields numbered after {@code fieldsBefore} fields of screens printed above it. */
     public String screen(int fieldsBefore) {
         StringBuilder sb = new StringBuilder();
-        print(this, 0, sb, new int[] {fieldsBefore});
+        print(this, 0, sb, new int[] {fieldsBefore}, "");
         return sb.toString();
     }
 
-    private static void print(LayoutNode n, int depth, StringBuilder sb, int[] fieldCount) {
+    /** mark: what the first line printed for this node ends with (" = selected" for a wheel's item at its centre). */
+    private static void print(LayoutNode n, int depth, StringBuilder sb, int[] fieldCount, String mark) {
         String line = null;
         boolean skipChildren = false;
         if (n.isField()) {
@@ -221,6 +226,8 @@ public class LayoutNode {
         } else if (n.onClick != null) {
             line = "[" + n.displayLabel() + "]" + (n.value != null ? " = " + n.value : "") + (n.enabled ? "" : " (disabled)");
             skipChildren = !hasInteractive(n);
+        } else if ("dialog".equals(n.role)) {
+            line = "(dialog)";
         } else if (n.role != null && n.value != null) {
             line = "(" + n.role + " " + n.displayLabel() + " = " + n.value + ")";
         } else if (n.text != null && !n.text.isEmpty()) {
@@ -230,6 +237,8 @@ public class LayoutNode {
         }
         int childDepth = depth;
         if (line != null) {
+            line += mark;
+            mark = "";
             for (int i = 0; i < depth; i++) {
                 sb.append("  ");
             }
@@ -237,8 +246,9 @@ public class LayoutNode {
             childDepth = depth + 1;
         }
         if (!skipChildren) {
-            for (LayoutNode c : n.children) {
-                print(c, childDepth, sb, fieldCount);
+            int wheel = n.wheelIndex();
+            for (int i = 0; i < n.children.size(); i++) {
+                print(n.children.get(i), childDepth, sb, fieldCount, i == wheel ? " = selected" : i == 0 ? mark : "");
             }
         }
     }
@@ -250,6 +260,35 @@ public class LayoutNode {
             }
         }
         return false;
+    }
+
+    /** The topmost open dialog, sheet or menu under this node (the last with role "dialog" in screen order), else null. */
+    public LayoutNode modal() {
+        LayoutNode top = "dialog".equals(role) ? this : null;
+        for (LayoutNode c : children) {
+            LayoutNode m = c.modal();
+            if (m != null) {
+                top = m;
+            }
+        }
+        return top;
+    }
+
+    /** The scroll state a lazy list node keeps in its LazyColumn / LazyRow modifier element (the last in its chain), else null. */
+    public Object listState() {
+        Object m = modifier instanceof Modifiers.CombinedModifier ? ((Modifiers.CombinedModifier) modifier).inner : modifier;
+        Modifiers.Element e = m instanceof Modifiers.Element ? (Modifiers.Element) m : null;
+        return e != null && e.name.startsWith("Lazy") && e.args.length > 0 ? e.args[0] : null;
+    }
+
+    /**
+     * For a wheel, a lazy list that reads out the number at its centre in its own label (the reminder
+     * time wheels read "时 19"), the index of that item, where its scroll state stands; else -1.
+     */
+    private int wheelIndex() {
+        Object state = listState();
+        int index = state instanceof y.r_2 ? ((y.r_2) state).firstVisibleItemIndex : -1;
+        return index >= 0 && label != null && label.endsWith(" " + index) ? index : -1;
     }
 
     /** The first clickable or field whose label equals {@code label}, else the first whose label contains it. */
