@@ -196,7 +196,16 @@ final class Backend {
         family.startDate = Instant.now().minus(3, ChronoUnit.DAYS);
         family.periodEnd = Instant.now().plus(27, ChronoUnit.DAYS);
         Kid first = newKid(family, "小明", "2", "🐯");
-        newKid(family, "小红", "3", "🐰");
+        Kid second = newKid(family, "小红", "3", "🐰");
+        // 小红's own rule, kept for the last two days: rewards' history before today (累计 5 天, 2 of them done)
+        String ruleId = id("r");
+        second.rules.add(obj("id", ruleId, "kind", "custom", "title", "自己整理书包", "days", 5, "consecutive", false, "coins", 2,
+                "since", LocalDate.now(ZONE).minusDays(2).toString()));
+        for (int back = 2; back >= 1; back--) {
+            second.marks.computeIfAbsent(ruleId, k -> new LinkedHashSet<>()).add(LocalDate.now(ZONE).minusDays(back).toString());
+            addEntry(second, 2, "rule", "自己整理书包");
+            second.entries.get(second.entries.size() - 1).put("createdAt", Instant.now().minus(back, ChronoUnit.DAYS).toString());
+        }
         first.practiceDays.add(LocalDate.now(ZONE).minusDays(1).toString());
         first.checks.put(LocalDate.now(ZONE).minusDays(1).toString(), "done");
         first.errors.put(LocalDate.now(ZONE).minusDays(1).toString(), new int[]{1, 0, 1, 0, 0});
@@ -1052,8 +1061,13 @@ final class Backend {
                 String date = monday.plusDays(i).toString();
                 week.add(obj("date", date, "done", marked.contains(date)));
             }
+            // Progress counts the marked days from the rule's start (a change of its conditions moves the start to that day).
+            int progress = 0;
+            for (String date : marked) {
+                progress += date.compareTo((String) rule.get("since")) >= 0 ? 1 : 0;
+            }
             Map<String, Object> view = new LinkedHashMap<>(rule);
-            view.put("progress", marked.size());
+            view.put("progress", progress);
             view.put("week", week);
             rules.add(view);
         }
@@ -1127,12 +1141,17 @@ final class Backend {
             throw new ApiError(400, "INVALID_RULE", "请填写规则名称");
         }
         String kind = trigger.equalsIgnoreCase("selfcheck") ? "selfCheck" : trigger.toLowerCase();
+        Integer days = r.integer("days", 1);
+        Boolean consecutive = Boolean.TRUE.equals(r.json().get("consecutive"));
+        // A new rule, or new conditions, counting mode or days: the count starts again today (将从今天起重新计算).
+        if (!kind.equals(rule.get("kind")) || !days.equals(rule.get("days")) || !consecutive.equals(rule.get("consecutive"))) {
+            rule.put("since", today());
+        }
         rule.put("kind", kind);
         rule.put("title", reason.trim());
-        rule.put("days", r.integer("days", 1));
-        rule.put("consecutive", Boolean.TRUE.equals(r.json().get("consecutive")));
+        rule.put("days", days);
+        rule.put("consecutive", consecutive);
         rule.put("coins", r.integer("pointsChange", 1));
-        rule.putIfAbsent("since", today());
         return rule;
     }
 

@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import server.PastDays
 
 /** The rewards state is Compose state and the repository reaches the main dispatcher: run on Robolectric. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +69,26 @@ class RewardsServerTest {
         repository.setRuleMark(rule.id, repository.state!!.today, true)
         repository.redeemItem(item.id)
         assertEquals(before + 8 - item.cost, repository.state!!.balance)
+    }
+
+    @Test
+    fun changingARuleConditionsCountsItsDaysFromTheDayOfTheChange() = runBlocking {
+        val title = "自己读书 " + System.nanoTime()
+        repository.addRule(RuleTrigger.Custom, title, 2, true, 1, false, 5)
+        val id = repository.state!!.rules.single { it.title == title }.id
+        repository.setRuleMark(id, repository.state!!.today, true)
+        PastDays.shift(repository.childId, 2)
+        repository.setRuleMark(id, repository.state!!.today, true)
+        assertEquals(2, repository.state!!.rules.single { it.id == id }.progress)
+
+        // Only the coins change: the count goes on.
+        repository.updateRule(id, RuleTrigger.Custom, title, 3, true, 1, false, 5)
+        assertEquals(2, repository.state!!.rules.single { it.id == id }.progress)
+
+        // More days: 将从今天起重新计算, so only today's mark counts.
+        repository.updateRule(id, RuleTrigger.Custom, title, 3, true, 1, false, 6)
+        val changed = repository.state!!.rules.single { it.id == id }
+        assertEquals(repository.state!!.today, changed.since)
+        assertEquals(1, changed.progress)
     }
 }
