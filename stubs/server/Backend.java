@@ -197,13 +197,19 @@ final class Backend {
         family.periodEnd = Instant.now().plus(27, ChronoUnit.DAYS);
         Kid first = newKid(family, "小明", "2", "🐯");
         Kid second = newKid(family, "小红", "3", "🐰");
-        // 小红's own rule, kept for the last two days: rewards' history before today (累计 5 天, 2 of them done)
-        String ruleId = id("r");
-        second.rules.add(obj("id", ruleId, "kind", "custom", "title", "自己整理书包", "days", 5, "consecutive", false, "coins", 2,
-                "since", LocalDate.now(ZONE).minusDays(2).toString()));
-        for (int back = 2; back >= 1; back--) {
-            second.marks.computeIfAbsent(ruleId, k -> new LinkedHashSet<>()).add(LocalDate.now(ZONE).minusDays(back).toString());
-            addEntry(second, 2, "rule", "自己整理书包");
+        // 小红's own rules, kept from before today: rewards' history (累计 5 天 with the last two days done;
+        // 连续 3 天 done three days ago and yesterday, with a day left out between)
+        Map<String, Object> tidy = obj("id", id("r"), "kind", "custom", "title", "自己整理书包", "days", 5, "consecutive", false,
+                "coins", 2, "since", LocalDate.now(ZONE).minusDays(2).toString());
+        Map<String, Object> bed = obj("id", id("r"), "kind", "custom", "title", "按时睡觉", "days", 3, "consecutive", true,
+                "coins", 1, "since", LocalDate.now(ZONE).minusDays(3).toString());
+        second.rules.add(tidy);
+        second.rules.add(bed);
+        for (Object[] mark : new Object[][]{{bed, 3}, {tidy, 2}, {tidy, 1}, {bed, 1}}) {
+            Map<?, ?> rule = (Map<?, ?>) mark[0];
+            int back = (Integer) mark[1];
+            second.marks.computeIfAbsent((String) rule.get("id"), k -> new LinkedHashSet<>()).add(LocalDate.now(ZONE).minusDays(back).toString());
+            addEntry(second, (Integer) rule.get("coins"), "rule", (String) rule.get("title"));
             second.entries.get(second.entries.size() - 1).put("createdAt", Instant.now().minus(back, ChronoUnit.DAYS).toString());
         }
         first.practiceDays.add(LocalDate.now(ZONE).minusDays(1).toString());
@@ -1062,9 +1068,18 @@ final class Backend {
                 week.add(obj("date", date, "done", marked.contains(date)));
             }
             // Progress counts the marked days from the rule's start (a change of its conditions moves the start to that day).
+            String since = (String) rule.get("since");
             int progress = 0;
-            for (String date : marked) {
-                progress += date.compareTo((String) rule.get("since")) >= 0 ? 1 : 0;
+            if (Boolean.TRUE.equals(rule.get("consecutive"))) {
+                // 需连续达标，中断一天后重新计算: the unbroken run up to today, or up to yesterday while today is still open.
+                LocalDate day = marked.contains(today.toString()) ? today : today.minusDays(1);
+                for (; marked.contains(day.toString()) && day.toString().compareTo(since) >= 0; day = day.minusDays(1)) {
+                    progress++;
+                }
+            } else {
+                for (String date : marked) {
+                    progress += date.compareTo(since) >= 0 ? 1 : 0;
+                }
             }
             Map<String, Object> view = new LinkedHashMap<>(rule);
             view.put("progress", progress);

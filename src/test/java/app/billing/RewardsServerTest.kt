@@ -91,4 +91,25 @@ class RewardsServerTest {
         assertEquals(repository.state!!.today, changed.since)
         assertEquals(1, changed.progress)
     }
+
+    @Test
+    fun aConsecutiveRuleCountsTheUnbrokenRunUpToTodayAndAGapStartsItAgain() = runBlocking {
+        val title = "按时起床 " + System.nanoTime()
+        repository.addRule(RuleTrigger.Custom, title, 2, true, 1, true, 5)
+        val id = repository.state!!.rules.single { it.title == title }.id
+        repository.setRuleMark(id, repository.state!!.today, true)
+        PastDays.shift(repository.childId, 1)
+        repository.setRuleMark(id, repository.state!!.today, true)
+        // Yesterday and the day before: today is not over, so the run still stands.
+        PastDays.shift(repository.childId, 1)
+        repository.selectChild(repository.childId)
+        assertEquals(2, repository.state!!.rules.single { it.id == id }.progress)
+
+        // A whole day left out: 中断一天后重新计算, so the run starts again with today's mark.
+        PastDays.shift(repository.childId, 1)
+        repository.selectChild(repository.childId)
+        assertEquals(0, repository.state!!.rules.single { it.id == id }.progress)
+        repository.setRuleMark(id, repository.state!!.today, true)
+        assertEquals(1, repository.state!!.rules.single { it.id == id }.progress)
+    }
 }
