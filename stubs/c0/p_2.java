@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BasicTextField under its renamed name: a field node holding the value and onValueChange; the decoration box is composed around it.
+// Stand-in for Compose foundation's BasicTextField under its renamed name: a field node holding the value and onValueChange, the focus target of the requesters in its modifier; the decoration box is composed around it.
 package c0;
 
 public class p_2 {
@@ -7,6 +7,7 @@ public class p_2 {
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
                          Object decorationBox, Object composer, int changed) {
+        focus.FocusHandle.attach(modifier, interactionSource);
         androidx.compose.ui.node.UiEmit.field(composer, modifier, null, value, readOnly ? null : onValueChange,
                 decorationBox == null ? null : new DecorationContent(decorationBox));
     }

@@ -1,6 +1,7 @@
-// Stand-in for Jetpack Compose library code under its renamed name: only the members callers use.
+// Stand-in for Compose UI's FocusRequester under its renamed name (focus.FocusHandle does the work).
 package t1;
 
 public class u_2 extends focus.FocusHandle {
-    public static void a(Object p0) { androidx.compose.ui.node.UiEmit.generic("t1.u_2.a", p0); }
+    /** requestFocus$default(requester): requestFocus() */
+    public static void a(Object p0) { ((focus.FocusHandle) p0).requestFocus(); }
 }

@@ -74,17 +74,9 @@ public final class ContentBlock implements p4.n_2 {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    /**
-     * Whether the field of interactionSource has focus, as a remembered state. Nothing takes
-     * focus in this host, so it stays false.
-     */
+    /** Whether the field of interactionSource has focus, as a state (collectIsFocusedAsState). */
     public static x0.g1_2 observe(Object interactionSource, x0.f0_2 composer, int changed) {
-        Object state = composer.rememberedValue();
-        if (!(state instanceof x0.g1_2)) {
-            state = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(state);
-        }
-        return (x0.g1_2) state;
+        return (x0.g1_2) r0.e_2.n(interactionSource, composer, changed);
     }
 
     public static android.os.Bundle createBundle() {
