@@ -270,7 +270,7 @@ public final class GiftCardSheet2 implements fa.Function3 {
                         ThemeColors.currentTheme(composer).surfaceSunken, rectangle);
                 String selectedId = (String) selected.getValue();
                 String toneId = tone.label;
-                String label = tone.label;
+                String label = tone.hint;
                 String key = tone.label;
                 // Selection is by id. The selected tone gets a border 2 wide; the others get zero
                 // width. A null selection highlights nothing unless a tone's id is also null.

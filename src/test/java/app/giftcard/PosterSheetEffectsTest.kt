@@ -7,13 +7,14 @@ import app.brand.BrandState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The invite poster sheet's coroutines: rendering the chosen poster (h0_2 kind 6) and 存到相册 (kind 7). */
+/** The invite poster sheet: its style buttons read the styles' names, and its coroutines render the chosen poster (h0_2 kind 6) and 存到相册 (kind 7). */
 @RunWith(RobolectricTestRunner::class)
 class PosterSheetEffectsTest {
     companion object {
@@ -25,6 +26,13 @@ class PosterSheetEffectsTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun styleButtonsReadTheStyleNames() = runBlocking {
+        BrandState().login("13800000000", "pass1234")
+        Pages.open("我的", "邀请好友", "分享海报")
+        assertTrue(Pages.screen(), Pages.screen().contains("[审题四步 审题四步]"))
+    }
 
     @Test
     fun chosenPosterRendersAtFullSizeWithOrWithoutItsPondPicture() = runBlocking {
