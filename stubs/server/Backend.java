@@ -196,7 +196,22 @@ final class Backend {
         family.startDate = Instant.now().minus(3, ChronoUnit.DAYS);
         family.periodEnd = Instant.now().plus(27, ChronoUnit.DAYS);
         Kid first = newKid(family, "小明", "2", "🐯");
-        newKid(family, "小红", "3", "🐰");
+        Kid second = newKid(family, "小红", "3", "🐰");
+        // 小红's own rules, kept from before today: rewards' history (累计 5 天 with the last two days done;
+        // 连续 3 天 done three days ago and yesterday, with a day left out between)
+        Map<String, Object> tidy = obj("id", id("r"), "kind", "custom", "title", "自己整理书包", "days", 5, "consecutive", false,
+                "coins", 2, "since", LocalDate.now(ZONE).minusDays(2).toString());
+        Map<String, Object> bed = obj("id", id("r"), "kind", "custom", "title", "按时睡觉", "days", 3, "consecutive", true,
+                "coins", 1, "since", LocalDate.now(ZONE).minusDays(3).toString());
+        second.rules.add(tidy);
+        second.rules.add(bed);
+        for (Object[] mark : new Object[][]{{bed, 3}, {tidy, 2}, {tidy, 1}, {bed, 1}}) {
+            Map<?, ?> rule = (Map<?, ?>) mark[0];
+            int back = (Integer) mark[1];
+            second.marks.computeIfAbsent((String) rule.get("id"), k -> new LinkedHashSet<>()).add(LocalDate.now(ZONE).minusDays(back).toString());
+            addEntry(second, (Integer) rule.get("coins"), "rule", (String) rule.get("title"));
+            second.entries.get(second.entries.size() - 1).put("createdAt", Instant.now().minus(back, ChronoUnit.DAYS).toString());
+        }
         first.practiceDays.add(LocalDate.now(ZONE).minusDays(1).toString());
         first.checks.put(LocalDate.now(ZONE).minusDays(1).toString(), "done");
         first.errors.put(LocalDate.now(ZONE).minusDays(1).toString(), new int[]{1, 0, 1, 0, 0});
@@ -1052,8 +1067,22 @@ final class Backend {
                 String date = monday.plusDays(i).toString();
                 week.add(obj("date", date, "done", marked.contains(date)));
             }
+            // Progress counts the marked days from the rule's start (a change of its conditions moves the start to that day).
+            String since = (String) rule.get("since");
+            int progress = 0;
+            if (Boolean.TRUE.equals(rule.get("consecutive"))) {
+                // 需连续达标，中断一天后重新计算: the unbroken run up to today, or up to yesterday while today is still open.
+                LocalDate day = marked.contains(today.toString()) ? today : today.minusDays(1);
+                for (; marked.contains(day.toString()) && day.toString().compareTo(since) >= 0; day = day.minusDays(1)) {
+                    progress++;
+                }
+            } else {
+                for (String date : marked) {
+                    progress += date.compareTo(since) >= 0 ? 1 : 0;
+                }
+            }
             Map<String, Object> view = new LinkedHashMap<>(rule);
-            view.put("progress", marked.size());
+            view.put("progress", progress);
             view.put("week", week);
             rules.add(view);
         }
@@ -1127,12 +1156,17 @@ final class Backend {
             throw new ApiError(400, "INVALID_RULE", "请填写规则名称");
         }
         String kind = trigger.equalsIgnoreCase("selfcheck") ? "selfCheck" : trigger.toLowerCase();
+        Integer days = r.integer("days", 1);
+        Boolean consecutive = Boolean.TRUE.equals(r.json().get("consecutive"));
+        // A new rule, or new conditions, counting mode or days: the count starts again today (将从今天起重新计算).
+        if (!kind.equals(rule.get("kind")) || !days.equals(rule.get("days")) || !consecutive.equals(rule.get("consecutive"))) {
+            rule.put("since", today());
+        }
         rule.put("kind", kind);
         rule.put("title", reason.trim());
-        rule.put("days", r.integer("days", 1));
-        rule.put("consecutive", Boolean.TRUE.equals(r.json().get("consecutive")));
+        rule.put("days", days);
+        rule.put("consecutive", consecutive);
         rule.put("coins", r.integer("pointsChange", 1));
-        rule.putIfAbsent("since", today());
         return rule;
     }
 
