@@ -72,7 +72,7 @@ fun SecondaryButton(
 fun clickableModifier(mask: Int, onClick: () -> Any?, label: String?, modifier: Any, composer: x0.f0_2, enabled: Boolean): o1.q_2 =
     (modifier as Modifier).clickable(enabled = mask and 1 != 0 || enabled, onClickLabel = label, onClick = { onClick() }) as o1.q_2
 
-/** A sheet over the page; the system back closes it through onDismiss. */
+/** A modal sheet over the page (ModalBottomSheet); the system back closes it through onDismiss. */
 @Composable
 fun AppBottomSheet(
     onDismiss: () -> Any?,
@@ -81,10 +81,12 @@ fun AppBottomSheet(
     containerColor: Long = 0L,
     content: @Composable ColumnScope.() -> Any?,
 ) {
-    ia.a_2.a(true, onDismiss, currentComposer, 0, 0)
-    Surface(color = packed(containerColor, theme.surfaceElevated)) {
-        Column { content() }
+    val body: @Composable ColumnScope.() -> Any? = {
+        Surface(color = packed(containerColor, theme.surfaceElevated)) {
+            Column { content() }
+        }
     }
+    t0.n1_2.a(onDismiss, null, sheetState, 0f, true, null, containerColor, 0L, 0f, 0L, null, null, null, body, currentComposer, 0, 0, 0)
 }
 
 /** The page background behind a screen. */
