@@ -919,12 +919,16 @@ final class Backend {
     // ─── gift cards and referral ───
 
     /** A card is to be redeemed within three years of its purchase (the app's 细则). */
+    private static String expiresAt(GiftCard card) {
+        return ZonedDateTime.ofInstant(card.createdAt, ZONE).plusYears(3).toInstant().toString();
+    }
+
     private Map<String, Object> giftCardJson(GiftCard card) {
         Plan plan = findPlan(card.planId, card.durationId);
         return obj("id", card.id, "code", card.code, "planId", card.planId, "planName", plan.planName, "durationId", card.durationId,
                 "status", card.status, "claimDeadline", card.claimDeadline == null ? null : card.claimDeadline.toString(),
                 "effectiveFrom", card.effectiveFrom == null ? null : card.effectiveFrom.toString(),
-                "expiresAt", ZonedDateTime.ofInstant(card.createdAt, ZONE).plusYears(3).toInstant().toString(), "createdAt", card.createdAt.toString());
+                "expiresAt", expiresAt(card), "createdAt", card.createdAt.toString());
     }
 
     /** A sent card not claimed within its window goes back to its buyer. */
@@ -1019,7 +1023,7 @@ final class Backend {
         Instant start = kind.equals("activate") ? Instant.now() : kind.equals("queue") ? queueEnd(family) : family.periodEnd;
         Instant end = ZonedDateTime.ofInstant(start, ZONE).plusMonths(card.months).toInstant();
         return obj("card", obj("code", card.code, "planId", card.planId, "planName", plan.planName, "durationId", card.durationId,
-                        "months", card.months, "maxChildren", plan.maxChildren, "expiresAt", ZonedDateTime.ofInstant(card.createdAt, ZONE).plusYears(3).toInstant().toString()),
+                        "months", card.months, "maxChildren", plan.maxChildren, "expiresAt", expiresAt(card)),
                 "kind", kind,
                 "before", obj("planId", current, "planName", planName(current), "isTrial", !current.equals("free") && family.isTrial,
                         "currentPeriodEnd", current.equals("free") ? null : family.periodEnd.toString(), "maxChildren", maxChildren(current)),
@@ -1756,14 +1760,19 @@ final class Backend {
             stat[0]++;
         }
         if (!outcome.equals("correct")) {
-            kid.lastMissed.put(trapType, today());
-        }
-        if (!outcome.equals("correct") && !kid.mistakes.contains(item)) {
-            kid.mistakes.add(item);
-        } else if (outcome.equals("correct") && session.kind.equals("review")) {
+            missed(kid, item);
+        } else if (session.kind.equals("review")) {
             kid.mistakes.remove(item);
         }
         return result;
+    }
+
+    /** An item done wrong: its trap's last fall is today, and the item goes to the review (错题再练) once. */
+    private void missed(Kid kid, Map<String, Object> item) {
+        kid.lastMissed.put((String) item.get("trap"), today());
+        if (!kid.mistakes.contains(item)) {
+            kid.mistakes.add(item);
+        }
     }
 
     private Map<String, Object> summary(Session session) {
@@ -1868,10 +1877,7 @@ final class Backend {
             }
             // As with answers on the phone, a wrong item goes to the review (错题再练).
             if (!outcome.equals("correct")) {
-                kid.lastMissed.put((String) item.get("trap"), today());
-            }
-            if (!outcome.equals("correct") && !kid.mistakes.contains(item)) {
-                kid.mistakes.add(item);
+                missed(kid, item);
             }
         }
         if (session.kind.equals("paper")) {

@@ -1581,6 +1581,12 @@ public abstract class ActionHelper {
         }
     }
 
+    /** A preset relation key reads as its label; a custom title (or none) reads as typed. */
+    private static String relationText(String relation) {
+        Category preset = CategoryFinder.findByName(relation);
+        return preset != null ? preset.label : relation;
+    }
+
     public static final void PendingInvitationRow(PendingInvitation invitation, fa.a_2 onCopy, fa.a_2 onRevoke,
             f0_2 composer, int changed) {
         composer.d0(-1204731913);
@@ -1632,12 +1638,7 @@ public abstract class ActionHelper {
             x0.p_2.H(setLocals, columnLocals, composer);
             j1_2.s(columnHash, composer, setHash, composer, onInsert);
             x0.p_2.H(setModifier, columnMaterialized, composer);
-            String relation = TextUtils.blankToNull(invitation.relation);
-            // A preset relation key reads as its label; a custom title reads as typed.
-            Category relationCategory = CategoryFinder.findByName(relation);
-            if (relationCategory != null) {
-                relation = relationCategory.label;
-            }
+            String relation = relationText(TextUtils.blankToNull(invitation.relation));
             String title;
             // A null or blank relation gives the generic title instead of one that names the
             // relation.
@@ -2231,12 +2232,7 @@ public abstract class ActionHelper {
         int dirty = changed | (composer.g(member) ? 4 : 2) | (composer.h(editable) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            String relation = TextUtils.blankToNull(member.relation);
-            // A preset relation key reads as its label; a custom title reads as typed.
-            Category relationCategory = CategoryFinder.findByName(relation);
-            if (relationCategory != null) {
-                relation = relationCategory.label;
-            }
+            String relation = relationText(TextUtils.blankToNull(member.relation));
             o1.n_2 base = o1.n_2.b;
             if (relation != null) {
                 composer.b0(1452836338);
