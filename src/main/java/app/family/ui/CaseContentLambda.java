@@ -283,7 +283,7 @@ public final class CaseContentLambda implements fa.e_2 {
                         rememberedValue9 = new FlagResetter(state, 13);
                         composer9.m0(rememberedValue9);
                     }
-                    g2_2.g((fa.a_2) rememberedValue9, null, false, shape4, null, null, ArchiveComposables.Caption, composer9, 805306374, 502);
+                    g2_2.g((fa.a_2) rememberedValue9, null, false, shape4, null, null, ArchiveComposables.noteStyle, composer9, 805306374, 502);
                 } else {
                     composer9.U();
                 }

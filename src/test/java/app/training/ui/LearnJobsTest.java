@@ -124,6 +124,15 @@ public class LearnJobsTest {
     }
 
     @Test
+    public void theEarlyExamDialogIsDismissedWithItsCancelButton() {
+        start();
+        tap("第 1 级升级考核，可以提前考，考过了直接跳级");
+        waitFor("提前考第 1 级的升级考核？");
+        tap("再等等");
+        assertFalse(screen().contains("提前考第 1 级的升级考核？"));
+    }
+
+    @Test
     public void theLevelSheetJumpsToAUnitAndCloses() {
         start();
         tap("看清");
