@@ -6028,7 +6028,7 @@ public abstract class ArchiveComposables {
             // Change both together to keep them aligned.
             o1.q_2 indented = w.d_2.D(base, indent, 0.0F, 0.0F, 0.0F, 14);
             float gap = 8;
-            UiComponentsKt.AlignedBox(indented, gap, gap, null, titleStyle, composer, 25014, 8);
+            UiComponentsKt.AlignedBox(indented, gap, gap, null, footerStyle, composer, 25014, 8);
             z2.o0 noteStyle = textStyleWithWeight(13.0F, null, 0.0F, 6);
             long noteColor = ThemeColors.currentTheme(composer).subtitle;
             t0.c3_2.b("\u672c\u6765\u5c31\u4e0d\u4f1a\u505a\u7684\u9898\uff0c\u4e0d\u7b97\u7c97\u5fc3\u3002",

@@ -41,6 +41,8 @@ public class ParentGuideTest {
         ComposeHostView.idle();
         String screen = view.screen();
         assertTrue(screen, screen.contains("每天怎么陪") && screen.contains("四步要说出来") && screen.contains("纸上关和升级考核"));
+        // The 随时 step's five kinds of slip, after 分 5 类记：
+        assertTrue(screen, screen.contains("分 5 类记：\n看错数字或符号\n抄错\n题目要求没看清\n单位漏写写错\n两问只答了一问"));
         assertTrue(view.tap("返回"));
         assertTrue(back[0]);
     }
