@@ -6,7 +6,7 @@ import java.util.List;
 public enum GiftState {
     ToGive("待赠送", "没有待赠送的卡", "买好的卡会先放在这里，送出或自己用都行", "created"),
     Sent("待领取", "没有待领取的卡", "送出后 24 小时内未领取将自动退回", "sent"),
-    Claimed("已领取", "还没有被领取的卡", "对方领取后会显示在这里", "claimed", "redeemed"),
+    Claimed("已领取", "还没有被领取的卡", "对方领取后会显示在这里", "claimed", "redeemed", "pending"),
     Lapsed("已失效", "没有失效的卡", "过期或作废的卡会显示在这里", "expired", "voided");
 
     public static final Object Companion = new Object();

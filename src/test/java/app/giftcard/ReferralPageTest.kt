@@ -36,7 +36,7 @@ class ReferralPageTest {
         assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
-    /** The seeded parent's member card, used during the family term, queues behind it. */
+    /** The seeded parent's member card, used during the family term, queues behind it and is listed under 已领取. */
     @Test
     fun myCardsListTheBoughtCardAndItsOwnUseQueues() = runBlocking {
         BrandState().login("13800000000", "pass1234")
@@ -47,5 +47,9 @@ class ReferralPageTest {
         Pages.tap("确认，到期后自动接上")
         Pages.tap("我收到的")
         assertTrue(Pages.screen(), Pages.screen().contains("已入账，当前会员到期后自动接上") && Pages.screen().contains("排队中"))
+        // Used, it is no longer to give: under 我买的 it leaves 待赠送 for 已领取.
+        Pages.tap("我买的")
+        Pages.tap("已领取")
+        assertTrue(Pages.screen(), Pages.screen().contains("[待赠送 1]") && Pages.screen().contains("[已领取 1]") && Pages.screen().contains("排队中"))
     }
 }
