@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
 import app.flow2.PendingInvite;
@@ -93,6 +94,14 @@ public class MainActivityTest {
     @Test
     public void anInviteLinkStoresThePendingInvite() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/invite/ab12")));
+        assertEquals(new PendingInvite("AB12"), activity.inviteViewModel.code.getValue());
+    }
+
+    @Test
+    public void theSharedInviteLinkOpensTheApp() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://share.example/invite/ab12")).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        MainActivity activity = start(link.setClassName(found.activityInfo.packageName, found.activityInfo.name));
         assertEquals(new PendingInvite("AB12"), activity.inviteViewModel.code.getValue());
     }
 
