@@ -21,12 +21,13 @@ import androidx.compose.ui.unit.Dp
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = Modifiers.el(this, "background", color.packed, shape)
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = Modifiers.el(this, "border", width, color.packed, shape)
 
+// onClickLabel only names the accessibility action: the node reads as its content.
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): Modifier = Modifiers.then(this, UiEmit.clickElement(role?.name?.lowercase() ?: "button", onClickLabel, onClick, enabled))
+): Modifier = Modifiers.then(this, UiEmit.clickElement(role?.name?.lowercase() ?: "button", null, onClick, enabled))
 
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource?,
@@ -35,7 +36,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Role? = null,
     onClick: () -> Unit,
-): Modifier = Modifiers.then(this, UiEmit.clickElement(role?.name?.lowercase() ?: "button", onClickLabel, onClick, enabled))
+): Modifier = Modifiers.then(this, UiEmit.clickElement(role?.name?.lowercase() ?: "button", null, onClick, enabled))
 
 /** Canvas: the draw block is kept on the node, not run. */
 @Composable

@@ -14,6 +14,7 @@ import activity.BaseActivity;
 import app.billing.HomeworkCheckViewModel;
 import app.billing.ServerSession;
 import app.billing.TrainingApi;
+import app.errors.ErrorCategory;
 import app.flow2.StoreLocals;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -76,9 +77,10 @@ public class ReportHomeworkTest {
         waitFor(view, "这周到现在 0 处");
 
         assertTrue(view.tap("记一处"));
-        assertTrue(view.tap("抄错加一"));
-        assertTrue(view.tap("抄错加一"));
-        assertTrue(view.tap("单位漏写写错加一"));
+        // each row's + reads as "+"; the rows stand in ErrorCategory's order
+        assertTrue(ComposeHostView.tap(view.root.matches("+", false).get(ErrorCategory.Copied.ordinal())));
+        assertTrue(ComposeHostView.tap(view.root.matches("+", false).get(ErrorCategory.Copied.ordinal())));
+        assertTrue(ComposeHostView.tap(view.root.matches("+", false).get(ErrorCategory.Unit.ordinal())));
         assertTrue(view.screen().contains("这周到现在一共 3 处"));
         assertTrue(view.tap("记下来"));
         waitFor(view, "这周到现在 3 处");

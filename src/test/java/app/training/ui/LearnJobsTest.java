@@ -117,7 +117,7 @@ public class LearnJobsTest {
     public void thePathShowsTheLevelsUnitsAndStagesWithTheirStatus() {
         start();
         String screen = waitFor("正在闯第 1 关 · 闯过 0/2");
-        assertTrue(screen, screen.contains("[看清]") && screen.contains("单元 2") && screen.contains("[1]") && screen.contains("[2]"));
+        assertTrue(screen, screen.contains("[看清 正在闯") && screen.contains("单元 2") && screen.contains("[1]") && screen.contains("[2]"));
         // The later levels are not open yet; none reads as passed.
         assertTrue(screen, screen.contains("圈准\n陆续开放"));
         assertFalse(screen, screen.contains("闯过了"));
