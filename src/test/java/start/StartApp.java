@@ -68,6 +68,8 @@ public class StartApp {
     ShadowActivity.PermissionsRequest answered;
     /** The home-screen widgets placed so far (by `widget` or by the app's pin request). */
     final java.util.Set<Integer> widgets = new java.util.HashSet<>();
+    /** The print jobs the app handed to the print service and not run yet: name, adapter, attributes. */
+    final List<Object[]> printJobs = new ArrayList<>();
 
     ActivityController<? extends Activity> top() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -80,6 +82,17 @@ public class StartApp {
         out.println("reminder alarms armed at start: " + alarms(app).size());
         // As a phone's launcher: it takes widgets that an app asks to pin.
         Shadows.shadowOf(AppWidgetManager.getInstance(app)).setRequestPinAppWidgetSupported(true);
+        // As the system's print service: it takes the print jobs the app hands to PrintManager.print (run by print()).
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_PRINTING, true);
+        org.robolectric.shadows.ShadowServiceManager.addBinderService(android.content.Context.PRINT_SERVICE, android.print.IPrintManager.class,
+                new android.print.IPrintManager.Default() {
+                    @Override
+                    public Bundle print(String name, android.print.IPrintDocumentAdapter adapter, android.print.PrintAttributes attributes,
+                                        String packageName, int appId, int userId) {
+                        printJobs.add(new Object[]{name, adapter, attributes});
+                        return null;
+                    }
+                });
         run(app, "alarms");
         String link = System.getProperty("link", "");
         Class<? extends Activity> main = null;
@@ -369,6 +382,7 @@ public class StartApp {
                 }
             }
             again |= download(app);
+            again |= print();
             // A pin request the person accepted: the launcher places the widget and the system sends its first update.
             for (int id : AppWidgetManager.getInstance(app).getAppWidgetIds(new ComponentName(app, WIDGET))) {
                 if (widgets.add(id)) {
@@ -388,6 +402,10 @@ public class StartApp {
             if (again) {
                 settle();
             }
+        }
+        if (top() != null) {
+            // The activities share the application's context here; PrintManager prints only from an activity's, as on a phone.
+            org.robolectric.util.ReflectionHelpers.setField(top().get().getSystemService(android.print.PrintManager.class), "mContext", top().get());
         }
         ShadowActivity.PermissionsRequest request = top() == null ? null : Shadows.shadowOf(top().get()).getLastRequestedPermission();
         if (request != null && request != asked && (asked = request) != null) {
@@ -423,6 +441,40 @@ public class StartApp {
                 out.println("downloaded: " + request.getUri() + " -> " + file + " (" + file.length() + " bytes)");
             }
             ran = true;
+        }
+        return ran;
+    }
+
+    /**
+     * The system's print service: runs each job the app handed it, its adapter's layout and then its
+     * writing into a file, and prints the file and its pages (or what the adapter reported); true when one ran.
+     */
+    boolean print() throws Exception {
+        boolean ran = !printJobs.isEmpty();
+        while (!printJobs.isEmpty()) {
+            Object[] job = printJobs.remove(0);
+            android.print.IPrintDocumentAdapter adapter = (android.print.IPrintDocumentAdapter) job[1];
+            java.io.File file = java.io.File.createTempFile("printed-", ".pdf");
+            String[] failed = {"layout gave no answer"};
+            adapter.start();
+            adapter.layout(null, (android.print.PrintAttributes) job[2], new android.print.ILayoutResultCallback.Default() {
+                @Override public void onLayoutFinished(android.print.PrintDocumentInfo info, boolean changed, int sequence) { failed[0] = null; }
+                @Override public void onLayoutFailed(CharSequence error, int sequence) { failed[0] = "layout failed: " + error; }
+            }, null, 0);
+            ShadowLooper.idleMainLooper();
+            if (failed[0] == null) {
+                failed[0] = "write gave no answer";
+                adapter.write(new android.print.PageRange[]{android.print.PageRange.ALL_PAGES},
+                        android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_WRITE_ONLY), new android.print.IWriteResultCallback.Default() {
+                    @Override public void onWriteFinished(android.print.PageRange[] pages, int sequence) { failed[0] = null; }
+                    @Override public void onWriteFailed(CharSequence error, int sequence) { failed[0] = "write failed: " + error; }
+                }, 0);
+                ShadowLooper.idleMainLooper();
+            }
+            adapter.finish();
+            String pdf = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.ISO_8859_1);
+            out.println(failed[0] != null ? "print failed: " + job[0] + " (" + failed[0] + ")" : "printed: " + job[0] + " -> " + file
+                    + " (" + java.util.regex.Pattern.compile("/Type\\s*/Page\\b").matcher(pdf).results().count() + " pages)");
         }
         return ran;
     }
