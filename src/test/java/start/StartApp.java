@@ -102,10 +102,15 @@ public class StartApp {
             out.println("MainActivity is not in the build yet (see README, Left out): only the application runs");
         }
         if (main != null) {
-            Intent intent = link.isEmpty() ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            Intent intent = link.isEmpty() ? null : tapped(app, link);
+            if (!link.isEmpty() && intent == null) {
+                out.println("the app does not open " + link + " (a browser would): started from the launcher");
+            }
+            if (intent == null) {
+                intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            }
             stack.add(Robolectric.buildActivity(main, intent.setClassName(app, MAIN)).setup());
-            out.println("activity: " + MAIN + (link.isEmpty() ? "" : " opened by " + link));
+            out.println("activity: " + MAIN + (intent.getData() == null ? "" : " opened by " + link));
             settle();
             system(app);
             screen();
@@ -213,7 +218,12 @@ public class StartApp {
                     out.println("no activity");
                     return false;
                 }
-                open(Class.forName(MAIN).asSubclass(Activity.class), new Intent(Intent.ACTION_VIEW, Uri.parse(arg)).setClassName(app, MAIN));
+                Intent view = tapped(app, arg);
+                if (view == null) {
+                    out.println("the app does not open " + arg + " (a browser would)");
+                    return false;
+                }
+                open(Class.forName(view.getComponent().getClassName()).asSubclass(Activity.class), view);
                 return true;
             case "grant":
             case "deny": {
@@ -477,6 +487,13 @@ public class StartApp {
                     + " (" + java.util.regex.Pattern.compile("/Type\\s*/Page\\b").matcher(pdf).results().count() + " pages)");
         }
         return ran;
+    }
+
+    /** A tapped link: the VIEW intent that the manifest's filters give to the app's activity, or null where none takes it. */
+    static Intent tapped(Application app, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo own = app.getPackageManager().resolveActivity(intent, 0);
+        return own == null || own.activityInfo == null ? null : intent.setClassName(app, own.activityInfo.name);
     }
 
     /** Starts one of the app's own activities on top, or hands the intent to it when it is on top already (singleTop). */
