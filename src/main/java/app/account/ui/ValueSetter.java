@@ -16,7 +16,7 @@ import app.legal.LegalDocument;
 
 import app.training.GiftState;
 
-import app.history.FeedbackType;
+import app.ui.FeedbackCategory;
 
 // Several small one-argument state lambdas share this class; kind picks the body.
 public final class ValueSetter implements fa.c_2 {
@@ -113,7 +113,7 @@ public final class ValueSetter implements fa.c_2 {
                 mutableState.setValue(str9);
                 return unit;
             case 12:
-                FeedbackType feedbackCategory = (FeedbackType) obj;
+                FeedbackCategory feedbackCategory = (FeedbackCategory) obj;
                 ga.k_2.e("it", feedbackCategory);
                 mutableState.setValue(feedbackCategory);
                 return unit;
@@ -189,7 +189,7 @@ public final class ValueSetter implements fa.c_2 {
                 mutableState.setValue((m2.w_2) obj);
                 return unit;
             case 27:
-                FeedbackType feedbackCategory2 = (FeedbackType) obj;
+                FeedbackCategory feedbackCategory2 = (FeedbackCategory) obj;
                 ga.k_2.e("it", feedbackCategory2);
                 mutableState.setValue(feedbackCategory2);
                 return unit;
