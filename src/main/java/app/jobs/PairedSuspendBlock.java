@@ -3,7 +3,7 @@ package app.jobs;
 import app.billing.ChildRepository;
 import app.billing.HomeworkCheckViewModel;
 
-/** Effect keyed on the selected child (kind 14): once the children are loaded, reloads the homework snapshot. */
+/** Effect keyed on the selected child (kind 14): once the children are loaded, reloads the homework snapshot; with no child selected, the homework drops its child too. */
 public final class PairedSuspendBlock extends w9.i_2 implements fa.e_2 {
     public final Object first;
     public final Object second;
@@ -33,9 +33,9 @@ public final class PairedSuspendBlock extends w9.i_2 implements fa.e_2 {
         if (this.label == 0) {
             this.label = 1;
             com.telbenia.app.core.model.Child child = ((ChildRepository) this.first).getCurrentChild();
+            HomeworkCheckViewModel homework = (HomeworkCheckViewModel) this.second;
+            homework.setChildId(child != null ? child.id : null);
             if (child != null) {
-                HomeworkCheckViewModel homework = (HomeworkCheckViewModel) this.second;
-                homework.setChildId(child.id);
                 homework.setDateKey(child.name);
                 if (homework.loadSnapshot(this) == v9.a_2.COROUTINE_SUSPENDED) {
                     return v9.a_2.COROUTINE_SUSPENDED;

@@ -4,8 +4,10 @@ import app.history.TimeZones
 import app.training.CheckInRecord
 import com.telbenia.app.core.model.HomeworkErrorDetails
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -35,6 +37,18 @@ class HomeworkCheckTest {
         viewModel.setCheckRecord(CheckInRecord.Done)
         assertThrows(Exception::class.java) { runBlocking { viewModel.loadCheckRecord(CheckInRecord.NotDone) } }
         assertEquals(CheckInRecord.Done, viewModel.getCheckRecord())
+    }
+
+    /** The selected-child effect (PairedSuspendBlock kind 14) with no child selected, as after sign-out, drops the old child and its snapshot. */
+    @Test
+    fun noSelectedChildDropsTheOldChildAndItsSnapshot() = runBlocking {
+        val viewModel = viewModelForNewChild()
+        viewModel.loadSnapshot()
+        @Suppress("UNCHECKED_CAST")
+        val effect = app.jobs.PairedSuspendBlock(ChildRepository(), viewModel, null, 14) as suspend CoroutineScope.() -> Any?
+        effect(this)
+        assertNull(viewModel.getChildId())
+        assertNull(viewModel.getTrainingSnapshot())
     }
 
     @Test
