@@ -52,7 +52,7 @@ class FamilyRepository {
     /** True when the member removed was the user, who has then left the family. */
     suspend fun removeMember(id: String): Boolean {
         val result = call("DELETE", "family/members/$id", null, RemoveResult.serializer())
-        if (!result.isSelf) load() else overview.value = null
+        load()
         return result.isSelf
     }
 

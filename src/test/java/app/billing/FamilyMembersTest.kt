@@ -9,7 +9,6 @@ import app.ui.ToastMessage
 import com.telbenia.app.core.model.FamilyMember
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,7 +74,8 @@ class FamilyMembersTest {
         val children = ChildRepository()
         removeMember(member, self, toast, children, x0.p_2.y(null))
         assertEquals("已退出家庭", (toast.messageState.value as ToastMessage).text)
-        assertNull(member.overview.value)
+        // the screen reads the user's own new family at once
+        assertEquals(listOf(true), member.overview.value!!.members.map { (it as FamilyMember).isSelf })
         assertEquals(emptyList<Any>(), children.children.value)
         ApiHelper.cachedToken = ownerToken
         assertEquals(1, FamilyRepository().load().members.size)
