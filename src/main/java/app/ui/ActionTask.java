@@ -188,8 +188,7 @@ public final class ActionTask implements fa.a_2 {
                         String title = "\u300c" + inviterName + "\u300d\u9080\u8bf7\u4f60\u52a0\u5165\u7ec6\u5fc3\u7ec3";
                         String description = "\u70b9\u5f00\u5c31\u80fd" + relationPart
                                 + "\u52a0\u5165\u8fd9\u4e2a\u5bb6\u5ead\uff0c\u4e00\u8d77\u966a\u5b69\u5b50\u7ec3\u7ec6\u5fc3\u3002";
-                        // The message text gets the raw relation, not the resolved label.
-                        String message = ActionHelper.buildInviteMessage(inviterName, code, relation);
+                        String message = ActionHelper.buildInviteMessage(inviterName, code, ActionHelper.relationText(relation));
                         SharePayload payload = new SharePayload(url, title, description, message);
                         ShareSheet.show(new ContentItem(payload,
                                 "\u53d1\u7ed9\u5bb6\u4eba\uff0c\u5bf9\u65b9\u70b9\u5f00\u94fe\u63a5\u5373\u53ef\u52a0\u5165",

@@ -1582,7 +1582,7 @@ public abstract class ActionHelper {
     }
 
     /** A preset relation key reads as its label; a custom title (or none) reads as typed. */
-    private static String relationText(String relation) {
+    public static String relationText(String relation) {
         Category preset = CategoryFinder.findByName(relation);
         return preset != null ? preset.label : relation;
     }

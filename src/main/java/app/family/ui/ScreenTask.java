@@ -118,7 +118,7 @@ public final class ScreenTask implements Function0, fa.a_2 {
                     PendingInvitation invitation = (PendingInvitation) this.second;
                     // The invitation must be non-null because its code and relation are read to build
                     // the copied text.
-                    ActionHelper.copyToClipboard((c1) this.third, (ToastController) this.fourth, ActionHelper.buildInviteMessage(text, invitation.code, invitation.relation), "邀请文案已复制");
+                    ActionHelper.copyToClipboard((c1) this.third, (ToastController) this.fourth, ActionHelper.buildInviteMessage(text, invitation.code, ActionHelper.relationText(invitation.relation)), "邀请文案已复制");
                     break;
                 }
             case 1:

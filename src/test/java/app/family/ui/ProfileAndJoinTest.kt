@@ -1,5 +1,6 @@
 package app.family.ui
 
+import android.content.ClipboardManager
 import androidx.compose.runtime.mutableStateOf
 import app.api.Api
 import app.auth.ChannelType
@@ -8,6 +9,7 @@ import app.auth.LoginViewModel
 import app.billing.FamilyRepository
 import app.brand.BrandState
 import app.history.Category
+import app.share.ShareSheet
 import app.ui.EffectLambda
 import app.ui.ToastController
 import app.ui.ToastMessage
@@ -24,7 +26,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.BackendServer
+import share.ContentItem
+import share.SharePayload
 
 /** The family screen's profile dialog and the join screen of an invite link, through the code they run. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +102,23 @@ class ProfileAndJoinTest {
         revokeInvitation(family, pending, toast, created, error)
         assertNull(created.value)
         assertTrue(family.load().pendingInvitations.isEmpty())
+    }
+
+    /** 分享给家人 (ActionTask kind 5) and a pending invitation's copy (ScreenTask kind 0) read the relation as its label. */
+    @Test
+    fun theInviteTextsReadTheRelationAsItsLabel() = runBlocking {
+        signUp(BrandState(), phone())
+        val family = FamilyRepository()
+        val created = family.createInvitation(Category.Dad.key)
+        app.ui.ActionTask(5, "小明家", created).invoke()
+        assertTrue(((ShareSheet.request.value as ContentItem).payload as SharePayload).message.startsWith("「小明家」邀请你作为爸爸加入"))
+
+        val context = RuntimeEnvironment.getApplication()
+        val grandma = family.createInvitation(Category.MaternalGrandma.key)
+        val pending = family.overview.value!!.pendingInvitations.map { it as PendingInvitation }.single { it.id == grandma.id }
+        ScreenTask("小明家", pending, p2.c1(context), ToastController(), 0).invoke()
+        val clipboard = context.getSystemService(ClipboardManager::class.java)!!
+        assertTrue(clipboard.primaryClip!!.getItemAt(0).text.startsWith("「小明家」邀请你作为外婆加入"))
     }
 
     @Test
