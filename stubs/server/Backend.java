@@ -198,7 +198,7 @@ final class Backend {
         Kid first = newKid(family, "小明", "2", "🐯");
         Kid second = newKid(family, "小红", "3", "🐰");
         // 小红's own rules, kept from before today: rewards' history (累计 5 天 with the last two days done;
-        // 连续 3 天 done three days ago and yesterday, with a day left out between)
+        // 连续 3 天 done three days ago and yesterday, with a day left out between), short of their days, so nothing paid yet
         Map<String, Object> tidy = obj("id", id("r"), "kind", "custom", "title", "自己整理书包", "days", 5, "consecutive", false,
                 "coins", 2, "since", LocalDate.now(ZONE).minusDays(2).toString());
         Map<String, Object> bed = obj("id", id("r"), "kind", "custom", "title", "按时睡觉", "days", 3, "consecutive", true,
@@ -209,8 +209,6 @@ final class Backend {
             Map<?, ?> rule = (Map<?, ?>) mark[0];
             int back = (Integer) mark[1];
             second.marks.computeIfAbsent((String) rule.get("id"), k -> new LinkedHashSet<>()).add(LocalDate.now(ZONE).minusDays(back).toString());
-            addEntry(second, (Integer) rule.get("coins"), "rule", (String) rule.get("title"));
-            second.entries.get(second.entries.size() - 1).put("createdAt", Instant.now().minus(back, ChronoUnit.DAYS).toString());
         }
         first.practiceDays.add(LocalDate.now(ZONE).minusDays(1).toString());
         first.checks.put(LocalDate.now(ZONE).minusDays(1).toString(), "done");
@@ -1071,20 +1069,7 @@ final class Backend {
                 String date = monday.plusDays(i).toString();
                 week.add(obj("date", date, "done", marked.contains(date)));
             }
-            // Progress counts the marked days from the rule's start (a change of its conditions moves the start to that day).
-            String since = (String) rule.get("since");
-            int progress = 0;
-            if (Boolean.TRUE.equals(rule.get("consecutive"))) {
-                // 需连续达标，中断一天后重新计算: the unbroken run up to today, or up to yesterday while today is still open.
-                LocalDate day = marked.contains(today.toString()) ? today : today.minusDays(1);
-                for (; marked.contains(day.toString()) && day.toString().compareTo(since) >= 0; day = day.minusDays(1)) {
-                    progress++;
-                }
-            } else {
-                for (String date : marked) {
-                    progress += date.compareTo(since) >= 0 ? 1 : 0;
-                }
-            }
+            int progress = rounds(rule, marked)[1];
             Map<String, Object> view = new LinkedHashMap<>(rule);
             view.put("progress", progress);
             view.put("week", week);
@@ -1193,17 +1178,43 @@ final class Backend {
         return rewards(kid);
     }
 
-    /** Marking a rule for a day earns its coins once; unmarking takes them back. */
+    /**
+     * A rule's rounds from its start (a change of its conditions moves the start to that day) and the count of the round
+     * under way: a round is paid when its marked days reach the rule's days, and the count starts again from the next
+     * marked day. 需连续达标，中断一天后重新计算: a consecutive count stands up to today, or up to yesterday while today is open.
+     */
+    private static int[] rounds(Map<String, Object> rule, Set<String> marked) {
+        List<String> dates = new ArrayList<>(marked);
+        Collections.sort(dates);
+        boolean consecutive = Boolean.TRUE.equals(rule.get("consecutive"));
+        int rounds = 0;
+        int count = 0;
+        LocalDate last = null;
+        for (String date : dates) {
+            if (date.compareTo((String) rule.get("since")) >= 0) {
+                count = consecutive && last != null && !last.plusDays(1).toString().equals(date) ? 1 : count + 1;
+                last = LocalDate.parse(date);
+                if (count == ((Number) rule.get("days")).intValue()) {
+                    rounds++;
+                    count = 0;
+                }
+            }
+        }
+        return new int[]{rounds, consecutive && last != null && last.isBefore(LocalDate.now(ZONE).minusDays(1)) ? 0 : count};
+    }
+
+    /** Marking the day that reaches a rule's days earns its coins once; unmarking a day of that round takes them back. */
     private Object mark(Request r, boolean on) {
         Kid kid = kid(r, r.param(0));
         Map<String, Object> rule = find(kid.rules, r.param(1), "规则");
         String date = r.param(2);
         Set<String> marked = kid.marks.computeIfAbsent(r.param(1), k -> new LinkedHashSet<>());
         int coins = ((Number) rule.get("coins")).intValue();
-        if (on && marked.add(date)) {
+        int rounds = rounds(rule, marked)[0];
+        if (on && marked.add(date) && rounds(rule, marked)[0] > rounds) {
             addEntry(kid, coins, "rule", (String) rule.get("title"));
             kid.awarded.add(obj("title", rule.get("title"), "coins", coins));
-        } else if (!on && marked.remove(date)) {
+        } else if (!on && marked.remove(date) && rounds(rule, marked)[0] < rounds) {
             addEntry(kid, -coins, "undo", (String) rule.get("title"));
         }
         return rewards(kid);
@@ -1246,7 +1257,8 @@ final class Backend {
         for (Map<String, Object> rule : kid.rules) {
             if (kind.equals(rule.get("kind")) || ("both".equals(rule.get("kind")) && !kind.equals("selfCheck"))) {
                 Set<String> marked = kid.marks.computeIfAbsent((String) rule.get("id"), k -> new LinkedHashSet<>());
-                if (marked.add(today())) {
+                int rounds = rounds(rule, marked)[0];
+                if (marked.add(today()) && rounds(rule, marked)[0] > rounds) {
                     int coins = ((Number) rule.get("coins")).intValue();
                     addEntry(kid, coins, "rule", (String) rule.get("title"));
                     kid.awarded.add(obj("title", rule.get("title"), "coins", coins));

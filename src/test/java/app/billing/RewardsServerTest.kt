@@ -44,7 +44,8 @@ class RewardsServerTest {
         repository.setRuleMark(rule.id, start.today, true)
         val marked = repository.state!!
         assertEquals(start.balance + 5, marked.balance)
-        assertEquals(1, marked.rules.single { it.id == rule.id }.progress)
+        // A rule of one day is paid at once and counts again.
+        assertEquals(0, marked.rules.single { it.id == rule.id }.progress)
         // The award waits in items for the screen's toast (ClaimRewardsAction).
         assertTrue(repository.items.any { it.title == title && it.coins == 5 })
 
@@ -69,6 +70,48 @@ class RewardsServerTest {
         repository.setRuleMark(rule.id, repository.state!!.today, true)
         repository.redeemItem(item.id)
         assertEquals(before + 8 - item.cost, repository.state!!.balance)
+    }
+
+    @Test
+    fun aCumulativeRulePaysWhenItsDaysAreReachedAndCountsAgainAndUnmarkingThatDayTakesThePaymentBack() = runBlocking {
+        val title = "自己叠被子 " + System.nanoTime()
+        repository.addRule(RuleTrigger.Custom, title, 7, true, 1, false, 2)
+        val id = repository.state!!.rules.single { it.title == title }.id
+        val before = repository.state!!.balance
+        repository.setRuleMark(id, repository.state!!.today, true)
+        assertEquals(before, repository.state!!.balance)
+        PastDays.shift(repository.childId, 1)
+        repository.setRuleMark(id, repository.state!!.today, true)
+        assertEquals(before + 7, repository.state!!.balance)
+        assertEquals(listOf(7), repository.items.filter { it.title == title }.map { it.coins })
+        assertEquals(0, repository.state!!.rules.single { it.id == id }.progress)
+
+        repository.setRuleMark(id, repository.state!!.today, false)
+        assertEquals(before, repository.state!!.balance)
+        assertEquals(1, repository.state!!.rules.single { it.id == id }.progress)
+    }
+
+    @Test
+    fun aConsecutiveRulePaysWhenItsRunReachesItsDaysAndStartsItsCountAgain() = runBlocking {
+        val title = "按时刷牙 " + System.nanoTime()
+        repository.addRule(RuleTrigger.Custom, title, 4, true, 1, true, 2)
+        val id = repository.state!!.rules.single { it.title == title }.id
+        val before = repository.state!!.balance
+        repeat(3) {
+            repository.setRuleMark(id, repository.state!!.today, true)
+            PastDays.shift(repository.childId, 1)
+        }
+        repository.selectChild(repository.childId)
+        assertEquals(before + 4, repository.state!!.balance)
+        assertEquals(1, repository.state!!.rules.single { it.id == id }.progress)
+    }
+
+    @Test
+    fun theSeededRulesShortOfTheirDaysHaveNotPaid() = runBlocking {
+        val raw = ApiHelper.executeRequest("GET", "children", emptyList(), null)
+        repository.selectChild(JsonConverter.json.parseToJsonElement(raw).jsonObject["data"]!!.jsonArray[1].jsonObject["id"]!!.jsonPrimitive.content)
+        assertEquals(listOf(2, 1), repository.state!!.rules.filter { it.kind == RuleTrigger.Custom }.map { it.progress })
+        assertTrue(repository.state!!.entries.isEmpty())
     }
 
     @Test
