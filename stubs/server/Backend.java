@@ -1108,7 +1108,7 @@ final class Backend {
         String title = r.string("title");
         int cost = r.integer("cost", -1);
         if (title == null || title.trim().isEmpty() || cost <= 0) {
-            throw new ApiError(400, "INVALID_ITEM", "请填写奖励名称和所需积分");
+            throw new ApiError(400, "INVALID_ITEM", "请填写奖励名称和所需金币");
         }
         item.put("title", title.trim());
         item.put("cost", cost);

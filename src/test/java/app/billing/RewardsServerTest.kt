@@ -107,6 +107,12 @@ class RewardsServerTest {
     }
 
     @Test
+    fun anItemWithoutANameIsRefusedInCoins() = runBlocking {
+        val refusal = assertThrows(ServerException::class.java) { runBlocking { repository.createItem(" ", 10) } }
+        assertEquals("请填写奖励名称和所需金币", refusal.message)
+    }
+
+    @Test
     fun theSeededRulesShortOfTheirDaysHaveNotPaid() = runBlocking {
         val raw = ApiHelper.executeRequest("GET", "children", emptyList(), null)
         repository.selectChild(JsonConverter.json.parseToJsonElement(raw).jsonObject["data"]!!.jsonArray[1].jsonObject["id"]!!.jsonPrimitive.content)
