@@ -96,7 +96,7 @@ final class Backend {
         final Map<String, String> stageStatus = new LinkedHashMap<>();
         final Set<String> practiceDays = new LinkedHashSet<>();
         final Map<String, int[]> trapStats = new LinkedHashMap<>();
-        /** The day the child last got an item of each trap wrong. */
+        /** The day the child last got each item wrong (by item id): it comes back in the review (错题再练) the next day. */
         final Map<String, String> lastMissed = new LinkedHashMap<>();
         /** Per day, the paper stages' items and those done without the four steps (没做四步). */
         final TreeMap<String, int[]> paperSteps = new TreeMap<>();
@@ -213,6 +213,12 @@ final class Backend {
             second.entries.get(second.entries.size() - 1).put("createdAt", Instant.now().minus(back, ChronoUnit.DAYS).toString());
         }
         first.practiceDays.add(LocalDate.now(ZONE).minusDays(1).toString());
+        // 小明 fell into 看错符号 on two items of his first stage yesterday: they are due in 错题再练 today
+        for (int index = 0; index < 2; index++) {
+            first.mistakes.add(item(1, 1, 1, index));
+            first.lastMissed.put(stageId(1, 1, 1) + "Q" + index, LocalDate.now(ZONE).minusDays(1).toString());
+        }
+        first.trapStats.put("symbol-misread", new int[]{0, 2});
         first.checks.put(LocalDate.now(ZONE).minusDays(1).toString(), "done");
         first.errors.put(LocalDate.now(ZONE).minusDays(1).toString(), new int[]{1, 0, 1, 0, 0});
         // a feedback of the seeded user that support has answered (the 我的 tab's new-reply mark)
@@ -1477,11 +1483,12 @@ final class Backend {
         // The review card's chips show the traps' names, and how long ago the child last fell into one of them.
         List<Object> reviewTraps = new ArrayList<>();
         long daysAgo = 0;
-        for (Map<String, Object> mistake : kid.mistakes) {
+        List<Map<String, Object>> due = dueMistakes(kid);
+        for (Map<String, Object> mistake : due) {
             String trap = (String) mistake.get("trap");
             if (!reviewTraps.contains(trapName(trap))) {
                 reviewTraps.add(trapName(trap));
-                long days = ChronoUnit.DAYS.between(LocalDate.parse(kid.lastMissed.get(trap)), today);
+                long days = ChronoUnit.DAYS.between(LocalDate.parse(kid.lastMissed.get((String) mistake.get("id"))), today);
                 daysAgo = reviewTraps.size() == 1 ? days : Math.min(daysAgo, days);
             }
         }
@@ -1490,7 +1497,7 @@ final class Backend {
             sheetLevels.add(obj("level", level, "name", LEVEL_NAMES[level - 1], "selectable", level <= kid.level,
                     "formats", List.of(obj("id", "calc", "name", "口算", "available", true), obj("id", "word", "name", "应用题", "available", true))));
         }
-        Map<String, Object> practice = obj("reviewTraps", reviewTraps, "reviewDaysAgo", daysAgo, "reviewMinutes", Math.max(1, kid.mistakes.size()),
+        Map<String, Object> practice = obj("reviewTraps", reviewTraps, "reviewDaysAgo", daysAgo, "reviewMinutes", Math.max(1, due.size()),
                 "skills", trapSkills(kid), "paperQuestions", PAPER_QUESTIONS, "paperMinutes", PAPER_MINUTES, "unitsToLevelUp", unitsLeft(kid),
                 "sheetLevels", sheetLevels, "pendingSheet", null);
         String todayKey = today.toString();
@@ -1631,10 +1638,10 @@ final class Backend {
                 session.items.addAll(stageItems(session.level, session.unit, 2));
                 break;
             case "review":
-                if (kid.mistakes.isEmpty()) {
+                if (dueMistakes(kid).isEmpty()) {
                     throw new ApiError(409, "NO_REVIEW", "没有要复习的错题");
                 }
-                session.items.addAll(kid.mistakes);
+                session.items.addAll(dueMistakes(kid));
                 break;
             case "skill": {
                 String trap = r.string("trapType");
@@ -1767,12 +1774,23 @@ final class Backend {
         return result;
     }
 
-    /** An item done wrong: its trap's last fall is today, and the item goes to the review (错题再练) once. */
+    /** An item done wrong: its last fall is today, and the item goes to the review (错题再练) once. */
     private void missed(Kid kid, Map<String, Object> item) {
-        kid.lastMissed.put((String) item.get("trap"), today());
+        kid.lastMissed.put((String) item.get("id"), today());
         if (!kid.mistakes.contains(item)) {
             kid.mistakes.add(item);
         }
+    }
+
+    /** The review's items that are due: each comes back the day after its last fall (第二天会在这里再练一遍). */
+    private List<Map<String, Object>> dueMistakes(Kid kid) {
+        List<Map<String, Object>> due = new ArrayList<>();
+        for (Map<String, Object> mistake : kid.mistakes) {
+            if (LocalDate.parse(kid.lastMissed.get((String) mistake.get("id"))).isBefore(LocalDate.now(ZONE))) {
+                due.add(mistake);
+            }
+        }
+        return due;
     }
 
     private Map<String, Object> summary(Session session) {

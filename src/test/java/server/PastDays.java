@@ -11,7 +11,7 @@ public final class PastDays {
     private PastDays() {
     }
 
-    /** Moves the child's practice days, the days it last fell into each trap, and its reward rules' start days and marks, {@code days} back. */
+    /** Moves the child's practice days, the days it last got each item wrong, and its reward rules' start days and marks, {@code days} back. */
     public static void shift(String childId, int days) {
         Backend.Kid kid = BackendServer.shared().backend.kids.get(childId);
         List<String> moved = new ArrayList<>();

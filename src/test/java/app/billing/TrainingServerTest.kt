@@ -44,6 +44,9 @@ class TrainingServerTest {
         assertEquals(3, summary.total)
         assertEquals(1, summary.correct)
         assertEquals(1, summary.trapSpotted)
+        // The falls come back in the review the next day (第二天会在这里再练一遍), not at once.
+        assertEquals(listOf<Any>(), TrainingApi.getTrainingSnapshot(childId).practice.reviewTraps)
+        PastDays.shift(childId, 1)
         // The review card shows the traps' names and the app's grade name; the review takes a minute an item, as the card says.
         val snapshot = TrainingApi.getTrainingSnapshot(childId)
         assertEquals(listOf("看错符号"), snapshot.practice.reviewTraps)
@@ -76,13 +79,13 @@ class TrainingServerTest {
         val result = TrainingApi.submitPaperResults(session.sessionId, arrayListOf(PaperMark(wrong.id, AnswerOutcome.Trap)), 1)
         assertEquals(session.items.size - 1, result.summary.correct)
         assertEquals(1, result.findTraps!!.count)
-        // The marked item waits in the review (错题再练).
-        assertEquals(listOf(wrong.id), TrainingApi.startReview(childId, null).items.map { (it as com.telbenia.app.core.model.StageItem).id })
         // 纸上关做到四步: the paper stage's items less the one done without the four steps.
         assertEquals(2.0 / 3, TrainingApi.getReport(childId, ReportPeriod.Week).fourStepRate!!, 1e-9)
         // Ten days on, the review card counts the days since that fall, and the day practised is in 本月 but not in 本周.
         PastDays.shift(childId, 10)
         assertEquals(10, TrainingApi.getTrainingSnapshot(childId).practice.reviewDaysAgo)
+        // The marked item waits in the review (错题再练).
+        assertEquals(listOf(wrong.id), TrainingApi.startReview(childId, null).items.map { (it as com.telbenia.app.core.model.StageItem).id })
         assertEquals(listOf(0, 1), listOf(ReportPeriod.Week, ReportPeriod.Month).map { TrainingApi.getReport(childId, it).practiceDaysThisWeek })
     }
 

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.PastDays
 
 class PracticeStageControllerTest {
     /** Types the key's answer (or its trap answer) into the field the item's format uses. */
@@ -65,6 +66,8 @@ class PracticeStageControllerTest {
         stage.submitAnswer()
         val trapType = stage.currentAnswer!!.trapTypeId
 
+        // The missed item is due in the review the next day.
+        PastDays.shift(childId, 1)
         val review = PracticeStageController(childId, null, CheckAction.INSTANCE)
         review.loadSession()
         assertEquals(listOf(missed.id), review.items.map(StageItem::id))
