@@ -1861,6 +1861,8 @@ final class Backend {
             nextKind = "phone";
         } else {
             nextKind = session.kind.equals("review") ? "reviewDone" : session.kind.equals("skill") ? "skillDone" : "sheetDone";
+            // A skill practice's summary names its trap (「看错符号」练完了).
+            title = session.trapType == null ? null : trapName(session.trapType);
         }
         summary.put("next", obj("kind", nextKind, "title", title));
         return summary;

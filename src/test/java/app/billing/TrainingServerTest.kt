@@ -112,6 +112,8 @@ class TrainingServerTest {
         assertEquals("题长条件多专项练习", session.unitTitle)
         val item = session.items[0] as com.telbenia.app.core.model.StageItem
         TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(item.id, item.answerKey!!.correctAnswer, null, 800, null, null))
+        // The summary names the trap practised (「题长条件多」练完了).
+        assertEquals("题长条件多", TrainingApi.finishStage(session.sessionId).next.title)
         assertEquals(listOf(ids.last()), TrainingApi.getTrainingSnapshot(childId).practice.skills.map { (it as com.telbenia.app.core.model.TrapSkill).id })
     }
 
