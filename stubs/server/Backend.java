@@ -1975,9 +1975,11 @@ final class Backend {
         int[] result = kid.baselineResult;
         LocalDate monday = LocalDate.now(ZONE).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         Map<String, Object> week = weekRecord(kid, monday);
+        // 刚开始 is the week of the earliest record; with only that week recorded there is no 最近 to compare (只记了一周).
+        LocalDate start = kid.errors.isEmpty() ? null : LocalDate.parse(kid.errors.firstKey()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         return obj("date", today(), "total", result[0], "correct", result[1], "trapTotal", result[2], "trapSpotted", result[3],
                 "line", "摸底：做对 " + result[1] + "/" + result[0], "byTrap", baselineTraps(kid),
-                "homeworkErrors", obj("first", null, "latest", obj("label", week.get("label"), "count", week.get("count"),
+                "homeworkErrors", obj("first", start == null ? null : weekRecord(kid, start), "latest", monday.equals(start) ? null : obj("label", week.get("label"), "count", week.get("count"),
                         "weekStart", week.get("weekStart"), "details", week.get("details"), "current", true)));
     }
 

@@ -16,6 +16,7 @@ import com.telbenia.app.core.model.PathLevel
 import server.PaidOrders
 import server.PastDays
 import com.telbenia.app.core.model.AnswerKey
+import com.telbenia.app.core.model.HomeworkErrorDetails
 import com.telbenia.app.core.model.SheetChoice
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -115,6 +116,18 @@ class TrainingServerTest {
         // The summary names the trap practised (「题长条件多」练完了).
         assertEquals("题长条件多", TrainingApi.finishStage(session.sessionId).next.title)
         assertEquals(listOf(ids.last()), TrainingApi.getTrainingSnapshot(childId).practice.skills.map { (it as com.telbenia.app.core.model.TrapSkill).id })
+    }
+
+    /** The baseline result compares the homework errors with the earliest week recorded (刚开始); that week alone has nothing to compare (只记了一周). */
+    @Test
+    fun theBaselineResultStartsFromTheFirstWeekRecorded() = runBlocking {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小北")
+        TrainingApi.submitPaperResults(TrainingApi.startBaseline(childId).sessionId, arrayListOf(), 0)
+        TrainingApi.saveHomeworkErrors(childId, HomeworkErrorDetails(2, 0, 1, 0, 0))
+        val homework = TrainingApi.getBaseline(childId).homeworkErrors
+        assertEquals(3, homework.first.count)
+        assertEquals(null, homework.latest)
     }
 
     @Test
