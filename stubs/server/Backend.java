@@ -120,6 +120,8 @@ final class Backend {
         final List<Map<String, Object>> items = new ArrayList<>();
         final Map<String, Map<String, Object>> answered = new LinkedHashMap<>();
         boolean finished;
+        /** A practice sheet's level, unit and formats as asked for: the same ask resumes it until it is marked. */
+        Map<String, Object> choice;
     }
 
     static final class GiftCard {
@@ -1497,9 +1499,12 @@ final class Backend {
             sheetLevels.add(obj("level", level, "name", LEVEL_NAMES[level - 1], "selectable", level <= kid.level,
                     "formats", List.of(obj("id", "calc", "name", "口算", "available", true), obj("id", "word", "name", "应用题", "available", true))));
         }
+        Session pending = openSheet(kid);
         Map<String, Object> practice = obj("reviewTraps", reviewTraps, "reviewDaysAgo", daysAgo, "reviewMinutes", Math.max(1, due.size()),
                 "skills", trapSkills(kid), "paperQuestions", PAPER_QUESTIONS, "paperMinutes", PAPER_MINUTES, "unitsToLevelUp", unitsLeft(kid),
-                "sheetLevels", sheetLevels, "pendingSheet", null);
+                "sheetLevels", sheetLevels, "pendingSheet", pending == null ? null : obj("grade", learn.get("grade"), "level", pending.level,
+                        "unit", pending.choice.get("unit"), "formats", pending.choice.get("formats"),
+                        "title", "「" + LEVEL_NAMES[pending.level - 1] + "」练习纸 · " + pending.items.size() + " 题"));
         String todayKey = today.toString();
         int[] todayErrors = kid.errors.get(todayKey);
         return obj("weekDays", weekDays, "homeworkCheckToday", kid.checks.get(todayKey), "homeworkCheckWeek", checkWeek,
@@ -1667,8 +1672,16 @@ final class Backend {
                 break;
             default: {
                 int level = r.integer("level", kid.level);
+                // A sheet printed and not yet marked (上次打印的还没录答案) comes back for the same ask, without a new sheet.
+                Map<String, Object> choice = obj("level", level, "unit", r.string("unit"), "formats", r.json().get("formats"));
+                Session open = openSheet(kid);
+                if (open != null && open.choice.equals(choice)) {
+                    session = open;
+                    break;
+                }
                 useFeature(family, "practiceSheet", "练习卷");
                 session.level = level;
+                session.choice = choice;
                 // Without a unit the sheet mixes the level's units (这一级各单元的题混在一张), as many as the snapshot's paperQuestions;
                 // with formats, only questions of those (a choice question is a sum: 口算).
                 List<?> formats = (List<?>) r.json().get("formats");
@@ -1704,6 +1717,17 @@ final class Backend {
                 "minutes", minutes(session), "tip", LEVEL_GOALS[session.level - 1], "say", LEVEL_SAYS[session.level - 1],
                 "items", items, "answered", session.answered, "sheetPath", session.sheetPath,
                 "timeLimitSec", kind.equals("exam") ? 900 : null);
+    }
+
+    /** The practice sheet last printed and not yet marked, if any. */
+    private Session openSheet(Kid kid) {
+        Session open = null;
+        for (Session session : sessions.values()) {
+            if (session.kind.equals("sheet") && session.kidId.equals(kid.id) && !session.finished) {
+                open = session;
+            }
+        }
+        return open;
     }
 
     /** A stage takes the minutes its unit lists; a review or skill practice a minute an item, as the review card counts;

@@ -59,8 +59,8 @@ class TrainingServerTest {
     fun theFreePlansSheetQuotaEndsInItsMessage() {
         ServerSession.signIn()
         val childId = ServerSession.addChild("小红")
-        // A sheet without a unit mixes the level's units: 6 items, as the snapshot's paperQuestions says.
-        runBlocking { repeat(2) { assertEquals(6, TrainingApi.startPracticeSheet(childId, "2", null).items.size) } }
+        // A sheet without a unit mixes the level's units: 6 items, as the snapshot's paperQuestions says; marked, the next is a new one.
+        runBlocking { repeat(2) { TrainingApi.startPracticeSheet(childId, "2", null).let { assertEquals(6, it.items.size); TrainingApi.submitPaperResults(it.sessionId, arrayListOf(), 0) } } }
         // Only the chosen formats (应用题).
         val words = runBlocking { TrainingApi.startPracticeSheet(childId, "2", SheetChoice(1, null, null, listOf("word"))).items }
         assertEquals(List(6) { InputMode.Word }, words.map { (it as com.telbenia.app.core.model.StageItem).format })
@@ -116,6 +116,21 @@ class TrainingServerTest {
         // The summary names the trap practised (「题长条件多」练完了).
         assertEquals("题长条件多", TrainingApi.finishStage(session.sessionId).next.title)
         assertEquals(listOf(ids.last()), TrainingApi.getTrainingSnapshot(childId).practice.skills.map { (it as com.telbenia.app.core.model.TrapSkill).id })
+    }
+
+    /** A practice sheet left before its answers are entered is pending on 练习 (上次打印的还没录答案); its ask resumes it until it is marked. */
+    @Test
+    fun anUnmarkedSheetIsPendingUntilMarked() = runBlocking {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小北")
+        val sheet = TrainingApi.startPracticeSheet(childId, "2", SheetChoice(1, null, null, listOf("word")))
+        val pending = TrainingApi.getTrainingSnapshot(childId).practice.pendingSheet
+        assertEquals("「看清」练习纸 · 6 题", pending.title)
+        // 接着录这一张 asks for the pending sheet's choice again.
+        val resumed = TrainingApi.startPracticeSheet(childId, null, SheetChoice(pending.level, pending.grade, pending.unit, pending.formats as List<String>?))
+        assertEquals(sheet.sessionId, resumed.sessionId)
+        TrainingApi.submitPaperResults(resumed.sessionId, arrayListOf(), 0)
+        assertEquals(null, TrainingApi.getTrainingSnapshot(childId).practice.pendingSheet)
     }
 
     /** The baseline result compares the homework errors with the earliest week recorded (刚开始); that week alone has nothing to compare (只记了一周). */
