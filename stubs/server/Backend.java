@@ -1975,7 +1975,8 @@ final class Backend {
                 break;
             }
         }
-        Map<String, Object> sample = item("lesson-" + trap, level * 97, 0, trap);
+        // The example is the trap's own (seeded by the trap, as its 专项练习), not the level's.
+        Map<String, Object> sample = item("lesson-" + trap, trap.hashCode() & 0xffff, 0, trap);
         Map<?, ?> key = (Map<?, ?>) sample.get("answerKey");
         return obj("trapType", trap, "name", name, "level", level, "what", "“" + name + "”是做题时最容易踩的坑之一。",
                 "example", obj("question", segmentsText(sample), "right", key.get("correctAnswer"), "wrong", key.get("trapAnswer")),

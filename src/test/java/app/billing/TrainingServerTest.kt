@@ -20,6 +20,7 @@ import com.telbenia.app.core.model.HomeworkErrorDetails
 import com.telbenia.app.core.model.SheetChoice
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -143,6 +144,14 @@ class TrainingServerTest {
         val homework = TrainingApi.getBaseline(childId).homeworkErrors
         assertEquals(3, homework.first.count)
         assertEquals(null, homework.latest)
+    }
+
+    /** Each unit's lesson shows an example of its own trap: the two units of level 1 (看错符号, 数字看错) differ. */
+    @Test
+    fun aUnitsLessonExampleIsItsTraps() = runBlocking {
+        ServerSession.signIn()
+        val examples = listOf("symbol-misread", "digit-misread").map { TrainingApi.getLesson(it).example.question }
+        assertNotEquals(examples[0], examples[1])
     }
 
     @Test
