@@ -96,7 +96,7 @@ final class Backend {
         final Map<String, String> stageStatus = new LinkedHashMap<>();
         final Set<String> practiceDays = new LinkedHashSet<>();
         final Map<String, int[]> trapStats = new LinkedHashMap<>();
-        /** The day the child last got an item of each trap wrong. */
+        /** The day the child last got each item wrong (by item id): it comes back in the review (错题再练) the next day. */
         final Map<String, String> lastMissed = new LinkedHashMap<>();
         /** Per day, the paper stages' items and those done without the four steps (没做四步). */
         final TreeMap<String, int[]> paperSteps = new TreeMap<>();
@@ -120,6 +120,8 @@ final class Backend {
         final List<Map<String, Object>> items = new ArrayList<>();
         final Map<String, Map<String, Object>> answered = new LinkedHashMap<>();
         boolean finished;
+        /** A practice sheet's level, unit and formats as asked for: the same ask resumes it until it is marked. */
+        Map<String, Object> choice;
     }
 
     static final class GiftCard {
@@ -211,6 +213,12 @@ final class Backend {
             second.marks.computeIfAbsent((String) rule.get("id"), k -> new LinkedHashSet<>()).add(LocalDate.now(ZONE).minusDays(back).toString());
         }
         first.practiceDays.add(LocalDate.now(ZONE).minusDays(1).toString());
+        // 小明 fell into 看错符号 on two items of his first stage yesterday: they are due in 错题再练 today
+        for (int index = 0; index < 2; index++) {
+            first.mistakes.add(item(1, 1, 1, index));
+            first.lastMissed.put(stageId(1, 1, 1) + "Q" + index, LocalDate.now(ZONE).minusDays(1).toString());
+        }
+        first.trapStats.put("symbol-misread", new int[]{0, 2});
         first.checks.put(LocalDate.now(ZONE).minusDays(1).toString(), "done");
         first.errors.put(LocalDate.now(ZONE).minusDays(1).toString(), new int[]{1, 0, 1, 0, 0});
         // a feedback of the seeded user that support has answered (the 我的 tab's new-reply mark)
@@ -1489,11 +1497,12 @@ final class Backend {
         // The review card's chips show the traps' names, and how long ago the child last fell into one of them.
         List<Object> reviewTraps = new ArrayList<>();
         long daysAgo = 0;
-        for (Map<String, Object> mistake : kid.mistakes) {
+        List<Map<String, Object>> due = dueMistakes(kid);
+        for (Map<String, Object> mistake : due) {
             String trap = (String) mistake.get("trap");
             if (!reviewTraps.contains(trapName(trap))) {
                 reviewTraps.add(trapName(trap));
-                long days = ChronoUnit.DAYS.between(LocalDate.parse(kid.lastMissed.get(trap)), today);
+                long days = ChronoUnit.DAYS.between(LocalDate.parse(kid.lastMissed.get((String) mistake.get("id"))), today);
                 daysAgo = reviewTraps.size() == 1 ? days : Math.min(daysAgo, days);
             }
         }
@@ -1502,9 +1511,12 @@ final class Backend {
             sheetLevels.add(obj("level", level, "name", LEVEL_NAMES[level - 1], "selectable", level <= kid.level,
                     "formats", List.of(obj("id", "calc", "name", "口算", "available", true), obj("id", "word", "name", "应用题", "available", true))));
         }
-        Map<String, Object> practice = obj("reviewTraps", reviewTraps, "reviewDaysAgo", daysAgo, "reviewMinutes", Math.max(1, kid.mistakes.size()),
+        Session pending = openSheet(kid);
+        Map<String, Object> practice = obj("reviewTraps", reviewTraps, "reviewDaysAgo", daysAgo, "reviewMinutes", Math.max(1, due.size()),
                 "skills", trapSkills(kid), "paperQuestions", PAPER_QUESTIONS, "paperMinutes", PAPER_MINUTES, "unitsToLevelUp", unitsLeft(kid),
-                "sheetLevels", sheetLevels, "pendingSheet", null);
+                "sheetLevels", sheetLevels, "pendingSheet", pending == null ? null : obj("grade", learn.get("grade"), "level", pending.level,
+                        "unit", pending.choice.get("unit"), "formats", pending.choice.get("formats"),
+                        "title", "「" + LEVEL_NAMES[pending.level - 1] + "」练习纸 · " + pending.items.size() + " 题"));
         String todayKey = today.toString();
         int[] todayErrors = kid.errors.get(todayKey);
         return obj("weekDays", weekDays, "homeworkCheckToday", kid.checks.get(todayKey), "homeworkCheckWeek", checkWeek,
@@ -1643,10 +1655,10 @@ final class Backend {
                 session.items.addAll(stageItems(session.level, session.unit, 2));
                 break;
             case "review":
-                if (kid.mistakes.isEmpty()) {
+                if (dueMistakes(kid).isEmpty()) {
                     throw new ApiError(409, "NO_REVIEW", "没有要复习的错题");
                 }
-                session.items.addAll(kid.mistakes);
+                session.items.addAll(dueMistakes(kid));
                 break;
             case "skill": {
                 String trap = r.string("trapType");
@@ -1672,8 +1684,16 @@ final class Backend {
                 break;
             default: {
                 int level = r.integer("level", kid.level);
+                // A sheet printed and not yet marked (上次打印的还没录答案) comes back for the same ask, without a new sheet.
+                Map<String, Object> choice = obj("level", level, "unit", r.string("unit"), "formats", r.json().get("formats"));
+                Session open = openSheet(kid);
+                if (open != null && open.choice.equals(choice)) {
+                    session = open;
+                    break;
+                }
                 useFeature(family, "practiceSheet", "练习卷");
                 session.level = level;
+                session.choice = choice;
                 // Without a unit the sheet mixes the level's units (这一级各单元的题混在一张), as many as the snapshot's paperQuestions;
                 // with formats, only questions of those (a choice question is a sum: 口算).
                 List<?> formats = (List<?>) r.json().get("formats");
@@ -1709,6 +1729,17 @@ final class Backend {
                 "minutes", minutes(session), "tip", LEVEL_GOALS[session.level - 1], "say", LEVEL_SAYS[session.level - 1],
                 "items", items, "answered", session.answered, "sheetPath", session.sheetPath,
                 "timeLimitSec", kind.equals("exam") ? 900 : null);
+    }
+
+    /** The practice sheet last printed and not yet marked, if any. */
+    private Session openSheet(Kid kid) {
+        Session open = null;
+        for (Session session : sessions.values()) {
+            if (session.kind.equals("sheet") && session.kidId.equals(kid.id) && !session.finished) {
+                open = session;
+            }
+        }
+        return open;
     }
 
     /** A stage takes the minutes its unit lists; a review or skill practice a minute an item, as the review card counts;
@@ -1779,12 +1810,23 @@ final class Backend {
         return result;
     }
 
-    /** An item done wrong: its trap's last fall is today, and the item goes to the review (错题再练) once. */
+    /** An item done wrong: its last fall is today, and the item goes to the review (错题再练) once. */
     private void missed(Kid kid, Map<String, Object> item) {
-        kid.lastMissed.put((String) item.get("trap"), today());
+        kid.lastMissed.put((String) item.get("id"), today());
         if (!kid.mistakes.contains(item)) {
             kid.mistakes.add(item);
         }
+    }
+
+    /** The review's items that are due: each comes back the day after its last fall (第二天会在这里再练一遍). */
+    private List<Map<String, Object>> dueMistakes(Kid kid) {
+        List<Map<String, Object>> due = new ArrayList<>();
+        for (Map<String, Object> mistake : kid.mistakes) {
+            if (LocalDate.parse(kid.lastMissed.get((String) mistake.get("id"))).isBefore(LocalDate.now(ZONE))) {
+                due.add(mistake);
+            }
+        }
+        return due;
     }
 
     private Map<String, Object> summary(Session session) {
@@ -1855,6 +1897,8 @@ final class Backend {
             nextKind = "phone";
         } else {
             nextKind = session.kind.equals("review") ? "reviewDone" : session.kind.equals("skill") ? "skillDone" : "sheetDone";
+            // A skill practice's summary names its trap (「看错符号」练完了).
+            title = session.trapType == null ? null : trapName(session.trapType);
         }
         summary.put("next", obj("kind", nextKind, "title", title));
         return summary;
@@ -1943,7 +1987,8 @@ final class Backend {
                 break;
             }
         }
-        Map<String, Object> sample = item("lesson-" + trap, level * 97, 0, trap);
+        // The example is the trap's own (seeded by the trap, as its 专项练习), not the level's.
+        Map<String, Object> sample = item("lesson-" + trap, trap.hashCode() & 0xffff, 0, trap);
         Map<?, ?> key = (Map<?, ?>) sample.get("answerKey");
         return obj("trapType", trap, "name", name, "level", level, "what", "“" + name + "”是做题时最容易踩的坑之一。",
                 "example", obj("question", segmentsText(sample), "right", key.get("correctAnswer"), "wrong", key.get("trapAnswer")),
@@ -1967,9 +2012,11 @@ final class Backend {
         int[] result = kid.baselineResult;
         LocalDate monday = LocalDate.now(ZONE).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         Map<String, Object> week = weekRecord(kid, monday);
+        // 刚开始 is the week of the earliest record; with only that week recorded there is no 最近 to compare (只记了一周).
+        LocalDate start = kid.errors.isEmpty() ? null : LocalDate.parse(kid.errors.firstKey()).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         return obj("date", today(), "total", result[0], "correct", result[1], "trapTotal", result[2], "trapSpotted", result[3],
                 "line", "摸底：做对 " + result[1] + "/" + result[0], "byTrap", baselineTraps(kid),
-                "homeworkErrors", obj("first", null, "latest", obj("label", week.get("label"), "count", week.get("count"),
+                "homeworkErrors", obj("first", start == null ? null : weekRecord(kid, start), "latest", monday.equals(start) ? null : obj("label", week.get("label"), "count", week.get("count"),
                         "weekStart", week.get("weekStart"), "details", week.get("details"), "current", true)));
     }
 

@@ -16,9 +16,11 @@ import com.telbenia.app.core.model.PathLevel
 import server.PaidOrders
 import server.PastDays
 import com.telbenia.app.core.model.AnswerKey
+import com.telbenia.app.core.model.HomeworkErrorDetails
 import com.telbenia.app.core.model.SheetChoice
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
@@ -44,6 +46,9 @@ class TrainingServerTest {
         assertEquals(3, summary.total)
         assertEquals(1, summary.correct)
         assertEquals(1, summary.trapSpotted)
+        // The falls come back in the review the next day (第二天会在这里再练一遍), not at once.
+        assertEquals(listOf<Any>(), TrainingApi.getTrainingSnapshot(childId).practice.reviewTraps)
+        PastDays.shift(childId, 1)
         // The review card shows the traps' names and the app's grade name; the review takes a minute an item, as the card says.
         val snapshot = TrainingApi.getTrainingSnapshot(childId)
         assertEquals(listOf("看错符号"), snapshot.practice.reviewTraps)
@@ -55,8 +60,8 @@ class TrainingServerTest {
     fun theFreePlansSheetQuotaEndsInItsMessage() {
         ServerSession.signIn()
         val childId = ServerSession.addChild("小红")
-        // A sheet without a unit mixes the level's units: 6 items, as the snapshot's paperQuestions says.
-        runBlocking { repeat(2) { assertEquals(6, TrainingApi.startPracticeSheet(childId, "2", null).items.size) } }
+        // A sheet without a unit mixes the level's units: 6 items, as the snapshot's paperQuestions says; marked, the next is a new one.
+        runBlocking { repeat(2) { TrainingApi.startPracticeSheet(childId, "2", null).let { assertEquals(6, it.items.size); TrainingApi.submitPaperResults(it.sessionId, arrayListOf(), 0) } } }
         // Only the chosen formats (应用题).
         val words = runBlocking { TrainingApi.startPracticeSheet(childId, "2", SheetChoice(1, null, null, listOf("word"))).items }
         assertEquals(List(6) { InputMode.Word }, words.map { (it as com.telbenia.app.core.model.StageItem).format })
@@ -76,13 +81,13 @@ class TrainingServerTest {
         val result = TrainingApi.submitPaperResults(session.sessionId, arrayListOf(PaperMark(wrong.id, AnswerOutcome.Trap)), 1)
         assertEquals(session.items.size - 1, result.summary.correct)
         assertEquals(1, result.findTraps!!.count)
-        // The marked item waits in the review (错题再练).
-        assertEquals(listOf(wrong.id), TrainingApi.startReview(childId, null).items.map { (it as com.telbenia.app.core.model.StageItem).id })
         // 纸上关做到四步: the paper stage's items less the one done without the four steps.
         assertEquals(2.0 / 3, TrainingApi.getReport(childId, ReportPeriod.Week).fourStepRate!!, 1e-9)
         // Ten days on, the review card counts the days since that fall, and the day practised is in 本月 but not in 本周.
         PastDays.shift(childId, 10)
         assertEquals(10, TrainingApi.getTrainingSnapshot(childId).practice.reviewDaysAgo)
+        // The marked item waits in the review (错题再练).
+        assertEquals(listOf(wrong.id), TrainingApi.startReview(childId, null).items.map { (it as com.telbenia.app.core.model.StageItem).id })
         assertEquals(listOf(0, 1), listOf(ReportPeriod.Week, ReportPeriod.Month).map { TrainingApi.getReport(childId, it).practiceDaysThisWeek })
     }
 
@@ -109,7 +114,44 @@ class TrainingServerTest {
         assertEquals("题长条件多专项练习", session.unitTitle)
         val item = session.items[0] as com.telbenia.app.core.model.StageItem
         TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(item.id, item.answerKey!!.correctAnswer, null, 800, null, null))
+        // The summary names the trap practised (「题长条件多」练完了).
+        assertEquals("题长条件多", TrainingApi.finishStage(session.sessionId).next.title)
         assertEquals(listOf(ids.last()), TrainingApi.getTrainingSnapshot(childId).practice.skills.map { (it as com.telbenia.app.core.model.TrapSkill).id })
+    }
+
+    /** A practice sheet left before its answers are entered is pending on 练习 (上次打印的还没录答案); its ask resumes it until it is marked. */
+    @Test
+    fun anUnmarkedSheetIsPendingUntilMarked() = runBlocking {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小北")
+        val sheet = TrainingApi.startPracticeSheet(childId, "2", SheetChoice(1, null, null, listOf("word")))
+        val pending = TrainingApi.getTrainingSnapshot(childId).practice.pendingSheet
+        assertEquals("「看清」练习纸 · 6 题", pending.title)
+        // 接着录这一张 asks for the pending sheet's choice again.
+        val resumed = TrainingApi.startPracticeSheet(childId, null, SheetChoice(pending.level, pending.grade, pending.unit, pending.formats as List<String>?))
+        assertEquals(sheet.sessionId, resumed.sessionId)
+        TrainingApi.submitPaperResults(resumed.sessionId, arrayListOf(), 0)
+        assertEquals(null, TrainingApi.getTrainingSnapshot(childId).practice.pendingSheet)
+    }
+
+    /** The baseline result compares the homework errors with the earliest week recorded (刚开始); that week alone has nothing to compare (只记了一周). */
+    @Test
+    fun theBaselineResultStartsFromTheFirstWeekRecorded() = runBlocking {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小北")
+        TrainingApi.submitPaperResults(TrainingApi.startBaseline(childId).sessionId, arrayListOf(), 0)
+        TrainingApi.saveHomeworkErrors(childId, HomeworkErrorDetails(2, 0, 1, 0, 0))
+        val homework = TrainingApi.getBaseline(childId).homeworkErrors
+        assertEquals(3, homework.first.count)
+        assertEquals(null, homework.latest)
+    }
+
+    /** Each unit's lesson shows an example of its own trap: the two units of level 1 (看错符号, 数字看错) differ. */
+    @Test
+    fun aUnitsLessonExampleIsItsTraps() = runBlocking {
+        ServerSession.signIn()
+        val examples = listOf("symbol-misread", "digit-misread").map { TrainingApi.getLesson(it).example.question }
+        assertNotEquals(examples[0], examples[1])
     }
 
     @Test
