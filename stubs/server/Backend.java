@@ -1878,7 +1878,7 @@ final class Backend {
                 title = LEVEL_NAMES[session.level - 1] + "等级考试";
             }
         } else if (session.kind.equals("exam")) {
-            boolean passed = (Integer) summary.get("correct") * 10 >= (Integer) summary.get("total") * 8;
+            boolean passed = (Integer) summary.get("trapSpotted") * 10 >= (Integer) summary.get("trapTotal") * 9;
             if (passed && kid.level < LEVEL_NAMES.length) {
                 if (!levelDone(kid, kid.level)) {
                     kid.skipped.add(kid.level);

@@ -103,6 +103,15 @@ class TrainingServerTest {
         assertEquals(StageStatus.Early, level(1).exam!!.status)
     }
 
+    /** The exam passes when nine tenths of its traps are spotted (坑看出来九成就升级): one 踩坑 of six is short of it. */
+    @Test
+    fun theExamPassesOnNineTenthsOfTheTraps() = runBlocking {
+        GiftCardRepository.redeemGiftCard(PaidOrders.giftCard(ServerSession.signIn(), "family", "monthly", 1))
+        val exam = TrainingApi.startExam(ServerSession.addChild("小东"), null)
+        val trap = PaperMark((exam.items[0] as com.telbenia.app.core.model.StageItem).id, AnswerOutcome.Trap)
+        assertEquals(com.telbenia.app.core.model.NextKind.ExamRetry, TrainingApi.submitPaperResults(exam.sessionId, arrayListOf(trap), 0).summary.next.kind)
+    }
+
     /** Traps go by the app's catalogue ids: each card's skill practice opens, and its rate comes back under its id. */
     @Test
     fun catalogueSkillPracticeOpens() = runBlocking {
