@@ -112,6 +112,8 @@ final class Backend {
         /** Levels passed by an early exam, before their units were done. */
         final Set<Integer> skipped = new LinkedHashSet<>();
         int[] baselineResult;
+        /** The baseline sheet's own figures per trap (spotted, total) and the child's all-time ones then, that the later answers count from. */
+        final Map<String, int[]> baselineByTrap = new LinkedHashMap<>();
     }
 
     static final class Session {
@@ -1894,6 +1896,11 @@ final class Backend {
             kid.baseline = "done";
             kid.baselineResult = new int[]{(Integer) summary.get("total"), (Integer) summary.get("correct"),
                     (Integer) summary.get("trapTotal"), (Integer) summary.get("trapSpotted")};
+            for (Object line : (List<?>) summary.get("byTrap")) {
+                Map<?, ?> trap = (Map<?, ?>) line;
+                int[] then = kid.trapStats.getOrDefault((String) trap.get("id"), new int[2]);
+                kid.baselineByTrap.put((String) trap.get("id"), new int[]{(Integer) trap.get("spotted"), (Integer) trap.get("total"), then[0], then[1]});
+            }
             nextKind = "phone";
         } else {
             nextKind = session.kind.equals("review") ? "reviewDone" : session.kind.equals("skill") ? "skillDone" : "sheetDone";
@@ -2022,9 +2029,11 @@ final class Backend {
 
     private List<Object> baselineTraps(Kid kid) {
         List<Object> list = new ArrayList<>();
-        for (Map.Entry<String, int[]> entry : kid.trapStats.entrySet()) {
-            int[] stat = entry.getValue();
-            list.add(obj("id", entry.getKey(), "name", trapName(entry.getKey()), "spotted", stat[0], "total", stat[1],
+        // The baseline sheet's own figures; now counts the answers after it.
+        for (Map.Entry<String, int[]> entry : kid.baselineByTrap.entrySet()) {
+            int[] base = entry.getValue(), all = kid.trapStats.getOrDefault(entry.getKey(), new int[2]);
+            int[] stat = {all[0] - base[2], all[1] - base[3]};
+            list.add(obj("id", entry.getKey(), "name", trapName(entry.getKey()), "spotted", base[0], "total", base[1],
                     "nowRate", stat[1] == 0 ? null : (double) stat[0] / stat[1], "nowAttempts", stat[1]));
         }
         return list;

@@ -146,6 +146,20 @@ class TrainingServerTest {
         assertEquals(null, homework.latest)
     }
 
+    /** Per trap, the baseline reads its own sheet (摸底时看出来 2 个，共 3 个); 现在 counts the answers after it. */
+    @Test
+    fun theBaselinesTrapFiguresAreItsSheets() = runBlocking {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小北")
+        val baseline = TrainingApi.startBaseline(childId)
+        TrainingApi.submitPaperResults(baseline.sessionId, arrayListOf(PaperMark((baseline.items[0] as com.telbenia.app.core.model.StageItem).id, AnswerOutcome.Trap)), 0)
+        val stage = TrainingApi.startStage(childId, null, null)
+        val item = stage.items[0] as com.telbenia.app.core.model.StageItem
+        TrainingApi.submitAnswers(stage.sessionId, AnswerSubmission(item.id, item.answerKey!!.correctAnswer, null, 900, null, null))
+        val trap = TrainingApi.getBaseline(childId).byTrap[0] as com.telbenia.app.core.model.BaselineTrap
+        assertEquals(listOf<Any>("看错符号", 2, 3, 1), listOf(trap.name, trap.spotted, trap.total, trap.nowAttempts))
+    }
+
     /** Each unit's lesson shows an example of its own trap: the two units of level 1 (看错符号, 数字看错) differ. */
     @Test
     fun aUnitsLessonExampleIsItsTraps() = runBlocking {
