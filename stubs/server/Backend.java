@@ -1710,6 +1710,13 @@ final class Backend {
                 }
             }
         }
+        // A stage, 错题再练 or 专项练习 left part-way (做过的题会记着) comes back with its answers for the same ask, as an unmarked sheet does.
+        for (Session open : sessions.values()) {
+            if (List.of("phone", "review", "skill").contains(kind) && open.kind.equals(kind) && open.kidId.equals(kid.id) && !open.finished
+                    && java.util.Objects.equals(open.stageId, session.stageId) && java.util.Objects.equals(open.trapType, session.trapType)) {
+                session = open;
+            }
+        }
         for (int i = 0; i < session.items.size(); i++) {
             session.items.get(i).put("index", i + 1);
         }

@@ -56,6 +56,19 @@ class TrainingServerTest {
         assertEquals(snapshot.practice.reviewMinutes, TrainingApi.startReview(childId, null).minutes)
     }
 
+    /** A stage left part-way comes back with its answers (下次从没做的题接着做), not as a new session. */
+    @Test
+    fun aStageLeftPartWayResumesWithItsAnswers() = runBlocking {
+        ServerSession.signIn()
+        val childId = ServerSession.addChild("小南")
+        val session = TrainingApi.startStage(childId, null, null)
+        val first = session.items[0] as com.telbenia.app.core.model.StageItem
+        TrainingApi.submitAnswers(session.sessionId, AnswerSubmission(first.id, first.answerKey!!.correctAnswer, null, 800, null, null))
+        val resumed = TrainingApi.startStage(childId, null, null)
+        assertEquals(session.sessionId, resumed.sessionId)
+        assertEquals(AnswerOutcome.Correct, resumed.getAnswer(first)!!.outcome)
+    }
+
     @Test
     fun theFreePlansSheetQuotaEndsInItsMessage() {
         ServerSession.signIn()
