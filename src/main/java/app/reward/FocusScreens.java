@@ -126,6 +126,10 @@ public final class FocusScreens {
         composer.d0(-1160925413);
         if (composer.R(changed & 1, true)) {
             app.billing.ChildRepository children = (app.billing.ChildRepository) composer.k(StoreLocals.childStore);
+            // The rows read both stores: select the current child in them, as the 奖励 and 作业自查 pages do.
+            String childId = children.getCurrentChild() != null ? children.getCurrentChild().id : null;
+            x0.p_2.f((fa.e_2) remember(composer, childId, new app.coroutine.SuspendBlock(RewardConstants.ruleStore, childId, null, null, 10)), childId, composer);
+            x0.p_2.f((fa.e_2) remember(composer, childId, new DispatchJob(RewardConstants.itemStore, childId, null, 0)), childId, composer);
             ToastController toast = UiComponentsKt.rememberStateHolder(composer);
             i1.e_2 topBar = i1.f_2.e(-1625012170, new ActionLambda(8), composer);
             i1.e_2 content = i1.f_2.e(1284970123, new RewardsTabContent(children, navController, 0), composer);

@@ -1,6 +1,6 @@
 package app.reward;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -32,19 +32,8 @@ public class ToolsTabTest {
         String childId = ServerSession.INSTANCE.addChild("小明");
         ChildRepository children = new ChildRepository();
         children.currentChild.setValue(new Child(7, childId, "小明", "2", null, null));
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        ComposeHostView view = new ComposeHostView(activity);
-        activity.setContentView(view);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            x0.p_2.a(StoreLocals.childStore.a(children), (Function2<Object, Object, Object>) (inner, innerChanged) -> {
-                FocusScreens.focusRoute(null, null, (x0.f0_2) inner, 0);
-                return Unit.INSTANCE;
-            }, (x0.f0_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        ComposeHostView.idle();
+        ComposeHostView view = show(children);
         assertTrue(view.root.allText(), view.root.allText().contains("今天还未使用"));
-        assertFalse(view.root.allText(), view.root.allText().contains("今天还未自查"));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RewardConstants.itemStore.selectChild(childId, c));
         ComposeHostView.idle();
@@ -60,5 +49,43 @@ public class ToolsTabTest {
         String screen = view.root.allText();
         assertTrue(screen, screen.contains("金币余额 0"));
         assertTrue(screen, screen.contains("今天专注 1 次"));
+    }
+
+    @Test
+    public void theTabSelectsTheCurrentChildInBothStoresAndFollowsASwitch() throws Exception {
+        BackendServer.shared();
+        ServerSession.INSTANCE.signIn();
+        String first = ServerSession.INSTANCE.addChild("小明");
+        ChildRepository children = new ChildRepository();
+        children.currentChild.setValue(new Child(7, first, "小明", "2", null, null));
+        ComposeHostView view = show(children);
+        for (int i = 0; i < 100 && !view.root.allText().contains("今天还未自查"); i++) {
+            Thread.sleep(50);
+            ComposeHostView.idle();
+        }
+        assertTrue(view.root.allText(), view.root.allText().contains("奖励 金币余额 0 › 作业自查 今天还未自查"));
+        assertEquals(first, RewardConstants.ruleStore.getChildId());
+        assertEquals(first, RewardConstants.itemStore.getSelectedChildId().getValue());
+        ServerSession.INSTANCE.signIn(); // a free plan holds one child: the second is another parent's
+        String second = ServerSession.INSTANCE.addChild("小红");
+        children.currentChild.setValue(new Child(7, second, "小红", "2", null, null));
+        ComposeHostView.idle();
+        assertEquals(second, RewardConstants.ruleStore.getChildId());
+        assertEquals(second, RewardConstants.itemStore.getSelectedChildId().getValue());
+    }
+
+    private static ComposeHostView show(ChildRepository children) {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        ComposeHostView view = new ComposeHostView(activity);
+        activity.setContentView(view);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            x0.p_2.a(StoreLocals.childStore.a(children), (Function2<Object, Object, Object>) (inner, innerChanged) -> {
+                FocusScreens.focusRoute(null, null, (x0.f0_2) inner, 0);
+                return Unit.INSTANCE;
+            }, (x0.f0_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeHostView.idle();
+        return view;
     }
 }
