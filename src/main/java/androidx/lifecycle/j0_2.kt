@@ -428,6 +428,9 @@ class j0_2 : w9.i_2, fa.e_2 {
                     }
                     // A null preview is written as is.
                     previewState.value = preview as GiftCardRedeemPreview?
+                } catch (e: CancellationException) {
+                    pendingCode.value = null
+                    throw e
                 } catch (e: Exception) {
                     try {
                         val toast = stateC as ToastController
