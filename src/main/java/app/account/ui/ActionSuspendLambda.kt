@@ -656,9 +656,10 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                         showRedeemResult(target, redeemed as GiftCardRedeemResult)
                         // The code input is cleared on success and on failure alike.
                         input.value = null
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
-                        // `Exception` here also covers cancellation, which shows its message
-                        // instead of propagating.
+                        // Cancellation is rethrown above, so only other failures show a message.
                         input.value = null
                         val message = e.message
                         toast.show(message ?: "\u5151\u6362\u5931\u8d25")
