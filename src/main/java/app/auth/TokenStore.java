@@ -24,7 +24,10 @@ public final class TokenStore {
 
     public static String token() {
         SharedPreferences prefs = lazyPrefs.getValue();
-        String token = prefs != null ? prefs.getString("auth_token", null) : null;
+        if (prefs == null) {
+            return ApiHelper.cachedToken;
+        }
+        String token = prefs.getString("auth_token", null);
         ApiHelper.cachedToken = token;
         return token;
     }
