@@ -367,7 +367,14 @@ class MultiCaseSuspendLambda(
     // Any failure while opening or rendering the file yields null, as does a PDF with no pages.
     22 -> runCatching {
       val file = secondArg as File
-      PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+      val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+      val renderer = try {
+        PdfRenderer(descriptor)
+      } catch (e: Throwable) {
+        descriptor.close()
+        throw e
+      }
+      renderer.use {
         if (renderer.pageCount == 0) {
           return@use null
         }
