@@ -779,7 +779,7 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         result.getOrThrow()
                         val target = captured as o.b_2
                         label = 1
-                        target.g(this)
+                        if (target.g(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
