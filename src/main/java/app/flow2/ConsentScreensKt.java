@@ -924,9 +924,9 @@ public abstract class ConsentScreensKt {
                     openHolder = new StateAction(menuState, 22);
                     composer.m0(openHolder);
                 }
-                // 432 is 0x1B0, which writes 0b011 into slots 1 and 2 (expanded and onClick) and
-                // leaves slot 0 at 0, so ChildCard checks `selected` itself.
-                ChildCard(selected, expanded, (fa.a_2) openHolder, composer, 432);
+                // 384 is 0x180, which writes 0b011 into slot 2 (onClick) and leaves slots 0 and 1
+                // at 0, so ChildCard checks `selected` and `expanded` itself.
+                ChildCard(selected, expanded, (fa.a_2) openHolder, composer, 384);
                 boolean menuOpen = (Boolean) menuState.getValue();
                 Object closeHolder = composer.O();
                 if (closeHolder == empty) {
@@ -1085,10 +1085,9 @@ public abstract class ConsentScreensKt {
                 openDocumentHolder = new StateSetter(documentState, 0);
                 composer.m0(openDocumentHolder);
             }
-            // 438 is 0x1B6, which writes 0b011 into slots 0, 1 and 2 of the footer. The footer
-            // therefore checks none of its callbacks, and 438 & 0x93 equals the footer's own 146
-            // test value.
-            ConsentFooter(onAccept, onDeclineClick, (fa.c_2) openDocumentHolder, composer, 438);
+            // 432 is 0x1B0, which writes 0b011 into slots 1 and 2 of the footer and leaves slot 0
+            // at 0, so the footer checks onAccept itself.
+            ConsentFooter(onAccept, onDeclineClick, (fa.c_2) openDocumentHolder, composer, 432);
             composer.q(true);
             composer.q(true);
             // The decline confirmation is shown while declineState is true. Its dismiss action is
