@@ -308,7 +308,7 @@ public final class ScreenContent implements fa.f_2 {
                         // grade name.
                         float spacing = 8;
                         o1.q_2 headerModifier = w.d_2.D(headerPadding, 0.0F, spacing, 0.0F, 0.0F, 13);
-                        o1.h_2 centerVertically = o1.b_2.l;
+                        o1.h_2 centerVertically = o1.b_2.k;
                         r1_2 rowPolicy = p1_2.a(w.k_2.g(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.T);
                         k1_2 rowLocalMap = composer.m();
