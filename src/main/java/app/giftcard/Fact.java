@@ -40,9 +40,9 @@ public final class Fact {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        // hashCode calls label.hashCode() directly, so a Fact with a null label fails here, while
-        // equals compares the same fields without that call.
-        int g = j0_2.g(j0_2.g(this.label.hashCode() * 31, this.from, 31), this.to, 31);
+        // hashCode treats a null label as 0, consistent with equals, which compares the same
+        // fields and accepts a null label.
+        int g = j0_2.g(j0_2.g((this.label == null ? 0 : this.label.hashCode()) * 31, this.from, 31), this.to, 31);
         return Boolean.hashCode(this.lead) + g;
     }
 
