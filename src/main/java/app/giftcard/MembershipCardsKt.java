@@ -136,7 +136,7 @@ public abstract class MembershipCardsKt {
             x0.p_2.D(composer, hashUpdate);
             o2.e_2 modifierKey = o2.g_2.d;
             x0.p_2.H(modifierKey, materializedModifier, composer);
-            o1.h_2 centerVertically = o1.b_2.j;
+            o1.h_2 centerVertically = o1.b_2.k;
             r1_2 headerRowPolicy = w.p1_2.a(w.k_2.a, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             x0.k1_2 headerLocals = composer.m();
