@@ -1292,8 +1292,8 @@ public abstract class MembershipScreens {
                 composer.q(false);
             } else {
                 composer.b0(-1711076128);
-                // The "free" tab is always first. It is followed by one tab per loaded tier group,
-                // in the order the tiers first appeared in the plan list.
+                // The "free" tab is always first. It is followed by one tab per loaded non-free tier
+                // group, in the order the tiers first appeared in the plan list.
                 List freeTab = r0.e_2.A(new q9.i_2("free", "\u57fa\u7840\u7248"));
                 // The paid tab list is sized from tierGroups, which holds one entry per group.
                 ArrayList paidTabs = new ArrayList<>(r9.n_2.N(tierGroups, 10));
@@ -1301,7 +1301,9 @@ public abstract class MembershipScreens {
                     // Each paid tab shows the tier and the tier name of the group's plan.
                     String tier = ((MembershipPlan) r9.m_2.W(group)).planId;
                     String tierName = ((MembershipPlan) r9.m_2.W(group)).planName;
-                    paidTabs.add(new q9.i_2(tier, tierName));
+                    if (!ga.k_2.a(tier, "free")) {
+                        paidTabs.add(new q9.i_2(tier, tierName));
+                    }
                 }
                 // tabs is built fresh on every pass. It is a new list each time.
                 ArrayList tabs = r9.m_2.j0(freeTab, paidTabs);
