@@ -11,6 +11,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.ui.ThemeColors
 
 /**
@@ -20,7 +21,7 @@ import app.ui.ThemeColors
 @Composable
 fun OptionList(options: List<*>, selected: Int, onSelect: fa.c_2, modifier: Any?) {
     val theme = ThemeColors.currentTheme(currentComposer as x0.f0_2)
-    Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8f)) {
+    Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         options.forEachIndexed { index, option ->
             Text(
                 option.toString(),
