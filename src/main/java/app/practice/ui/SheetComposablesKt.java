@@ -1338,7 +1338,7 @@ public abstract class SheetComposablesKt {
                     percentColor = ThemeColors.currentTheme(composer).brandText;
                 } else {
                     composer.b0(-324175738);
-                    percentColor = ThemeColors.currentTheme(composer).brandText;
+                    percentColor = ThemeColors.currentTheme(composer).ink;
                 }
                 composer.q(false);
                 c3_2.b(percent, null, percentColor, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, percentStyle,
