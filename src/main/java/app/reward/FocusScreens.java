@@ -516,7 +516,8 @@ public final class FocusScreens {
             i1.e_2 confirmButton, i1.e_2 dismissButton, x0.f0_2 composer, int changed) {
         composer.d0(-90317052);
         if (composer.R(changed & 1, true)) {
-            fa.a_2 dismiss = (fa.a_2) remember(composer, onDismiss, new Click(3, onDismiss, Boolean.valueOf(busy)));
+            fa.a_2 dismiss = (fa.a_2) remember(composer, java.util.Arrays.asList(onDismiss, Boolean.valueOf(busy)),
+                    new Click(3, onDismiss, Boolean.valueOf(busy)));
             t0.g2_2.a(dismiss, confirmButton, null, dismissButton, i1.f_2.e(-90317000, new Content(0, title, null, null), composer),
                     i1.f_2.e(-90316999, new Content(2, content, null, null), composer), null,
                     ThemeColors.currentTheme(composer).surface, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
