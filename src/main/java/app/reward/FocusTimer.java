@@ -225,7 +225,6 @@ public final class FocusTimer {
                     writeRemaining.h(workMillis);
                     state.setValue(ReviewStage.Check);
                     end.setValue(endMillis + breakMillis);
-                    cycleCount.h(cycleCount.g() + 1);
                     advance(nowMillis);
                 }
             }
