@@ -755,7 +755,7 @@ public abstract class RewardComposables {
                     // of 12 gives 还差 18 金币. The difference is always positive in that branch.
                     if (coinBalance >= cost) {
                         composer.b0(-732168374);
-                        boolean zG = composer.g(item);
+                        boolean zG = composer.g(item) | composer.i(onExchange);
                         Object objO = composer.O();
                         if (zG || objO == x0.j_2.a) {
                             objO = new RewardActionBlock(8, onExchange, item);
