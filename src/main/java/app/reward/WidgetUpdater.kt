@@ -44,7 +44,7 @@ internal class WidgetUpdater(
       val runState = RewardConstants.emptyState
       if (runState.value == null) {
         val screens: Iterable<String?> = listOf("focusRunning", "focusCheck", "focusDone")
-        val hasData = screens.contains(null)
+        val hasData = !screens.contains(null)
         if (hasData) {
           // Set first so later runs skip this block and no second timer is created.
           FocusScreens.enableAnimations = true
