@@ -417,7 +417,7 @@ public abstract class AccountScreensKt {
                     "\u5ba1\u9898\u56db\u6b65\u600e\u4e48\u6559\u3001\u6bcf\u5929\u600e\u4e48\u966a", onGuide, null,
                     false, false, null, composer, dirty << 6 & 0xe000 | 0xc00d80, 352);
             SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
-            // The count comes from MistakeCatalog.typeCount() on every executed pass, so the
+            // The count comes from MistakeCatalog.countQuestions() on every executed pass, so the
             // subtitle follows the catalog size.
             SettingsScreensKt.SettingsItem(AppIcons.mistakeTypes, ThemeColors.accentColor, "\u6613\u9519\u9898\u578b",
                     androidx.datastore.preferences.protobuf.j0_2.j(MistakeCatalog.countQuestions(),
@@ -467,9 +467,9 @@ public abstract class AccountScreensKt {
     public static final void accountNavHost(i5.u_2 navController, o1.q_2 modifier, x0.f0_2 composer, int changed) {
         ga.k_2.e("navController", navController);
         composer.d0(-346403057);
-        // 0x30 is always set, so the modifier slot never holds the compare value. Within mask
-        // 0x13, the result against 18 depends only on the navController check and bit 0.
-        int dirty = changed | (composer.i(navController) ? 4 : 2) | 0x30;
+        // Within mask 0x13, the result against 18 depends on the navController check, the
+        // modifier check and bit 0.
+        int dirty = changed | (composer.i(navController) ? 4 : 2) | (composer.g(modifier) ? 32 : 16);
         boolean loggedIn = true;
         o1.q_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -508,8 +508,8 @@ public abstract class AccountScreensKt {
             i1.e_2 content = i1.f_2.e(546812970, new TrainingPageLambda(loggedIn, authRepository, sessionStore,
                     navController, childRepository, feedbackRepository, hostController, messageState, 0), composer);
             o1.n_2 defaultModifier = o1.n_2.b;
-            ArchiveComposables.ListRow(defaultModifier, toastController, null, topBar, content, composer, 27654,
-                    4);
+            ArchiveComposables.ListRow(modifier == null ? defaultModifier : modifier, toastController, null, topBar,
+                    content, composer, dirty >> 3 & 0xe | 27648, 4);
             String message = (String) messageState.getValue();
             // The dialog exists only while the message is non-null. Setting the state back to null
             // removes it.
@@ -532,9 +532,8 @@ public abstract class AccountScreensKt {
                         0L, 0.0F, null, composer, 1769526, 16028);
                 composer.q(false);
             }
-            // On the executed path the restart object captures the default modifier rather than
-            // the caller's value. On the skipped path it captures the caller's modifier.
-            usedModifier = defaultModifier;
+            // On both paths the restart object captures the caller's modifier.
+            usedModifier = modifier;
         } else {
             composer.U();
             usedModifier = modifier;
