@@ -330,7 +330,7 @@ public abstract class WidgetGuide {
             // A change to snapshot, width, compact or the themed context restarts the load, so the
             // preview never keeps views built for older inputs.
             Object[] keys = {snapshot, new l3.f_2(widgetWidthDp), compact, themeContext};
-            boolean loaderChanged = (dirty & 112) == 32 | composer.i(themeContext) | composer.i(snapshot);
+            boolean loaderChanged = (dirty & 112) == 32 | composer.i(themeContext) | composer.i(snapshot) | composer.h(compact);
             Object loaderValue = composer.O();
             if (loaderChanged || loaderValue == empty) {
                 loaderValue = new WidgetRemoteViewsLoader(themeContext, widgetWidthDp, snapshot, compact, (androidx.compose.runtime.MutableState) views, null);
@@ -375,8 +375,9 @@ public abstract class WidgetGuide {
             // Width comes from the caller but height is always TodayWidget.HEIGHT_DP, so small and
             // medium previews differ only in width.
             o1.q_2 bgMod = q.o_2.f(s1.g_2.b(w.y1_2.d(widthMod, TodayWidget.HEIGHT_DP), emptyProviders), 1, ThemeColors.currentTheme(composer).cardBorder, emptyProviders);
+            boolean semanticsChanged = composer.h(compact);
             Object semanticsValue = composer.O();
-            if (semanticsValue == empty) {
+            if (semanticsChanged || semanticsValue == empty) {
                 semanticsValue = new SemanticsContent(compact, 1);
                 composer.m0(semanticsValue);
             }
