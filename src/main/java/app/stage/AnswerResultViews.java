@@ -652,7 +652,7 @@ public abstract class AnswerResultViews {
                 String praise = (String) praises.get(remainder + (size & ((remainder ^ size) & (-remainder | remainder)) >> 31));
                 d3.t_2 heavy = d3.t_2.i;
                 z2.o0 praiseStyle = defaultTextStyle(26.0F, heavy, 4);
-                c3_2.b(praise, null, ThemeColors.currentTheme(composer).accentGreen, null, 0L, 0L, null, 0L, 0, false,
+                c3_2.b(praise, null, ThemeColors.currentTheme(composer).accentGreen.text, null, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, praiseStyle, composer, 0, 0, 131066);
                 // The streak pill appears from 3 correct in a row. Below that, the trap-name line
                 // appears instead, so a spotted trap's name is not shown while the pill is.
