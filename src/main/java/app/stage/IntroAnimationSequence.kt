@@ -43,7 +43,7 @@ internal suspend fun introAnimationSequence(i: Int, animatable: Animatable<Float
         }
         3 -> {
             animatable.animateTo(
-                targetValue = 1f,
+                targetValue = 0f,
                 animationSpec = keyframes {
                     durationMillis = 920
                     // Keyframe values are absolute positions, not offsets from the current value.
