@@ -25,7 +25,7 @@ private suspend fun CoroutineScope.introLauncher(
             };
         } else {
             progressFactor.animateTo(
-                0f,
+                1f,
                 keyframes {
                     durationMillis = 520
                     0f at 0
