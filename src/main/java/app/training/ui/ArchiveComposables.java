@@ -1150,7 +1150,7 @@ public abstract class ArchiveComposables {
             util.NodeUpdates.setHashAndVerify(badgeHash, composer, setKeyHash, composer, verifyNode);
             runtime.Updater.set(setModifier, badgeMaterialized, composer);
             // Bits 1 to 3 of dirty, which hold the icon's change state, are forwarded to the icon.
-            material.IconViews.icon(dirty & 0xe | 0x1b0, accent.tint, icon, null, layout.Sizes.size(base, 18), composer);
+            material.IconViews.icon(dirty & 0xe | 0x1b0, accent.solid, icon, null, layout.Sizes.size(base, 18), composer);
             // This closes the 34-size badge box, so the title is placed in the row beside it.
             composer.end(true);
             text.TextStyle titleStyle = new z2.o0(0L, kotlinx.serialization.encoding.a_2.c0(15),
