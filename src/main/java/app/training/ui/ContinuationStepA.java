@@ -15,9 +15,8 @@ public final class ContinuationStepA extends w9.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         // Sets the top bit of label, then hands this object back to pause. The value pause returns
-        // is dropped here.
+        // is passed back to the caller.
         this.label |= 0x80000000;
-        this.owner.pause(this);
-        return q9.y_2.a;
+        return this.owner.pause(this);
     }
 }
