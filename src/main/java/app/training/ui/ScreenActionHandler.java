@@ -14,11 +14,13 @@ public final class ScreenActionHandler implements Function2 {
     public final int kind;
     public final NavigationBackStack screen;
     public final HomeworkCheckViewModel handler;
+    private final int changed;
 
     public ScreenActionHandler(final NavigationBackStack navigationBackStack, final HomeworkCheckViewModel homeworkCheckViewModel, final int changed, final int kind) {
         this.kind = kind;
         this.screen = navigationBackStack;
         this.handler = homeworkCheckViewModel;
+        this.changed = changed;
     }
 
     @Override
@@ -27,12 +29,12 @@ public final class ScreenActionHandler implements Function2 {
             case 0:
                 final Composer composer = (Composer) object;
                 ((Number)object2).intValue();
-                NavScreens.RenderTraining(this.screen, this.handler, composer, p_2.J(55));
+                NavScreens.RenderTraining(this.screen, this.handler, composer, p_2.J(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) object;
                 ((Number)object2).intValue();
-                NavScreens.RenderTraining(this.screen, this.handler, composer2, p_2.J(55));
+                NavScreens.RenderTraining(this.screen, this.handler, composer2, p_2.J(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
