@@ -833,7 +833,7 @@ class ComposeBlock(
             x0.p_2.D(composer, setHashIfChanged)
             val setModifier = o2.g_2.d
             x0.p_2.H(setModifier, columnModifier, composer)
-            val title = childName + "\u505a\u7684\u6478\u5e95\u6d4b\u8bd5"
+            val title = (childName ?: "\u5b69\u5b50") + "\u505a\u7684\u6478\u5e95\u6d4b\u8bd5"
             val bodyWeight = d3.t_2.g
             val titleStyle = TextStyles.weightedStyle(14.0f, bodyWeight)
             val white = v1.s_2.c
