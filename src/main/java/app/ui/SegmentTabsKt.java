@@ -236,9 +236,9 @@ public abstract class SegmentTabsKt
             final CountSource countSource2 = (CountSource)countSource;
             final la.d_2 optionEntry = (la.d_2)optionState2.get(selection);
             final Integer value = countSource2.current();
-            // The task is rebuilt only when the selected entry instance or the scroll state
-            // changes. A change to fixedTabs alone keeps the old task with the old flag.
-            final boolean effectInputsChanged = composer.changedInstance(optionEntry) | composer.changed(rememberScrollState);
+            // The task is rebuilt when the selected entry instance, the scroll state or fixedTabs
+            // changes.
+            final boolean effectInputsChanged = composer.changedInstance(optionEntry) | composer.changed(rememberScrollState) | composer.changed(fixedTabs);
             Object rememberedValue4 = composer.rememberedValue();
             if (effectInputsChanged || rememberedValue4 == empty) {
                 rememberedValue4 = new ToggleStateTask(fixedTabs, optionEntry, rememberScrollState, countSource2, null, 0);
@@ -314,7 +314,7 @@ public abstract class SegmentTabsKt
                 // Each layout pass of the scrolling row reports through this callback into
                 // countSource2. That count feeds the effect keys above.
                 final Function1 layoutCallback = (Function1)intStateWriter;
-                horizontalScroll = BackgroundModifier.verticalScroll(DrawHelper.onLayout(weightModifier, layoutCallback), rememberScrollState, false);
+                horizontalScroll = BackgroundModifier.horizontalScroll(DrawHelper.onLayout(weightModifier, layoutCallback), rememberScrollState, false);
                 composer.endReplaceableGroup(false);
             }
             final Modifier paddedScroll = BoxHelper.axisInsets(horizontalScroll, horizontalPadding, 0.0f, 2);
