@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
 
 // The app's own small widgets. Colours arrive as packed longs (0 means the theme's own colour).
 
@@ -135,7 +136,7 @@ fun AppCard(
 /** A small dot marking something new. */
 @Composable
 fun BadgeDot(modifier: Modifier?, size: Float = 8f, color: v1.s_2? = null) {
-    Box((modifier ?: Modifier).background(Color((color?.a ?: theme.errorText).toULong())))
+    Box((modifier ?: Modifier).size(size).background(Color((color?.a ?: theme.errorText).toULong())))
 }
 
 /** The tween used for colour and size changes, given in seconds. */
@@ -175,7 +176,7 @@ fun sheetContent(
 /** Vertical space between stacked rows. */
 @Composable
 fun SectionSpacer(height: Float) {
-    androidx.compose.foundation.layout.Spacer(Modifier)
+    androidx.compose.foundation.layout.Spacer(Modifier.height(height))
 }
 
 /** A dialog with a title, free content, a confirm action and a cancel that dismisses. */
@@ -207,7 +208,7 @@ fun ContentCard(
     content: @Composable ColumnScope.() -> Any?,
 ) {
     Surface(modifier ?: Modifier, null, packed(color, theme.surface)) {
-        Column { content() }
+        Column(Modifier.padding(padding)) { content() }
     }
 }
 
@@ -259,6 +260,7 @@ fun <T> createSpring(response: Float): androidx.compose.animation.core.SpringSpe
 }
 
 /** Items laid out in a row that wraps, with the given gaps between items and between lines. */
+@OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 @Composable
 fun AlignedBox(
     modifier: Modifier? = null,
@@ -267,7 +269,11 @@ fun AlignedBox(
     alignment: Any? = null,
     content: @Composable Any.() -> Any?,
 ) {
-    Row(modifier ?: Modifier, androidx.compose.foundation.layout.Arrangement.spacedBy(horizontalSpacing)) {
+    androidx.compose.foundation.layout.FlowRow(
+        modifier ?: Modifier,
+        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(horizontalSpacing),
+        verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(verticalSpacing),
+    ) {
         androidx.compose.foundation.layout.AnyScope.INSTANCE.content()
     }
 }
@@ -469,7 +475,10 @@ fun GridBackground(modifier: Modifier?) {
 /** A text field whose text is set in the given size. */
 @Composable
 fun LabeledTextField(value: String, onValueChange: (String) -> Any?, modifier: Modifier?, fontSize: Float) {
-    androidx.compose.material3.OutlinedTextField(value, { onValueChange(it) }, modifier ?: Modifier, singleLine = true)
+    androidx.compose.material3.OutlinedTextField(
+        value, { onValueChange(it) }, modifier ?: Modifier, singleLine = true,
+        textStyle = androidx.compose.ui.text.TextStyle(fontSize = fontSize.sp),
+    )
 }
 
 /** The small grey explanation under a form field. */

@@ -84,6 +84,23 @@ fun Row(
     UiEmit.end(c)
 }
 
+@RequiresOptIn
+annotation class ExperimentalLayoutApi
+
+@ExperimentalLayoutApi
+@Composable
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    content: @Composable RowScope.() -> Unit,
+) {
+    val c = currentComposer
+    UiEmit.start(c, Modifiers.el(modifier, "FlowRow", horizontalArrangement, verticalArrangement))
+    RowScopeInstance.content()
+    UiEmit.end(c)
+}
+
 @Composable
 fun Box(
     modifier: Modifier = Modifier,
