@@ -13,6 +13,6 @@ public final class Widgets {
     }
 
     public static final void LoadingSpinner(o1.q_2 modifier, IconSize size, long color, x0.f0_2 composer, int changed, int defaults) {
-        UiComponentsKt.LoadingIndicator(modifier, size, color, composer, 0, 0);
+        UiComponentsKt.LoadingIndicator(modifier, size, color, composer, changed, defaults);
     }
 }
