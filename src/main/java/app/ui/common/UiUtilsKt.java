@@ -1191,8 +1191,9 @@ public abstract class UiUtilsKt {
             composer.updateRememberedValue(cachedState);
         }
         MutableState state = (MutableState) cachedState;
+        boolean sourceChanged = composer.changed(source);
         Object cachedEffect = composer.rememberedValue();
-        if (cachedEffect == empty) {
+        if (sourceChanged || cachedEffect == empty) {
             cachedEffect = new InteractionCollector(source, state, null, 1);
             composer.updateRememberedValue(cachedEffect);
         }
