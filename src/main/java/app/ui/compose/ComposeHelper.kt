@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.LaunchedEffect
 import app.account.ui.AccountFormLambda
 import app.account.ui.BrandLambda
@@ -140,6 +141,6 @@ fun AccountDialog(authStore: BrandState, onDismiss: fa.a_2, onDone: fa.a_2) {
  */
 @Composable
 fun ViewModelContent(holder: l1.b_2, content: i1.e_2) {
-    val key = remember { java.util.UUID.randomUUID().toString() }
+    val key = rememberSaveable { java.util.UUID.randomUUID().toString() }
     holder.a(key, content, currentComposer, 0)
 }
