@@ -756,10 +756,10 @@ public abstract class FindTrapsScreens {
                     j1_2.s(chipKeyHash, composer, setKeyHash, composer, updateNode);
                     x0.p_2.H(setModifier, chipModifier, composer);
                     o0 chipStyle = TextStyles.weightedStyle(15.0F, bold);
-                    c3_2.b("找到了", null, ThemeColors.currentTheme(composer).accentGreen, null, 0L, 0L, null, 0L, 0,
+                    c3_2.b("找到了", null, ThemeColors.currentTheme(composer).accentGreen.text, null, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, chipStyle, composer, 6, 0, 131066);
                     b2.g_2 icon = AppIcons.foundMark;
-                    k0_2.a(432, ThemeColors.currentTheme(composer).accentGreen, icon, null,
+                    k0_2.a(432, ThemeColors.currentTheme(composer).accentGreen.icon, icon, null,
                             y1_2.g(modifier, mediumSize), composer);
                     composer.q(true);
                     // q(true) matches the chip's f0 and q(false) matches the branch's b0, in that
