@@ -781,7 +781,7 @@ public abstract class ReviewScreenKt {
             long labelColor;
             if (active) {
                 composerRaw.b0(-1666401563);
-                labelColor = ThemeColors.currentTheme(composerRaw).surface;
+                labelColor = ThemeColors.currentTheme(composerRaw).brand;
             } else {
                 composerRaw.b0(-1666400896);
                 labelColor = ThemeColors.currentTheme(composerRaw).note;
