@@ -135,17 +135,16 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         } else {
                             isRunning = result.getOrThrow()
                         }
-                        // When the key is already running, this returns null and starts no new
-                        // session.
-                        if (isRunning as Boolean) {
-                            return null
-                        }
-                        val session = AppWidgetSession(extra as r4.g0_2, widgetId)
-                        this.receiver = sessionManager
-                        this.label = 2
-                        if (suspend { sessionManager.b(service, session) }
-                                .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
+                        // When the key is already running, no new session is started and the
+                        // running one is used.
+                        if (!(isRunning as Boolean)) {
+                            val session = AppWidgetSession(extra as r4.g0_2, widgetId)
+                            this.receiver = sessionManager
+                            this.label = 2
+                            if (suspend { sessionManager.b(service, session) }
+                                    .startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
                         }
                     }
                     2 -> result.getOrThrow()
