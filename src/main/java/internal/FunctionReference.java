@@ -38,7 +38,7 @@ public class FunctionReference extends CallableReference implements ArityFunctio
                 return false;
             }
             return true;
-        } else if (obj instanceof FunctionReference) {
+        } else if (obj instanceof reflect.ReflectCallable) {
             reflect.ReflectCallable reflectCallable = this.reflected;
             if (reflectCallable == null) {
                 compute();
