@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import app.ui.ThemeColors
 
 /**
@@ -19,7 +20,7 @@ import app.ui.ThemeColors
 @Composable
 fun weekColumn(title: String, weekLabel: String, count: Int, latest: Boolean, modifier: Any?) {
     val theme = ThemeColors.currentTheme(currentComposer as x0.f0_2)
-    Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4f)) {
+    Column(modifier as? Modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(title, color = Color(theme.subtitle.toULong()))
         Text(weekLabel, color = Color(theme.note.toULong()))
         Text("$count 处", color = Color((if (latest) theme.brand else theme.ink).toULong()), fontWeight = FontWeight.Bold)
