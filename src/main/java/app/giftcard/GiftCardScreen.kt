@@ -63,6 +63,7 @@ import com.telbenia.app.core.model.GiftCardRedeemResult
 import com.telbenia.app.core.model.MembershipPlan
 import com.telbenia.app.core.model.ReferralCard
 import com.telbenia.app.core.model.ReferralOverview
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import share.ContentItem
@@ -167,7 +168,7 @@ fun GiftCardPage(
                     busyCode = code
                     runCatching { GiftCardRepository.previewRedeem(code) }
                         .onSuccess { pendingRedeem = it }
-                        .onFailure { toast.show(it.message.orEmpty()) }
+                        .onFailure { if (it is CancellationException) throw it else toast.show(it.message.orEmpty()) }
                     busyCode = null
                 }
             },
@@ -189,7 +190,7 @@ fun GiftCardPage(
                     busyCode = card.code
                     runCatching { GiftCardRepository.previewRedeem(card.code) }
                         .onSuccess { pendingRedeem = it }
-                        .onFailure { toast.show(it.message.orEmpty()) }
+                        .onFailure { if (it is CancellationException) throw it else toast.show(it.message.orEmpty()) }
                     busyCode = null
                 }
             },
@@ -207,7 +208,7 @@ fun GiftCardPage(
                             showRedeemDialog = false
                             showRedeemResult(toast, r)
                         }
-                        .onFailure { toast.show(it.message.orEmpty()) }
+                        .onFailure { if (it is CancellationException) throw it else toast.show(it.message.orEmpty()) }
                 }
             },
         )
@@ -228,7 +229,7 @@ fun GiftCardPage(
                         pendingRedeem = null
                         showRedeemResult(toast, r)
                     }.onFailure {
-                        toast.show(it.message.orEmpty())
+                        if (it is CancellationException) throw it else toast.show(it.message.orEmpty())
                     }
                     redeemInFlight = false
                 }
