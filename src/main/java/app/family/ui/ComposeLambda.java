@@ -835,7 +835,7 @@ public final class ComposeLambda implements Function3 {
                         ProtoHelper.applyKeyHash(keyHash3, composer8, setResolvedCompositionLocals, composer8, setLayoutDirection);
                         ComposerKt.set(setModifier, modifier3, composer8);
                         ImageVector doneIcon = AppIcons.doneIcon;
-                        Icon.render(438, ThemeColors.currentTheme(composer8).accentGreen, doneIcon, null, SizeModifiers.size(modifierCompanion, 18), composer8);
+                        Icon.render(438, ThemeColors.currentTheme(composer8).accentGreen.icon, doneIcon, null, SizeModifiers.size(modifierCompanion, 18), composer8);
                         String doneAt = selfCheckState.doneAt;
                         String doneTime;
                         // A missing doneAt, or one that InstantSerializer cannot parse, leaves out
@@ -864,7 +864,7 @@ public final class ComposeLambda implements Function3 {
                         String doneText = (timePrefix != null ? timePrefix : "")
                                 .concat("完成了全部 5 项检查");
                         TextStyle doneStyle = TextStyles.weightedStyle(15.0F, app.ui.AppFontWeights.semiBold);
-                        TextBlock.Text(doneText, null, ThemeColors.currentTheme(composer8).accentGreen, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer8, 0, 0, 131066);
+                        TextBlock.Text(doneText, null, ThemeColors.currentTheme(composer8).accentGreen.text, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, doneStyle, composer8, 0, 0, 131066);
                         // The first call closes the icon-and-text row node and the second closes
                         // the group opened for the done branch. The order must mirror how they
                         // were opened.

@@ -84,7 +84,7 @@ public final class ResultTitleContent implements fa.e_2 {
                 // calls stay balanced whichever branch runs.
                 composer.b0(-747672589);
                 b2.g_2 icon = AppIcons.passedIcon;
-                t0.k0_2.a(432, ThemeColors.currentTheme(composer).accentGreen, icon, null, w.y1_2.g(modifier, 22), composer);
+                t0.k0_2.a(432, ThemeColors.currentTheme(composer).accentGreen.icon, icon, null, w.y1_2.g(modifier, 22), composer);
                 composer.q(false);
             } else {
                 // An unfinished level shows the pending icon only when neither flag is set; with
