@@ -200,6 +200,14 @@ public class AccountScreenJobsTest {
     }
 
     @Test
+    public void changelogLineNumberedWithAFullWidthParenthesisLosesItsNumber() throws Exception {
+        System.setProperty("telbenia.release", "1.1.0,2,1,1）新增错题再练");
+        start(false);
+        await("新增错题再练");
+        assertFalse(screen().contains("1）"));
+    }
+
+    @Test
     public void shareSheetOffersMoreWhichStartsTheChooser() throws Exception {
         start(false);
         ShareSheet.show(new ContentItem(new SharePayload("https://share.example/invite/AB12", "t", "d", "来练细心"), "发给家人", null));
