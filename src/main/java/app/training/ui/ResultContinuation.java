@@ -1,7 +1,7 @@
 package app.training.ui;
 
 /**
- * Keeps awaitResult's state between suspensions. result is stored before each re-entry.
+ * Keeps PracticeStageController.submitAnswer's state between suspensions. result is stored before each re-entry.
  */
 public final class ResultContinuation extends w9.c_2 {
     public PracticeStageController owner;
@@ -17,7 +17,7 @@ public final class ResultContinuation extends w9.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // The sign bit marks this continuation as resumed before awaitResult gets it back.
+        // The sign bit marks this continuation as resumed before submitAnswer gets it back.
         this.label |= Integer.MIN_VALUE;
         return controller.submitAnswer(this);
     }
