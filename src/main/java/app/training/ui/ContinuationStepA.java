@@ -12,8 +12,8 @@ public final class ContinuationStepA extends w9.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
-        this.result = obj;
+    public final Object o(Object result) {
+        this.result = result;
         // Sets the top bit of label, then hands this object back to pause. The value pause returns
         // is passed back to the caller.
         this.label |= 0x80000000;
