@@ -16,7 +16,7 @@ public final class ContinuationStepA extends w9.c_2 {
         this.result = result;
         // Sets the top bit of label, then hands this object back to pause. The value pause returns
         // is passed back to the caller.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.pause(this);
     }
 }
