@@ -70,13 +70,12 @@ public class FunctionReference extends CallableReference implements ArityFunctio
         if (reflectCallable != this) {
             return reflectCallable.toString();
         }
-        String str = this.name;
         // Constructors are named "<init>" and get their own text. Other names render as "function
         // NAME (Kotlin reflection is not available)".
-        if ("<init>".equals(str)) {
+        if ("<init>".equals(this.name)) {
             return "constructor (Kotlin reflection is not available)";
         }
-        return v4.StringFormatter.concat("function ", str, " (Kotlin reflection is not available)");
+        return v4.StringFormatter.concat("function ", this.name, " (Kotlin reflection is not available)");
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
