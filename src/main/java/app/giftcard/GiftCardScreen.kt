@@ -29,7 +29,7 @@ import app.brand.BrandState as AuthStore
 import app.billing.GiftCardRepository
 import app.billing.ReferralRepository
 import app.format.periodLabel
-import app.membership.ui.MembershipOrderController as InvitationState
+import app.membership.ui.MembershipOrderController
 
 import app.poster2.PlanInfo as GiftPosterInfo
 import app.poster2.GiftPlanCatalog
@@ -67,7 +67,7 @@ fun GiftCardPage(
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val toast = rememberToastController()
-    val giftCardOrder = remember { InvitationState("gift-cards/order") }
+    val giftCardOrder = remember { MembershipOrderController("gift-cards/order") }
 
     val authStore = StoreLocals.authStore.current as AuthStore
     val loginPrompt = LocalLoginPrompt.current as LoginPrompt
@@ -312,7 +312,7 @@ fun buildReferralShare(inviteCard: MutableState<ReferralCard?>, card: ReferralCa
  * Copies the claim link of [card] to the clipboard and opens the gift poster for it.
  */
 fun shareGiftCard(
-    giftCardOrder: InvitationState,
+    giftCardOrder: MembershipOrderController,
     context: Context,
     boughtPlan: MutableState<Pair<String, GiftPosterInfo>?>,
     card: GiftCard,
