@@ -59,31 +59,31 @@ class SuspendTask : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
         this.extra = holder
     }
 
-    constructor(p0: Any?,
-                p1: Any?,
-                p2: Any?,
-                p3: Any?,
+    constructor(receiver: Any?,
+                owner: Any?,
+                payload: Any?,
+                extra: Any?,
                 completion: Continuation<*>?,
                 kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
-        this.receiver = p0
-        this.owner = p1
-        this.payload = p2
-        this.extra = p3
+        this.receiver = receiver
+        this.owner = owner
+        this.payload = payload
+        this.extra = extra
     }
 
     /**
      * receiver starts null here and is set by create for kinds 0, 3 and 6.
      */
-    constructor(p0: Any?,
-                p1: Any?,
-                p2: Any?,
+    constructor(owner: Any?,
+                payload: Any?,
+                extra: Any?,
                 completion: Continuation<*>?,
                 kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
-        this.owner = p0
-        this.payload = p1
-        this.extra = p2
+        this.owner = owner
+        this.payload = payload
+        this.extra = extra
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
