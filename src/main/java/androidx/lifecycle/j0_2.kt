@@ -385,7 +385,7 @@ class j0_2 : w9.i_2, fa.e_2 {
                 } catch (e: Exception) {
                     try {
                         val onError = stateD as fa.c_2
-                        // Other exceptions are mapped by VerificationErrors and passed to onError.
+                        // Other exceptions are mapped by LoginViewModel.errorMessageOf and passed to onError.
                         // sending is reset to false on every path.
                         onError.g(app.auth.LoginViewModel.errorMessageOf(e))
                     } catch (t: Throwable) {
