@@ -2,6 +2,7 @@
 
 package app.coroutine2
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.util.Log
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -322,7 +323,7 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                             val lookupKey = if (currentUserId != null) "feedback_replies_seen_at:$currentUserId" else null
                             val seenAt: Instant? = if (lookupKey != null) {
                                 val sharedPreferences: SharedPreferences =
-                                    AppHolder.getApp().getSharedPreferences("telbenia_prefs", 0)
+                                    AppHolder.getApp().getSharedPreferences("telbenia_prefs", Context.MODE_PRIVATE)
                                 // contains() is checked first so that a missing key reads as null,
                                 // not as epoch 0.
                                 if (sharedPreferences.contains(lookupKey)) {
@@ -337,7 +338,7 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                             // 1000 ms and latest 900 ms leave it at 1000, while a latest of 1200
                             // ms replaces it.
                             if (seenAt == null || latestReplyAt.isAfter(seenAt)) {
-                                AppHolder.getApp().getSharedPreferences("telbenia_prefs", 0).edit()
+                                AppHolder.getApp().getSharedPreferences("telbenia_prefs", Context.MODE_PRIVATE).edit()
                                     .putLong(seenKey, latestReplyAt.toEpochMilli()).apply()
                             }
                         }
