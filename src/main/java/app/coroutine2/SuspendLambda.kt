@@ -10,7 +10,7 @@ import androidx.work.CoroutineWorker
 import com.telbenia.app.core.data.TrainingReminderStore
 import feature.FamilyViewModel
 import app.billing.FeedbackReplyTracker
-import app.billing.FeedbackRepository as FeedbackViewModel
+import app.billing.FeedbackRepository
 import feature.PolicySetupViewModel
 import app.billing.FamilyRepository as RefreshController
 import feature.SendCardViewModel
@@ -295,7 +295,7 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
 
             9 -> {
                 // 加载反馈后，记录最新回复的已读时间
-                val viewModel = captured as FeedbackViewModel
+                val viewModel = captured as FeedbackRepository
                 when (label) {
                     0 -> {
                         result.getOrThrow()
