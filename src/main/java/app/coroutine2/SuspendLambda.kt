@@ -12,7 +12,7 @@ import feature.FamilyViewModel
 import app.billing.FeedbackReplyTracker
 import app.billing.FeedbackRepository
 import feature.PolicySetupViewModel
-import app.billing.FamilyRepository as RefreshController
+import app.billing.FamilyRepository
 import feature.SendCardViewModel
 import java.io.Closeable
 import java.time.Instant
@@ -234,7 +234,7 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val controller = captured as RefreshController
+                        val controller = captured as FamilyRepository
                         label = 1
                         if (suspend { controller.load() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
