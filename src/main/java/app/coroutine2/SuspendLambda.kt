@@ -234,9 +234,9 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val controller = captured as FamilyRepository
+                        val repository = captured as FamilyRepository
                         label = 1
-                        if (suspend { controller.load() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                        if (suspend { repository.load() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -295,20 +295,20 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
 
             9 -> {
                 // 加载反馈后，记录最新回复的已读时间
-                val viewModel = captured as FeedbackRepository
+                val repository = captured as FeedbackRepository
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (suspend { viewModel.loadFeedbackList() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
+                        if (suspend { repository.loadFeedbackList() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> result.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val replies = viewModel.feedbackList.value
+                val replies = repository.feedbackList.value
                 // Read state is recorded only when loading finished with no error message and a
                 // reply list exists.
-                if (viewModel.error.value == null && replies != null) {
+                if (repository.error.value == null && replies != null) {
                     FeedbackReplyTracker.update(replies)
                     // The unread flag is cleared even when no latest reply time is known and
                     // nothing is stored.
