@@ -22,7 +22,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import api.client.ApiHelper as ApiClient
+import api.client.ApiHelper
 import app.flow2.AppHolder
 import s.b3_2
 import screen.MainScreenState
@@ -698,14 +698,14 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                         }
                         val body = ib.u_2(boundary, multipartType, jb.e_2.j(parts))
                         val requestBuilder = a3.k_2(3)
-                        requestBuilder.q(ApiClient.buildUrl("oss/upload", emptyList()))
+                        requestBuilder.q(ApiHelper.buildUrl("oss/upload", emptyList()))
                         requestBuilder.o("POST", body)
-                        ApiClient.addAuthHeaders(requestBuilder)
-                        // The request goes through ApiClient.addAuthHeaders, so it carries the same
+                        ApiHelper.addAuthHeaders(requestBuilder)
+                        // The request goes through ApiHelper.addAuthHeaders, so it carries the same
                         // headers as other API calls.
                         val request = ib.y_2(requestBuilder)
                         // 复制共享客户端的配置，并放宽两项超时为 60 秒
-                        val baseClient = ApiClient.getClient() as ib.w_2
+                        val baseClient = ApiHelper.getClient() as ib.w_2
                         val clientBuilder = ib.v_2()
                         clientBuilder.a = baseClient.a
                         clientBuilder.b = baseClient.C
@@ -760,7 +760,7 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     // A failed status throws with the status and the body decoded as UTF-8.
                     // Otherwise the raw bytes are returned.
                     if (!httpResponse.p) {
-                        throw ApiClient.parseApiError(httpResponse.d, String(bytes, Charsets.UTF_8))
+                        throw ApiHelper.parseApiError(httpResponse.d, String(bytes, Charsets.UTF_8))
                     }
                     bytes
                 }
