@@ -64,7 +64,7 @@ import app.press.PressState
 import app.reward.RewardLoader
 import app.session.ActiveSession
 import app.signal.Signals
-import app.brand.BrandState as StateHolder
+import app.brand.BrandState
 import app.style.StyleSpec
 import app.target.ClickTarget
 import app.text.StyleConversion
@@ -191,7 +191,7 @@ class MultiCaseSuspendLambda(
     }
 
     5 -> {
-      MediaSupport.awaitSettled(secondArg as StateHolder)
+      MediaSupport.awaitSettled(secondArg as BrandState)
       (firstArg as () -> Unit).invoke()
       Unit
     }
@@ -215,7 +215,7 @@ class MultiCaseSuspendLambda(
     }
 
     8 -> {
-      if ((firstArg as StateHolder).getCurrent() != null) {
+      if ((firstArg as BrandState).getCurrent() != null) {
         (secondArg as Synchronizer).sync()
       }
       Unit
