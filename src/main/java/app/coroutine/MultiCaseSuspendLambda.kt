@@ -29,7 +29,7 @@ import app.cursor.CursorState
 import app.data.AppRefresh
 import app.data.ChildSession
 import app.data.FeedbackService
-import app.billing.GiftCardRepository as GiftCardService
+import app.billing.GiftCardRepository
 import app.data.SessionState
 import app.data.Synchronizer
 import app.fetch.FetchResult
@@ -199,7 +199,7 @@ class MultiCaseSuspendLambda(
     6 -> {
       val controller = secondArg as ToastController
       try {
-        GiftCardService.revokeGiftCard(firstArg as GiftCard)
+        GiftCardRepository.revokeGiftCard(firstArg as GiftCard)
         ToastController.`showToast$default`(controller, "\u5df2\u64a4\u56de\uff0c\u53ef\u4ee5\u91cd\u65b0\u8d60\u9001", AppIcons.successIcon, 0)
       } catch (e: Exception) {
         // A fixed text is shown when the exception carries no message.
