@@ -15,7 +15,7 @@ import app.giftcard.shareGiftCard
 import app.giftcard.showRedeemResult
 import app.lambdas.PointerSessionLambda
 import app.reward.DispatchJob as TaskLambda
-import app.membership.ui.MembershipOrderController as MembershipViewModel
+import app.membership.ui.MembershipOrderController
 import app.training.ui.LevelPathController
 import app.ui.ToastController
 import app.coroutine2.e2_2
@@ -397,7 +397,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
             )
             5 -> ActionSuspendLambda(first, second, fourth, fifth, third as w0_2, completion, 5)
             6 -> ActionSuspendLambda(
-                first as MembershipViewModel,
+                first as MembershipOrderController,
                 second as String,
                 fourth as w0_2,
                 fifth as w0_2,
@@ -696,7 +696,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     val sendResult = sent as GiftCardSendResult
                     // `third` is passed through unchanged, and the share uses the code returned by
                     // `send`.
-                    shareGiftCard(fourth as MembershipViewModel, fifth as Context, third as androidx.compose.runtime.MutableState<Pair<String, app.poster2.PlanInfo>?>, card, sendResult.code)
+                    shareGiftCard(fourth as MembershipOrderController, fifth as Context, third as androidx.compose.runtime.MutableState<Pair<String, app.poster2.PlanInfo>?>, card, sendResult.code)
                 } catch (e: Exception) {
                     // Any `Exception` from sending or sharing ends in a toast. Falls back to a
                     // fixed message when the exception has none.
@@ -720,7 +720,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     val loaded: Any?
                     if (state == 0) {
                         target = fourth as w0_2
-                        val viewModel = first as MembershipViewModel
+                        val viewModel = first as MembershipOrderController
                         val code = second as String
                         // `third` keeps the target state across the suspension.
                         third = target
@@ -1409,7 +1409,7 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
     }
 
     constructor(
-        viewModel: MembershipViewModel?,
+        viewModel: MembershipOrderController?,
         code: String?,
         preview: w0_2?,
         error: w0_2?,
