@@ -720,12 +720,12 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
                     val loaded: Any?
                     if (state == 0) {
                         target = fourth as w0_2
-                        val viewModel = first as MembershipOrderController
+                        val controller = first as MembershipOrderController
                         val code = second as String
                         // `third` keeps the target state across the suspension.
                         third = target
                         label = 1
-                        loaded = viewModel.loadUpgradePreview(code, this)
+                        loaded = controller.loadUpgradePreview(code, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1409,14 +1409,14 @@ class ActionSuspendLambda : w9.i_2, fa.e_2 {
     }
 
     constructor(
-        viewModel: MembershipOrderController?,
+        controller: MembershipOrderController?,
         code: String?,
         preview: w0_2?,
         error: w0_2?,
         completion: u9.c_2?,
     ) : super(2, completion) {
         kind = 6
-        first = viewModel
+        first = controller
         second = code
         fourth = preview
         fifth = error
