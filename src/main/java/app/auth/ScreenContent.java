@@ -5,8 +5,8 @@ import app.training.ui.ArchiveComposables;
 import x0.f0_2;
 
 /**
- * Restart body for a clickable icon. Kind 0 redraws LoginDialogs.CloseButton and any other kind
- * ArchiveComposables.ClickableIcon, each with the same onClick and modifier.
+ * Restart body for a close button or dialog. Kind 0 redraws LoginDialogs.CloseButton and any other
+ * kind ArchiveComposables.ErrorTypeDialog, each with the same onClick and modifier.
  */
 public final class ScreenContent implements fa.e_2 {
     public final int kind;
