@@ -4,8 +4,6 @@ import app.ui.AppColors2;
 
 import app.ui.stage.StageScreensKt;
 
-import app.stage.StageScreenKt;
-
 import t0.g2_2;
 
 import x0.w0_2;
