@@ -9,8 +9,8 @@ import t0.g2_2;
 import x0.w0_2;
 
 /**
- * One body serves three button lambdas. classId 0, 1 and any other value differ only in the label
- * source and in the classId handed to DismissAction.
+ * One body serves two button lambdas: classId 0 (ConsentScreensKt's label) and 1 (StageScreensKt's
+ * label). Any other value, never built, draws like 1 and hands 2 to DismissAction.
  */
 public final class CachedLambdaHost implements fa.e_2 {
     public final int classId;
