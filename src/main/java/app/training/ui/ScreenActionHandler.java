@@ -12,14 +12,14 @@ import x0.p_2;
  */
 public final class ScreenActionHandler implements Function2 {
     public final int kind;
-    public final NavigationBackStack screen;
-    public final HomeworkCheckViewModel handler;
+    public final NavigationBackStack backStack;
+    public final HomeworkCheckViewModel viewModel;
     private final int changed;
 
     public ScreenActionHandler(final NavigationBackStack navigationBackStack, final HomeworkCheckViewModel homeworkCheckViewModel, final int changed, final int kind) {
         this.kind = kind;
-        this.screen = navigationBackStack;
-        this.handler = homeworkCheckViewModel;
+        this.backStack = navigationBackStack;
+        this.viewModel = homeworkCheckViewModel;
         this.changed = changed;
     }
 
@@ -29,12 +29,12 @@ public final class ScreenActionHandler implements Function2 {
             case 0:
                 final Composer composer = (Composer) object;
                 ((Number)object2).intValue();
-                NavScreens.RenderTraining(this.screen, this.handler, composer, p_2.J(this.changed | 1));
+                NavScreens.RenderTraining(this.backStack, this.viewModel, composer, p_2.J(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) object;
                 ((Number)object2).intValue();
-                NavScreens.RenderTraining(this.screen, this.handler, composer2, p_2.J(this.changed | 1));
+                NavScreens.RenderTraining(this.backStack, this.viewModel, composer2, p_2.J(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
