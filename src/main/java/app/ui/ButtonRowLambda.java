@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays a TintedIcon call (variant 0, content a b2.g_2) or an IconBox call (variant 1, content
+ * Replays a TintedIcon call (variant 0, content a b2.g_2) or a ContentCard call (variant 1, content
  * an i1.e_2) with the stored arguments.
  */
 public final class ButtonRowLambda implements fa.e_2 {
@@ -53,7 +53,7 @@ public final class ButtonRowLambda implements fa.e_2 {
                     x0.f0_2 composer = (x0.f0_2) o;
                     ((Integer) o2).getClass();
                     int updatedChanged = x0.p_2.J(changed | 1);
-                    // IconBox takes width before color and height after it, unlike TintedIcon, so
+                    // ContentCard takes width before color and height after it, unlike TintedIcon, so
                     // the argument order differs from the other branch.
                     UiComponentsKt.ContentCard(modifier, this.width, color, height, content, composer, updatedChanged, changedBits);
                     break;
