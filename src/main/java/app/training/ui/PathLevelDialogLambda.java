@@ -4,7 +4,6 @@ import app.ui.TextStyleDefaults;
 import app.ui.TextStyles;
 import app.ui.ThemeColors;
 import com.telbenia.app.core.model.PathLevel;
-import app.loading.FontFamily;
 import app.loading.FontWeight;
 import fa.Function2;
 import q9.Unit;
@@ -56,7 +55,6 @@ public final class PathLevelDialogLambda implements Function2 {
                 // nothing is drawn.
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : force)) {
                     String hint = ArchiveComposables.levelSkipHint(pathLevel);
-                    FontFamily fontFamily = TextStyles.fontFamilies;
                     TextStyle textStyle = TextStyles.weightedStyle(14.0f, FontWeight.e);
                     TextKt.b((String)hint, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)textStyle, composer, 0, 0, 131066);
                     return unit;
