@@ -56,7 +56,7 @@ public final class PathLevelDialogLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : force)) {
                     String hint = ArchiveComposables.levelSkipHint(pathLevel);
                     TextStyle textStyle = TextStyles.weightedStyle(14.0f, FontWeight.e);
-                    TextKt.b((String)hint, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)textStyle, composer, 0, 0, 131066);
+                    TextKt.b(hint, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     return unit;
                 }
                 composer.U();
@@ -65,12 +65,12 @@ public final class PathLevelDialogLambda implements Function2 {
             // Case 1 has no body and falls through to the code after the switch.
             case 1: 
         }
-        Composer composer = (Composer)((Object)object);
+        Composer composer = (Composer)object;
         int changed = ((Number)object2).intValue();
         if (composer.R(changed & 1, (changed & 3) != 2 ? true : force)) {
             String string = StringFormatter.concat(pathLevel.level.level, "\u63d0\u524d\u8003\u7b2c ", " \u7ea7\u7684\u5347\u7ea7\u8003\u6838\uff1f");
             TextStyle textStyle = TextStyles.weightedStyle(17.0f, TextStyleDefaults.bodyStyle);
-            TextKt.b((String)string, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle)textStyle, composer, 0, 0, 131066);
+            TextKt.b(string, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             return unit;
         }
         composer.U();
