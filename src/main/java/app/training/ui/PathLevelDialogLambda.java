@@ -37,7 +37,6 @@ public final class PathLevelDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        boolean force = false;
         Unit unit = Unit.INSTANCE;
         PathLevel pathLevel = this.level;
         switch (kind) {
@@ -50,10 +49,9 @@ public final class PathLevelDialogLambda implements Function2 {
             default: {
                 Composer composer = (Composer)object;
                 int changed = (Integer)object2;
-                // With force false, the second argument is true unless the low two bits of changed
-                // are 2. So changed 2 gives false and 3 gives true. When it is false, U() runs and
-                // nothing is drawn.
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : force)) {
+                // The second argument is true unless the low two bits of changed are 2. So changed 2
+                // gives false and 3 gives true. When it is false, U() runs and nothing is drawn.
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     String hint = ArchiveComposables.levelSkipHint(pathLevel);
                     TextStyle textStyle = TextStyles.weightedStyle(14.0f, FontWeight.e);
                     TextKt.b(hint, null, ThemeColors.currentTheme(composer).subtitle, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
@@ -67,7 +65,7 @@ public final class PathLevelDialogLambda implements Function2 {
         }
         Composer composer = (Composer)object;
         int changed = ((Number)object2).intValue();
-        if (composer.R(changed & 1, (changed & 3) != 2 ? true : force)) {
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
             String string = StringFormatter.concat(pathLevel.level.level, "\u63d0\u524d\u8003\u7b2c ", " \u7ea7\u7684\u5347\u7ea7\u8003\u6838\uff1f");
             TextStyle textStyle = TextStyles.weightedStyle(17.0f, TextStyleDefaults.bodyStyle);
             TextKt.b(string, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
