@@ -16,7 +16,7 @@ public final class AppColors2 {
     public static final float boxRadius = Corners.large;
     public static final float accent = Corners.medium;
     public static final float outline = Corners.medium;
-    public static final float borderColor = Corners.medium;
+    public static final float borderRadius = Corners.medium;
     public static final float smallCorner = Corners.small;
     public static final float chipRadius = Corners.small;
     public static final float tagRadius = Corners.extraSmall;

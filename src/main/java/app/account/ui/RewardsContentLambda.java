@@ -99,7 +99,7 @@ public final class RewardsContentLambda implements fa.e_2 {
                 // low two bits of flags equal 2: flags 2 or 6 give false, 3 gives true. Otherwise
                 // only U() is called.
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    b0.d_2 enterBtnColors = b0.e_2.a(AppColors2.borderColor);
+                    b0.d_2 enterBtnColors = b0.e_2.a(AppColors2.borderRadius);
                     // The button is enabled only once the text derived from the code value is at
                     // least 6 characters long; five characters leave it disabled.
                     boolean valid = oa.k_2.e1((String) code.getValue()).toString().length() >= 6;

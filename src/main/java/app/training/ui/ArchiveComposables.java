@@ -5618,7 +5618,7 @@ public abstract class ArchiveComposables {
         if (composer.R(changed & 1, changed != 0)) {
             o1.n_2 modifier = o1.n_2.b;
             o1.q_2 cardModifier = w.d_2.z(q.o_2.e(w.y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).surface,
-                    b0.e_2.a(AppColors2.borderColor)), 20);
+                    b0.e_2.a(AppColors2.borderRadius)), 20);
             o1.h_2 centerVertically = o1.b_2.k;
             float spacing = 8;
             w.r1_2 rowPolicy = w.p1_2.a(w.k_2.g(spacing), centerVertically, composer, 54);

@@ -173,7 +173,7 @@ public abstract class StageSummaryKt {
         composer.d0(-755543432);
         int dirty = changed | (composer.i(summary) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            b0.d_2 shape = b0.e_2.a(AppColors2.borderColor);
+            b0.d_2 shape = b0.e_2.a(AppColors2.borderRadius);
             o1.q_2 modifier = w.d_2.z(q.o_2.f(q.o_2.e(y1_2.c(o1.n_2.b, 1.0F), ThemeColors.currentTheme(composer).bg, shape), 1, ThemeColors.currentTheme(composer).cardBorder, shape), 18);
             w.x_2 measurePolicy = w.w_2.a(w.k_2.g(6), o1.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
