@@ -5681,8 +5681,8 @@ public abstract class ArchiveComposables {
             t0.c3_2.b("\u7ec6\u5fc3\u4e0d\u662f\u6027\u683c\uff0c\u662f\u51e0\u4e2a\u770b\u5f97\u89c1\u7684\u52a8\u4f5c\u3002\u6bcf\u5929 5 \u5206\u949f\uff0c\u966a\u5b69\u5b50\u7ec3\u6210\u4e60\u60ef\u3002",
                     null, v1.s_2.b(0.88F, textColor), null, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyTextStyle,
                     composer, 390, 0, 131066);
-            // Pairs with the f0 opened for the weighted column. The Strip that follows therefore
-            // lands in the outer row, beside the column.
+            // Pairs with the f0 opened for the weighted column. The frog icon that follows
+            // therefore lands in the outer row, beside the column.
             composer.q(true);
             FrogPose wave = FrogPose.Wave;
             CardComposables.SpinnerIcon(100, m2.z_2.k(modifier, new FooterLayout(spacing, 0)), wave, false, composer, 390, 8);
