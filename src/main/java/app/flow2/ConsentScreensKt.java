@@ -386,7 +386,6 @@ public abstract class ConsentScreensKt {
             builder.a("\u3002");
             z2.g_2 text = builder.g();
             composer.q(false);
-            d3.m_2 fontFamily = TextStyles.fontFamilies;
             o0 style = TextStyles.weightedStyle(11.5F, d3.t_2.e);
             long color = ThemeColors.currentTheme(composer).subtitle;
             c3_2.c(text, y1_2.c(o1.n_2.b, 1.0F), color, 0L, 0L, new k3.k_2(5), 0L, 0, false, 0, 0, null, null, style,
@@ -787,7 +786,6 @@ public abstract class ConsentScreensKt {
                 avatar = "";
             }
             String shownAvatar = avatar.length() == 0 ? "\ud83e\uddd2" : avatar;
-            d3.m_2 fontFamily = TextStyles.fontFamilies;
             d3.t_2 medium = d3.t_2.e;
             c3_2.b(shownAvatar, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null, TextStyles.weightedStyle(16.0F, medium),
                     composer, 0, 0, 131070);
@@ -1832,7 +1830,6 @@ public abstract class ConsentScreensKt {
             }
             String shownAvatar = avatar.length() == 0 ? "\ud83e\uddd2" : avatar;
             float avatarSize = expanded ? 24.0F : 18.0F;
-            d3.m_2 fontFamily = TextStyles.fontFamilies;
             c3_2.b(shownAvatar, null, 0L, null, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     TextStyles.weightedStyle(avatarSize, d3.t_2.e), composer, 0, 0, 131070);
             composer.q(true);
