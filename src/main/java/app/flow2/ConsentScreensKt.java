@@ -1909,7 +1909,6 @@ public abstract class ConsentScreensKt {
             // Only StateHolder.Me can show a badge, and only while
             // FeedbackReplyTracker.hasUnread() is true.
             if (tab == StateHolder.Me) {
-                FeedbackReplyTracker tracker = FeedbackReplyTracker.INSTANCE;
                 if (FeedbackReplyTracker.hasUnread()) {
                     showBadge = true;
                 } else {
