@@ -272,7 +272,6 @@ public final class ScreenContent implements fa.f_2 {
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int force = intValue & 1;
-                    v7.d_2 composerState = composer.a_5;
                     if (composer.R(force, shouldCompose)) {
                         o1.n_2 modifier = o1.n_2.b;
                         // The sheet column is full width and passes through contentScope with
@@ -422,7 +421,6 @@ public final class ScreenContent implements fa.f_2 {
                     }
                     boolean shouldCompose = (intValue & 0x13) != 18;
                     int force = intValue & 1;
-                    v7.d_2 composerState = composer.a_5;
                     if (composer.R(force, shouldCompose)) {
                         o1.n_2 modifier = o1.n_2.b;
                         o1.q_2 sizeModifier = y1_2.l(y1_2.c(modifier, 1.0F), 0.0F, 520, 1);
