@@ -526,7 +526,7 @@ public abstract class ConsentScreensKt {
 
     /**
      * Creates BrandState, PopupStateHolder and ConsentViewModel once. It passes them, together
-     * with invites, as StoreLocals and CompositionDefaults entries alongside ConsentGateContent.
+     * with invites, as StoreLocals and CompositionDefaults entries alongside TrainingScreenLambda.
      */
     public static final void ConsentGate(InviteCodeForm invites, fa.a_2 onExit, x0.f0_2 composer, int changed) {
         composer.d0(-962063100);
@@ -1220,7 +1220,7 @@ public abstract class ConsentScreensKt {
                 StateHolder tab = (StateHolder) iterator.next();
                 boolean selected = selection == tab;
                 // (dirty & 0x70) == 32 when onSelect's slot holds 4. Together with the tab's own
-                // ordinal check, this decides whether that tab's SelectLambda is rebuilt.
+                // ordinal check, this decides whether that tab's ActionTask is rebuilt.
                 boolean selectChanged = (dirty & 0x70) == 32;
                 boolean tabChanged = composer.e(tab.ordinal()) | selectChanged;
                 Object clickHolder = composer.O();
@@ -1346,7 +1346,7 @@ public abstract class ConsentScreensKt {
     }
 
     /**
-     * With no arguments, `changed != 0` is the whole run test. The DisposableBlock captures the
+     * With no arguments, `changed != 0` is the whole run test. The DispatchLambda captures the
      * navigator from StoreLocals.tabBarVisibility and is rebuilt when composer.g(navigator) is
      * true.
      */
@@ -1449,7 +1449,7 @@ public abstract class ConsentScreensKt {
     /**
      * Learn scaffold. It builds and keeps the child repository, homework checker, back stack,
      * navigator, tab state and one nav controller per tab, and passes all of them to
-     * MainScaffoldContent. The passed modifier is never read.
+     * ToneActionLambda. The passed modifier is never read.
      */
     public static final void LearnScreen(o1.q_2 modifier, x0.f0_2 composer, int changed) {
         composer.d0(-559253826);
@@ -1921,7 +1921,7 @@ public abstract class ConsentScreensKt {
             boolean badgeChanged = composer.h(showBadge);
             int tabBits = dirty & 0xe;
             int selectedBits = dirty & 0x70;
-            // TabSemantics captures showBadge, tab and selected. It is rebuilt when selected's
+            // SemanticsSetter captures showBadge, tab and selected. It is rebuilt when selected's
             // slot holds 32, tab's slot holds 4, or composer.h(showBadge) is true.
             boolean semanticsChanged = selectedBits == 32 | (badgeChanged | tabBits == 4);
             Object semanticsHolder = composer.O();
