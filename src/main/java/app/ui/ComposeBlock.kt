@@ -701,7 +701,7 @@ class ComposeBlock(
                 val composer = second as x0.f0_2
                 val fillSize = w.y1_2.c
                 var touchHandler = composer.O()
-                // BlockTouches is a fixed handler, so it is stored on the first pass and not
+                // EmptyPointerHandler.EMPTY is a fixed handler, so it is stored on the first pass and not
                 // rebuilt.
                 if (touchHandler === empty) {
                     touchHandler = EmptyPointerHandler.EMPTY
