@@ -456,7 +456,7 @@ public final class ScreenContent implements fa.f_2 {
                         t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 131066);
                         o1.q_2 pickerBackground = q.o_2.e(y1_2.c(modifier, 1.0F), ThemeColors.currentTheme(composer).surface,
-                                b0.e_2.a(AppColors2.accent));
+                                b0.e_2.a(AppColors2.pickerRadius));
                         // The same 12 feeds the picker box's padding call and the highlight bar's
                         // rounded shape, so changing it changes both.
                         float cornerRadius = 12;

@@ -14,7 +14,7 @@ public final class AppColors2 {
     public static final float cardBorder = Corners.large;
     public static final float baseRadius = Corners.large;
     public static final float boxRadius = Corners.large;
-    public static final float accent = Corners.medium;
+    public static final float pickerRadius = Corners.medium;
     public static final float outline = Corners.medium;
     public static final float borderRadius = Corners.medium;
     public static final float smallCorner = Corners.small;
