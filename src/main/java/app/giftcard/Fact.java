@@ -14,13 +14,13 @@ public final class Fact {
     /**
      * from and to are checked in the constructor, label is not.
      */
-    public Fact(String str, String str2, String str3, boolean z) {
-        ga.k_2.e("from", str2);
-        ga.k_2.e("to", str3);
-        this.label = str;
-        this.from = str2;
-        this.to = str3;
-        this.lead = z;
+    public Fact(String label, String from, String to, boolean lead) {
+        ga.k_2.e("from", from);
+        ga.k_2.e("to", to);
+        this.label = label;
+        this.from = from;
+        this.to = to;
+        this.lead = lead;
     }
 
     @Override // java.lang.Object
