@@ -24,10 +24,10 @@ public final class Fact {
     }
 
     @Override // java.lang.Object
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof Fact) {
-                Fact fact = (Fact) obj;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof Fact) {
+                Fact fact = (Fact) other;
                 if (ga.k_2.a(this.label, fact.label) && ga.k_2.a(this.from, fact.from) && ga.k_2.a(this.to, fact.to) && this.lead == fact.lead) {
                     return true;
                 }
@@ -42,17 +42,17 @@ public final class Fact {
     public final int hashCode() {
         // hashCode treats a null label as 0, consistent with equals, which compares the same
         // fields and accepts a null label.
-        int g = j0_2.g(j0_2.g((this.label == null ? 0 : this.label.hashCode()) * 31, this.from, 31), this.to, 31);
-        return Boolean.hashCode(this.lead) + g;
+        int fieldsHash = j0_2.g(j0_2.g((this.label == null ? 0 : this.label.hashCode()) * 31, this.from, 31), this.to, 31);
+        return Boolean.hashCode(this.lead) + fieldsHash;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        StringBuilder l = n.j1_2.l("Fact(label=", this.label, ", from=", this.from, ", to=");
-        l.append(this.to);
-        l.append(", lead=");
-        l.append(this.lead);
-        l.append(")");
-        return l.toString();
+        StringBuilder text = n.j1_2.l("Fact(label=", this.label, ", from=", this.from, ", to=");
+        text.append(this.to);
+        text.append(", lead=");
+        text.append(this.lead);
+        text.append(")");
+        return text.toString();
     }
 }
