@@ -1,7 +1,5 @@
 package app.giftcard;
 
-import app.ui.AppIcons;
-
 import app.ui.ThemeColors;
 
 import app.ui.ActionTask;
