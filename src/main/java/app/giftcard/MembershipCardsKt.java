@@ -46,7 +46,6 @@ public abstract class MembershipCardsKt {
         // every check returned false and bit 0 is clear, which is the one case that takes the else
         // branch.
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            String noOriginalPrice = null;
             o1.q_2 clickableModifier = q.o_2.j(modifier, false, null, onClick, 15);
             w.x_2 columnPolicy = w.w_2.a(w.k_2.g(8), o1.b_2.m, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -71,13 +70,12 @@ public abstract class MembershipCardsKt {
             q9.i_2 labels = app.ui.common.ContentBlock.labelsFor(code);
             String title = (String) labels.a;
             String subtitle = (String) labels.b;
-            String planCode = plan.durationId;
             String priceText = n.j1_2.j("¥", kotlinx.serialization.encoding.a_2.T(price));
             int originalPrice = plan.originalPrice;
             // The original price is passed only when it is strictly above price. An equal or lower
             // value passes null.
-            GiftCardEffectsKt.DurationCard(planCode, priceText, title, null, subtitle,
-                    originalPrice > price ? n.j1_2.j("¥", kotlinx.serialization.encoding.a_2.T(originalPrice)) : noOriginalPrice,
+            GiftCardEffectsKt.DurationCard(code, priceText, title, null, subtitle,
+                    originalPrice > price ? n.j1_2.j("¥", kotlinx.serialization.encoding.a_2.T(originalPrice)) : null,
                     plan.badge, composer, 0);
             String monthsText = v4.a_2.d(plan.months, "可兑 ", " 个月会员");
             o1.q_2 captionModifier = w.d_2.D(o1.n_2.b, 2, 0.0F, 0.0F, 0.0F, 14);
