@@ -61,8 +61,7 @@ public abstract class MembershipCardsKt {
             }
             x0.p_2.H(o2.g_2.f, columnPolicy, composer);
             x0.p_2.H(o2.g_2.e, locals, composer);
-            Integer boxedHash = keyHash;
-            x0.p_2.H(o2.g_2.g, boxedHash, composer);
+            x0.p_2.H(o2.g_2.g, Integer.valueOf(keyHash), composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materializedModifier, composer);
             String code = plan.durationId;
@@ -125,9 +124,8 @@ public abstract class MembershipCardsKt {
             x0.p_2.H(policyKey, columnPolicy, composer);
             o2.e_2 localsKey = o2.g_2.e;
             x0.p_2.H(localsKey, locals, composer);
-            Integer boxedHash = keyHash;
             o2.e_2 hashKey = o2.g_2.g;
-            x0.p_2.H(hashKey, boxedHash, composer);
+            x0.p_2.H(hashKey, Integer.valueOf(keyHash), composer);
             o2.d_2 hashUpdate = o2.g_2.h;
             x0.p_2.D(composer, hashUpdate);
             o2.e_2 modifierKey = o2.g_2.d;
@@ -217,8 +215,7 @@ public abstract class MembershipCardsKt {
                 }
                 x0.p_2.H(o2.g_2.f, loadingRowPolicy, composer);
                 x0.p_2.H(o2.g_2.e, loadingLocals, composer);
-                Integer boxedLoadingHash = loadingKeyHash;
-                x0.p_2.H(o2.g_2.g, boxedLoadingHash, composer);
+                x0.p_2.H(o2.g_2.g, Integer.valueOf(loadingKeyHash), composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, loadingMaterialized, composer);
                 app.ui.UiComponentsKt.LoadingIndicator(null, IconSize.Small, 0L, composer, 48, 5);
@@ -294,8 +291,7 @@ public abstract class MembershipCardsKt {
             }
             x0.p_2.H(o2.g_2.f, rowPolicy, composer);
             x0.p_2.H(o2.g_2.e, locals, composer);
-            Integer boxedHash = keyHash;
-            x0.p_2.H(o2.g_2.g, boxedHash, composer);
+            x0.p_2.H(o2.g_2.g, Integer.valueOf(keyHash), composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materializedModifier, composer);
             z2.o0 labelStyle = TextStyles.weightedStyle(13.5F, TextStyleDefaults.titleStyle);
@@ -384,9 +380,8 @@ public abstract class MembershipCardsKt {
             x0.p_2.H(policyKey, columnPolicy, composer);
             o2.e_2 localsKey = o2.g_2.e;
             x0.p_2.H(localsKey, locals, composer);
-            Integer boxedHash = keyHash;
             o2.e_2 hashKey = o2.g_2.g;
-            x0.p_2.H(hashKey, boxedHash, composer);
+            x0.p_2.H(hashKey, Integer.valueOf(keyHash), composer);
             o2.d_2 hashUpdate = o2.g_2.h;
             x0.p_2.D(composer, hashUpdate);
             o2.e_2 modifierKey = o2.g_2.d;
@@ -435,8 +430,7 @@ public abstract class MembershipCardsKt {
                 }
                 x0.p_2.H(o2.g_2.f, rowPolicy, composer);
                 x0.p_2.H(o2.g_2.e, rowLocals, composer);
-                Integer boxedRowHash = rowKeyHash;
-                x0.p_2.H(o2.g_2.g, boxedRowHash, composer);
+                x0.p_2.H(o2.g_2.g, Integer.valueOf(rowKeyHash), composer);
                 x0.p_2.D(composer, o2.g_2.h);
                 x0.p_2.H(o2.g_2.d, rowMaterialized, composer);
                 composer.b0(1635107127);
