@@ -86,8 +86,8 @@ public abstract class MembershipCardsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            // The caller's changed is captured, not dirty, together with the same plan, modifier
-            // and onClick.
+            // The restart captures the same plan, modifier and onClick, but not changed: it runs
+            // PlanCard again with a changed of 1.
             scope.d = new app.account.ui.ScreenDispatchLambda(plan, onClick, modifier, 7);
         }
     }
