@@ -713,8 +713,8 @@ public abstract class MembershipScreens {
             o1.q_2 headerModifier = y1_2.c(base, 1.0F);
             float spacing = 8;
             w.h_2 arrangement = w.k_2.g(spacing);
-            o1.h_2 centerVertically = o1.b_2.j;
-            r1_2 headerPolicy = p1_2.a(arrangement, centerVertically, composer, 6);
+            o1.h_2 top = o1.b_2.j;
+            r1_2 headerPolicy = p1_2.a(arrangement, top, composer, 6);
             int headerKey = Long.hashCode(composer.T);
             k1_2 headerLocals = composer.m();
             o1.q_2 headerMaterialized = o1.a_2.c(headerModifier, composer);
@@ -773,7 +773,7 @@ public abstract class MembershipScreens {
                     0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 131064);
             // The footer sits 8 below the subtitle when active and 14 when not.
             o1.q_2 footerModifier = w.d_2.D(y1_2.c(base, 1.0F), 0.0F, active ? spacing : 14, 0.0F, 0.0F, 13);
-            r1_2 footerPolicy = p1_2.a(w.k_2.g(spacing), centerVertically, composer, 6);
+            r1_2 footerPolicy = p1_2.a(w.k_2.g(spacing), top, composer, 6);
             int footerKey = Long.hashCode(composer.T);
             k1_2 footerLocals = composer.m();
             o1.q_2 footerMaterialized = o1.a_2.c(footerModifier, composer);
