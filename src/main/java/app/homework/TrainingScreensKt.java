@@ -905,7 +905,7 @@ public abstract class TrainingScreensKt {
             // The weekly report (or any report once ready) comes from the training snapshot
             ReportSnapshot report;
             // A null snapshot leaves report null here even when the store is ready.
-            if ((ReportPeriod) periodState.getValue() != ReportPeriod.Week && !store.isReady()) {
+            if (periodState.getValue() != ReportPeriod.Week && !store.isReady()) {
                 report = (ReportSnapshot) reportState.getValue();
             } else {
                 TrainingSnapshot snapshot = store.getTrainingSnapshot();
