@@ -1,6 +1,5 @@
 package app.reward;
 
-import app.homework.ReportComposables;
 import app.ui.stage.ReviewScreenKt;
 
 /**
