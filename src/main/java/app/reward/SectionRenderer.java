@@ -3,8 +3,9 @@ package app.reward;
 import app.ui.stage.ReviewScreenKt;
 
 /**
- * Mode 0 renders stageCard, 1 stepCard, 2 reviewCard and any other value reportCard, each with the
- * same modifier, enabled flag and content.
+ * Restarts an icon button: mode 0 renders FocusScreens.stageCard, 1 FocusScreens.stepCard, and 2
+ * (ReviewScreenKt's) or any other value ReviewScreenKt.StepButton, each with the same icon,
+ * enabled flag and click action.
  */
 public final class SectionRenderer implements fa.e_2 {
     public final fa.a_2 content;
@@ -13,7 +14,8 @@ public final class SectionRenderer implements fa.e_2 {
     public final int mode;
 
     /**
-     * The argument order is style, enabled, content, then an int, with mode last.
+     * The argument order is icon, enabled, click action, then the caller's changed flags, with mode
+     * last.
      */
     public SectionRenderer(b2.g_2 contentStyle, boolean z, fa.a_2 content, int i, int i2) {
         this.mode = i2;
