@@ -8,20 +8,20 @@ import app.ui.stage.ReviewScreenKt;
  * enabled flag and click action.
  */
 public final class SectionRenderer implements fa.e_2 {
-    public final fa.a_2 content;
+    public final fa.a_2 onClick;
     public final boolean enabled;
-    public final b2.g_2 modifier;
+    public final b2.g_2 icon;
     public final int mode;
 
     /**
      * The argument order is icon, enabled, click action, then the caller's changed flags, with mode
      * last.
      */
-    public SectionRenderer(b2.g_2 contentStyle, boolean z, fa.a_2 content, int i, int i2) {
-        this.mode = i2;
-        this.modifier = contentStyle;
-        this.enabled = z;
-        this.content = content;
+    public SectionRenderer(b2.g_2 icon, boolean enabled, fa.a_2 onClick, int changed, int mode) {
+        this.mode = mode;
+        this.icon = icon;
+        this.enabled = enabled;
+        this.onClick = onClick;
     }
 
     @Override
@@ -35,25 +35,25 @@ public final class SectionRenderer implements fa.e_2 {
                     // Modes 0 and 1 pass J(7), while mode 2 and any other value pass J(1). obj2
                     // only has to be a non-null Integer.
                     int changed = x0.p_2.J(7);
-                    FocusScreens.stageCard(this.modifier, this.enabled, this.content, composer, changed);
+                    FocusScreens.stageCard(this.icon, this.enabled, this.onClick, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = x0.p_2.J(7);
-                    FocusScreens.stepCard(this.modifier, this.enabled, this.content, composer, changed);
+                    FocusScreens.stepCard(this.icon, this.enabled, this.onClick, composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = x0.p_2.J(1);
-                    ReviewScreenKt.StepButton(this.modifier, this.enabled, this.content, composer, changed);
+                    ReviewScreenKt.StepButton(this.icon, this.enabled, this.onClick, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = x0.p_2.J(1);
-                    ReviewScreenKt.StepButton(this.modifier, this.enabled, this.content, composer, changed);
+                    ReviewScreenKt.StepButton(this.icon, this.enabled, this.onClick, composer, changed);
                     break;
                 }
         }
