@@ -510,7 +510,8 @@ public final class FocusScreens {
 
     /**
      * Dialog frame of the editors: title, the form as content, and the confirm and dismiss
-     * buttons. onDismiss gets false when the dialog is dismissed.
+     * buttons. onDismiss gets null when the dialog is dismissed, except while busy saving, when the
+     * dialog stays open.
      */
     public static final void editDialog(String title, boolean confirmEnabled, boolean busy, Function1 onDismiss, Function2 content,
             i1.e_2 confirmButton, i1.e_2 dismissButton, x0.f0_2 composer, int changed) {
