@@ -11,11 +11,11 @@ import java.util.List;
 
 /** 专注计时器：endTime 绝对时间戳 + 本地闹钟计时，分写作业（Write）、检查（Check）、完成（Finished）三段。 */
 public final class FocusTimer {
+    public static final FocusTimerCompanion Companion = new FocusTimerCompanion();
     /**
      * alarmIds order matters: scheduleAlarms takes index 0 for the Write-end reminder and index 1
      * for the Check-end reminder, and cancelAlarms cancels both.
      */
-    public static final FocusTimerCompanion Companion = new FocusTimerCompanion();
     public static final List alarmIds = r0.e_2.B(new String[]{"focusTimer.check", "focusTimer.done"});
     public final long workMillis;
     public final long breakMillis;
