@@ -161,7 +161,7 @@ public final class FocusTimer {
             AlarmManager alarmManager = AppHolder.getApp().getSystemService(AlarmManager.class);
             if (alarmManager != null) {
                 // API 31+ 校验精确闹钟授权：未授权时降级为非精确闹钟
-                if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
                     canExact = false;
                 }
                 int size = pending.size();
@@ -178,12 +178,12 @@ public final class FocusTimer {
                         continue;
                     }
                     if (canExact) {
-                        // Type 0 is RTC_WAKEUP, wall-clock time on the same scale as
+                        // RTC_WAKEUP is wall-clock time on the same scale as
                         // System.currentTimeMillis.
-                        alarmManager.setExactAndAllowWhileIdle(0, atMillis, intent);
+                        alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMillis, intent);
                         continue;
                     }
-                    alarmManager.setAndAllowWhileIdle(0, atMillis, intent);
+                    alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMillis, intent);
                 }
             }
         }
