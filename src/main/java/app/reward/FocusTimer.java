@@ -76,17 +76,15 @@ public final class FocusTimer {
         timer.writeRemaining.h(elapsed);
         timer.state.setValue(ReviewStage.Check);
         timer.pausedRemaining.setValue(null);
-        Long end = timer.breakMillis + currentTimeMillis;
-        timer.endTime.setValue(end);
+        timer.endTime.setValue(timer.breakMillis + currentTimeMillis);
         // Must run after state and endTime are updated, because scheduleAlarms reads both.
         timer.scheduleAlarms(currentTimeMillis);
     }
 
     public final void cancelAlarms() {
-        Iterable ids = FocusTimer.alarmIds;
         AlarmManager alarmManager = AppHolder.getApp().getSystemService(AlarmManager.class);
         if (alarmManager != null) {
-            for (String id : (Iterable<String>) ids) {
+            for (String id : (Iterable<String>) alarmIds) {
                 PendingIntent intent = FocusAlarmNotifier.buildAlarmIntent(id, null);
                 if (intent == null) {
                     continue;
@@ -196,22 +194,18 @@ public final class FocusTimer {
      * 1,400,000 gives a Check end of 1,300,000, which is past, so the timer becomes Finished.
      */
     public final void advance(long nowMillis) {
-        x0.g1_2 end = endTime;
-        Long value = (Long) end.getValue();
+        Long value = (Long) endTime.getValue();
         if (value != null) {
             long endMillis = value;
             if (nowMillis >= endMillis) {
                 int ordinal = getCurrentState().ordinal();
-                x0.g1_2 state = this.state;
-                x0.d1_2 cycleCount = this.cycleCount;
-                long breakMillis = this.breakMillis;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         // On timeout the full stage length is recorded, not a measured elapsed
                         // time.
                         checkRemaining.h(breakMillis);
                         state.setValue(ReviewStage.Finished);
-                        end.setValue(null);
+                        endTime.setValue(null);
                         pausedRemaining.setValue(null);
                         cycleCount.h(cycleCount.g() + 1);
                         cancelAlarms();
@@ -221,10 +215,9 @@ public final class FocusTimer {
                         throw new androidx.datastore.preferences.protobuf.f1_2(0);
                     }
                 } else {
-                    long workMillis = this.workMillis;
                     writeRemaining.h(workMillis);
                     state.setValue(ReviewStage.Check);
-                    end.setValue(endMillis + breakMillis);
+                    endTime.setValue(endMillis + breakMillis);
                     advance(nowMillis);
                 }
             }
