@@ -53,7 +53,7 @@ internal class WidgetUpdater(
           val breakValue = breakCount!!.intValue
           val now = java.lang.System.currentTimeMillis()
           val created = FocusTimer(workValue, breakValue, now)
-          // The mode is reset before the new timer becomes visible through runState.
+          // The session count is reset before the new timer becomes visible through runState.
           RewardConstants.sessionCount = 0
           runState.value = created
           FocusTimer.finishWrite(created)
