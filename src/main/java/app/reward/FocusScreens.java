@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FocusScreens {
     /** Set once the focus screen has restored a timer, so it is not restored twice. */
-    public static boolean enableAnimations;
+    public static boolean timerRestored;
 
     /** Header of the "write in two stages" card on the timer setup page. */
     public static final i1.e_2 selfCheckHeader = new i1.e_2(-1390482145,

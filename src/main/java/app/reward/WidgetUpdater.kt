@@ -40,14 +40,14 @@ internal class WidgetUpdater(
   private suspend fun runFocusUpdate() {
     AppLocals.localValue
 
-    if (!FocusScreens.enableAnimations) {
+    if (!FocusScreens.timerRestored) {
       val runState = RewardConstants.emptyState
       if (runState.value == null) {
         val screens: Iterable<String?> = listOf("focusRunning", "focusCheck", "focusDone")
         val hasData = !screens.contains(null)
         if (hasData) {
           // Set first so later runs skip this block and no second timer is created.
-          FocusScreens.enableAnimations = true
+          FocusScreens.timerRestored = true
           // Both counts must be non-null here; a null one throws before any timer is stored.
           val workValue = workCount!!.intValue
           val breakValue = breakCount!!.intValue
