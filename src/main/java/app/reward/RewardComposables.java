@@ -755,13 +755,13 @@ public abstract class RewardComposables {
                     // of 12 gives 还差 18 金币. The difference is always positive in that branch.
                     if (coinBalance >= cost) {
                         composer.b0(-732168374);
-                        boolean zG = composer.g(item) | composer.i(onExchange);
-                        Object objO = composer.O();
-                        if (zG || objO == x0.j_2.a) {
-                            objO = new RewardActionBlock(8, onExchange, item);
-                            composer.m0(objO);
+                        boolean exchangeChanged = composer.g(item) | composer.i(onExchange);
+                        Object exchangeAction = composer.O();
+                        if (exchangeChanged || exchangeAction == x0.j_2.a) {
+                            exchangeAction = new RewardActionBlock(8, onExchange, item);
+                            composer.m0(exchangeAction);
                         }
-                        ArchiveComposables.PrimaryButton("兑换", (fa.a_2) objO, null, composer, 6);
+                        ArchiveComposables.PrimaryButton("兑换", (fa.a_2) exchangeAction, null, composer, 6);
                         composer.q(false);
                     } else {
                         composer.b0(-732029773);
