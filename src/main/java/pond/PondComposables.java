@@ -215,11 +215,9 @@ public abstract class PondComposables {
                 }
                 q9.i_2 sideColumns;
                 if (direction >= 0.0F) {
-                    Float innerColumn = 0.72F;
-                    sideColumns = new q9.i_2(highSide, innerColumn);
+                    sideColumns = new q9.i_2(highSide, 0.72F);
                 } else {
-                    Float innerColumn = 0.28F;
-                    sideColumns = new q9.i_2(lowSide, innerColumn);
+                    sideColumns = new q9.i_2(lowSide, 0.28F);
                 }
                 // The first four candidates alternate the outer and inner side columns down the
                 // pond. The last five sit near the middle.
