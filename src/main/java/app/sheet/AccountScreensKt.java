@@ -394,8 +394,7 @@ public abstract class AccountScreensKt {
             }
             x0.p_2.H(o2.g_2.f, columnPolicy, composer);
             x0.p_2.H(o2.g_2.e, columnLocals, composer);
-            Integer columnKeyHashValue = columnKeyHash;
-            x0.p_2.H(o2.g_2.g, columnKeyHashValue, composer);
+            x0.p_2.H(o2.g_2.g, Integer.valueOf(columnKeyHash), composer);
             x0.p_2.D(composer, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, columnModifier, composer);
             // Each callback's 3-bit slot in dirty is moved onto bits 13-15 (0xe000), the slot of
@@ -436,7 +435,6 @@ public abstract class AccountScreensKt {
             SettingsScreensKt.VerticalSpacer(0.0F, 0, 3, null, composer);
             b2.g_2 helpIcon = AppIcons.helpFeedback;
             long helpColor = ThemeColors.currentTheme(composer).accentTeal.solid;
-            FeedbackReplyTracker tracker = FeedbackReplyTracker.INSTANCE;
             // hasNewReply() is read on every executed pass. The subtitle updates only when this
             // function runs again.
             SettingsScreensKt.SettingsItem(helpIcon, helpColor, "\u5e2e\u52a9\u4e0e\u53cd\u9988",
