@@ -318,7 +318,7 @@ public abstract class WidgetGuide {
                 composer.m0(contextValue);
             }
             Context themeContext = (Context) contextValue;
-            b0.d_2 emptyProviders = b0.e_2.a(22);
+            b0.d_2 cardShape = b0.e_2.a(22);
             Object viewsValue = composer.O();
             if (viewsValue == empty) {
                 // Starts as null. The box below stays empty until the loader writes RemoteViews
@@ -374,7 +374,7 @@ public abstract class WidgetGuide {
             TodayWidget.Companion.getClass();
             // Width comes from the caller but height is always TodayWidget.HEIGHT_DP, so small and
             // medium previews differ only in width.
-            o1.q_2 bgMod = q.o_2.f(s1.g_2.b(w.y1_2.d(widthMod, TodayWidget.HEIGHT_DP), emptyProviders), 1, ThemeColors.currentTheme(composer).cardBorder, emptyProviders);
+            o1.q_2 bgMod = q.o_2.f(s1.g_2.b(w.y1_2.d(widthMod, TodayWidget.HEIGHT_DP), cardShape), 1, ThemeColors.currentTheme(composer).cardBorder, cardShape);
             boolean semanticsChanged = composer.h(compact);
             Object semanticsValue = composer.O();
             if (semanticsChanged || semanticsValue == empty) {
