@@ -381,11 +381,11 @@ public abstract class WidgetGuide {
                 semanticsValue = new SemanticsContent(compact, 1);
                 composer.m0(semanticsValue);
             }
-            o1.q_2 sizeMod = w2.p_2.b(bgMod, false, (fa.c_2) semanticsValue);
+            o1.q_2 semanticsMod = w2.p_2.b(bgMod, false, (fa.c_2) semanticsValue);
             m2.s0_2 contentAlign = w.q_2.d(o1.b_2.a, false);
             int contentHash = Long.hashCode(composer.T);
             x0.k1_2 contentContext = composer.m();
-            o1.q_2 contentMod = o1.a_2.c(sizeMod, composer);
+            o1.q_2 contentMod = o1.a_2.c(semanticsMod, composer);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
