@@ -35,7 +35,6 @@ import node.ComposeKeysHolder;
 import node.LayoutKey;
 import node.NodeBlock;
 import preconditions.PreconditionsKt;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
