@@ -59,10 +59,8 @@ public abstract class SegmentTabsKt
     public static final float tabSpacing;
 
     static {
-        int dp = 17;
-        tabPadding = dp;
-        int dp2 = 13;
-        tabSpacing = dp2;
+        tabPadding = 17;
+        tabSpacing = 13;
     }
 
     public static final void SegmentTab(final SegmentTabItem tab, final boolean selected, final Function0 onClick, final x0.f0_2 composer, int changed) {
