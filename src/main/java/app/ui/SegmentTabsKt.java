@@ -119,7 +119,7 @@ public abstract class SegmentTabsKt
             final ColumnKey column = ColumnBuilder.rememberColumn(Dimens.small, start, composer, 0x30);
             final int compound = Long.hashCode(composer.compoundKeyHash);
             final CompositionContext compositionContext = composer.getCompositionContext();
-            final Modifier materialize = LayoutHelper.materialize((Modifier)clickableModifier, composer);
+            final Modifier materialize = LayoutHelper.materialize(clickableModifier, composer);
             ComposeKeysHolder.root.getClass();
             final Applier constructor = ColumnTextLayout.constructor;
             composer.startNode();
@@ -134,15 +134,15 @@ public abstract class SegmentTabsKt
             final LayoutKey setMeasurePolicy = ColumnTextLayout.setMeasurePolicy;
             // Measure policy, composition context, key hash, direction and modifier are written to
             // the node in the same order on every pass.
-            ComposerKt.setValue(setMeasurePolicy, (Object)column, composer);
+            ComposerKt.setValue(setMeasurePolicy, column, composer);
             final LayoutKey setCompositionContext = ColumnTextLayout.setCompositionContext;
-            ComposerKt.setValue(setCompositionContext, (Object)compositionContext, composer);
+            ComposerKt.setValue(setCompositionContext, compositionContext, composer);
             final LayoutKey setCompositeKeyHash = ColumnTextLayout.setCompositeKeyHash;
             ComposerKt.setValue(setCompositeKeyHash, Integer.valueOf(compound), composer);
             final NodeBlock setDirection = ColumnTextLayout.setDirection;
             ComposerKt.setDirection(composer, setDirection);
             final LayoutKey setModifier = ColumnTextLayout.setModifier;
-            ComposerKt.setValue(setModifier, (Object)materialize, composer);
+            ComposerKt.setValue(setModifier, materialize, composer);
             // tabPadding (17) and tabSpacing (13) are applied as insets around the tab's label
             // row.
             Modifier modifier = BoxHelper.insets(companion, 0.0f, SegmentTabsKt.tabPadding, 0.0f, SegmentTabsKt.tabSpacing, 5);
@@ -158,10 +158,10 @@ public abstract class SegmentTabsKt
             else {
                 composer.useNode();
             }
-            ComposerKt.setValue(setMeasurePolicy, (Object)alignment, composer);
-            ComposerKt.setValue(setCompositionContext, (Object)context, composer);
+            ComposerKt.setValue(setMeasurePolicy, alignment, composer);
+            ComposerKt.setValue(setCompositionContext, context, composer);
             ColumnHelper.reusableNode(rowKey, composer, setCompositeKeyHash, composer, setDirection);
-            ComposerKt.setValue(setModifier, (Object)materialize2, composer);
+            ComposerKt.setValue(setModifier, materialize2, composer);
             final String name = tab.name;
             // The selected tab uses the primary weight and the others the secondary one, both at
             // size 15.
@@ -259,15 +259,15 @@ public abstract class SegmentTabsKt
                 composer.useNode();
             }
             final LayoutKey setMeasurePolicy = ColumnTextLayout.setMeasurePolicy;
-            ComposerKt.setValue(setMeasurePolicy, (Object)alignTo, composer);
+            ComposerKt.setValue(setMeasurePolicy, alignTo, composer);
             final LayoutKey setCompositionContext = ColumnTextLayout.setCompositionContext;
-            ComposerKt.setValue(setCompositionContext, (Object)compositionContext, composer);
+            ComposerKt.setValue(setCompositionContext, compositionContext, composer);
             final LayoutKey setCompositeKeyHash = ColumnTextLayout.setCompositeKeyHash;
             ComposerKt.setValue(setCompositeKeyHash, Integer.valueOf(boxKey), composer);
             final NodeBlock setDirection = ColumnTextLayout.setDirection;
             ComposerKt.setDirection(composer, setDirection);
             final LayoutKey setModifier = ColumnTextLayout.setModifier;
-            ComposerKt.setValue(setModifier, (Object)materialize, composer);
+            ComposerKt.setValue(setModifier, materialize, composer);
             final Modifier fillWidth = PaddingModifiers.fillWidth((Modifier)companion, 1.0f);
             final VerticalAlignment tabRowAlignment = Alignment.tabRowAlignment;
             final Spacing none = Dimens.none;
@@ -282,10 +282,10 @@ public abstract class SegmentTabsKt
             else {
                 composer.useNode();
             }
-            ComposerKt.setValue(setMeasurePolicy, (Object)alignment, composer);
-            ComposerKt.setValue(setCompositionContext, (Object)context, composer);
+            ComposerKt.setValue(setMeasurePolicy, alignment, composer);
+            ComposerKt.setValue(setCompositionContext, context, composer);
             ColumnHelper.reusableNode(rowKey, composer, setCompositeKeyHash, composer, setDirection);
-            ComposerKt.setValue(setModifier, (Object)materialize2, composer);
+            ComposerKt.setValue(setModifier, materialize2, composer);
             Modifier horizontalScroll;
             if (fixedTabs) {
                 composer.startReplaceableGroup(1714573768);
@@ -328,10 +328,10 @@ public abstract class SegmentTabsKt
             else {
                 composer.useNode();
             }
-            ComposerKt.setValue(setMeasurePolicy, (Object)alignment2, composer);
-            ComposerKt.setValue(setCompositionContext, (Object)context2, composer);
+            ComposerKt.setValue(setMeasurePolicy, alignment2, composer);
+            ComposerKt.setValue(setCompositionContext, context2, composer);
             ColumnHelper.reusableNode(tabsKey, composer, setCompositeKeyHash, composer, setDirection);
-            ComposerKt.setValue(setModifier, (Object)materialize3, composer);
+            ComposerKt.setValue(setModifier, materialize3, composer);
             composer.startReplaceableGroup(-196937209);
             // An empty list yields an empty row. The bottom stroke is still drawn.
             for (final SegmentTabItem item : (List<SegmentTabItem>)tabs) {
@@ -357,11 +357,11 @@ public abstract class SegmentTabsKt
                     else {
                         composer.useNode();
                     }
-                    ComposerKt.setValue(ColumnTextLayout.setMeasurePolicy, (Object)alignTo2, composer);
-                    ComposerKt.setValue(ColumnTextLayout.setCompositionContext, (Object)compositionContext2, composer);
+                    ComposerKt.setValue(ColumnTextLayout.setMeasurePolicy, alignTo2, composer);
+                    ComposerKt.setValue(ColumnTextLayout.setCompositionContext, compositionContext2, composer);
                     ComposerKt.setValue(ColumnTextLayout.setCompositeKeyHash, Integer.valueOf(cellKey), composer);
                     ComposerKt.setDirection(composer, ColumnTextLayout.setDirection);
-                    ComposerKt.setValue(ColumnTextLayout.setModifier, (Object)materialize4, composer);
+                    ComposerKt.setValue(ColumnTextLayout.setModifier, materialize4, composer);
                     composableLambda.invoke((Object)composer, (Object)6);
                     // The node must close (true) before its enclosing replaceable group (false).
                     // The nesting mirrors the start calls above.
