@@ -77,19 +77,19 @@ public abstract class SegmentTabsKt
             composer.startReplaceableGroup(-93615073);
             final long colorBackground = ThemeColors.currentTheme(composer).bg;
             composer.endReplaceableGroup(false);
-            long colorSelected;
+            long nameColor;
             // The replaceable groups around each branch keep theme reads for selected and
             // unselected tabs in separate slot groups.
             if (selected) {
                 composer.startReplaceableGroup(-93612323);
-                colorSelected = ThemeColors.currentTheme(composer).brand;
+                nameColor = ThemeColors.currentTheme(composer).brand;
             }
             else {
                 composer.startReplaceableGroup(-93611838);
-                colorSelected = ThemeColors.currentTheme(composer).note;
+                nameColor = ThemeColors.currentTheme(composer).note;
             }
             composer.endReplaceableGroup(false);
-            final ReadableState nameColorState = AnimateAsStateKt.animateColorAsState(colorSelected, UiComponentsKt.createSpring(0.2f), "segmentTabName", composer, 384, 8);
+            final ReadableState nameColorState = AnimateAsStateKt.animateColorAsState(nameColor, UiComponentsKt.createSpring(0.2f), "segmentTabName", composer, 384, 8);
             long withAlpha;
             if (selected) {
                 composer.startReplaceableGroup(-93606624);
