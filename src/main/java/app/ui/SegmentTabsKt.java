@@ -90,19 +90,19 @@ public abstract class SegmentTabsKt
             }
             composer.endReplaceableGroup(false);
             final ReadableState nameColorState = AnimateAsStateKt.animateColorAsState(nameColor, UiComponentsKt.createSpring(0.2f), "segmentTabName", composer, 384, 8);
-            long withAlpha;
+            long countColor;
             if (selected) {
                 composer.startReplaceableGroup(-93606624);
                 composer.endReplaceableGroup(false);
-                withAlpha = colorBackground;
+                countColor = colorBackground;
             }
             else {
                 composer.startReplaceableGroup(-93605748);
                 // An unselected count color is the unselected theme color at 60% alpha.
-                withAlpha = ColorMath.withAlpha(0.6f, ThemeColors.currentTheme(composer).note);
+                countColor = ColorMath.withAlpha(0.6f, ThemeColors.currentTheme(composer).note);
                 composer.endReplaceableGroup(false);
             }
-            AnimateAsStateKt.animateColorAsState(withAlpha, UiComponentsKt.createSpring(0.2f), "segmentTabCount", composer, 384, 8);
+            AnimateAsStateKt.animateColorAsState(countColor, UiComponentsKt.createSpring(0.2f), "segmentTabCount", composer, 384, 8);
             long transparent;
             // An unselected underline fades to fully transparent rather than disappearing, so the
             // spring can animate it.
