@@ -103,16 +103,16 @@ public abstract class SegmentTabsKt
                 composer.endReplaceableGroup(false);
             }
             AnimateAsStateKt.animateColorAsState(countColor, UiComponentsKt.createSpring(0.2f), "segmentTabCount", composer, 384, 8);
-            long transparent;
+            long underlineColor;
             // An unselected underline fades to fully transparent rather than disappearing, so the
             // spring can animate it.
             if (selected) {
-                transparent = colorBackground;
+                underlineColor = colorBackground;
             }
             else {
-                transparent = ColorMath.transparent;
+                underlineColor = ColorMath.transparent;
             }
-            final ReadableState underlineColorState = AnimateAsStateKt.animateColorAsState(transparent, UiComponentsKt.createSpring(0.2f), "segmentTabUnderline", composer, 384, 8);
+            final ReadableState underlineColorState = AnimateAsStateKt.animateColorAsState(underlineColor, UiComponentsKt.createSpring(0.2f), "segmentTabUnderline", composer, 384, 8);
             final ModifierCompanion companion = ModifierCompanion.companion;
             final Modifier clickableModifier = UiComponentsKt.clickableModifier(3, onClick, (String)null, BoxHelper.defaultFill((Modifier)companion), composer, false);
             final HorizontalAlignment start = Alignment.start;
