@@ -236,14 +236,14 @@ public abstract class SegmentTabsKt
             // The task is rebuilt when the selected entry instance, the scroll state or fixedTabs
             // changes.
             final boolean effectInputsChanged = composer.changedInstance(optionEntry) | composer.changed(rememberScrollState) | composer.changed(fixedTabs);
-            Object rememberedValue4 = composer.rememberedValue();
-            if (effectInputsChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new ToggleStateTask(fixedTabs, optionEntry, rememberScrollState, countSource2, null, 0);
-                composer.updateRememberedValue(rememberedValue4);
+            Object effectTask = composer.rememberedValue();
+            if (effectInputsChanged || effectTask == empty) {
+                effectTask = new ToggleStateTask(fixedTabs, optionEntry, rememberScrollState, countSource2, null, 0);
+                composer.updateRememberedValue(effectTask);
             }
             // The effect is keyed on the selection, its entry and the current count. A new count
             // from layout therefore re-runs it, just as a new selection does.
-            ComposerKt.keyedEffect(selection, (Object)optionEntry, (Object)value, (kotlin.jvm.functions.Function2)rememberedValue4, composer);
+            ComposerKt.keyedEffect(selection, (Object)optionEntry, (Object)value, (kotlin.jvm.functions.Function2)effectTask, composer);
             final Modifier modifier2 = PaddingModifiers.fillWidth(modifier, 1.0f);
             final Painter alignTo = AlignModifiers.alignTo(top, false);
             final int boxKey = Long.hashCode(composer.compoundKeyHash);
