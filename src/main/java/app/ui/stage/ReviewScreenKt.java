@@ -773,8 +773,7 @@ public abstract class ReviewScreenKt {
             }
             x0.p_2.H(o2.g_2.f, boxPolicy, composerRaw);
             x0.p_2.H(o2.g_2.e, locals, composerRaw);
-            Integer keyHash = hashCode;
-            x0.p_2.H(o2.g_2.g, keyHash, composerRaw);
+            x0.p_2.H(o2.g_2.g, hashCode, composerRaw);
             x0.p_2.D(composerRaw, o2.g_2.h);
             x0.p_2.H(o2.g_2.d, materialized, composerRaw);
             o0 labelStyle = TextStyles.weightedStyle(16.0F, d3.t_2.h);
