@@ -377,7 +377,7 @@ public abstract class FindTrapsScreens {
             float borderWidth;
             // Missed and WrongPick get a 2-wide border; every other status gets 1.5.
             if (status != TrapStatus.Missed && status != TrapStatus.WrongPick) {
-                borderWidth = (float) 1.5;
+                borderWidth = 1.5F;
             } else {
                 borderWidth = 2;
             }
