@@ -842,7 +842,6 @@ public final class ComposeLambda implements Function3 {
                         // the time and its trailing space. The text then starts directly with the
                         // completion message.
                         if (doneAt != null) {
-                            InstantSerializer serializer = InstantSerializer.INSTANCE;
                             Instant instant = InstantSerializer.parse(doneAt);
                             if (instant != null) {
                                 // Times are shown in the fixed Asia/Shanghai zone (UTC+8), not the
