@@ -63,9 +63,9 @@ public final class ResultTitleContent implements fa.e_2 {
             x0.p_2.H(setModifier, applyModifier, composer);
             o1.h_2 verticalAlignment = o1.b_2.k;
             w.r1_2 rowPolicy = w.p1_2.a(w.k_2.g(6), verticalAlignment, composer, 54);
-            int computeHash2 = Long.hashCode(composer.T);
-            x0.k1_2 locals2 = composer.m();
-            o1.q_2 applyModifier2 = o1.a_2.c(modifier, composer);
+            int rowHash = Long.hashCode(composer.T);
+            x0.k1_2 rowLocals = composer.m();
+            o1.q_2 rowModifier = o1.a_2.c(modifier, composer);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -73,9 +73,9 @@ public final class ResultTitleContent implements fa.e_2 {
                 composer.p0();
             }
             x0.p_2.H(setPolicy, rowPolicy, composer);
-            x0.p_2.H(setLocals, locals2, composer);
-            androidx.datastore.preferences.protobuf.j0_2.s(computeHash2, composer, setKeyHash, composer, nodeUpdate);
-            x0.p_2.H(setModifier, applyModifier2, composer);
+            x0.p_2.H(setLocals, rowLocals, composer);
+            androidx.datastore.preferences.protobuf.j0_2.s(rowHash, composer, setKeyHash, composer, nodeUpdate);
+            x0.p_2.H(setModifier, rowModifier, composer);
             boolean finished = this.finished;
             boolean printPaper = this.printPaper;
             boolean canTakeEarly = this.canTakeEarly;
