@@ -98,9 +98,9 @@ public final class ResultTitleContent implements fa.e_2 {
                 }
                 composer.q(false);
             }
-            String format = StringFormatter.format(this.levelNumber, "第 ", " 级升级考核");
+            String title = StringFormatter.format(this.levelNumber, "第 ", " 级升级考核");
             z2.o0 titleStyle = new z2.o0(0L, ArchiveComposables.dpToTextUnit(21.0F, composer), d3.t_2.h, null, 0L, 0, 0L, null, null, 16777209);
-            t0.c3_2.b(format, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 27648, 106490);
+            t0.c3_2.b(title, null, ThemeColors.currentTheme(composer).ink, null, 0L, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 27648, 106490);
             // Icon and title are emitted before this q(true), the subtitle after it.
             composer.q(true);
             // level is read only when finished is true, so it must be non-null then. printPaper
