@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Replays UiComponentsKt.ValueSlider with every argument captured at construction, passed in the
+ * Replays UiComponentsKt.TextInputField with every argument captured at construction, passed in the
  * same order as the fields.
  */
 public final class TextFieldContent implements fa.e_2 {
@@ -50,7 +50,7 @@ public final class TextFieldContent implements fa.e_2 {
         // Bit 0 is set before conversion, so changedBits 6 is passed to J as 7. defaultBits goes
         // through unchanged.
         int changedFlags = x0.p_2.J(this.changedBits | 1);
-        UiComponentsKt.ValueSlider(text, label, placeholder, modifier, alpha, enabled, elevation, colors, this.textStyle, composer, changedFlags, defaultBits);
+        UiComponentsKt.TextInputField(text, label, placeholder, modifier, alpha, enabled, elevation, colors, this.textStyle, composer, changedFlags, defaultBits);
         return q9.y_2.a;
     }
 }

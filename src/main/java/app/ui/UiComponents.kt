@@ -303,7 +303,7 @@ fun TextInput(value: String, onValueChange: (String) -> Any?, placeholder: Strin
 
 /** The same one-line field in its full form: text size, lines and height are left to the field. */
 @Composable
-fun ValueSlider(
+fun TextInputField(
     value: String, onValueChange: (String) -> Any?, placeholder: String, modifier: Modifier? = null, fontSize: Float = 15f,
     singleLine: Boolean = true, minHeight: Float = 0f, keyboardOptions: c0.f1_2? = null, keyboardActions: c0.e1_2? = null,
 ) {

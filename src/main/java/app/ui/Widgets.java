@@ -8,7 +8,7 @@ public final class Widgets {
     public static final void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, o1.q_2 modifier,
             float fontSize, boolean singleLine, float minHeight, c0.f1_2 keyboardOptions, c0.e1_2 keyboardActions,
             x0.f0_2 composer, int changed, int defaults) {
-        UiComponentsKt.ValueSlider(value, onValueChange, placeholder, modifier, fontSize, singleLine, minHeight, keyboardOptions, keyboardActions,
+        UiComponentsKt.TextInputField(value, onValueChange, placeholder, modifier, fontSize, singleLine, minHeight, keyboardOptions, keyboardActions,
                 composer, changed, defaults);
     }
 

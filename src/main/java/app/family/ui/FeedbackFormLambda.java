@@ -380,7 +380,7 @@ public final class FeedbackFormLambda implements fa.f_2 {
                         hint = "说说看。";
                     }
                     // This body does not trim text longer than 2000; it only recolors the counter.
-                    UiComponentsKt.ValueSlider(str5, block1, hint, null, 0.0f, false, 140, new c0.f1_2(0, 1, 119), null, composer6, 14352432, 280);
+                    UiComponentsKt.TextInputField(str5, block1, hint, null, 0.0f, false, 140, new c0.f1_2(0, 1, 119), null, composer6, 14352432, 280);
                     composer6.q(true);
                 } else {
                     composer6.U();
