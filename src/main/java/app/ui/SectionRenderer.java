@@ -44,7 +44,7 @@ public final class SectionRenderer implements fa.f_2 {
                     composer.b0(-408453427);
                 } else {
                     composer.b0(-408453426);
-                    UiComponentsKt.TypeLabel(toastMessage, composer, 0);
+                    UiComponentsKt.ToastPill(toastMessage, composer, 0);
                 }
                 composer.q(false);
                 return unit;

@@ -312,7 +312,7 @@ fun TextInputField(
 
 /** The toast pill: its icon and text on the tone's colour. */
 @Composable
-fun TypeLabel(message: ToastMessage) {
+fun ToastPill(message: ToastMessage) {
     val colors = theme
     val background = when (message.tone) {
         ToastTone.Error -> colors.errorText
@@ -338,7 +338,7 @@ fun BindValueState(scope: Any, controller: ToastController, modifier: Modifier?)
         }
     }
     if (message != null) {
-        Box(modifier ?: Modifier) { TypeLabel(message) }
+        Box(modifier ?: Modifier) { ToastPill(message) }
     }
 }
 
