@@ -44,7 +44,7 @@ public final class ModalSheetContent implements fa.f_2 {
         // composer.U() is called.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             o1.n_2 modifierCompanion = o1.n_2.b;
-            o1.q_2 sheetModifier = w.d_2.r(w.d_2.v(UiComponentsKt.decorate((int) 1, w.y1_2.c(modifierCompanion, 1.0f), composer, false)));
+            o1.q_2 sheetModifier = w.d_2.r(w.d_2.v(UiComponentsKt.sheetScrollModifier((int) 1, w.y1_2.c(modifierCompanion, 1.0f), composer, false)));
             w.e_2 arrangement = w.k_2.c;
             o1.g_2 alignment2 = o1.b_2.m;
             w.x_2 columnMeasure = w.w_2.a(arrangement, alignment2, composer, 0);

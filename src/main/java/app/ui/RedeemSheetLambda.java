@@ -36,7 +36,7 @@ public final class RedeemSheetLambda implements fa.f_2 {
                     // 0x11 is 17. With changed = 16, changed & 0x11 is 16, so the second argument
                     // is false; any other combination of bits 0 and 4 makes it true.
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                        o1.q_2 modifier = UiComponentsKt.decorate(0, w.y1_2.c(o1.n_2.b, 1.0F), composer, this.flag);
+                        o1.q_2 modifier = UiComponentsKt.sheetScrollModifier(0, w.y1_2.c(o1.n_2.b, 1.0F), composer, this.flag);
                         w.x_2 measurePolicy = w.w_2.a(w.k_2.c, o1.b_2.m, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         x0.k1_2 localMap = composer.m();

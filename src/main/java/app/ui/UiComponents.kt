@@ -226,7 +226,7 @@ fun paddedBackground(modifier: Modifier, composer: x0.f0_2): o1.q_2 =
     modifier.background(Color(ThemeColors.currentTheme(composer).bg.toULong())) as o1.q_2
 
 /** A sheet body that scrolls when it is taller than the sheet; its scroll position is kept for the screen's life. */
-fun decorate(mask: Int, modifier: Modifier, composer: x0.f0_2, enabled: Boolean): o1.q_2 {
+fun sheetScrollModifier(mask: Int, modifier: Modifier, composer: x0.f0_2, enabled: Boolean): o1.q_2 {
     val state = composer.O() as? ScrollState ?: ScrollState(0).also { composer.m0(it) }
     return modifier.verticalScroll(state, enabled = mask and 1 != 0 || enabled) as o1.q_2
 }
