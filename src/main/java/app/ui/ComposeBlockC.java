@@ -41,7 +41,7 @@ public final class ComposeBlockC implements Function2 {
                     // Bit 1 is set on the stored flags before conversion, the same way in every
                     // branch.
                     int updated = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                    UiComponentsKt.SplitLayout(this.modifier, this.state, currentComposer, updated);
+                    UiComponentsKt.ContentBox(this.modifier, this.state, currentComposer, updated);
                     break;
                 }
             case 1:

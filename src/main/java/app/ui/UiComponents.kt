@@ -527,7 +527,7 @@ fun EmptyState(icon: ImageVector, modifier: Modifier? = null, tint: v1.s_2? = nu
 
 /** The box that holds a page's content at the given modifier. */
 @Composable
-fun SplitLayout(modifier: Modifier, content: @Composable () -> Any?) {
+fun ContentBox(modifier: Modifier, content: @Composable () -> Any?) {
     Box(modifier) { content() }
 }
 
