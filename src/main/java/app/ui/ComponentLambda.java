@@ -28,7 +28,7 @@ public final class ComponentLambda implements fa.e_2 {
         switch (this.variant) {
             case 0: {
                 x0.f0_2 composer = (x0.f0_2) p1;
-                UiComponentsKt.LabeledTextField((String) this.first, (fa.c_2) this.second, (o1.q_2) this.third, this.size, composer, x0.p_2.J(this.changed | 1));
+                UiComponentsKt.SizedTextField((String) this.first, (fa.c_2) this.second, (o1.q_2) this.third, this.size, composer, x0.p_2.J(this.changed | 1));
                 break;
             }
             case 1: {

@@ -474,7 +474,7 @@ fun GridBackground(modifier: Modifier?) {
 
 /** A text field whose text is set in the given size. */
 @Composable
-fun LabeledTextField(value: String, onValueChange: (String) -> Any?, modifier: Modifier?, fontSize: Float) {
+fun SizedTextField(value: String, onValueChange: (String) -> Any?, modifier: Modifier?, fontSize: Float) {
     androidx.compose.material3.OutlinedTextField(
         value, { onValueChange(it) }, modifier ?: Modifier, singleLine = true,
         textStyle = androidx.compose.ui.text.TextStyle(fontSize = fontSize.sp),

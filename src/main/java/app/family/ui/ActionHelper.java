@@ -959,7 +959,7 @@ public abstract class ActionHelper {
                 x0.p_2.H(setModifier, fieldMaterialized, composer);
                 // dirty >> 6 & 0xe moves the draft group from bits 7-9 down to bits 1-3 (256 >> 6
                 // = 4). 0x61b0 flags the remaining arguments.
-                UiComponentsKt.LabeledTextField(draft, onDraftChange, null, 15.0F, composer, dirty >> 6 & 0xe | 0x61b0);
+                UiComponentsKt.SizedTextField(draft, onDraftChange, null, 15.0F, composer, dirty >> 6 & 0xe | 0x61b0);
                 composer.q(true);
                 String saveLabel = saving ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58";
                 o0 saveStyle = TextStyles.weightedStyle(14.0F, AppFontWeights.medium);
