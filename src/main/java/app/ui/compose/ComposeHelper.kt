@@ -43,8 +43,8 @@ fun DeleteAccountDialog(authStore: BrandState, onDismiss: fa.a_2) {
     val phone = authStore.currentUser()?.phone ?: ""
     val close = { onDismiss.b(); Unit }
     app.ui.AppBottomSheet({ onDismiss.b() }) {
-        BrandLambda(close, phone, scope, authStore, step as MutableState<*>, loading as MutableState<*>, error as MutableState<*>,
-            code as MutableState<*>).invoke(AnyScope.INSTANCE, currentComposer, 0)
+        BrandLambda(close, phone, scope, authStore, step, loading, error,
+            code).invoke(AnyScope.INSTANCE, currentComposer, 0)
     }
 }
 
