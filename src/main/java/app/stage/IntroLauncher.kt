@@ -11,7 +11,7 @@ private suspend fun CoroutineScope.introLauncher(
     canAnimate: Boolean,
     progressFactor: Animatable<Float, AnimationVector1D>,
     wideNudge: Animatable<Float, AnimationVector1D>,
-    detailCount: Animatable<Float, AnimationVector1D>
+    detailNudge: Animatable<Float, AnimationVector1D>
 ): Unit {
     if (!showIntro) {
         // The launched nudges are not awaited, so this returns before they finish.
@@ -21,7 +21,7 @@ private suspend fun CoroutineScope.introLauncher(
                 introAnimationSequence(2, wideNudge);
             };
             launch {
-                introAnimationSequence(3, detailCount);
+                introAnimationSequence(3, detailNudge);
             };
         } else {
             progressFactor.animateTo(
