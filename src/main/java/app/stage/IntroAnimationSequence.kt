@@ -20,8 +20,7 @@ internal suspend fun introAnimationSequence(i: Int, animatable: Animatable<Float
         1 -> {
             // Starts 350 ms late and runs 450 ms, so it ends 800 ms after the call.
             delay(350L);
-            val spec = tween<Float>(durationMillis = 450, easing = LinearOutSlowInEasing);
-            animatable.animateTo(targetValue = 1f, animationSpec = spec);
+            animatable.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = 450, easing = LinearOutSlowInEasing));
             return;
         }
         2 -> {
