@@ -81,7 +81,7 @@ public final class ApiHelper {
         HttpUrlBuilder parser = new HttpUrlBuilder();
         parser.parse(null, base);
         HttpUrlBuilder builder = parser.build().newBuilder();
-        Iterable segments = Strings.split(Strings.trim(route, '/'), new char[]{});
+        Iterable segments = Strings.split(Strings.trim(route, '/'), new char[]{'/'});
         ArrayList nonEmptySegments = new ArrayList<>();
         for (Object segment : segments) {
             if (((String) segment).length() > 0) {
