@@ -16,7 +16,7 @@ public final class ActionLambda implements fa.e_2 {
     public final int changed;
     public final int defaultFlags;
 
-    public ActionLambda(fa.a_2 callback, o1.q_2 first, LevelType second, boolean flag, v1.s_2 third, i1.e_2 fourth, int changed, int defaultFlags) {
+    public ActionLambda(fa.a_2 callback, o1.q_2 first, LevelType second, boolean flag, androidx.compose.ui.graphics.Color third, i1.e_2 fourth, int changed, int defaultFlags) {
         this.variant = 2;
         this.callback = callback;
         this.first = first;
@@ -43,7 +43,7 @@ public final class ActionLambda implements fa.e_2 {
             }
             default: {
                 x0.f0_2 composer = (x0.f0_2) p1;
-                StageScreenKt.FlowButton((kotlin.jvm.functions.Function0) this.callback, (o1.q_2) this.first, (LevelType) this.second, this.flag, (androidx.compose.ui.graphics.Color) (Object) this.third, (kotlin.jvm.functions.Function4) this.fourth, composer, x0.p_2.J(this.changed | 1), this.defaultFlags);
+                StageScreenKt.FlowButton((kotlin.jvm.functions.Function0) this.callback, (o1.q_2) this.first, (LevelType) this.second, this.flag, (androidx.compose.ui.graphics.Color) this.third, (kotlin.jvm.functions.Function4) this.fourth, composer, x0.p_2.J(this.changed | 1), this.defaultFlags);
                 break;
             }
         }
