@@ -262,8 +262,8 @@ public abstract class NavigationComponentsKt {
 
     /**
      * Slots: text 6, onClick 48, modifier 384, color 3072, enabled 24576, background 12582912.
-     * defaults bits 4, 8, 16 and 128 select the modifier companion, the theme accent, true and the
-     * theme surface.
+     * defaults bits 4, 8, 16, 32 and 128 select the modifier companion, the theme accent, true, a
+     * font size of 17 and the theme surface.
      */
     public static final void textButton(String text, Function0 onClick, Modifier modifier, long color, boolean enabled, float fontSize, long background, x0.f0_2 composer, int changed, int defaults) {
         ga.k_2.e("text", text);
@@ -328,7 +328,9 @@ public abstract class NavigationComponentsKt {
                     background = ThemeColors.currentTheme(composer).surface;
                     dirty2 &= -29360129;
                 }
-                fontSize = 17.0f;
+                if ((defaults & 32) != 0) {
+                    fontSize = 17.0f;
+                }
             }
             composer.r();
             Modifier a = s1.g_2.a(w.y1_2.d(modifier, barHeight), enabled ? 1.0f : 0.45f);
