@@ -203,10 +203,12 @@ public abstract class SegmentTabsKt
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 0x92492)) {
             composer.startDefaults();
             final ModifierCompanion companion = ModifierCompanion.companion;
-            // The modifier argument is replaced by the empty Modifier unless bit 0 of changed is
+            // A null modifier argument is replaced by the empty Modifier unless bit 0 of changed is
             // set and the defaults are still valid.
             if ((changed & 0x1) == 0x0 || composer.getDefaultsInvalid()) {
-                modifier = (Modifier)companion;
+                if (modifier == null) {
+                    modifier = (Modifier)companion;
+                }
             }
             else {
                 composer.skipToGroupEnd();
@@ -393,7 +395,7 @@ public abstract class SegmentTabsKt
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This captures modifier after the reassignment above, so a restart receives the
-            // replaced value, not necessarily the caller's.
+            // empty Modifier where the caller passed null.
             endRestartGroup.block = new ComposableAction(tabs, selection, (fa.c_2) onSelect, (o1.q_2) modifier, horizontalPadding, fixedTabs, changed);
         }
     }
