@@ -277,6 +277,9 @@ open class SuspendLambda : kotlin.coroutines.jvm.internal.SuspendLambda, Functio
                     0 -> {
                         result.getOrThrow()
                         AppLocals.localValue
+                        // Nothing waits before the scroll, so the label-1 step runs at once.
+                        label = 1
+                        return invokeSuspend(result)
                     }
                     1 -> {
                         result.getOrThrow()
